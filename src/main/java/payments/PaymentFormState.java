@@ -452,4 +452,11 @@ public final class PaymentFormState {
                 "requiresEmailBeforePayment=" + requiresEmailBeforePayment +
                 ")";
     }
+
+    /**
+     * Whether the pay button's price shows its kopecks (ComposeLambda case 10 formats the total with
+     * it). Nothing in the payloads or the view model sets such a flag, so it is always so: a payment's
+     * total with its commission is in roubles and kopecks (a guess).
+     */
+    public final boolean currency = true;
 }

@@ -15,4 +15,7 @@ data class PaymentsFlowState(
     @JvmField val paymentForm: PaymentFormState,
     @JvmField val invoiceForm: PaymentsInvoiceFormState,
     @JvmField val error: PaymentsFlowError?,
-)
+) {
+    /** The open screen's step, whose label the bottom button shows (ScreenContentLambda). */
+    @JvmField val step: PaymentsStep = PaymentsStep.of(screen)
+}

@@ -4,7 +4,7 @@ import app.account2.RequestListModel
 
 /** The request list model of one account; EMPTY is the start before any account is known. */
 data class AccountScopeState(
-    val accountId: String = "",
+    @JvmField val accountId: String = "",
     val models: RequestListModel = RequestListModel(),
 ) {
     companion object {

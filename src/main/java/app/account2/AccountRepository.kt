@@ -9166,30 +9166,50 @@ fun getConfig() = config2.value
         executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getCompaniesForIdent(ident, getPayLinkOrDefault(null)) }
     }
 
-    // members for part r2
     // The mobile app settings requested again into employeeFlow (the no-network screen's login
     // button, BatchRequestCoroutine): the settings request of this app version, as ConfigApi makes it.
     suspend fun reloadEmployeeSettings(): Result<MobileSettings> = runCatching {
         configApi.value.fetchMobileAppSettings(appVersion, "0", true)
     }.onSuccess { employeeFlow.value = it }
+    // The profile's account QR scan (UiEventHandler case 9): the parser it checks is there; the
+    // handler reads the "persacc" field itself.
+    object ScanParser
+    val scanParser: ScanParser get() = ScanParser
+    // The phone typed on the profile (UiEventHandler case 11), kept trimmed as the profile's phone.
+    fun updatePhone(phone: String) {
+        prefs.putString("profile.phone", phone.trim())
+    }
+    // Its check, there and then: the phone in its normal form, null when it forms none.
+    @JvmName("checkPhone")
+    fun checkTypedPhone(phone: String): app.models.PhoneCheckResult = app.models.PhoneCheckResult(normalizePhone(phone))
+    // The title of the bottom bar's primary action (adding an account, PortalKt's bar): the account
+    // title the home screen's add-account card shows (HomeViewModel), the default one without a
+    // session, else by the person type these settings give (a legal entity's or a natural person's).
+    fun primaryActionTitle(settings: MobileSettings?): tg.a_2 = when {
+        getSessionState().current() == null -> ResourceStrings.accountTitleDefault
+        resolveAccountType(settings) == AccountType.LEGAL -> ResourceStrings.accountTitleLegal
+        else -> ResourceStrings.accountTitleNatural
+    }
 
-    // members for part r1
     // Stores the profile's "show closed accounts" choice, which isShowClosedAccounts reads (the
     // profile settings' closed accounts chip, app.ui7.SyncTask).
     fun setShowClosedAccounts(show: Boolean) {
         prefs.putString("profile.show_closed_accounts", show.toString())
     }
+    // selectTab for the current session, in the one-argument form the Java callers use
+    // (AccessTypeSelectionHandler's access sheet).
+    fun selectTab(tab: RequestTab) = selectTab(tab, getSessionState().current())
 
-    // members for part r5
     // The employee dispatcher client under the name ActionRunner calls it by.
     fun getClient(): DispatcherClient = dispatcherClient()
+    // refreshAuth (the deletion of the mobile user) under its own name for Java (the delete-user
+    // dialog, AccessUiKt.showSharedApiScreen).
+    @JvmName("refreshAuth") suspend fun refreshAuthForJava(): Result<Unit> = refreshAuth()
 
-    // members for part r3
     // The camera screenshots' bytes by "id:cameraType", which the employee access screen's
     // thumbnails read (AccessScreensKt.showThumbnail): the cache loadPageBytes fills.
     @JvmField val thumbnails: LinkedHashMap<String, ByteArray> = cache
 
-    // members for part r8
     // The home screen's flow: the subscriptions it shows, its events and effects, in a scope of
     // its own (HomeShopKt makes a new one when the repository changes).
     fun createHomeFlow(): CallEffectViewModel = CallEffectViewModel(this)
@@ -9198,13 +9218,53 @@ fun getConfig() = config2.value
         runWithRetry { it.getEmployeeDocuments(id, getPayLinkOrDefault(null)) }
     }
 
-    // members for part r6
     // The intercom log (the door calls) in one list, first page on, as the log details screen loads
     // it when the log it opens is not loaded yet (m0_2 branch 14); filter goes as the list's order,
     // none when null.
     suspend fun loadIntercomLogs(filter: String? = null): Result<List<AccessLogItem>> = runCatching {
         executeWithRetry(true) {
             (notificationItemsLazy.value as app.api.VideoCloudApi).getIntercomLog(filter.orEmpty(), null, 0, getPayLinkOrDefault(getSessionState().current()?.acx).orEmpty())
+        }
+    }
+
+    /**
+     * The message a meter screen shows for a view model event: the sent readings' forecast (or that
+     * the changes are saved), the verification request with its number when it has one, the saved
+     * name; none for the events the screen handles itself.
+     */
+    fun describe(event: app.meters.MeterEvent, context: android.content.Context): String? = when (event) {
+        is app.meters.ValuesSubmitted -> app.meter.ui.describeForecast(context, event.consumptionInfo).takeIf { it.isNotBlank() }
+            ?: ResourceStrings.homeMetersChangesSaved.resolve(context)
+        is app.meters.VerificationRequestCreated -> event.requestId?.let { ResourceStrings.homeMeterVerificationRequestCreatedWithNumber.resolve(context, it) }
+            ?: ResourceStrings.homeMeterVerificationRequestCreated.resolve(context)
+        is app.meters.MeterRenamed -> ResourceStrings.homeMetersChangesSaved.resolve(context)
+        else -> null
+    }
+
+    // The answer templates a GIS/EDS answer can start from.
+    suspend fun loadAnswerTemplates(): Result<List<app.models.EmployeeRequestAnswerTemplate>> = runCatching {
+        runWithRetry { it.loadAnswerTemplates(getPayLinkOrDefault(null)) }
+    }
+    // The main API with the session whose token a raw call sends (ScreenshotFetcher).
+    fun getApiContext(): app.api.ApiContext = app.api.ApiContext(getApiClient(), getProfileService())
+
+    /** i6 under the name the widget's Java callers use (ActionRunner, ResolveContactAction). */
+    fun buildDeviceCredential(phone: String?): app.models.TechSupportEntry = i6(phone)
+
+    /**
+     * The account scope (its id and request models) for accountId, a null id being the current one
+     * (ActionInvoker kind 21). Guess: the scope flow is the one place the current account's id is kept.
+     */
+    fun resolveAccount(accountId: String?): AccountScopeState {
+        val current = accountsFlow2.value
+        return if (accountId == null || accountId == current.accountId) current else AccountScopeState(accountId = accountId)
+    }
+
+    /** Makes accountId the current account scope; another account's scope starts with empty models. */
+    fun selectAccount(accountId: String) {
+        val current = accountsFlow2.value
+        if (current.accountId != accountId) {
+            accountsFlow2.value = AccountScopeState(accountId = accountId)
         }
     }
 }

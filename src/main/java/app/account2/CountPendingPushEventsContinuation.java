@@ -20,7 +20,7 @@ public final class CountPendingPushEventsContinuation extends fi.c_2 {
         this.label |= Integer.MIN_VALUE;
         // countPendingPushEvents takes a long first, so the zero here is 0L; its result is typed
         // Serializable, and L$0 is not touched by r.
-        Serializable countPendingPushEvents = this.this$0.countPendingPushEvents(0L, null, null, null, this);
+        Serializable countPendingPushEvents = (Serializable) this.this$0.countPendingPushEvents(0L, null, null, null, this);
         return countPendingPushEvents == ei.a_2.COROUTINE_SUSPENDED ? countPendingPushEvents : new zh.m_2(countPendingPushEvents);
     }
 }

@@ -657,7 +657,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         textRef = new AutoPaymentsTextRef(null, resourceRef, null, null, 13);
                     }
                     MessageQueue.post(messageQueue, AccessUiKt.resolveAutoPaymentsText(textRef, context), MessageSeverity.Error, null, null, 60);
-                    ((AutoPaymentsController) this.third).viewModel.onAction(AutoPaymentsAction.INSTANCE);
+                    ((AutoPaymentsController) this.third).viewModel.accept(AutoPaymentsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -921,7 +921,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         }
                     }
                     MessageQueue.post(messageQueue, text, MessageSeverity.Error, null, null, 60);
-                    ((SubscriptionsController) this.third).viewModel.onAction(SubscriptionsAction.INSTANCE);
+                    ((SubscriptionsController) this.third).viewModel.onEvent(SubscriptionsAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -1114,9 +1114,9 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 String str6 = (String) this.third;
                 ResultKt.throwOnFailure(obj);
                 SipCallManager sipCallManager = (SipCallManager) this.first;
-                u2.k core = sipCallManager.core;
-                Context context = sipCallManager.context;
-                MutableStateFlow callState = sipCallManager.callState;
+                app.voip.call.CallTask core = sipCallManager.sipDependencies;
+                Context context = sipCallManager.appContext;
+                MutableStateFlow callState = sipCallManager.callStateFlow;
                 CallState value = (CallState) callState.getValue();
                 String currentCallId = value.callId;
                 String callId = (String) this.second;
@@ -1126,17 +1126,17 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 if (Intrinsics.areEqual(currentCallId, callId)) {
                     CallPhase phase = value.phase;
                     CallPhase waitingIncoming = CallPhase.WAITING_INCOMING;
-                    if (phase == waitingIncoming && Intrinsics.areEqual(sipCallManager.incomingCallId, callId)) {
+                    if (phase == waitingIncoming && Intrinsics.areEqual(sipCallManager.pendingAcceptCallId, callId)) {
                         sipCallManager.logInfo("Re-registering SIP account after network change while waiting for INVITE: callId="
                                 + callId + " details=" + str6);
                         long startedAt = System.currentTimeMillis();
                         ConcurrentHashMap traces = CallTrace2.calls;
                         CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_started", str6);
-                        core.Q();
+                        dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge.INSTANCE.unregisterAccount();
                         // The re-registering mark is set before the account call. It is cleared on
                         // failure, and on success only when the call is still waiting.
                         sipCallManager.markReRegistering(callId);
-                        Throwable error = zh.m_2.a(core.L(((PreparedSession) this.fourth).credentials));
+                        Throwable error = zh.m_2.a(core.registerAccount(callId, ((PreparedSession) this.fourth).credentials.server, ((PreparedSession) this.fourth).credentials.login, ((PreparedSession) this.fourth).credentials.password));
                         // A non-null Throwable from this result is treated as a failed
                         // re-registration.
                         if (error != null) {
@@ -1150,7 +1150,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                             CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_failed",
                                     "durationMs=" + duration + " error=" + (errorMessage != null ? errorMessage : ""));
                         } else if (Intrinsics.areEqual(((CallState) callState.getValue()).callId, callId) && ((CallState) callState.getValue()).phase == waitingIncoming
-                                && Intrinsics.areEqual(sipCallManager.incomingCallId, callId)) {
+                                && Intrinsics.areEqual(sipCallManager.pendingAcceptCallId, callId)) {
                             sipCallManager.clearReRegistering();
                             sipCallManager.resumeWaitingForInvite(callId);
                             CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_succeeded",

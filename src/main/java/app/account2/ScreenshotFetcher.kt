@@ -1,7 +1,7 @@
 package app.account2
 
 import app.api.ApiClient
-import app.core5.throwIfNonBlankMessage
+import app.core5.ApiResultUtils.throwIfNonBlankMessage
 
 class ScreenshotFetcher(
     private val kind: Int,
@@ -32,9 +32,9 @@ class ScreenshotFetcher(
                 )
             }
             2 -> {
-                val service = host.screenshotService
+                val service = host.getApiClient()
                 val payLink = host.getPayLinkOrDefault(null)
-                service.getScreenshot(houseId, cameraType, payLink)
+                service.loadPageBytes(houseId, cameraType, payLink)
             }
             3 -> {
                 val apiContext = host.getApiContext()

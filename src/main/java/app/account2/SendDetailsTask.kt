@@ -17,8 +17,8 @@ class SendDetailsTask(
         repo.mutex.withLock {
             // Any failure is reported with the request kind instead of being thrown to the caller.
             runCatching {
-                val dao = repo.logger
-                val scope = repo.employeeScope()
+                val dao = repo.logger3
+                val scope = repo.cacheScope()
 
                 // When either the logger or the employee scope is null, nothing is written and
                 // nothing is reported.

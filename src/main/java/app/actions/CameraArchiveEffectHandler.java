@@ -164,7 +164,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     CameraArchiveDownloadPlan cameraArchiveDownloadPlan = ((DownloadReady) effect).plan;
                     CameraArchiveDownloadInfo cameraArchiveDownloadInfo = cameraArchiveState.downloadInfo;
                     CameraInfo camera = cameraArchiveState.camera;
-                    String str = camera.getDisplayName();
+                    String str = camera.getName();
                     int cameraId = camera.id;
                     // A blank display name is treated like a missing one and replaced by the
                     // string resource.

@@ -11,7 +11,8 @@ import app.models.EmployeeRecordingJournalHouse;
 /**
  * Item mappers of the employee screens, one per variant: 13 and 14 give the key and the title of a
  * recording journal's house (app.screen.ScreenContentLambda's house picker); 16 and 17 flatten an acceptance act's check
- * list into its flaws and their files; 22 to 29 give the keys and titles of the document sheets'
+ * list into its flaws and their files; 18 gives the key of a check list item (app.ui4.LazyListContent's
+ * acceptance act list, its id); 22 to 29 give the keys and titles of the document sheets'
  * items (document types, houses, premises, accounts).
  */
 public final class ItemMapper implements ni.c_2 {
@@ -43,6 +44,11 @@ public final class ItemMapper implements ni.c_2 {
                 EmployeeAcceptanceActFlaw it = (EmployeeAcceptanceActFlaw) obj;
                 oi.k.e(it, "it");
                 return it.files;
+            }
+            case 18: {
+                EmployeeAcceptanceCheckListItem it = (EmployeeAcceptanceCheckListItem) obj;
+                oi.k.e(it, "it");
+                return Integer.valueOf(it.id);
             }
             case 22: {
                 EmployeeDocumentType it = (EmployeeDocumentType) obj;

@@ -2093,7 +2093,6 @@ class ApiService(
         return parseStatusResult(post("RequestsDispatcher/PerformRouteAction", mapOf("ActionId" to action.id), buildAcxParams(acxCookie)))
     }
 
-    // members for part r8
     // An employee record's documents (EmployeeDocumentsViewModel). No endpoint for this stands in
     // the tree; the path follows its neighbour Employee/SubmitEmployeeDocument.
     suspend fun getEmployeeDocuments(id: Int, acxCookie: String?): List<JsonElement> {
@@ -2101,4 +2100,15 @@ class ApiService(
         val raw = httpClient.get("Employee/GetEmployeeDocuments", queryParams = mapOf("id" to id.toString()), customHeaders = headers)
         return parseListResponse(raw) as? JsonArray ?: emptyList()
     }
+
+    // The answer templates of a GIS/EDS request answer (SearchResultsLoader). No endpoint for this
+    // stands in the tree; the path follows its neighbours.
+    suspend fun loadAnswerTemplates(acxCookie: String?): List<EmployeeRequestAnswerTemplate> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val raw = httpClient.get("Requests/LoadAnswerTemplates", customHeaders = headers)
+        return decodeEach<EmployeeRequestAnswerTemplate>(parseListResponse(raw))
+    }
+    // The client a raw call goes through, and the headers every call sends (ScreenshotFetcher).
+    val transport: app.http.HttpTransport get() = httpClient
+    fun defaultHeaders(): Map<String, Any?> = getCommonParams()
 }

@@ -234,7 +234,6 @@ class DispatcherClient(
     }
 
 
-    // members for part r5
     // The employee's request actions of ActionRunner. No endpoints for these stand in the tree; the
     // paths follow their neighbours, the request id and the text go in the body.
     suspend fun addOutgoingCall(requestId: Int, text: String, acxValue: String?): CommonApiResult =
@@ -264,5 +263,32 @@ class DispatcherClient(
             val acx = acxValue?.trim().orEmpty()
             return if (acx.isBlank()) emptyMap() else mapOf("acx" to acx)
         }
+    }
+
+    // No endpoints for these stand in the tree; the paths follow their neighbours. The pay link the
+    // callers pass goes as the acx value, as everywhere here.
+    // A snapshot of the given kind at the given time, its items as JSON elements.
+    suspend fun fetchSnapshot(kind: Int, timestamp: Long, acxValue: String?): List<JsonElement> =
+        dataList("Dispatcher/GetSnapshot", mapOf("kind" to kind.toString(), "timestamp" to timestamp.toString()), acxValue.orEmpty())
+
+    // Asks for a fresh screenshot of a house camera, answered with the usual result (the picture
+    // itself is read from Dispatcher/HousesScreenshot).
+    suspend fun getScreenshotHouseId(houseId: Int, cameraType: Int, acxValue: String?): CommonApiResult {
+        val params = commonParams() + buildAcxParams(acxValue)
+        val raw = api.requestWithHeaders(
+            "Dispatcher/RequestHousesScreenshot",
+            mapOf("id" to houseId.toString(), "cameraType" to cameraType.toString()),
+            params,
+        )
+        return toResult(raw)
+    }
+
+    // Marks the last message of a house camera's thread as read.
+    suspend fun setLastMessage(houseId: Int, cameraType: Int, acxValue: String?): CommonApiResult {
+        val body = json.encodeToString(
+            JsonObject.serializer(),
+            JsonObject(mapOf("Id" to JsonPrimitive(houseId), "CameraType" to JsonPrimitive(cameraType))),
+        )
+        return toResult(api.requestDefault("Dispatcher/SetLastMessage", body, commonParams() + buildAcxParams(acxValue)))
     }
 }

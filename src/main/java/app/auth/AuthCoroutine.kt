@@ -35,6 +35,7 @@ import app.viewer.DocumentKind
 import app.viewer.DocumentPayload
 import app.viewer.DocumentViewerSource as DownloadedDocument
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
@@ -221,6 +222,59 @@ class AuthCoroutine : suspend (Any?) -> Unit {
         action = publisher
         environment = sessionDetails
     }
+
+    /*
+     * The Java launch sites (LoginTasks kinds 0, 1 and 3, ActionHandlerLambda's PIN check) build
+     * these blocks in the lambda class's own form, with a trailing completion, which is always null
+     * there: each form hands on to the constructor of the same id.
+     */
+    constructor(
+        login: suspend (String, String) -> Result<Any?>,
+        onSuccess: (Any?) -> Unit,
+        loadingState: MutableState<Boolean>,
+        fieldErrorState: MutableState<String?>,
+        formErrorState: MutableState<String?>,
+        loginField: MutableState<TextFieldValue>,
+        passwordField: MutableState<TextFieldValue>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(login, onSuccess, loadingState, fieldErrorState, formErrorState, loginField, passwordField, context)
+
+    constructor(
+        check: suspend (String) -> Result<PhoneCheckResult>,
+        phone: String,
+        loadingState: MutableState<Boolean>,
+        errorTextState: MutableState<String?>,
+        hasErrorState: MutableState<Boolean>,
+        onFirst: (PhoneCheckResult) -> Unit,
+        onSecond: (PhoneCheckResult) -> Unit,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(check, phone, loadingState, errorTextState, hasErrorState, onFirst, onSecond, context)
+
+    constructor(
+        requestId: Int?,
+        dateState: MutableState<CalendarDate?>,
+        timeState: MutableState<Pair<Int, Int>?>,
+        loadingState: MutableState<Boolean>,
+        client: ApiClient,
+        onError: (String?) -> Unit,
+        onSuccess: () -> Unit,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(requestId, dateState, timeState, loadingState, client, onError, onSuccess, context)
+
+    constructor(
+        client: ApiClient,
+        pin: String,
+        context: Context,
+        statusState: MutableState<PinStatus>,
+        pinInputState: MutableState<String>,
+        controller: PinScreenController,
+        targetState: MutableState<*>,
+        pinErrorState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(client, pin, context, statusState, pinInputState, controller, targetState, pinErrorState)
 
     override suspend fun invoke(receiver: Any?) {
         // An id that no branch names, 8 included, falls to the else branch and runs the document

@@ -25,7 +25,7 @@ import app.models.EmployeeRequestCall;
 
 import app.requests3.AddressFormSections;
 
-import app.stream.FrameStreamCoroutine;
+import app.launch.FrameStreamCoroutine;
 
 import wi.StringUtils;
 
@@ -201,7 +201,7 @@ public final class LoginTasks implements Function0 {
                 if (step == FlowStep.FIRST) {
                     goHome.invoke(FlowStep.SECOND);
                 } else {
-                    zi.z_2.w(scope, null, null, new FrameStreamCoroutine(this.value, dispatcher, this.errorState, focusAction, cancelCallback, goHome, repeatAction, null, 3), 3);
+                    zi.z_2.w(scope, null, null, new app.core5.ReportSaveTask(this.value, dispatcher, this.errorState, focusAction, cancelCallback, goHome, repeatAction, null, 3), 3);
                 }
                 return unit;
             }

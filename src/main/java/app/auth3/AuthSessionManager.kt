@@ -89,4 +89,6 @@ class AuthSessionManager(
         const val KEY_DISPATCHER_PASSWORD = "auth.dispatcher.password"
     }
 
+    // The token a raw API call sends (ScreenshotFetcher): the stored acx token.
+    fun currentToken(): String? = getAcxToken()
 }

@@ -55,10 +55,10 @@ class BasketViewModel(
     val stateFlow: StateFlow<HomeShopState> = state.asStateFlow()
     val effectsFlow: SharedFlow<AccountAddSubmitRaw> = effects.asSharedFlow()
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     // Good ids whose image has already been requested.
-    private val requestedImages = LinkedHashSet<Int>()
+    internal val requestedImages = LinkedHashSet<Int>()
 
     fun onAction(action: MediaEvent) {
         when (action) {
@@ -136,7 +136,7 @@ class BasketViewModel(
         }
     }
 
-    private suspend fun loadShops(submitting: Boolean) {
+    internal suspend fun loadShops(submitting: Boolean) {
         val shopId = settings.shopId
         // With no shopId nothing is requested. Progress flags are reset so no spinner is left on
         // screen.
@@ -225,7 +225,7 @@ class BasketViewModel(
         }
     }
 
-    private suspend fun placeOrder() {
+    internal suspend fun placeOrder() {
         val initial = stateFlow.value
         // isSubmitting is set only after validation and message building, so the guard rejects a
         // second order only once a first one has reached that point.
@@ -326,7 +326,7 @@ class BasketViewModel(
         }
     }
 
-    private suspend fun loadItem(goodId: Int) {
+    internal suspend fun loadItem(goodId: Int) {
         // Re-checks the map because the image may have arrived between scheduling this load and
         // running it.
         if (state.value.goodImages.containsKey(goodId)) return

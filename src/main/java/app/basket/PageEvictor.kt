@@ -1,5 +1,6 @@
 package app.basket
 
+import app.basket.BasketViewModel as PageCache
 import kotlinx.coroutines.sync.withLock
 
 internal suspend fun PageCache.evictPage(pageIndex: Int) {
@@ -8,8 +9,8 @@ internal suspend fun PageCache.evictPage(pageIndex: Int) {
         mutex.withLock { loadItem(pageIndex) }
     } finally {
         // Forget the request unless the page ended up with a loaded image
-        if (!host.stateFlow.value.goodImages.containsKey(pageIndex)) {
-            requestedIds.remove(pageIndex)
+        if (!stateFlow.value.goodImages.containsKey(pageIndex)) {
+            requestedImages.remove(pageIndex)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.basket
 
 import app.coroutines.ComparatorByKind
-import app.core3.ErrorMapper
+import app.core3.ItemUtils
 import app.models.HomeAdditionalService
 import app.models.HomeAdditionalServiceGroup
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,6 @@ class ReloadTask(
                 isLoadingLatestPaidRequest = (ref.source ===
                         OrderEntryPoint.SERVICES) && !refresh,
                 accountOptions = accountOptions,
-                error = null,
                 catalogError = null
             )
             if (flow.compareAndSet(kVar, bVar2)) break
@@ -88,9 +87,9 @@ class ReloadTask(
         val sorted = rVar4.getOrNull()
         // A failed load keeps the list already shown. If services fail but groups succeed, the old
         // services stay next to the new groups and the services error is shown.
-        val list = sorted ?: ref.uiState.value.services
+        val list = sorted ?: ref.state.value.services as List<HomeAdditionalService>
         val sorted2 = rVar5.getOrNull()
-        val list2 = sorted2 ?: ref.uiState.value.groups
+        val list2 = sorted2 ?: ref.state.value.groups as List<HomeAdditionalServiceGroup>
         val aVar = list.sortedWith(ComparatorByKind(1))
         val sortedWith = list2.sortedWith(ComparatorByKind(2))
         // When both fail, the services error is the one reported.
@@ -100,7 +99,7 @@ class ReloadTask(
         if (throwable == null) {
             val cache = HomeAdditionalServicesCatalogCache(aVar, sortedWith)
             val settings = ref.repository
-            settings.facade.settings = cache
+            settings.source.catalog = cache
         }
         while (true) {
             val flow2 = ref.mutableState
@@ -115,7 +114,7 @@ class ReloadTask(
             }
             val e = throwable?.let { th ->
                 HomeAdditionalServicesUiError(OrderError.NETWORK_ERROR,
-                    ErrorMapper.toMessage(th))
+                    ItemUtils.getErrorMessage(th))
             }
             val bVar3 = kVar2.copy(
                 services = aVar,
@@ -124,11 +123,11 @@ class ReloadTask(
                 selectedServiceId = str,
                 isLoadingCatalog = false,
                 isRefreshing = false,
-                error = e
+                catalogError = e
             )
             if (flow2.compareAndSet(kVar2, bVar3)) break
         }
         // Runs only after the reloaded lists are in the state.
-        ShopViewModel.retryPendingLoad(ref)
+        ref.retryPendingService()
     }
 }

@@ -199,7 +199,7 @@ internal class BookingCoordinator(
         }
     }
 
-    private suspend fun loadServices() {
+    internal suspend fun loadServices() {
         val cachedServices = api.source.currentSnapshot()?.recordingServices.orEmpty()
         RecordingHelper.logHomeRecording(
             "load_services_start accounts=${api.buildSummaries().size} cachedServices=${cachedServices.size}"
@@ -341,7 +341,7 @@ internal class BookingCoordinator(
         }
     }
 
-    private suspend fun addRecord() {
+    internal suspend fun addRecord() {
         val current = uiState.value
         val dateId = current.selectedDay
         // Returns while a submit is already in flight.

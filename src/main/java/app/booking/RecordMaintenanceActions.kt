@@ -1,7 +1,7 @@
 package app.booking
 
 // File: RecordMaintenanceActions.kt
-class RecordMaintenanceActions(
+internal class RecordMaintenanceActions(
     private val repository: BookingCoordinator,
 ) {
     /**

@@ -6,46 +6,48 @@ class CoroutineTask(
 ) {
 
     suspend fun run() {
-        // Indices 0, 9, 14 and 15 share reloadState(true); any index outside 0..15, negatives
-        // included, runs submitPass.
+        // Indices 0, 9, 14 and 15 share reloadCurrentTab(true); any index outside 0..15, negatives
+        // included, runs createPass.
+        // The view model's launched loads (as handleEvent launches them): 3 to 7 matched by their
+        // order there (a guess), 11's follow-up is the passes' own fill-up.
         when (caseIndex) {
-            0 -> owner.reloadState(true)
+            0 -> owner.reloadCurrentTab(true)
             1 -> {
-                // closing stays true only while the loop runs; the finally block clears it even if
-                // checkLimit throws or the coroutine is cancelled.
-                owner.closing = true
+                // isAutoLoadingRequests stays true only while the loop runs; the finally block clears it even if
+                // loadMore throws or the coroutine is cancelled.
+                owner.isAutoLoadingRequests = true
                 try {
                     // Keep loading while the list is empty and the pager is neither busy nor at its end
-                    while (owner.stateHolder.state.value.filteredRequests.isEmpty() &&
-                        !owner.stateHolder.state.value.activePager.isLoading &&
-                        !owner.stateHolder.state.value.activePager.isEndReached &&
-                        owner.checkLimit(true, owner.stateHolder.state.value.activeServerFilter)
+                    while (owner.state.value.filteredRequests.isEmpty() &&
+                        !owner.state.value.activePager.isLoadingNext &&
+                        !owner.state.value.activePager.endReached &&
+                        owner.loadMore(true, owner.state.value.activeServerFilter)
                     ) {
                     }
                 } finally {
-                    owner.closing = false
+                    owner.isAutoLoadingRequests = false
                 }
             }
-            2 -> owner.reloadState(false)
-            3 -> owner.loadCurrent()
-            4 -> owner.loadSelected()
-            5 -> owner.loadAll()
-            6 -> owner.loadItems()
-            7 -> owner.updateProfile()
-            8 -> owner.submitApplication()
-            9 -> owner.reloadState(true)
-            10 -> owner.checkLimit(false, owner.stateHolder.state.value.activeServerFilter)
+            2 -> owner.reloadCurrentTab(false)
+            3 -> owner.loadLifts()
+            4 -> owner.predictRequestType()
+            5 -> owner.loadRequestTypes()
+            6 -> owner.loadParkings()
+            7 -> owner.loadDictionaries()
+            8 -> owner.createRequest()
+            9 -> owner.reloadCurrentTab(true)
+            10 -> owner.loadMore(false, owner.state.value.activeServerFilter)
             11 -> {
                 // Uses RequestFilter.ALL rather than the active filter, and completes before
                 // autoLoad starts.
-                owner.checkLimit(false, RequestFilter.ALL)
-                owner.autoLoad()
+                owner.loadMore(false, RequestFilter.ALL)
+                owner.loadPassesIfNeeded()
             }
-            12 -> owner.submitPass()
-            13 -> owner.reloadState(false)
-            14 -> owner.reloadState(true)
-            15 -> owner.reloadState(true)
-            else -> owner.submitPass()
+            12 -> owner.createPass()
+            13 -> owner.reloadCurrentTab(false)
+            14 -> owner.reloadCurrentTab(true)
+            15 -> owner.reloadCurrentTab(true)
+            else -> owner.createPass()
         }
     }
 }

@@ -6,7 +6,7 @@ import app.account2.PageListing
 import app.api.ApiService
 import app.api.AutoPaymentApi
 import app.api.RecordingServicesClient
-import app.api.SupportRepository
+import app.api.ApiService as SupportRepository
 import app.auth3.SessionState
 import app.core4.SuspendTask
 import app.core5.ApiResultUtils
@@ -130,7 +130,7 @@ class RemoteCallCoroutine(
             }
             5 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomeRecordingAddRecordRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -138,7 +138,7 @@ class RemoteCallCoroutine(
             }
             6 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomeUserVehicle
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -146,7 +146,7 @@ class RemoteCallCoroutine(
             }
             7 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as CancelRecordRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -191,7 +191,7 @@ class RemoteCallCoroutine(
             }
             11 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val requestId = argument as Int
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -270,7 +270,7 @@ class RemoteCallCoroutine(
             }
             16 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomeParkingPayRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -278,7 +278,7 @@ class RemoteCallCoroutine(
             }
             17 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomeParkingProlongationPayRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -286,7 +286,7 @@ class RemoteCallCoroutine(
             }
             18 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomeSubscriptionPayRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -294,7 +294,7 @@ class RemoteCallCoroutine(
             }
             19 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as RequestStatus
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -302,7 +302,7 @@ class RemoteCallCoroutine(
             }
             20 -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as HomePollResultRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)
@@ -328,7 +328,7 @@ class RemoteCallCoroutine(
             }
             else -> {
                 val repository = receiver as AccountRepository
-                val postRecords: ApiService = repository.apiClient
+                val postRecords: ApiService = repository.getApiClient()
                 val req = argument as AddAppReviewRequest
                 val auth = extra as LoginResult?
                 val acx2 = repository.getPayLinkOrDefault(auth?.acx)

@@ -1,5 +1,3 @@
-@file:JvmName("AccessFormKt")
-
 package app.core3
 
 import android.os.Build

@@ -240,7 +240,7 @@ public abstract class IncomingCallUiKt {
                 composer.c0(-457501306);
                 // callback is the eleventh argument, so its slot goes to slot 0 of the second mask
                 // via dirty >> 21.
-                WaitingIndicatorKt.LiveVideo(streamUrl, fillModifier, null, false, false, null, null, null, false, null,
+                app.ui8.AttachmentComposables.DisplayLiveStream(streamUrl, fillModifier, null, false, false, null, null, null, false, null,
                         callback, null, composer, dirty >> 6 & 0xe | 0x30, dirty >> 21 & 0xe, 3068);
                 composer.q(false);
             } else if (pushFallbackAllowed && pushUrl != null && isMjpegStream(pushUrl)) {
@@ -252,7 +252,7 @@ public abstract class IncomingCallUiKt {
                 composer.q(false);
             } else if (pushFallbackAllowed && pushUrl != null && !pushLiveDisabled) {
                 composer.c0(-456790104);
-                WaitingIndicatorKt.LiveVideo(pushUrl, fillModifier, null, false, false, null, null, null, false, null,
+                app.ui8.AttachmentComposables.DisplayLiveStream(pushUrl, fillModifier, null, false, false, null, null, null, false, null,
                         callback2, null, composer, 48, dirty >> 24 & 0xe, 3068);
                 composer.q(false);
             } else {
@@ -515,7 +515,7 @@ public abstract class IncomingCallUiKt {
             boolean doorInvalid = composer.g(doorOpenedState);
             Object doorEffect = composer.Q();
             if (doorInvalid || doorEffect == empty) {
-                doorEffect = new ContentInvoker(doorOpenedState, null, 0);
+                doorEffect = new DoorOpenedReset(doorOpenedState, null, 0);
                 composer.m0(doorEffect);
             }
             j2.s.i(doorOpened, callId, (ni.e_2) doorEffect, composer);
@@ -656,7 +656,6 @@ public abstract class IncomingCallUiKt {
                 || wi.j_2.t(lowerCase, "maxfps=", false);
     }
 
-    // members for part r4
 
     /**
      * The body of the incoming call screen over its states (app.ui4.ScreenLambda's kind 1 gives it the

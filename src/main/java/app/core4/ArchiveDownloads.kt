@@ -3,11 +3,14 @@ package app.core4
 import android.graphics.Typeface
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.shouldExecute
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.size
 import app.employee.EmployeePassesState
 import app.employee.ui.PassPanels
+import app.models.EmployeeControlVehicleLogItem
 import app.lorravia.widget.DiagnosticsLog
 import dorretix.ru.quiet_harbor.LorraViaApplication
 
@@ -63,7 +66,7 @@ class ArchiveDownloads(val caseIndex: Int, val capture: Any?) : (Any?, Any?, Any
                 // The masked value 144 stands for an unchanged index with no forced recomposition,
                 // so only then is the composer allowed to skip.
                 if (composer.shouldExecute(parametersChanged = changed and 0x91 != 144, flags = 1 and changed)) {
-                    PassPanels.PassSummary(owner.monitorLogItems[index], null, composer, 0)
+                    PassPanels.PassSummary(owner.monitorLogItems[index] as EmployeeControlVehicleLogItem, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

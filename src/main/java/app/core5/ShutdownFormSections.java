@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.CallbackInvoker;
-import adapters.CallbackAdapter;
+import app.auth.CallbackDispatcher;
 import app.account2.AccountRepository;
 import cb.sb_2;
 import app.core3.ReportBuilder;
@@ -14,7 +14,7 @@ import app.mapping.CallbackForwarder;
 import app.models.EmployeeHouseProfile;
 import app.models.NamedValue;
 import app.pages3.PageLoadCoroutine;
-import app.content.PlayerControls;
+import app.pages3.PassesComposableLambda;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.TypographySet;
@@ -108,7 +108,7 @@ public abstract class ShutdownFormSections {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // The restart gets the caller's original changed bits, not the computed dirty value.
-            scope.d = new d2.a_2(step, modifier, content, changed, 5);
+            scope.d = new SectionRestart(step, modifier, content, changed, 5);
         }
     }
 
@@ -203,11 +203,11 @@ public abstract class ShutdownFormSections {
                 n1.a_2.a("invalid weight; must be greater than zero");
             }
             StepProgressHeader(addStep, h1.q_2.v(new m1.l1_2(1.0F, true), h1.q_2.r(composer), false, 14),
-                    r2.i_2.c(-1234091621, new d2.g1_2(4, addStep, reportDraftState), composer), composer,
+                    r2.i_2.c(-1234091621, new DraftStepContent(addStep, reportDraftState), composer), composer,
                     dirty & 0xe | 0x180);
             app.ui8.Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
                     r2.i_2.c(400952050,
-                    new PlayerControls(context, savedState, reportDraftState, addStep, onStepChange, onError, onBack,
+                    new PassesComposableLambda(context, savedState, reportDraftState, addStep, onStepChange, onError, onBack,
                             sharedApiFacade, coroutineScope), composer),
                     composer, 805306368, 511);
             composer.q(true);
@@ -268,7 +268,7 @@ public abstract class ShutdownFormSections {
             // first onBeginDateChange. The end-date, time and address callbacks below follow the
             // same rule.
             if (beginDateCallback == empty) {
-                beginDateCallback = new CallbackAdapter(4, onBeginDateChange);
+                beginDateCallback = new CallbackForwarder(4, onBeginDateChange);
                 composer.m0(beginDateCallback);
             }
             FormPickersKt.DateField(beginDateLabel, beginCalendarDate, (ni.c_2) beginDateCallback, null, null, false,
@@ -279,7 +279,7 @@ public abstract class ShutdownFormSections {
             Integer beginMinute = beginDate != null ? Integer.valueOf(beginDate.minute) : null;
             Object beginTimeCallback = composer.Q();
             if (beginTimeCallback == empty) {
-                beginTimeCallback = new CallbackForwarder(onBeginTimeChange, 2, (byte) 0);
+                beginTimeCallback = new CallbackDispatcher(onBeginTimeChange, 2, (byte) 0);
                 composer.m0(beginTimeCallback);
             }
             FormPickersKt.TimeField(beginTimeLabel, beginHour, beginMinute, (ni.e_2) beginTimeCallback, null, null,
@@ -298,7 +298,7 @@ public abstract class ShutdownFormSections {
             }
             Object endDateCallback = composer.Q();
             if (endDateCallback == empty) {
-                endDateCallback = new CallbackAdapter(5, onEndDateChange);
+                endDateCallback = new CallbackForwarder(5, onEndDateChange);
                 composer.m0(endDateCallback);
             }
             FormPickersKt.DateField(endDateLabel, endCalendarDate, (ni.c_2) endDateCallback, null, null, false,
@@ -354,7 +354,7 @@ public abstract class ShutdownFormSections {
             ni.c_2 houseSelection = (ni.c_2) rememberedSelection;
             Object addressCallback = composer.Q();
             if (addressCallback == empty) {
-                addressCallback = new CallbackAdapter(6, onAddressChange);
+                addressCallback = new CallbackForwarder(6, onAddressChange);
                 composer.m0(addressCallback);
             }
             FormPickersKt.SelectableField(houses, houseLabel, houseKey, houseSelection, selectedHouses, addressLabel,
@@ -451,7 +451,7 @@ public abstract class ShutdownFormSections {
             } while (!oi.k.a(reportDraft.resourceId, resource.id));
             Object rememberedCallback = composer.Q();
             if (rememberedCallback == empty) {
-                rememberedCallback = new CallbackAdapter(3, onResourceChange);
+                rememberedCallback = new CallbackForwarder(3, onResourceChange);
                 composer.m0(rememberedCallback);
             }
             ni.c_2 resourceCallback = (ni.c_2) rememberedCallback;

@@ -1,6 +1,14 @@
 package app.coroutines
 
 import app.core3.ArchivePositions
+import app.coroutines.DashboardAction as PlaybackAction
+import app.coroutines.ResumePlayback as CancelledEvent
+import app.coroutines.SelectDate as EditMode
+import app.coroutines.SelectFragment as RecordRequest
+import app.models.CameraArchiveState
+import app.models.copy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,25 +23,25 @@ class EditorRequestTask(
         // Each index expects one request type, and a mismatched pair throws ClassCastException at
         // the cast.
         when (index) {
-            0 -> owner.loadArchiveDate((request as EditMode).dateIso)
-            1 -> owner.setLive((request as RecordRequest).liveEdge, null)
+            0 -> owner.loadFragmentList((request as EditMode).dateIso)
+            1 -> owner.playFragment((request as RecordRequest).fragmentStartIso, null)
             2 -> {
                 val seek = request as SeekToPosition
-                owner.selectFragment(seek.hour, seek.autoplay)
+                owner.selectFragment(seek.positionIso, seek.forceReloadPlayback)
             }
             3 -> {
                 val shift = request as ShiftPlayback
-                val positionIso = ArchivePositions.findFragmentIso(owner.state.value, shift.minutes)
+                val positionIso = ArchivePositions.findFragmentIso((owner.stateHolder as StateFlow<CameraArchiveState>).value, shift.deltaSeconds)
                 if (positionIso != null) {
-                    owner.selectFragment(positionIso, shift.autoplay)
+                    owner.selectFragment(positionIso, shift.forceReloadPlayback)
                 }
             }
             else -> {
-                val playAfter = (request as CancelledEvent).playAfter
-                val currentPositionIso = owner.state.value.timeline.currentPositionIso
+                val playAfter = (request as CancelledEvent).forceReloadPlayback
+                val currentPositionIso = (owner.stateHolder as StateFlow<CameraArchiveState>).value.timeline.currentPositionIso
                 // Playing is set before any reselect, even when playAfter is false. Reselecting
                 // also needs a non-blank current position.
-                owner.mutableState.update { it.copy(isPlaying = true) }
+                (owner.state as MutableStateFlow<CameraArchiveState>).update { it.copy(isPlaying = true) }
                 if (playAfter && !currentPositionIso.isNullOrBlank()) {
                     owner.selectFragment(currentPositionIso, true)
                 }

@@ -1,6 +1,10 @@
 package app.coroutines
 
 import app.core3.ArchivePositions
+import app.models.CameraArchiveState
+import app.models.copy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,19 +19,21 @@ class EditorTask(
      * does nothing while paused.
      */
     suspend fun run() {
+        // The controller's launched loads (as handleAction launches them): 4 and 5 the dates, by
+        // their one flag; 0 to 3 matched by name (a guess for 0 to 2).
         when (index) {
-            0 -> owner.loadPlaybackStartFragment()
-            1 -> owner.loadFullDateFragments()
-            2 -> owner.flushBuffer()
-            3 -> owner.refresh()
-            4 -> owner.switchSource(false)
-            5 -> owner.switchSource(true)
+            0 -> owner.loadPlaybackSource()
+            1 -> owner.fetchDownloadInfo()
+            2 -> owner.checkStorageAndDownload()
+            3 -> owner.refreshSessionStatus()
+            4 -> owner.loadDates(false)
+            5 -> owner.loadDates(true)
             else -> run {
-                val state = owner.state.value
+                val state = (owner.stateHolder as StateFlow<CameraArchiveState>).value
                 if (!state.isPlaying) return@run
                 val currentPositionIso = state.timeline.currentPositionIso ?: return@run
-                // Targets a position one minute ahead; this argument takes minutes, as
-                // ShiftPlayback.minutes shows. Any missing value ends the step silently.
+                // Targets a position one second ahead; this argument takes seconds, as
+                // ShiftPlayback.deltaSeconds shows. Any missing value ends the step silently.
                 val firstFragmentIso = ArchivePositions.findFragmentIso(state, 1) ?: return@run
                 val currentFragmentStart = ArchivePositions.positionFor(state, currentPositionIso, false)?.fragment?.startIso
                 val nextPosition = ArchivePositions.positionFor(state, firstFragmentIso, false) ?: return@run
@@ -35,7 +41,7 @@ class EditorTask(
                 if (currentFragmentStart == nextPosition.fragment.startIso &&
                     state.selectedFragment?.startIso == nextPosition.fragment.startIso
                 ) {
-                    owner.mutableState.update { current -> current.copy(timeline = current.timeline.copy(dayStartIso = nextPosition.fragment.startIso, dayEndIso = nextPosition.positionIso)) }
+                    (owner.state as MutableStateFlow<CameraArchiveState>).update { current -> current.copy(timeline = current.timeline.copy(dayStartIso = nextPosition.fragment.startIso, dayEndIso = nextPosition.positionIso)) }
                 } else {
                     owner.selectFragment(nextPosition.positionIso, true)
                 }

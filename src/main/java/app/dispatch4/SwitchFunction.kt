@@ -1,7 +1,7 @@
 package app.dispatch4
 
-import app.actions.ActionTarget
-import app.actions.ActionTarget2
+import steps.PinEntryStep as ActionTarget
+import steps.UriLoadJob as ActionTarget2
 import app.booking.BookingCoordinator
 import app.booking.OpenServiceDetails
 import app.consume.Resumer

@@ -697,4 +697,19 @@ public abstract class DocumentUtils {
             Trace.setCounter(counterName, value);
         }
     }
+
+
+    /**
+     * The document preview's pan offset kept inside the zoomed page (app.ui.compose.ComposeLambda's
+     * transform gesture): offset is a packed Offset, size the page's and containerSize the preview's
+     * packed IntSize; on each axis the offset may move the scaled page at most by the half of what
+     * overhangs the preview, and not at all where it fits.
+     */
+    public static final long clampOffset(long offset, long size, long containerSize, float scale) {
+        float maxX = Math.max(0.0f, ((int) (size >> 32) * scale - (int) (containerSize >> 32)) / 2.0f);
+        float maxY = Math.max(0.0f, ((int) size * scale - (int) containerSize) / 2.0f);
+        float x = Math.max(-maxX, Math.min(maxX, Float.intBitsToFloat((int) (offset >> 32))));
+        float y = Math.max(-maxY, Math.min(maxY, Float.intBitsToFloat((int) offset)));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

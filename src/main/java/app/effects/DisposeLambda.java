@@ -9,7 +9,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * What the screens' disposable effects undo when they leave. Kind 7 hands the text and the scroll
  * position it was left at to the handler; kind 8 disposes the two collector handles of a
- * CertificatesController; kind 10 takes the archive player's listener (third) and first-frame
+ * CertificatesController, kind 6 those of the auto-payments screen (ActionLambda 15); kind 10 takes the archive player's listener (third) and first-frame
  * reporter (second) off the player (first); the player form releases the player.
  */
 public final class DisposeLambda implements j2.i0_2 {

@@ -27,6 +27,11 @@ public final class EmployeeAnnouncementsState {
     public final boolean isOpeningDetails;
     public final boolean canLoadMore;
     public final Set sendingAnnouncementIds;
+    /**
+     * Busy while the list loads or an announcement's details are being opened (the list screen keeps its
+     * create button disabled meanwhile). Guess: the first commit reads the flag but never sets it.
+     */
+    public final boolean isBusy;
 
     public EmployeeAnnouncementsState(List items, EmployeeStatusFilter employeeStatusFilter, boolean isLoading, boolean isLoadingMore, boolean isOpeningDetails, Set sendingAnnouncementIds, boolean canLoadMore, EmployeeAnnouncementsUiError employeeAnnouncementsUiError, DateStamp dateStamp) {
         Intrinsics.checkNotNullParameter(items, "items");
@@ -42,6 +47,7 @@ public final class EmployeeAnnouncementsState {
         this.canLoadMore = canLoadMore;
         this.error = employeeAnnouncementsUiError;
         this.now = dateStamp;
+        this.isBusy = isLoading || isOpeningDetails;
     }
 
     /**

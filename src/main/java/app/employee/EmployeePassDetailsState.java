@@ -19,6 +19,9 @@ public final class EmployeePassDetailsState {
     public final boolean isSubmitting;
     public final AcceptanceAction activeMutation;
     public final EmployeePassesUiError error;
+    // Read by the pass details screen to show a blacklist pass; nothing sets it yet, so it stays
+    // false and every pass shows as a visitor pass.
+    public boolean blacklist = false;
 
     public EmployeePassDetailsState(int i, EmployeeFoundPassInfo employeeFoundPassInfo, EmployeeRequestContent employeeRequestContent, boolean z, boolean z2, boolean z3, boolean z4, AcceptanceAction acceptanceAction, EmployeePassesUiError employeePassesUiError) {
         this.requestId = i;
@@ -219,5 +222,9 @@ public final class EmployeePassDetailsState {
         sb.append(this.error);
         sb.append(")");
         return sb.toString();
+    }
+
+    public final boolean isBlacklist() {
+        return this.blacklist;
     }
 }

@@ -1,5 +1,6 @@
 package app.employee
 
+import app.employee.VehicleSearchViewModel as MonitorSource
 import app.models.SearchMode
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,13 +10,13 @@ internal class MonitorCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> monitorSource.fetchMonitorData(true)
+            0 -> monitorSource.refresh(true)
             else -> {
                 // The first pass shows loading; later passes repeat quietly while mode stays
                 // MONITOR, ending at the first check after it changes.
-                monitorSource.refreshLoop(true)
-                while (monitorSource.stateHolder.value.mode == SearchMode.MONITOR) {
-                    monitorSource.refreshLoop(false)
+                monitorSource.refresh(true)
+                while (monitorSource.state.value.mode == SearchMode.MONITOR) {
+                    monitorSource.refresh(false)
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for CallViewModel.dispatchPendingCall. Resuming re-enters it with null and this
  * frame.
  */
-public final class PageLoadContinuation extends Continuation {
+public final class PageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EmployeeRequestOutgoingCallPayload page;
     public Object result;
     public int resultFlags;

@@ -203,7 +203,7 @@ internal class PlayerSession(
         }
     }
 
-    private suspend fun selectTrack(trackId: Int) {
+    internal suspend fun selectTrack(trackId: Int) {
         // Non-positive ids are ignored here without an error, unlike prefetchPage.
         if (trackId <= 0) return
         val request = _state.value.request ?: return
@@ -235,7 +235,7 @@ internal class PlayerSession(
         }
     }
 
-    private suspend fun prefetchPage(trackId: Int) {
+    internal suspend fun prefetchPage(trackId: Int) {
         if (trackId <= 0) {
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
@@ -262,7 +262,7 @@ internal class PlayerSession(
         }
     }
 
-    private suspend fun loadPage(pointer: Int) {
+    internal suspend fun loadPage(pointer: Int) {
         if (pointer <= 0) {
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
@@ -318,7 +318,7 @@ internal class PlayerSession(
         }
     }
 
-    private suspend fun loadPageWithName(pointer: Int, fallbackFilename: String) {
+    internal suspend fun loadPageWithName(pointer: Int, fallbackFilename: String) {
         if (pointer <= 0) {
             _state.update { it.copy(error = EmployeeRequestsUiError(RequestDetails.INVALID_DATA)) }
             return
@@ -462,7 +462,7 @@ internal class PlayerSession(
         _state.update { it.copy(error = ErrorMapper5.toFailure(response.exceptionOrNull())) }
     }
 
-    private suspend fun downloadFile(file: EmployeeRequestChatPendingAttachment) {
+    internal suspend fun downloadFile(file: EmployeeRequestChatPendingAttachment) {
         // Uploads are ignored while a message is being sent.
         if (_state.value.isSendingMessage) return
         // Name, content and multipart field must all be present before anything is uploaded.

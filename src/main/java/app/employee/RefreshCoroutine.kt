@@ -1,5 +1,7 @@
 package app.employee
 
+import app.employee.SearchViewModel2 as PageRepository
+
 internal class RefreshCoroutine(
     private val repository: PageRepository,
     private val caseIndex: Int

@@ -1,5 +1,6 @@
 package app.employee
 
+import app.employee.SearchViewModel2 as PageRepository
 import kotlinx.coroutines.CoroutineScope
 
 internal class ReloadCoroutine(

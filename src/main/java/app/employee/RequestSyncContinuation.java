@@ -7,7 +7,7 @@ import app.models.EmployeeRequestContent;
  * Suspension frame for CallViewModel.fetchSipAccount. Resuming stores the value, marks the frame
  * and calls fetchSipAccount again with null and this frame.
  */
-public final class RequestSyncContinuation extends Continuation {
+public final class RequestSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EmployeeRequestContent label;
     public String text;
     public Object result;

@@ -1,5 +1,6 @@
 package app.employee
 
+import app.employee.PlayerSession as RequestChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,20 +15,20 @@ internal class SearchActionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                service.hideMessage((input as HideMessage).messageId)
+                service.prefetchPage((input as HideMessage).messageId)
             }
             1 -> {
-                service.markMessageRead((input as MarkVisibleMessageRead).messageId)
+                service.selectTrack((input as MarkVisibleMessageRead).messageId)
             }
             2 -> {
-                service.submitRequest((input as SubmitRequest).attachment)
+                service.downloadFile((input as SubmitRequest).attachment)
             }
             3 -> {
-                val d = input as DownloadFile; service.downloadFile(d.fileId, d.fileName)
+                val d = input as DownloadFile; service.loadPageWithName(d.fileId, d.fileName)
             }
             else -> {
                 // Every index outside 0 to 3 is treated as a call recording download.
-                service.downloadCallRecording((input as DownloadCallRecording).callId)
+                service.loadPage((input as DownloadCallRecording).callId)
             }
         }
     }

@@ -196,7 +196,7 @@ class SearchViewModel2(
     /**
      * Loads the lookups for the advanced search pickers unless they are already loaded.
      */
-    private suspend fun loadFilters() {
+    internal suspend fun loadFilters() {
         if (uiState.value.advancedLookupLoaded) {
             state.update { it.copy(isAdvancedLookupsLoading = false) }
             return
@@ -227,7 +227,7 @@ class SearchViewModel2(
     /**
      * Loads the premises of the account selected in the server filter draft.
      */
-    private suspend fun loadPages() {
+    internal suspend fun loadPages() {
         val accountId = (uiState.value.serverFilterDraft.searchCriteria as List<EmployeeRequestSearchCriteria>)
             .firstOrNull { it.searchCriteriaTypeCode == 1 }
             ?.itemId
@@ -284,7 +284,7 @@ class SearchViewModel2(
     /**
      * Persists the viewed status for the visible requests by notifying the repository.
      */
-    private suspend fun loadSources(requestId: Long) {
+    internal suspend fun loadSources(requestId: Long) {
         // Only unread requests with a positive houseId are sent, each id once. With none, the
         // repository is not called.
         val sourceIds = (uiState.value.getFilteredItems() as List<EmployeeRequestPageItem>).asSequence()

@@ -513,7 +513,7 @@ INVALID_DATA)) }
     }
 
     // Loads the control log and keeps each pass at least one second long while monitoring
-    private suspend fun refresh(isManual: Boolean) {
+    internal suspend fun refresh(isManual: Boolean) {
         val mark = TimeSource.Monotonic.markNow()
         loadMonitor(isManual)
         // Each cycle lasts at least 1000 ms, so the polling loop does not hammer the repository. A

@@ -36,7 +36,7 @@ public final class EntryViewModel(
     private val initialForm = AutoPaymentForm(
         items = TaggedHolder.filterBySelectedIds(repository.getVisibleItems(), emptyList<Int>())
     )
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         AutoPaymentsState(
             AutoPaymentScreen.LIST, null, null,
             initialConnected,
@@ -325,7 +325,7 @@ public final class EntryViewModel(
         )
     }
 
-    private suspend fun fetchProfile() {
+    internal suspend fun fetchProfile() {
         val reducer = events
         val store = readState
         val writer = state

@@ -17,12 +17,12 @@ internal fun EntryViewModel.fetchHistoryTask(): suspend CoroutineScope.() -> Uni
 
 // Switches back to the list screen before reloading it.
 internal fun EntryViewModel.showListTask(): suspend CoroutineScope.() -> Unit = {
-    _state.update {
-        it.copy(screen = EntryScreen.LIST)
+    state.update {
+        it.copy(screenMode = AutoPaymentScreen.LIST)
     }
     fetchRecords(3)
 }
 
 internal fun EntryViewModel.submitEntryTask(): suspend CoroutineScope.() -> Unit = {
-    submitEntry()
+    fetchProfile()
 }

@@ -199,6 +199,19 @@ public final class ScreenLambda implements ni.e_2 {
     }
 
     /**
+     * Case 15 restarts DelegatedAccessScreen. The facade goes to first, the mode to fifth, the back,
+     * create and edit callbacks to second, sixth and third.
+     */
+    public ScreenLambda(AccountRepository accountRepository, RightsTab mode, ni.Action onBackClick, ni.Action onOpenCreate, ni.BiCallback onOpenEdit, int i, int index) {
+        this.caseIndex = index;
+        this.first = accountRepository;
+        this.fifth = mode;
+        this.second = onBackClick;
+        this.sixth = onOpenCreate;
+        this.third = onOpenEdit;
+    }
+
+    /**
      * Every case returns z_2.a. Flags are always unboxed, so a non-Number argument fails even in
      * cases that ignore the value. Only cases 7 and 10 use it.
      */
@@ -322,6 +335,11 @@ public final class ScreenLambda implements ni.e_2 {
                 j2.r_2 composer12 = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
                 DatePicker.showDatePicker((CalendarMonth) this.first, (DateRange) this.fifth, (CalendarDate) this.second, (CalendarDate) this.sixth, (ni.c_2) this.third, (ni.c_2) this.fourth, (x2.p_2) this.seventh, composer12, j2.s.L(1));
+                return z_2.a;
+            case 15:
+                j2.r_2 composer15 = (j2.r_2) composerArg;
+                ((Number) flagsArg).intValue();
+                DelegatedAccessKt.DelegatedAccessScreen((AccountRepository) this.first, (RightsTab) this.fifth, (ni.Action) this.second, (ni.Action) this.sixth, (ni.BiCallback) this.third, composer15, j2.s.L(1));
                 return z_2.a;
             default:
                 j2.r_2 composer13 = (j2.r_2) composerArg;

@@ -30,7 +30,7 @@ import e3.s0_2;
 
 import app.employee.ActivityStatus;
 import app.employee.CallViewModel;
-import app.employee.CameraArchiveStreamResultCompanion;
+import app.employee.MeterAction;
 import app.employee.ClientType;
 import app.employee.EditorMode;
 import app.employee.EmployeeAnnouncementEditorState;
@@ -69,8 +69,8 @@ import app.models.HomeEmergencyWorkInfo;
 import app.models.HomeItem;
 
 import app.account2.AccountRepository;
-import app.account2.AccountSource;
-import app.account2.DeferredHolder;
+import app.account2.TechSupportViewModel;
+import app.viewmodels.JobCancelLambda;
 import app.account2.EditMode;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -92,7 +92,7 @@ import app.ui7.AccessUiKt;
 import app.ui7.AutoPaymentsResumeObserver;
 import app.ui7.ContentLambda9;
 import app.ui7.DelegatedAccessSuccessUi;
-import app.ui7.ItemKeySelector;
+import app.ui7.DefaultJsonProvider;
 import app.ui7.ListItemMapper;
 import app.ui7.StateSetter;
 
@@ -108,7 +108,7 @@ import app.ui8.CaptureOutcome;
 import app.ui8.FloatingMenuItemState;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
-import app.ui8.MessageSeverity2;
+import app.ui8.TimeUnit2;
 import app.ui8.UriLoadJob;
 
 import kotlinx.coroutines.Job;
@@ -340,7 +340,7 @@ public final class ActionLambda implements ni.c_2 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 a1_2 menuState = (a1_2) second;
                 Context context = (Context) third;
-                AccountSource accountSource = (AccountSource) fourth;
+                TechSupportViewModel accountSource = (TechSupportViewModel) fourth;
                 a1_2 sendingState = (a1_2) fifth;
                 FloatingMenuItemState item = (FloatingMenuItemState) arg;
                 oi.k.e(item, "item");
@@ -765,14 +765,14 @@ public final class ActionLambda implements ni.c_2 {
                 // Both jobs are launched in editMode.b before StartEvent is sent to editMode.a.
                 // The returned disposer holds both job holders together with editMode.
                 Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);
-                DeferredHolder firstHolder = new DeferredHolder(firstJob, 1);
-                push.NotificationDataHelper firstDisposer = new push.NotificationDataHelper(1, firstHolder);
+                JobCancelLambda firstHolder = new JobCancelLambda(firstJob, 1);
+                app.disposables.DisposableCallback firstDisposer = new app.disposables.DisposableCallback(1, firstHolder);
                 ValueCallback2 messageCallback = new ValueCallback2(context, messageQueue, resultState, 1);
                 Job secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, messageCallback, null, 5), 3);
-                DeferredHolder secondHolder = new DeferredHolder(secondJob, 0);
-                push.NotificationDataHelper secondDisposer = new push.NotificationDataHelper(1, secondHolder);
-                editMode.a.f(app.entry.StartEvent.a);
-                return new e1.EffectDisposer(firstDisposer, secondDisposer, editMode, 6);
+                JobCancelLambda secondHolder = new JobCancelLambda(secondJob, 0);
+                app.disposables.DisposableCallback secondDisposer = new app.disposables.DisposableCallback(1, secondHolder);
+                editMode.a.f(app.events.StartEvent.INSTANCE);
+                return new app.effects.DisposeLambda(firstDisposer, secondDisposer, editMode, 6);
             }
             case 16: {
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
@@ -804,7 +804,7 @@ public final class ActionLambda implements ni.c_2 {
                     // only one group for the keys to stay distinct.
                     String headerKey = androidx.datastore.preferences.protobuf.d_2.n("date:", date);
                     o1.h_2.a(lazyListScope, headerKey, new r2.d_2(999156317, true, new ContentLambda9(items, itemContent, onClick, 2)), 2);
-                    ItemKeySelector keySelector = new ItemKeySelector(5);
+                    DefaultJsonProvider keySelector = new DefaultJsonProvider(5);
                     lazyListScope.b(items.size(), new ListItemMapper(11, keySelector, items), new app.schedule.ui.IndexedListAction(29, items), new r2.d_2(802480018, true, new ComposeContentRenderer(items, pagePresenter, selectionState, onClick, itemContent, 3)));
                 }
                 return unit;
@@ -866,11 +866,11 @@ public final class ActionLambda implements ni.c_2 {
                 a1_2 scannerState = (a1_2) third;
                 a1_2 dialogState = (a1_2) fourth;
                 a1_2 stepState = (a1_2) fifth;
-                app.meters.NField field = (app.meters.NField) arg;
+                app.meters.MeterField field = (app.meters.MeterField) arg;
                 oi.k.e(field, "field");
-                // Picking a field first resets the repository's stream result, then switches the
+                // Picking a field first clears the meters error (guess: MeterAction), then switches the
                 // screen to the value-scanning step with the scanner and dialog turned off.
-                meterRepository.i(CameraArchiveStreamResultCompanion.a);
+                meterRepository.onAction(MeterAction.INSTANCE);
                 fieldState.setValue(field);
                 app.requests3.AddressFormSections.setBooleanState(scannerState, false);
                 dialogState.setValue(Boolean.FALSE);
@@ -909,7 +909,7 @@ public final class ActionLambda implements ni.c_2 {
             default:
                 // Every caseIndex not listed above, including negative values and values above 20,
                 // ends up here.
-                CallPointerHandler.a((r3.y_2) first, (MessageSeverity2) second, (oi.t_2) third, (ni.e_2) fourth, (ni.c_2) fifth, ((d3.b_2) arg).a);
+                CallPointerHandler.invoke$handlePointerEvent((r3.y_2) first, (TimeUnit2) second, (kotlin.jvm.internal.Ref.IntRef) third, (kotlin.jvm.functions.Function2) fourth, (kotlin.jvm.functions.Function1) fifth, ((d3.b_2) arg).a);
                 return unit;
         }
     }

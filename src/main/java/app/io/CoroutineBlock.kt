@@ -16,7 +16,7 @@ import chat.RequestTransferred
 import chat.SessionModel
 import chat.ShowMessage
 import chat.TagsModel
-import chat.TagsUiState
+import app.employee.EmployeeRequestsState as TagsUiState
 import chat.TransferComment
 import chat.TransferInput
 import collectors.PairCollector
@@ -325,7 +325,7 @@ class CoroutineBlock private constructor(
                         val current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            TagsUiState.copyWith(
+                            TagsUiState.copy(
                                 current as TagsUiState, null, null, null, null, null, null, null, null, null, null,
                                 0, 0, 0, 0, null, false, null, null, null, null, list, null, false, false, null,
                                 130023423
@@ -339,7 +339,7 @@ class CoroutineBlock private constructor(
                         val current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            TagsUiState.copyWith(
+                            TagsUiState.copy(
                                 current as TagsUiState, null, null, null, null, null, null, null, null, null, null,
                                 0, 0, 0, 0, null, false, null, null, null, null, null, null, false, false,
                                 ErrorText.from(outcome.exceptionOrNull()), 134217727

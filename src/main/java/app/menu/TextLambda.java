@@ -147,7 +147,7 @@ public final class TextLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                ApplicationScreenKt.LabelledField(Updater.updateFlags(1), composer, this.title, this.onClick, this.clickable);
+                ApplicationScreenKt.SelectableOptionRow(Updater.updateFlags(1), composer, this.title, this.onClick, this.clickable);
                 return Unit.INSTANCE;
             }
             default: {

@@ -74,4 +74,14 @@ public final class MeterHistoryEntry {
         sb.append(this.valueT3);
         return v_2.finishWithText(sb, ", kind=", this.kind, ")");
     }
+
+    /**
+     * The entry's granularity, read off its period: a period with a time of day (hours:minutes) is
+     * one hour of a day, any other one a whole day. (A guess from the calendar screen, which keeps
+     * hourly entries whatever the range and filters daily ones by the date their period parses to.)
+     */
+    public final HistoryDataGranularity getGranularity() {
+        String period = this.period;
+        return period != null && period.indexOf(':') >= 0 ? HistoryDataGranularity.HOURLY : HistoryDataGranularity.DAILY;
+    }
 }

@@ -608,6 +608,27 @@ class ReportViewModel(
             }
         }
     }
+
+    /**
+     * The calendar screen's request for one meter's data: nothing until the meter is in the list
+     * (includeHistory), then the history and the statistics each loaded when they have not arrived
+     * yet, or again after the whole load failed (allDataError).
+     */
+    suspend fun requestMeterData(
+        meterId: Int,
+        includeHistory: Boolean,
+        existingHistoryState: MeterHistoryState?,
+        existingStatisticsState: MeterStatisticsState?,
+        allDataError: MetersUiError?,
+    ) {
+        if (!includeHistory) return
+        if (existingHistoryState == null || allDataError != null) {
+            loadDetails(meterId)
+        }
+        if (existingStatisticsState == null || allDataError != null) {
+            loadStatistics(meterId)
+        }
+    }
 }
 
 // MetersOverviewState is Java; this copy gives this file the named form of its constructor. A

@@ -247,6 +247,14 @@ public final class CameraArchiveState {
         return this.playbackSource;
     }
 
+    /**
+     * The key of the playback now open: its source's instance key (the url unless the source gives
+     * its own), or null with no source. The player's effects restart when it changes.
+     */
+    public final String getPlaybackKey() {
+        return this.playbackSource != null ? this.playbackSource.instanceKey : null;
+    }
+
     public final CameraArchivePrepareState getPrepareState() {
         return this.prepareState;
     }

@@ -33,6 +33,10 @@ public final class EmployeeFoundPassInfo {
 	public final String passShopName;
 	public final String passCategoryName;
 	public final String passComment;
+	// Read by the pass details screen; nothing sets them yet (the serializer has no such keys), so
+	// they stay null.
+	public String visitorFirstName = null;
+	public String visitorLastName = null;
 
 	/**
 	 * seen1 marks which values were actually read. For a cleared bit the argument is ignored and

@@ -18,6 +18,10 @@ public final class EmployeeRequestPass {
     public final String vehicleColor;
     public final String vehicleMark;
     public final String vehicleNumber;
+    // Read by the pass details screen; nothing sets them yet (the serializer has no such keys), so
+    // they stay null and the screen falls back to the found pass info.
+    public String visitorFirstName = null;
+    public String visitorLastName = null;
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public EmployeeRequestPass(int seen, Integer categoryId, String categoryName, String fio, String shopName, String passportData, String expiration, String startDate, String vehicleMark, String vehicleNumber, String vehicleColor, String passComment, String phone) {

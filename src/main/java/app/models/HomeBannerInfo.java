@@ -18,13 +18,15 @@ public final class HomeBannerInfo {
 	public final boolean isContacts;
 	public final boolean hasImage;
 	public final String url;
+	// The text under the header; absent (null) when the input has none.
+	public final String subtitle;
 
 	static {
 		Companion = new HomeGroupInfoSerializerHolder();
 	}
 
 	// each bit of seen0 marks a field that was present in the input
-	public HomeBannerInfo(int seen0, int id, String header, String imgDownloadUrl, boolean hasImage, int clickType, String url, Integer additionalServiceId, boolean isContacts) {
+	public HomeBannerInfo(int seen0, int id, String header, String imgDownloadUrl, boolean hasImage, int clickType, String url, Integer additionalServiceId, boolean isContacts, String subtitle) {
 		// Absent fields fall back to 0, null or false. For example, seen0 = 0x81 keeps only id and
 		// isContacts and leaves the rest at their defaults.
 		if((seen0 & 1) == 0) {
@@ -69,6 +71,12 @@ public final class HomeBannerInfo {
 		else {
 			this.additionalServiceId = additionalServiceId;
 		}
+		if((seen0 & 0x100) == 0) {
+			this.subtitle = null;
+		}
+		else {
+			this.subtitle = subtitle;
+		}
 		if((seen0 & 0x80) == 0) {
 			this.isContacts = false;
 			// The return stops the final isContacts from being assigned a second time.
@@ -106,6 +114,9 @@ public final class HomeBannerInfo {
 			return false;
 		}
 		if(!Intrinsics.areEqual(this.additionalServiceId, ((HomeBannerInfo)other).additionalServiceId)) {
+			return false;
+		}
+		if(!Intrinsics.areEqual(this.subtitle, ((HomeBannerInfo)other).subtitle)) {
 			return false;
 		}
 		return this.isContacts == ((HomeBannerInfo)other).isContacts ? true : false;
@@ -149,7 +160,9 @@ public final class HomeBannerInfo {
 			serviceHash = serviceId.hashCode();
 		}
 		// isContacts is added last without a multiply, which ends the chain.
-		return Boolean.hashCode(this.isContacts) + (result + serviceHash) * 0x1F;
+		// The subtitle, added after the other fields, folds in last.
+		int hash = Boolean.hashCode(this.isContacts) + (result + serviceHash) * 0x1F;
+		return this.subtitle == null ? hash * 0x1F : hash * 0x1F + this.subtitle.hashCode();
 	}
 
 	@Override
@@ -157,6 +170,6 @@ public final class HomeBannerInfo {
 		StringBuilder sb = StringResources.startToString("HomeBannerInfo(id=", ", header=", this.header, this.id, ", imgDownloadUrl=");
 		g0_2.appendFields(this.imgDownloadUrl, ", hasImage=", ", clickType=", sb, this.hasImage);
 		// A null url or additionalServiceId prints as "null".
-		return sb.append(this.clickType).append(", url=").append(this.url).append(", additionalServiceId=").append(this.additionalServiceId).append(", isContacts=").append(this.isContacts).append(")").toString();
+		return sb.append(this.clickType).append(", url=").append(this.url).append(", additionalServiceId=").append(this.additionalServiceId).append(", isContacts=").append(this.isContacts).append(", subtitle=").append(this.subtitle).append(")").toString();
 	}
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for HomeBannerInfo with eight elements. Element index, presence bit (1 << index),
+ * Serializer for HomeBannerInfo with nine elements. Element index, presence bit (1 << index),
  * childSerializers slot and constructor argument order must all stay aligned.
  */
 public final class HomeBannerInfoSerializer implements GeneratedSerializer {
@@ -27,8 +27,8 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
     static {
         HomeBannerInfoSerializer homeBannerInfoSerializer = new HomeBannerInfoSerializer();
         INSTANCE = homeBannerInfoSerializer;
-        // The 8 is the element count and must equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeBannerInfo", homeBannerInfoSerializer, 8);
+        // The 9 is the element count and must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.HomeBannerInfo", homeBannerInfoSerializer, 9);
         // Every element is added as optional, so input may omit any key and the field keeps its
         // default.
         generatedDescriptor.addElement("id", true);
@@ -50,6 +50,8 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"AdditionalServiceId"}));
         generatedDescriptor.addElement("isContacts", true);
         generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"IsContacts"}));
+        generatedDescriptor.addElement("subtitle", true);
+        generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(26, new String[]{"Subtitle"}));
         descriptor = generatedDescriptor;
     }
 
@@ -61,6 +63,7 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         String header = null;
         String imgDownloadUrl = null;
         String url = null;
+        String subtitle = null;
         boolean hasImage = false;
         boolean isContacts = false;
         // Each decoded element sets bit 1 << index. For example, id and url present gives mask 1 |
@@ -110,7 +113,11 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
                     isContacts = composite.decodeBooleanElement(desc, 7);
                     mask |= 128;
                     continue;
-                // Any index outside 0..7 is rejected rather than skipped.
+                case 8:
+                    subtitle = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, subtitle);
+                    mask |= 256;
+                    continue;
+                // Any index outside 0..8 is rejected rather than skipped.
                 default:
                     throw new MetadataException(index);
             }
@@ -118,7 +125,7 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         // endStructure must run after the loop and before building the object.
         composite.endStructure(desc);
         // The mask lets the constructor tell an absent field from one sent with its default value.
-        return new HomeBannerInfo(mask, id, header, imgDownloadUrl, hasImage, clickType, url, additionalServiceId, isContacts);
+        return new HomeBannerInfo(mask, id, header, imgDownloadUrl, hasImage, clickType, url, additionalServiceId, isContacts, subtitle);
     }
 
     @Override
@@ -156,17 +163,20 @@ public final class HomeBannerInfoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc) || homeBannerInfo.isContacts) {
             composite.encodeBooleanElement(desc, 7, homeBannerInfo.isContacts);
         }
+        if (composite.shouldEncodeElementDefault(desc) || homeBannerInfo.subtitle != null) {
+            composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, homeBannerInfo.subtitle);
+        }
         composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        // Array order must match element indexes 0..7. Slots 1, 2, 5 and 6 are wrapped as
+        // Array order must match element indexes 0..8. Slots 1, 2, 5, 6 and 8 are wrapped as
         // nullable.
         KSerializer nullableHeader = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullableImgDownloadUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullableUrl = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        return new KSerializer[]{IntSerializer.INSTANCE, nullableHeader, nullableImgDownloadUrl, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableUrl, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, nullableHeader, nullableImgDownloadUrl, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullableUrl, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -39,6 +39,10 @@ public final class LoginResult {
     public final List premisesIntercoms;
     public final List specialAccounts;
     public final UserSettings userSettings;
+    // The portal keys its saved state on the account's roles and company (PortalKt.accountKey); the login
+    // payload and its serializer carry neither, so they stay empty here (no roles, no company).
+    public final List roles = EmptyList.INSTANCE;
+    public final String company = null;
 
     // Each bit of seen marks a field that was present in the decoded input; missing fields get defaults.
     public LoginResult(int seen, String login, boolean isDispatcher, boolean accessOSS, String email, String phone, String companyPhone, String dispatcherPhone, String fio, String birthday, String codeWord, boolean isIntercomeDisabled, String acx, boolean hideDisabledMeters, Byte personalAccountType, boolean dontShowAdvertising, String error, String code, String description, boolean onlyElectronicBills, UserSettings userSettings, List accounts, List specialAccounts, List premisesIntercoms) {

@@ -847,7 +847,7 @@ public abstract class AccessScreensKt {
                 boolean dismissInvalid = composer.i(coroutineScope) | composer.i(vm);
                 Object onDismiss = composer.Q();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new OptionsDispatch(coroutineScope, camerasSheetVisible, vm, 0);
+                    onDismiss = new RefreshLaunchAction(coroutineScope, camerasSheetVisible, vm, 0);
                     composer.m0(onDismiss);
                 }
                 showAddressPicker(sharedApiFacade, accessState, selected, (ni.c_2) onSelect, sheetVisible,
@@ -873,7 +873,7 @@ public abstract class AccessScreensKt {
                 boolean dismissInvalid = composer.i(coroutineScope) | composer.i(vm);
                 Object onDismiss = composer.Q();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new OptionsDispatch(coroutineScope, objectsSheetVisible, vm, 1);
+                    onDismiss = new RefreshLaunchAction(coroutineScope, objectsSheetVisible, vm, 1);
                     composer.m0(onDismiss);
                 }
                 boolean actionInvalid = composer.i(vm);

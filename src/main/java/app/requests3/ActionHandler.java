@@ -8,7 +8,7 @@ import app.ui7.ScreenSwitchMaps;
  * Runs one of several back or close actions chosen by id, each acting on the shared state and the
  * callback.
  */
-public final class ActionHandler implements ni.a_2 {
+public final class ActionHandler implements ni.a_2, ni.c_2 {
     public final int id;
     public final ni.a_2 callback;
     public final j2.a1_2 state;
@@ -188,6 +188,35 @@ public final class ActionHandler implements ni.a_2 {
                 this.callback.c();
                 break;
             }
+        }
+        return zh.z_2.a;
+    }
+
+    public kotlin.jvm.functions.Function0 onBack;
+    public kotlin.jvm.functions.Function0 onNotification;
+    public kotlin.jvm.functions.Function0 onProfile;
+
+    /**
+     * Id 27, the top bar's events (ComposeScreenLambda kind 20): the back button (null) runs onBack,
+     * Notification onNotification and Profile onProfile (which callback goes with which event is a
+     * reading of the order they are handed in).
+     */
+    public ActionHandler(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNotification,
+            kotlin.jvm.functions.Function0 onProfile, int id) {
+        this((ni.a_2) null, null, id);
+        this.onBack = onBack;
+        this.onNotification = onNotification;
+        this.onProfile = onProfile;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        if (event == app.ui8.MenuItem2.Notification) {
+            this.onNotification.invoke();
+        } else if (event == app.ui8.MenuItem2.Profile) {
+            this.onProfile.invoke();
+        } else if (event == null) {
+            this.onBack.invoke();
         }
         return zh.z_2.a;
     }

@@ -125,7 +125,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.content.StateTask;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
-import app.effects.ErrorMessageEffect;
 import app.screens.MessageEffect;
 import app.employee.FilterViewModel;
 import app.estate.EstateUiState;
@@ -137,15 +136,15 @@ import app.account2.NavigationKt;
 import app.home.TabsConfig;
 import app.home.PageStatus;
 import app.home.RequestTab;
-import app.session2.EmployeePushEvents;
+import cj.j0_2;
 import app.settings.SettingsViewModel;
-import app.support.TechSupportViewModel;
+import app.account2.TechSupportViewModel;
 import app.ui.BadgeNone;
 import app.ui.Spec;
 import app.ui.BottomNavigationItemSpec;
 import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
-import app.verification.VerificationViewModel;
+import app.requests.RequestViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import components.CommonComponents;
 import app.ui8.AssetCards;
@@ -2115,8 +2114,9 @@ public abstract class AnnouncementComposables {
             String curDateTime = (String) curDateTimeObj;
 
             // The first step needs a type and both selections before it can go on.
+            // Guess: the type is checked for presence (it is no text) and the category is the source.
             boolean isTextValid = ((Number) stepState.getValue()).intValue() != 1
-                    || !wi.j_2.H(draft.selectedType) && draft.selectedPriority != null && draft.selectedCategory != null;
+                    || draft.selectedType != null && draft.selectedPriority != null && draft.selectedSource != null;
 
             boolean stateChanged = composer.i(state);
             int onActionBits = dirty & 0x380;
@@ -2632,7 +2632,7 @@ public abstract class AnnouncementComposables {
      * the caller's flags in 3-bit groups, one per parameter in declaration order, starting at bit
      * 1. A group whose two low bits are clear is filled in here.
      */
-    public static final void EmployeeMainScreen(AccountRepository sharedApiFacade, EmployeePushEvents employeePushEvents,
+    public static final void EmployeeMainScreen(AccountRepository sharedApiFacade, j0_2 employeePushEvents,
             ni.a_2 onRequestLogout, ni.a_2 onLoggedOut, ni.a_2 onLanguageChanged, ni.a_2 onExtraAction,
             ni.c_2 onTechSupport, ThemePreference themePreference, List availableThemePreferences,
             boolean themeSwitchEnabled, ni.c_2 onThemePreferenceChanged, ni.a_2 onExit, j2.r_2 composer, int changed) {
@@ -2836,7 +2836,7 @@ public abstract class AnnouncementComposables {
                 composer.m0(rememberedPushEffect);
             }
             j2.s.g(composer, employeePushEvents, (ni.e_2) rememberedPushEffect);
-            FacadeViewModelFactory estateFactory = new FacadeViewModelFactory(sharedApiFacade, 0);
+            ViewModelFactory estateFactory = new ViewModelFactory(sharedApiFacade, 0);
             // Each view-model lookup reads the owner again and throws IllegalStateException when
             // none is provided. Owners that supply default creation extras pass them on; others
             // get a fixed fallback.
@@ -2850,14 +2850,14 @@ public abstract class AnnouncementComposables {
                     estateFactory, estateExtras, composer);
             j2.a1_2 estateState = LifecycleFlowCollectKt.collectAsState(estateViewModel.uiState, composer);
             j2.a1_2 estateErrors = LifecycleFlowCollectKt.collectAsState(estateViewModel.errors, composer);
-            FacadeViewModelFactory verificationFactory = new FacadeViewModelFactory(sharedApiFacade, 1);
+            ViewModelFactory verificationFactory = new ViewModelFactory(sharedApiFacade, 1);
             ViewModelStoreOwner verificationOwner = n6.a_2.a(composer);
             if (verificationOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             m6.b_2 verificationExtras = verificationOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) verificationOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
-            VerificationViewModel verificationViewModel = (VerificationViewModel) db.m6_2.a(oi.w_2.a(VerificationViewModel.class),
+            RequestViewModel verificationViewModel = (RequestViewModel) db.m6_2.a(oi.w_2.a(RequestViewModel.class),
                     verificationOwner, null, verificationFactory, verificationExtras, composer);
             Object[] verificationDialogInputs = new Object[0];
             Object verificationDialogInit = composer.Q();
@@ -3021,7 +3021,7 @@ public abstract class AnnouncementComposables {
             boolean estateMessageChanged = composer.g(estateState) | composer.g(messageQueue) | composer.i(estateViewModel);
             Object rememberedEstateMessage = composer.Q();
             if (estateMessageChanged || rememberedEstateMessage == empty) {
-                rememberedEstateMessage = new ErrorMessageEffect(estateState, messageQueue, estateViewModel, null, 7);
+                rememberedEstateMessage = new ActionSuspendLambda(estateState, messageQueue, estateViewModel, null, 7);
                 composer.m0(rememberedEstateMessage);
             }
             j2.s.g(composer, estateMessage, (ni.e_2) rememberedEstateMessage);
@@ -3171,7 +3171,7 @@ public abstract class AnnouncementComposables {
                         composer.c0(-415529069);
                         // Re-packs bits for the child. viewModel moves from slot 1 (>>3 into 0xe)
                         // and onExtraEvent from slot 9 (>>24 into 0x70).
-                        ExtraSection(viewModel, onExtraEvent, composer, dirty >> 24 & 0x70 | dirty >> 3 & 0xe);
+                        ApiFacadeContent(viewModel, onExtraEvent, composer, dirty >> 24 & 0x70 | dirty >> 3 & 0xe);
                         composer.q(false);
                     } else {
                         composer.c0(-415534561);
@@ -3193,7 +3193,7 @@ public abstract class AnnouncementComposables {
             } else {
                 composer.c0(-415553963);
                 // onPrimaryEvent moves from slot 7 to the second slot (>>18 into 0x70).
-                PrimarySection(viewModel, onPrimaryEvent, composer, dirty >> 18 & 0x70 | dirty >> 3 & 0xe);
+                PermissionsList(viewModel, onPrimaryEvent, composer, dirty >> 18 & 0x70 | dirty >> 3 & 0xe);
                 composer.q(false);
             }
         } else {

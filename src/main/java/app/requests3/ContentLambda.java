@@ -442,7 +442,7 @@ public final class ContentLambda implements Function4 {
                             thirdAction = new ListItemMapper(15, reportViewModel, mutableState);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        ApplicationScreenKt.sectionCard(title, category, sectionItems, firstCallback, secondCallback, (ValueCallback) thirdAction, null, composer, 0);
+                        ApplicationScreenKt.ResourceGroupList(title, category, sectionItems, firstCallback, secondCallback, (ValueCallback) thirdAction, null, composer, 0);
                         composer.end(false);
                         composer.end(false);
                     } else {

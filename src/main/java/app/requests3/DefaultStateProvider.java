@@ -55,13 +55,16 @@ public final class DefaultStateProvider implements ni.a_2 {
             case 18:
                 return j2.s.z(Boolean.FALSE);
             case 19:
-                return j2.s.z(null);
+                // Not a state: its readers take the provider itself as a callback that does nothing
+                // (the shop shell's default backgroundText, the request form's catalog button).
+                return zh.z_2.a;
             case 20:
                 return j2.s.z(null);
             case 21:
                 return j2.s.z(Boolean.FALSE);
             case 22:
-                return j2.s.z(null);
+                // The shop shell's reset-screen flag, read as a Boolean.
+                return j2.s.z(Boolean.FALSE);
             case 23:
                 return j2.s.z(null);
             case 24:

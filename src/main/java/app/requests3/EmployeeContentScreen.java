@@ -33,7 +33,7 @@ import app.models.EmergencyWork;
 import app.models.EmployeeParkingRent;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.home.PageStatus;
-import app.navigation.RequestTab;
+import app.home.RequestTab;
 import app.parkingactions.ParkingsSearchAction;
 import app.parkings.ParkingsLoaded;
 import app.parkings.ParkingsMessage;

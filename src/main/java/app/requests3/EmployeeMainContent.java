@@ -59,7 +59,7 @@ import app.parking.ParkingSheetList;
 import app.parking.ParkingSheetRentInfo;
 import app.ui6.SelectionViewModel;
 import app.home.PageStatus;
-import app.tabs.RequestTab;
+import app.home.RequestTab;
 import app.ui2.ParkingScreensKt;
 import app.ui2.WorkSaveCallback;
 import app.ui7.CameraScreen;

@@ -67,7 +67,7 @@ public final class LandingScreen implements ni.a_2 {
                 }
                 throw new IllegalArgumentException("Value should be initialized");
             case 3:
-                h0.ProcessLifecycleInfo processLifecycleInfo = ((u2.SavedStateHolder) obj).saver;
+                h0.i_2 processLifecycleInfo = ((u2.SavedStateHolder) obj).saver;
                 // The result is null when there is no saver, and also when the saver wrote nothing
                 // into the bundle.
                 Bundle bundle = null;
@@ -86,7 +86,7 @@ public final class LandingScreen implements ni.a_2 {
                 ((app.reader.ArticleViewModel) obj).handleEvent(app.reader.ArticleAction.INSTANCE);
                 return unit;
             case 5:
-                ((app.pages2.ActionSink) obj).send(app.pages2.Signal.INSTANCE);
+                ((app.pages2.HomeNewsDetailsViewModel) obj).onEvent(app.pages2.Signal.INSTANCE);
                 return unit;
             case 6:
                 ((app.account2.Channel) obj).sender.send(app.entry.PinEntryStep.INSTANCE);
@@ -111,7 +111,7 @@ public final class LandingScreen implements ni.a_2 {
                 final app.chat2.ResidentRequestsLocalFilters residentRequestsLocalFilters = (app.chat2.ResidentRequestsLocalFilters) obj;
                 return androidx.compose.runtime.Updater.mutableStateOf(new app.ui8.DateRange(AccessUiKt.parseIsoDate(residentRequestsLocalFilters.dateFrom), AccessUiKt.parseIsoDate(residentRequestsLocalFilters.dateTo)));
             case 12:
-                v2.Registry registry = (v2.Registry) obj;
+                v2.SnapshotStateObserver registry = (v2.SnapshotStateObserver) obj;
                 // This repeats while the registry reports pending changes, so changes recorded
                 // during a drain are handled in another pass.
                 do {
@@ -121,12 +121,12 @@ public final class LandingScreen implements ni.a_2 {
                         if (!registry.draining) {
                             registry.draining = true;
                             try {
-                                l2.MutableVector observers = registry.observers;
-                                Object[] content = observers.content;
-                                int size = observers.size;
+                                l2.b_2 observers = registry.observers;
+                                Object[] content = observers.X;
+                                int size = observers.Y;
                                 for (int i3 = 0; i3 < size; i3++) {
                                     v2.ObserverEntry entry = (v2.ObserverEntry) content[i3];
-                                    c1.MutableScatterSet set = entry.invalidated;
+                                    androidx.collection.MutableScatterSet set = entry.invalidated;
                                     kotlin.jvm.functions.Function1 onChanged = entry.onChanged;
                                     Object[] elements = set.elements;
                                     long[] metadata = set.metadata;
@@ -364,10 +364,10 @@ public final class LandingScreen implements ni.a_2 {
                 ((DocumentDraftStore) obj).onIntent(DismissMonitoringRequestError.INSTANCE);
                 return unit;
             case 23:
-                x2.ModifierNode node = (y1.Node) obj;
-                // A detached node gets v1.Empty.VALUE instead of a lookup, since the lookup
+                x2.o_2 node = (y1.g_2) obj;
+                // A detached node gets the empty menu data instead of a lookup, since the lookup
                 // requires an attached node.
-                return node.isAttached ? y1.NodeLookup.requireNode(node) : v1.Empty.VALUE;
+                return node.j0 ? y1.g_2.collectData(node) : v1.c_2.Empty;
             default:
                 app.io.Wrapper wrapper = (app.io.Wrapper) obj;
                 // Wrapper kind 0 already holds a ByteReadChannel and is returned as is. Any other

@@ -1,8 +1,8 @@
 package app.requests3;
 
-import app.employee.StartSyncAction;
+import app.employee.RefreshCameras;
 import app.employee.StateSyncer;
-import app.employee.StopSyncAction;
+import app.employee.RefreshAccess;
 import androidx.compose.runtime.MutableState;
 import fi.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 
 /**
- * Mode 0 sends StartSyncAction and any other mode sends StopSyncAction. The loading flag is shown
+ * Mode 0 sends RefreshCameras and any other mode sends RefreshAccess (the access screen's cameras and
+ * objects tabs pulled to refresh). The loading flag is shown
  * while the action runs.
  */
 public final class ProcessingStateCoroutine extends SuspendLambda implements Function2 {
@@ -81,7 +82,7 @@ public final class ProcessingStateCoroutine extends SuspendLambda implements Fun
                 // the exception path, and the exception is then rethrown.
                 this.loadingState.setValue(true);
                 try {
-                    this.repository.handleAction(StartSyncAction.INSTANCE);
+                    this.repository.handleAction(RefreshCameras.INSTANCE);
                     this.loadingState.setValue(false);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -94,7 +95,7 @@ public final class ProcessingStateCoroutine extends SuspendLambda implements Fun
                 LinkedHashMap cache = AccessScreensKt.cache;
                 this.loadingState.setValue(true);
                 try {
-                    this.repository.handleAction(StopSyncAction.INSTANCE);
+                    this.repository.handleAction(RefreshAccess.INSTANCE);
                     this.loadingState.setValue(false);
                     return Unit.INSTANCE;
                 } catch (Throwable th2) {

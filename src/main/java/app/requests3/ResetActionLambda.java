@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.employee.CallViewModel;
-import employee.DismissAction;
+import app.employee.DismissAction;
 import employee.ResetAction;
 
 /**

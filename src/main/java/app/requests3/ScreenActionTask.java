@@ -12,7 +12,7 @@ import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.NavStateViewModel;
 import app.models.CameraInfo;
 import app.models.InteractiveAccessObject;
-import app.stream.FrameStreamCoroutine;
+import app.requests3.AccessOpenCoroutine;
 import app.ui3.UiActionTask;
 import app.ui6.SelectionViewModel;
 import app.ui8.AttachmentComposables;
@@ -76,7 +76,7 @@ public final class ScreenActionTask implements a_2 {
     }
 
     /**
-     * Branch 2: stateOne holds an Integer. A new FrameStreamCoroutine starts only while it is
+     * Branch 2: stateOne holds an Integer. A new AccessOpenCoroutine starts only while it is
      * null.
      */
     public ScreenActionTask(CoroutineScope coroutineScope, a1_2 mutableState, InteractiveAccessObject interactiveAccessObject, AccountRepository accountRepository, Context context, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
@@ -224,7 +224,7 @@ public final class ScreenActionTask implements a_2 {
                 z2_2 pendingDownload_p6 = this.stateOne;
                 // While the value is non-null, further presses launch no second coroutine.
                 if (((Integer) pendingDownload_p6.getValue()) == null) {
-                    zi.z_2.w(scope_p1, null, null, new FrameStreamCoroutine(accessObject_p2, accountRepository_p3, context_p4, pendingDownload_p6, this.stateTwo, this.stateThree, errorShown_p5, null, 7), 3);
+                    zi.z_2.w(scope_p1, null, null, new AccessOpenCoroutine(accessObject_p2, accountRepository_p3, context_p4, pendingDownload_p6, this.stateTwo, this.stateThree, errorShown_p5, null, 7), 3);
                 }
                 return zh.z_2.a;
             case 3:
@@ -282,7 +282,7 @@ public final class ScreenActionTask implements a_2 {
                 }
                 return zh.z_2.a;
             case 4:
-                zi.z_2.w((CoroutineScope) this.first, null, null, new FrameStreamCoroutine((AccountRepository) this.navigator, (Context) this.second, this.stateOne, this.stateTwo, this.stateThree, (NavStateViewModel) this.third, (a1_2) this.fourth, null, 10), 3);
+                zi.z_2.w((CoroutineScope) this.first, null, null, new AccessOpenCoroutine((AccountRepository) this.navigator, (Context) this.second, this.stateOne, this.stateTwo, this.stateThree, (NavStateViewModel) this.third, (a1_2) this.fourth, null, 10), 3);
                 break;
             default:
                 c_2 valueCallback_p1 = (c_2) this.first;

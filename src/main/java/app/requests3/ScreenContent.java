@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.account2.AccountRepository;
-import pj.ValueSetterLambda;
+import app.requests3.ValueSetterLambda;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -144,11 +144,11 @@ public final class ScreenContent implements Function3 {
             // data and finished without data both show EmptyContent. Each branch opens with c0
             // under its own key and closes with q(false), so added branches need a new key and a
             // matching close.
-            if (((CallState) personalFormState.getValue()).loading && ((CallState) personalFormState.getValue()).data == null) {
+            if (((CallState) personalFormState.getValue()).isLoading() && ((CallState) personalFormState.getValue()).getRecord() == null) {
                 composer.c0(1071622253);
                 AddressFormSections.EmptyContent(m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                 composer.q(false);
-            } else if (((CallState) personalFormState.getValue()).data == null) {
+            } else if (((CallState) personalFormState.getValue()).getRecord() == null) {
                 composer.c0(1071866254);
                 AddressFormSections.EmptyContent(m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                 composer.q(false);

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import app.account2.AccountRepository;
-import app.session2.EmployeePushEvents;
+import cj.j0_2;
 import java.util.List;
 import app.models.ThemePreference;
 
@@ -11,7 +11,7 @@ import app.models.ThemePreference;
  */
 public final class ScreenContentInvoker implements ni.e_2 {
     public final AccountRepository accountRepository;
-    public final EmployeePushEvents pushEvents;
+    public final j0_2 pushEvents;
     public final ni.a_2 onFirstAction;
     public final ni.a_2 onSecondAction;
     public final ni.a_2 onThirdAction;
@@ -24,7 +24,7 @@ public final class ScreenContentInvoker implements ni.e_2 {
     public final ni.a_2 onDismiss;
     public final int changed;
 
-    public ScreenContentInvoker(AccountRepository accountRepository, EmployeePushEvents pushEvents, ni.a_2 onFirstAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.a_2 onFourthAction, ni.c_2 onValueChange, ThemePreference themePreference, List list, boolean flag, ni.c_2 onSelect, ni.a_2 onDismiss, int changed) {
+    public ScreenContentInvoker(AccountRepository accountRepository, j0_2 pushEvents, ni.a_2 onFirstAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.a_2 onFourthAction, ni.c_2 onValueChange, ThemePreference themePreference, List list, boolean flag, ni.c_2 onSelect, ni.a_2 onDismiss, int changed) {
         this.accountRepository = accountRepository;
         this.pushEvents = pushEvents;
         this.onFirstAction = onFirstAction;

@@ -80,7 +80,7 @@ public final class TabScreen implements ni.g_2 {
         ni.c_2 onSearch = (ni.c_2) remembered4;
         // The last argument moves bits 4 to 6 of intValue into bits 1 to 3. For example, intValue
         // 112 gives 14 and intValue 24 gives 2.
-        AnnouncementComposables.renderStateContent(tab, this.owner, this.tabs, value, callback, value2, intValue2, onFilter, onSort, onSearch, composer, (intValue >> 3) & 14);
+        AnnouncementComposables.SectionContent(tab, this.owner, this.tabs, value, callback, value2, intValue2, onFilter, onSort, onSearch, composer, (intValue >> 3) & 14);
         return zh.z_2.a;
     }
 }

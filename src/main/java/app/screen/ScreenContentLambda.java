@@ -81,7 +81,7 @@ import app.models.EmergencyWork;
 import app.models.EmployeeRequestContent;
 
 import app.account2.FilterState;
-import app.account2.EventSink;
+import app.account2.TechSupportViewModel;
 
 import app.home.parking.HomeParkingState;
 
@@ -909,7 +909,7 @@ public final class ScreenContentLambda implements f_2 {
                 return Unit.a;
             }
             case 4: {
-                EventSink eventSink = (EventSink) this.capturedA;
+                TechSupportViewModel eventSink = (TechSupportViewModel) this.capturedA;
                 z2_2 mutableState3 = (a1_2) this.capturedB;
                 String str4 = (String) this.capturedC;
                 c_2 item = (c_2) obj;

@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.actions.SpanResolver;
+import app.actions.ArchiveScreens;
 import app.api.StringResources;
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import app.contacts.EditorViewModel;
 import app.mapping.CallbackForwarder;
 
 import app.core4.BannerUpdater;
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import app.core5.EmployeeJournalKt;
 import app.core5.PasswordCallback;
@@ -53,8 +53,8 @@ import app.employee.SessionController2;
 
 import app.employee.ui.PassPanels;
 
-import app.dispatch4.DecayAnimationHolder;
-import app.dispatch4.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.ScrollingLogic.NestedScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -161,7 +161,7 @@ public final class ComposeLambda implements ni.e_2 {
      * Case 8 passes thirdArg first to match HostContent's parameter order. The trailing int is
      * ignored.
      */
-    public ComposeLambda(x2.p_2 modifier2, NavigationHost navigationHost, ComposableLambda composableLambda, int i) {
+    public ComposeLambda(x2.p_2 modifier2, TextFieldSelectionManager navigationHost, ComposableLambda composableLambda, int i) {
         this.switchIndex = 8;
         this.thirdArg = modifier2;
         this.firstArg = navigationHost;
@@ -201,8 +201,8 @@ public final class ComposeLambda implements ni.e_2 {
                 return unit;
             case 5:
                 FloatRef offset = (FloatRef) this.firstArg;
-                DecayAnimationSpec decay = (DecayAnimationSpec) this.secondArg;
-                DecayAnimationHolder holder = (DecayAnimationHolder) this.thirdArg;
+                ScrollingLogic decay = (ScrollingLogic) this.secondArg;
+                NestedScope holder = (NestedScope) this.thirdArg;
                 // Only the first float is used. The second is unboxed so that a non-Float argument
                 // fails here, but its value is dropped.
                 float target = ((Float) obj).floatValue();
@@ -214,7 +214,7 @@ public final class ComposeLambda implements ni.e_2 {
                 // leaves values unchanged: offset 10 and target 25 dispatch 15. If 15 comes back,
                 // offset becomes 25, and a repeat call with 25 dispatches 0.
                 long delta = decay.toOffset(decay.reverseIfNeeded(target - offset.element));
-                DecayAnimationSpec spec = holder.spec;
+                ScrollingLogic spec = holder.spec;
                 float consumed = decay.reverseIfNeeded(decay.toFloat(spec.dispatchScroll(spec.scope, delta, 1)));
                 offset.element += consumed;
                 return unit;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ni.e_2 {
                 ((Integer) obj2).intValue();
                 // Argument order follows HostContent's signature, not field order; see the
                 // matching constructor.
-                SpanResolver.HostContent((x2.p_2) this.thirdArg, (NavigationHost) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
+                ArchiveScreens.HostContent((x2.p_2) this.thirdArg, (TextFieldSelectionManager) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
                 return unit;
             case 9:
                 j2.r_2 composer9 = (j2.r_2) obj;
@@ -510,7 +510,7 @@ public final class ComposeLambda implements ni.e_2 {
                     boolean changed7 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered13 = composer18.rememberedValue();
                     if (changed7 || remembered13 == j2.m_2.a) {
-                        remembered13 = new CartScreenAction(onBack, cartViewModel7, (MutableState) this.thirdArg, 1);
+                        remembered13 = new CartScreenAction(onBack, cartViewModel7, (j2.a1_2) this.thirdArg, 1);
                         composer18.updateRememberedValue(remembered13);
                     }
                     // The back press handler is registered before the editor is drawn, and it uses
@@ -521,7 +521,7 @@ public final class ComposeLambda implements ni.e_2 {
                     boolean changed8 = composer18.changedInstance(cartViewModel7) | composer18.changed(onBack);
                     Object remembered14 = composer18.rememberedValue();
                     if (changed8 || remembered14 == j2.m_2.a) {
-                        remembered14 = new CartScreenAction(onBack, cartViewModel7, (MutableState) this.thirdArg, 2);
+                        remembered14 = new CartScreenAction(onBack, cartViewModel7, (j2.a1_2) this.thirdArg, 2);
                         composer18.updateRememberedValue(remembered14);
                     }
                     Callback callback5 = (Callback) remembered14;

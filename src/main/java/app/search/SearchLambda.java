@@ -374,7 +374,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer9 = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags7 = Updater.updateChangedFlags(1);
-                        ApplicationScreenKt.contentSwitch(meterDetailsState, meterSubmissionState, this.enabled, meterContent, onValue, this.onAction, composer9, flags7);
+                        ApplicationScreenKt.MeterReadingContent(meterDetailsState, meterSubmissionState, this.enabled, meterContent, onValue, this.onAction, composer9, flags7);
                         return Unit.INSTANCE;
 
                             // Serves id 9 and any id without its own case. The casts assume the

@@ -25,7 +25,7 @@ internal class AccountSetupViewModel(
      * Create mode starts on the USER step to collect name and phone. Edit mode starts on ACCOUNTS,
      * so name and phone come only from fetchSections.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         UserRightsEditorState(
             mode,
             userId,

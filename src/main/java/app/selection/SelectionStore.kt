@@ -200,4 +200,13 @@ class SelectionStore(
                 }
             }
     }
+
+    /**
+     * The add button of the user rights list (components.RightsAction kind 1): opens the editor for a
+     * new user, as OpenEditUser with no user's id (0: ids start at 1, and the repository reads an id of
+     * 0 or less as none; a guess at how the add reaches the editor).
+     */
+    fun openCreate() {
+        events.trySend(OpenEditUser(0))
+    }
 }

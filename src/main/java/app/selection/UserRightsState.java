@@ -18,6 +18,8 @@ public final class UserRightsState {
     public final boolean isLoading;
     public final boolean isSelectionMode;
     public final List users;
+    /** True once there are users to show: the screen shows its list then, also while a reload runs. */
+    public final boolean isReady;
 
     public UserRightsState(List users, boolean isLoading, boolean isDeleting, boolean isSelectionMode, UserRightsUiError error) {
         Intrinsics.checkNotNullParameter(users, "users");
@@ -26,6 +28,7 @@ public final class UserRightsState {
         this.isDeleting = isDeleting;
         this.isSelectionMode = isSelectionMode;
         this.error = error;
+        this.isReady = !users.isEmpty();
     }
 
     /**

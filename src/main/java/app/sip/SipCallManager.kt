@@ -50,7 +50,7 @@ internal class SipCallManager(
      * SupervisorJob keeps one failed child, such as a registration, from cancelling the other jobs
      * in this scope.
      */
-    internal val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField internal val callStateFlow = MutableStateFlow(CallState(null, null, 15))
     /**
      * With no replay and 16 spare slots, tryEmit never suspends. An event is lost when nobody is
@@ -1078,5 +1078,34 @@ internal class SipCallManager(
 
     fun logError(message: String, error: Throwable? = null) {
         DiagnosticsLog.logWarning(appContext, "LorraViaSip", message, error)
+    }
+
+    /**
+     * The last network re-register request for the waiting incoming call: its trimmed reason and
+     * when it was made. The network callback acts on a repeated reason only 3 seconds after the last.
+     */
+    @JvmField internal var lastReRegisterReason: String? = null
+    @JvmField internal var lastReRegisterAt: Long = 0L
+
+    /**
+     * Marks the call's account as registering again (the re-register after a network change), so
+     * that a second re-register does not overlap it.
+     */
+    fun markReRegistering(callId: String?) {
+        registeringCallId = callId
+    }
+
+    /** Drops the re-registering mark; the call stays registered as before. */
+    fun clearReRegistering() {
+        registeringCallId = null
+    }
+
+    /**
+     * After a re-register the call keeps waiting for its INVITE: the deferred answer starts again
+     * (the one before may have ended while the network changed).
+     */
+    fun resumeWaitingForInvite(callId: String?) {
+        logInfo("SIP account re-registered, waiting for INVITE again: callId=$callId")
+        scheduleDeferredAnswer(callId)
     }
 }

@@ -27,9 +27,9 @@ import app.employee.PlayerSession;
 import app.employee.SearchViewModel;
 import cc.NoWhenBranchException;
 import crashlytics.FormPickersKt;
-import app.forms2.FormCallbacks;
-import app.forms2.FormDraft;
-import app.forms2.FormState;
+import app.requestmodels.RequestFormState;
+import app.requestmodels.RequestScreenState;
+import app.requestmodels.RequestValidation;
 import app.home.HomeContactPersonContent;
 import app.incall.UiActionTask;
 import app.meter.ui.ApplicationScreenKt;
@@ -293,9 +293,9 @@ public final class ComposeScreenLambda implements Function2 {
      */
     private final Object formScaffold(Object obj, Object obj2) {
         Context context = (Context) this.first;
-        FormState formState = (FormState) this.second;
-        FormDraft formDraft = (FormDraft) this.third;
-        FormCallbacks formCallbacks = (FormCallbacks) this.fourth;
+        RequestScreenState formState = (RequestScreenState) this.second;
+        RequestFormState formDraft = (RequestFormState) this.third;
+        RequestValidation formCallbacks = (RequestValidation) this.fourth;
         Function1 function1 = (Function1) this.fifth;
         r_2 composer = (r_2) obj;
         int changed = (Integer) obj2;
@@ -681,7 +681,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // back is the empty marker, and never rebuilt.
                     Object objQ3 = composer3.Q();
                     if (objQ3 == emptyMarker) {
-                        objQ3 = new StateToggle(7);
+                        objQ3 = new SearchCloseLambda(7);
                         composer3.m0(objQ3);
                     }
                     Function0 callback12 = (Function0) objQ3;

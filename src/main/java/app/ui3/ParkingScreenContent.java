@@ -462,7 +462,7 @@ public final class ParkingScreenContent implements Function2 {
                 Callback callback17 = (Callback) this.secondary;
                 Composer composer15 = (Composer) p0;
                 ((Integer) p1).getClass();
-                ApplicationScreenKt.PeriodPicker(this.flag, periodPreset, callback16, valueCallback6, callback17, composer15, Updater.updateChangedFlags(1));
+                ApplicationScreenKt.Callback(this.flag, periodPreset, callback16, valueCallback6, callback17, composer15, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 String str4 = (String) this.primary;

@@ -19,7 +19,7 @@ import kotlin.enums.EnumEntries;
 import ai.IterableHelpers;
 import ai.ListHelpers;
 import app.common.ChessboardKt;
-import app.content.ContentLambda;
+import app.booking.ContentLambda;
 import app.meters.MetersOverviewState;
 import app.meters.MetersOverviewSummaryState;
 import app.meters.ReportViewModel;
@@ -1148,7 +1148,7 @@ public final class ScreenLambda implements Function3 {
         Context ctx = (Context) context;
         TypographySet typography = (TypographySet) callback;
         HousePalette palette = (HousePalette) stateHolder;
-        ShopItem item = (ShopItem) handler;
+        Object item = handler;
         String text = (String) state;
         y_2 scope = (y_2) arg;
         Composer composer = (Composer) composerArg;
@@ -2142,6 +2142,19 @@ public final class ScreenLambda implements Function3 {
         callback = typography;
         stateHolder = palette;
         handler = item;
+        state = text;
+    }
+
+    /**
+     * Case 18 for an order: the order goes into handler like the item above, and the footer shows
+     * the order's details (ServicesDetailKt.footer hands it to HomeShopKt.renderDetailsList).
+     */
+    public ScreenLambda(Context context, TypographySet typography, HousePalette palette, app.basket.OrderSuccess order, String text) {
+        caseIndex = 18;
+        this.context = context;
+        callback = typography;
+        stateHolder = palette;
+        handler = order;
         state = text;
     }
 

@@ -20,7 +20,6 @@ import app.requests3.AnnouncementComposables;
 import app.requests3.EmptyStateContent;
 import app.requests3.ItemsContentLambda;
 import app.requests3.ListIndexAction;
-import app.requests3.ListItemContent;
 import app.requests3.MappingFunction;
 import app.requests3.ScheduleRowContent;
 import app.requests3.TextItemLambda;
@@ -136,11 +135,11 @@ public final class LazyListContent implements ni.c_2 {
                     o1.h_2.a(lazyListScope, null, new r2.d_2(-868209575, true, new TextItemLambda((Context) context, (TypographySet) filterState, (HousePalette) callbackHost, 0)), 3);
                 }
                 List checkList = ((EmployeeAcceptanceActInfo) data).checkList;
-                s1.l_2 keySelector = new s1.l_2(18);
+                app.actions.ItemMapper keySelector = new app.actions.ItemMapper(18);
                 int size = checkList.size();
                 j2.u0_2 keys = new j2.u0_2(6, keySelector, checkList);
                 IndexedListAction contentTypes = new IndexedListAction(2, checkList);
-                ListItemContent itemContent = new ListItemContent(checkList, (EmployeeAcceptanceActInfo) data, (Function1) onClick, 0);
+                app.requests3.ScreenContentLambda itemContent = new app.requests3.ScreenContentLambda(checkList, (EmployeeAcceptanceActInfo) data, (Function1) onClick, 0);
                 lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                 break;
             }
@@ -169,7 +168,7 @@ public final class LazyListContent implements ni.c_2 {
                     int size = requestItems.size();
                     j2.u0_2 keys = new j2.u0_2(17, keySelector, requestItems);
                     IndexedListAction contentTypes = new IndexedListAction(9, requestItems);
-                    ListItemContent itemContent = new ListItemContent(requestItems, (EmployeeRequestsState) data, (Function1) callbackHost, 2);
+                    app.requests3.ScreenContentLambda itemContent = new app.requests3.ScreenContentLambda(requestItems, (EmployeeRequestsState) data, (Function1) callbackHost, 2);
                     lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                     // The loading-more footer needs both isLoading and a non-empty copy. A first
                     // load with nothing copied shows no footer.
@@ -191,7 +190,7 @@ public final class LazyListContent implements ni.c_2 {
             }
             case 4: {
                 o1.h_2 lazyListScope = (o1.h_2) obj;
-                d2.g1_2 filtersContent = new d2.g1_2(21, (RequestViewModel) filterState, (j2.a1_2) uiState);
+                PassFiltersContent filtersContent = new PassFiltersContent(21, (RequestViewModel) filterState, (j2.a1_2) uiState);
                 o1.h_2.a(lazyListScope, "passes_filters", new r2.d_2(549781248, true, filtersContent), 2);
                 // Checks run in a fixed order and only the first match renders. The order is:
                 // loading with no pager items, then an error with no pager items, then an empty
@@ -213,7 +212,7 @@ public final class LazyListContent implements ni.c_2 {
                     int size = ((ArrayList) data).size();
                     j2.u0_2 keys = new j2.u0_2(29, keySelector, (ArrayList) data);
                     ListIndexAction contentTypes = new ListIndexAction(5, (ArrayList) data);
-                    ItemsContentLambda itemContent = new ItemsContentLambda((ArrayList) data, (LorraViaDimensions) callbackHost, (RequestViewModel) filterState, (Function1) onClick, (j2.a1_2) uiState, (j2.a1_2) selectedState);
+                    ItemsContentLambda itemContent = new ItemsContentLambda((ArrayList) data, (LorraViaDimensions) callbackHost, (RequestViewModel) filterState, ((Function1) onClick)::invoke, (j2.a1_2) uiState, (j2.a1_2) selectedState);
                     lazyListScope.b(size, keys, contentTypes, new r2.d_2(802480018, true, itemContent));
                     // The next-page row is added after the items only while allPager is not on its
                     // last page.

@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements ni.f_2 {
                         // number passed to ScreenActionLambda.
                         Object onSizeClick = composer.Q();
                         if (onSizeClick == empty) {
-                            onSizeClick = new ScreenActionLambda(sheetState, 2);
+                            onSizeClick = new WidgetSheetLambda(sheetState, 2);
                             composer.m0(onSizeClick);
                         }
                         CallUtils.labeledTextField(sizeLabel, sizeValue, null, null, null, null, false, null, 0, false, false,
@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements ni.f_2 {
                         String textLabel = cb.g1_2.a(ResourceStrings.textLabel).resolve(ctx);
                         Object onTextClick = composer.Q();
                         if (onTextClick == empty) {
-                            onTextClick = new ScreenActionLambda(sheetState, 3);
+                            onTextClick = new WidgetSheetLambda(sheetState, 3);
                             composer.m0(onTextClick);
                         }
                         CallUtils.labeledTextField(textLabel, valueText, null, null, null, null, false, null, 0, false, false,

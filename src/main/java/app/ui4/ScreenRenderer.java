@@ -1877,7 +1877,7 @@ public final class ScreenRenderer implements Callback3 {
                     TypographySet typography = (TypographySet) state;
                     HousePalette palette = (HousePalette) theme;
                     LorraViaDimensions dimensions = (LorraViaDimensions) extra;
-                    FeedViewModel viewModel = (FeedViewModel) callback;
+                    app.pages2.PageListViewModel viewModel = (app.pages2.PageListViewModel) callback;
                     j2.r_2 composer = (j2.r_2) o2;
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1906,7 +1906,7 @@ public final class ScreenRenderer implements Callback3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new FeedRetryAction(viewModel, 3);
+                            remembered = new app.ui7.FeedFilterAction(viewModel, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         AttachmentComposables.ActionButton(retryLabel, (Callback) remembered, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608,

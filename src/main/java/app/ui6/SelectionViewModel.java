@@ -49,7 +49,6 @@ public final class SelectionViewModel extends ViewModel {
       }
    }
 
-   // members for part r6
    // A selection event (MultiLambda kind 22 sends ql.SlotSelected) becomes the current entry, on
    // top of the stack, so pop goes back to what was current before it.
    public final void onEvent(Object event) {

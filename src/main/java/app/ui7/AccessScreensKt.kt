@@ -318,7 +318,6 @@ fun showInfoRow(label: String, value: String, composer: j2.r_2, changed: Int) {
     }
 }
 
-// members for part r7
 
 /**
  * The loading placeholder of a header line (ComposableLambda mode 3 draws three rows of them): a skeleton
@@ -326,3 +325,71 @@ fun showInfoRow(label: String, value: String, composer: j2.r_2, changed: Int) {
  */
 fun accessTabHeader(modifier: x2.p_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
     app.ui8.CallUtils.textFieldLabel(modifier ?: x2.m_2.a, null, composer as j2.r_2, 0, 2)
+
+// The custom devices' draft cards (app.mapping.StatsScreenLambda kinds 12 and 13 restart them): the
+// draft's name and what it points at; a click on the name edits it, the delete line removes it (which
+// callback is which is a reading of the card's two actions).
+
+/** A custom camera's draft: its name, then its description or address. */
+fun guestDraftCard(repository: app.account2.AccountRepository, draft: app.models.CustomCameraDraft, onEdit: ni.a_2, onDelete: ni.a_2, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302190)
+    draftCard(composer, draft.name ?: "", draft.description ?: draft.url, onEdit, onDelete)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        guestDraftCard(repository, draft, onEdit, onDelete, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/** A custom access object's draft: its name, then its access system's vendor. */
+fun visitorDraftCard(repository: app.account2.AccountRepository, draft: app.models.CustomAccessObjectDraft, onEdit: ni.a_2, onDelete: ni.a_2, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302191)
+    draftCard(composer, draft.name ?: "", draft.systemType?.let { vendorName(it) } ?: draft.url, onEdit, onDelete)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        visitorDraftCard(repository, draft, onEdit, onDelete, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+private fun draftCard(composer: androidx.compose.runtime.Composer, title: String, subtitle: String?, onEdit: ni.a_2, onDelete: ni.a_2) {
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    accessText(composer, title, h1.q_2.l(null, onEdit, x2.m_2.a, true, 0))
+    if (!subtitle.isNullOrBlank()) accessText(composer, subtitle, x2.m_2.a)
+    accessText(composer, context.getString(R.string.delete), h1.q_2.l(null, onDelete, x2.m_2.a, true, 0))
+}
+
+
+/**
+ * The access passes' status filter (SwitchLambda kind 19): a tab per filter, all, active and completed (the
+ * expired ones; a guess from the one completed label there is), whose click hands it to onSelect; the
+ * selected one is not clickable.
+ */
+fun statusFilterTabs(filter: app.chat2.AccessPassesFilter, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, modifier: x2.p_2, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302303)
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    for (entry in app.chat2.AccessPassesFilter.values()) {
+        val label = when (entry) {
+            app.chat2.AccessPassesFilter.ALL -> R.string.all
+            app.chat2.AccessPassesFilter.ACTIVE -> R.string.active
+            app.chat2.AccessPassesFilter.EXPIRED -> R.string.resident_access_pass_filter_completed
+        }
+        accessText(composer, context.getString(label), h1.q_2.l(null, { onSelect.invoke(entry) }, modifier, entry != filter, 0))
+    }
+    composer.u()?.d = ni.e_2 { c, _ ->
+        statusFilterTabs(filter, onSelect, modifier, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+
+/**
+ * The three actions SwitchLambda kind 20 restarts. Nothing builds that kind, so neither their labels nor
+ * which action is which can be read off a caller: the group is opened and restarts, and no button is
+ * put up (guess: a label would be invented).
+ */
+fun actionButtons(first: kotlin.jvm.functions.Function0<Any?>, second: kotlin.jvm.functions.Function0<Any?>, third: kotlin.jvm.functions.Function0<Any?>, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302401)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        actionButtons(first, second, third, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}

@@ -87,8 +87,8 @@ public final class AccessTypeSelectionHandler implements ni.c_2 {
                     // Closing the sheet while in AccessPasses mode switches back to Requests,
                     // selects the PASSES tab and navigates to ACCESS. Closing it in any other mode
                     // only closes it.
-                    if ((RequestsPage) this.requestsState.getValue() == RequestsPage.AccessPasses) {
-                        this.requestsState.setValue(RequestsPage.Requests);
+                    if ((AccessTab) this.requestsState.getValue() == AccessTab.AccessPasses) {
+                        this.requestsState.setValue(AccessTab.Requests);
                         this.viewModel.selectTab(app.home.RequestTab.PASSES);
                         // The state arguments here are passed in a different order from the
                         // navigateTo calls in the other branch.

@@ -11,7 +11,7 @@ import app.chat2.RequestViewModel;
 import app.meters.ReportViewModel;
 import app.models.LoginResult;
 import app.models.MobileSettings;
-import app.modifier.ComposeModifier;
+import h1.b2_2;
 import app.state.MapUpdateLambda;
 import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
@@ -75,7 +75,7 @@ public final class AnimatedTabContent implements Function4 {
     public final ValueCallback onSwipeRight;
     public final ValueCallback onScrollTop;
     public final ValueCallback onScrollEnd;
-    public final ComposeModifier focusRequester;
+    public final b2_2 focusRequester;
     public final j2.a1_2 errorMap;
     public final ShopViewModel layoutConfig;
     public final Callback onConfirm;
@@ -111,7 +111,7 @@ public final class AnimatedTabContent implements Function4 {
             int maxItems,
             ShopViewModel layoutConfig,
             MainResidentTabsState snapshot,
-            ComposeModifier focusRequester,
+            b2_2 focusRequester,
             j2.a1_2 primaryFlag,
             j2.a1_2 secondaryFlag,
             j2.a1_2 tertiaryFlag,
@@ -247,7 +247,7 @@ public final class AnimatedTabContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object isTargetState, Object presenter, Object present) {
         // Read once, so both branches use the same list instance from this snapshot.
-        List items = snapshot.items;
+        List items = snapshot.getOverflowTabs();
         // A plain cast and unbox, so a null argument throws NullPointerException and a non-Boolean
         // throws ClassCastException.
         boolean isTarget = (Boolean) isTargetState;
@@ -271,14 +271,14 @@ public final class AnimatedTabContent implements Function4 {
             // value is the empty marker. The latter covers the first pass.
             if (changed || onSelect == empty) {
                 // listState2 is captured but not part of the check above.
-                onSelect = new TabRowLambda(sortConfig, viewModel, navigator, listState2, primaryFlag, secondaryFlag,
+                onSelect = new ScreenLambda(sortConfig, viewModel, navigator, listState2, primaryFlag, secondaryFlag,
                         tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag, pinnedFlag, selectedItemState,
                         hasErrorState, 0);
                 composer.m0(onSelect);
             }
             // Only the tab row is emitted in this branch. None of the scaffold callbacks below are
             // built.
-            PortalKt.TabRow(items, snapshot, (ValueCallback) onSelect, composer, 0);
+            PortalKt.MoreTabsScreen(items, snapshot, (ni.c_2) onSelect, composer, 0);
             composer.q(false);
         } else {
             composer.c0(2008384461);
@@ -298,7 +298,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean expanded = (Boolean) expandedFlag.getValue();
             // Identity comparison on the enum constant, so a null mode yields false rather than
             // throwing.
-            boolean accessPasses = (PortalSection) accessModeState.getValue() == PortalSection.AccessPasses;
+            boolean accessPasses = (AccessTab) accessModeState.getValue() == AccessTab.AccessPasses;
             boolean showChecked = (Boolean) showCheckedFlag.getValue();
             // Any Number subtype is accepted, and intValue narrows it. A Long of 4294967297
             // becomes 1, and a Double of 2.9 becomes 2.
@@ -318,7 +318,7 @@ public final class AnimatedTabContent implements Function4 {
             if (mainChanged || mainAction == empty) {
                 // Two of the three ScaffoldActionLambda instances use the overload with a leading
                 // int (0 here, 2 for extraAction). altAction uses the overload without it.
-                mainAction = new ScaffoldActionLambda(0, snapshot, listState2, primaryFlag, secondaryFlag,
+                mainAction = new ResidentOpenAction(0, snapshot, listState2, primaryFlag, secondaryFlag,
                         tertiaryFlag, accessModeState, expandedFlag, showCheckedFlag, pinnedFlag, selectedItemState,
                         hasErrorState, navigator, viewModel, sortConfig, contentScope);
                 composer.m0(mainAction);
@@ -333,7 +333,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.g(hasErrorState) | composer.i(navigator);
             Object altAction = composer.Q();
             if (altChanged || altAction == empty) {
-                altAction = new ScaffoldActionLambda(snapshot, sortConfig, viewModel, contentScope, navigator,
+                altAction = new ResidentOpenAction(snapshot, sortConfig, viewModel, contentScope, navigator,
                         listState2, primaryFlag, secondaryFlag, tertiaryFlag, accessModeState, expandedFlag,
                         showCheckedFlag, pinnedFlag, selectedItemState, hasErrorState);
                 composer.m0(altAction);
@@ -348,7 +348,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.g(hasErrorState) | composer.i(navigator);
             Object itemChange = composer.Q();
             if (itemChanged || itemChange == empty) {
-                itemChange = new ScaffoldValueLambda(snapshot, sortConfig, viewModel, contentScope, navigator,
+                itemChange = new ResidentTabsOpener(snapshot, sortConfig, viewModel, contentScope, navigator,
                         listState2, primaryFlag, secondaryFlag, tertiaryFlag, accessModeState, expandedFlag,
                         showCheckedFlag, pinnedFlag, selectedItemState, hasErrorState);
                 composer.m0(itemChange);
@@ -365,7 +365,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(viewModel) | composer.i(navigator);
             Object primaryStep = composer.Q();
             if (primaryStepChanged || primaryStep == empty) {
-                primaryStep = new ScaffoldStateAction(snapshot, sortConfig, viewModel, navigator, listState2,
+                primaryStep = new TabNavigationAction(snapshot, sortConfig, viewModel, navigator, listState2,
                         primaryFlag, secondaryFlag, tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag,
                         detailsFlag, pinnedFlag, selectedItemState, hasErrorState, 0);
                 composer.m0(primaryStep);
@@ -379,7 +379,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(viewModel) | composer.i(navigator);
             Object secondaryStep = composer.Q();
             if (secondaryStepChanged || secondaryStep == empty) {
-                secondaryStep = new ScaffoldStateAction(snapshot, sortConfig, viewModel, navigator, listState2,
+                secondaryStep = new TabNavigationAction(snapshot, sortConfig, viewModel, navigator, listState2,
                         primaryFlag, secondaryFlag, tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag,
                         detailsFlag, pinnedFlag, selectedItemState, hasErrorState, 1);
                 composer.m0(secondaryStep);
@@ -393,7 +393,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(viewModel) | composer.i(navigator);
             Object tertiaryStep = composer.Q();
             if (tertiaryStepChanged || tertiaryStep == empty) {
-                tertiaryStep = new ScaffoldStateAction(snapshot, sortConfig, viewModel, navigator, listState2,
+                tertiaryStep = new TabNavigationAction(snapshot, sortConfig, viewModel, navigator, listState2,
                         primaryFlag, secondaryFlag, tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag,
                         detailsFlag, pinnedFlag, selectedItemState, hasErrorState, 2);
                 composer.m0(tertiaryStep);
@@ -409,7 +409,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(viewModel) | composer.i(navigator);
             Object extraAction = composer.Q();
             if (extraChanged || extraAction == empty) {
-                extraAction = new ScaffoldActionLambda(2, snapshot, listState2, primaryFlag, secondaryFlag,
+                extraAction = new ResidentOpenAction(2, snapshot, listState2, primaryFlag, secondaryFlag,
                         tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag, pinnedFlag, selectedItemState,
                         hasErrorState, navigator, viewModel, sortConfig, contentScope);
                 composer.m0(extraAction);
@@ -426,7 +426,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(navigator) | composer.i(contentScope);
             Object extraChange = composer.Q();
             if (extraChangeChanged || extraChange == empty) {
-                extraChange = new ScaffoldValueLambda(snapshot, sortConfig, viewModel, navigator, contentScope,
+                extraChange = new ResidentTabsOpener(snapshot, sortConfig, viewModel, navigator, contentScope,
                         listState2, primaryFlag, secondaryFlag, tertiaryFlag, expandedFlag, accessModeState,
                         showCheckedFlag, pinnedFlag, selectedItemState, hasErrorState);
                 composer.m0(extraChange);
@@ -442,7 +442,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.i(viewModel) | composer.i(navigator);
             Object finalStep = composer.Q();
             if (finalStepChanged || finalStep == empty) {
-                finalStep = new ScaffoldStateAction(snapshot, sortConfig, viewModel, navigator, listState2,
+                finalStep = new TabNavigationAction(snapshot, sortConfig, viewModel, navigator, listState2,
                         primaryFlag, secondaryFlag, tertiaryFlag, expandedFlag, accessModeState, showCheckedFlag,
                         detailsFlag, pinnedFlag, selectedItemState, hasErrorState, 3);
                 composer.m0(finalStep);
@@ -466,7 +466,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean primaryChanged = composer.g(primaryFlag);
             Object primaryAction = composer.Q();
             if (primaryChanged || primaryAction == empty) {
-                primaryAction = new StateActionLambda(primaryFlag, 16);
+                primaryAction = new StateResetAction(primaryFlag, 16);
                 composer.m0(primaryAction);
             }
             Callback onPrimaryFlagAction = (Callback) primaryAction;
@@ -474,7 +474,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean secondaryChanged = composer.g(secondaryFlag);
             Object secondaryChange = composer.Q();
             if (secondaryChanged || secondaryChange == empty) {
-                secondaryChange = new StateValueLambda(secondaryFlag, 28);
+                secondaryChange = new StateSetter(secondaryFlag, 28);
                 composer.m0(secondaryChange);
             }
             ValueCallback onSecondaryFlagChange = (ValueCallback) secondaryChange;
@@ -482,7 +482,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean tertiaryChanged = composer.g(tertiaryFlag);
             Object tertiaryChange = composer.Q();
             if (tertiaryChanged || tertiaryChange == empty) {
-                tertiaryChange = new StateValueLambda(tertiaryFlag, 29);
+                tertiaryChange = new StateSetter(tertiaryFlag, 29);
                 composer.m0(tertiaryChange);
             }
             ValueCallback onTertiaryFlagChange = (ValueCallback) tertiaryChange;
@@ -497,7 +497,7 @@ public final class AnimatedTabContent implements Function4 {
                     | composer.g(hasErrorState) | composer.i(viewModel) | composer.i(navigator);
             Object selectionChange = composer.Q();
             if (selectionChanged || selectionChange == empty) {
-                selectionChange = new ScaffoldSelectionLambda(expandedFlag, sortConfig, accessModeState, snapshot,
+                selectionChange = new AccessTypeSelectionHandler(expandedFlag, sortConfig, accessModeState, snapshot,
                         viewModel, navigator, listState2, primaryFlag, secondaryFlag, tertiaryFlag, showCheckedFlag,
                         detailsFlag, pinnedFlag, selectedItemState, hasErrorState);
                 composer.m0(selectionChange);
@@ -509,7 +509,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean showCheckedChanged = composer.g(showCheckedFlag);
             Object showCheckedChange = composer.Q();
             if (showCheckedChanged || showCheckedChange == empty) {
-                showCheckedChange = new StateUpdateLambda(showCheckedFlag, 0);
+                showCheckedChange = new LiveDataSetter(showCheckedFlag, 0);
                 composer.m0(showCheckedChange);
             }
             ValueCallback onShowCheckedChange = (ValueCallback) showCheckedChange;
@@ -517,7 +517,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean detailsChanged = composer.g(detailsFlag);
             Object detailsChange = composer.Q();
             if (detailsChanged || detailsChange == empty) {
-                detailsChange = new StateUpdateLambda(detailsFlag, 1);
+                detailsChange = new LiveDataSetter(detailsFlag, 1);
                 composer.m0(detailsChange);
             }
             ValueCallback onDetailsChange = (ValueCallback) detailsChange;
@@ -527,7 +527,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean loadingChanged = composer.g(loadingFlag);
             Object loadingChange = composer.Q();
             if (loadingChanged || loadingChange == empty) {
-                loadingChange = new StateUpdateLambda(loadingFlag, 2);
+                loadingChange = new LiveDataSetter(loadingFlag, 2);
                 composer.m0(loadingChange);
             }
             ValueCallback onLoadingChange = (ValueCallback) loadingChange;
@@ -535,7 +535,7 @@ public final class AnimatedTabContent implements Function4 {
             boolean expandedChanged = composer.g(expandedState);
             Object expandedChange = composer.Q();
             if (expandedChanged || expandedChange == empty) {
-                expandedChange = new StateUpdateLambda(expandedState, 3);
+                expandedChange = new LiveDataSetter(expandedState, 3);
                 composer.m0(expandedChange);
             }
             ValueCallback onExpandedChange = (ValueCallback) expandedChange;
@@ -543,18 +543,18 @@ public final class AnimatedTabContent implements Function4 {
             // Argument order must match PortalScaffold exactly. Plain values and their change
             // callbacks sit side by side, for example secondary with onSecondaryFlagChange, and
             // swapping two same-typed entries still compiles.
-            PortalKt.PortalScaffold(selected, snapshot, containsSelected, sortConfig, filterState, dataSource,
-                    viewModel, pageIndex, pageTitle, onOpenItem, onCloseItem, onSelectItem, onRemoveItem,
-                    onRenameItem, onShareItem, onExportItem, onPinItem, onUnpinItem, onSortItems, onFilterItems,
-                    onRefreshItems, onSearchItems, onTapHeader, onTapFooter, onTapBack, onTapMore, onMainAction,
-                    onLongPress, onAltAction, onItemChange, onPrimaryStep, onSecondaryStep, onTertiaryStep,
-                    onExtraAction, onExtraChange, onFinalStep, onDragStart, onDragEnd, onSwipeLeft, onSwipeRight,
-                    onScrollTop, onScrollEnd, focusRequester, errors, onErrorChange, layoutConfig, contentScope,
-                    onConfirm, onDismiss, onRetry, onCancel, onAccept, onReject, onReset, onPrimaryFlagAction,
-                    animateFlag, onHover, keepAliveFlag, maxItems, onChangeMode, onChangeLayout, secondary,
-                    onSecondaryFlagChange, tertiary, onTertiaryFlagChange, expanded, accessPasses, onSelectionChange,
-                    showChecked, onShowCheckedChange, onDetailsChange, firstVisible, visible, onLoadingChange, total,
-                    onExpandedChange, subtitle, onChangeSort, composer, 0);
+            PortalKt.TabContent(selected, snapshot, containsSelected, sortConfig, filterState, dataSource,
+                    viewModel, pageIndex, pageTitle, (ni.a_2) onOpenItem, (ni.a_2) onCloseItem, (ni.a_2) onSelectItem, (ni.a_2) onRemoveItem,
+                    (ni.a_2) onRenameItem, (ni.a_2) onShareItem, (ni.a_2) onExportItem, (ni.c_2) onPinItem, (ni.c_2) onUnpinItem, (ni.a_2) onSortItems, (ni.c_2) onFilterItems,
+                    (ni.a_2) onRefreshItems, (ni.c_2) onSearchItems, (ni.a_2) onTapHeader, (ni.a_2) onTapFooter, (ni.a_2) onTapBack, (ni.a_2) onTapMore, (ni.a_2) onMainAction,
+                    (ni.a_2) onLongPress, (ni.a_2) onAltAction, (ni.c_2) onItemChange, (ni.a_2) onPrimaryStep, (ni.a_2) onSecondaryStep, (ni.a_2) onTertiaryStep,
+                    (ni.a_2) onExtraAction, (ni.c_2) onExtraChange, (ni.a_2) onFinalStep, (ni.a_2) onDragStart, (ni.a_2) onDragEnd, (ni.c_2) onSwipeLeft, (ni.c_2) onSwipeRight,
+                    (ni.c_2) onScrollTop, (ni.c_2) onScrollEnd, focusRequester, errors, (ni.e_2) onErrorChange, layoutConfig, contentScope,
+                    (ni.a_2) onConfirm, (ni.c_2) onDismiss, (ni.a_2) onRetry, (ni.c_2) onCancel, (ni.a_2) onAccept, (ni.a_2) onReject, (ni.a_2) onReset, (ni.a_2) onPrimaryFlagAction,
+                    animateFlag, (ni.c_2) onHover, keepAliveFlag, maxItems, (ni.a_2) onChangeMode, (ni.a_2) onChangeLayout, secondary,
+                    (ni.c_2) onSecondaryFlagChange, tertiary, (ni.c_2) onTertiaryFlagChange, expanded, accessPasses, (ni.c_2) onSelectionChange,
+                    showChecked, (ni.c_2) onShowCheckedChange, (ni.c_2) onDetailsChange, firstVisible, visible, (ni.c_2) onLoadingChange, total,
+                    (ni.c_2) onExpandedChange, subtitle, (ni.c_2) onChangeSort, composer, 0);
             composer.q(false);
         }
 

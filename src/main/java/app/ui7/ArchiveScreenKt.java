@@ -726,7 +726,7 @@ public abstract class ArchiveScreenKt {
                 isNativePlayback = true;
             }
             boolean isLiveSource;
-            if (playbackSource != null && playbackSource.isLive()) {
+            if (playbackSource != null && playbackSource.getSupportsNativeSeek()) {
                 isLiveSource = true;
             } else {
                 isLiveSource = false;
@@ -868,7 +868,7 @@ public abstract class ArchiveScreenKt {
             boolean downloadIdChanged = composer.g(downloadId) | composer.g(downloadStateHolder) | composer.i(context);
             Object downloadPoll = composer.Q();
             if (downloadIdChanged || downloadPoll == empty) {
-                downloadPoll = new h1.d_2(downloadId, context, downloadStateHolder, null);
+                downloadPoll = new h1.ArchiveDownloadPoll(downloadId, context, downloadStateHolder, null);
                 composer.m0(downloadPoll);
             }
             j2.s.g(composer, downloadId, (ni.e_2) downloadPoll);
@@ -1074,7 +1074,7 @@ public abstract class ArchiveScreenKt {
                     filterSlot = new app.entry.AccountFilter(6, availableDates);
                     composer.m0(filterSlot);
                 }
-                app.ui8.DatePickerKt.DatePickerSheet(pickerVisible, pickedDate, onDateChange, onDateSelected, onPickerDismiss,
+                app.ui8.DatePicker.datePicker(pickerVisible, pickedDate, onDateChange, onDateSelected, onPickerDismiss,
                         null, initialMonth, 12, firstDate, lastDate, (ni.c_2) filterSlot,
                         app.api.StringResources.getCheckedString(context, "context", R.string.camera_archive_select_date,
                                 "getString(...)"),
@@ -1310,7 +1310,7 @@ public abstract class ArchiveScreenKt {
                 // The date selector button is emitted only when the state does not hide it. The
                 // else branch keeps a separate empty group so the slot layout stays stable when
                 // this flag flips.
-                if (!archiveState.dateSelectorHidden) {
+                if (!archiveState.isLoadingDates) {
                     composer.c0(-735970686);
                     String dateLabel = getFragmentLabel(archiveState);
                     boolean pickerOpenChanged = composer.g(datePickerState);
@@ -1518,7 +1518,7 @@ public abstract class ArchiveScreenKt {
                 filterSlot = new app.entry.AccountFilter(4, availableDates);
                 composer.m0(filterSlot);
             }
-            app.ui8.DatePickerKt.DatePickerSheet(pickerVisible, pickedDate, onDateChange, onDateSelected, onPickerDismiss, null,
+            app.ui8.DatePicker.datePicker(pickerVisible, pickedDate, onDateChange, onDateSelected, onPickerDismiss, null,
                     initialMonth, 12, firstDate, lastDate, (ni.c_2) filterSlot,
                     app.api.StringResources.getCheckedString(context, "context", R.string.camera_archive_select_date,
                             "getString(...)"),
@@ -2139,7 +2139,7 @@ public abstract class ArchiveScreenKt {
                 }
                 ni.e_2 playerEvent = (ni.e_2) rememberedValue12;
                 // The player takes 0.82 of the column width, as set by size above.
-                AttachmentComposables.CameraArchivePlayer(timeline, size, PlaybackMode.Playback, SurfaceLevel.Overlay, valueCallback6, valueCallback7, playerEvent, composer, 1576368, 0);
+                AttachmentComposables.ArchiveTimeline(timeline, size, PlaybackMode.Playback, SurfaceLevel.Overlay, valueCallback6, valueCallback7, playerEvent, composer, 1576368, 0);
                 m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.h(12), x2.c_2.g0, composer, 54);
                 int compoundKeyHash3 = Long.hashCode(composer.T);
                 j2.p1_2 localMap3 = composer.m();
@@ -3283,7 +3283,7 @@ public abstract class ArchiveScreenKt {
                 composer.q(false);
             }
             // Drawn in both branches, after the content, so it sits on top.
-            CameraPlaybackTelemetryKt.PlaybackTelemetryOverlay((CameraPlaybackTelemetry) telemetryState.getValue(),
+            AttachmentComposables.TelemetryOverlay((CameraPlaybackTelemetry) telemetryState.getValue(),
                     null, composer, 6, 2);
             composer.q(true);
         } else {
@@ -3854,6 +3854,29 @@ public abstract class ArchiveScreenKt {
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDialogContent(archiveState, availableDates, initialMonth, firstDate, lastDate, showActions, onConfirm, modifier, changed);
+        }
+    }
+
+
+    /**
+     * The player of a chosen archive video (ContentLambda4 kind 7): the playback error while there is
+     * one, else the video's title (or address). Nothing is played, so neither onPlaybackFailed nor
+     * onPlaybackStarted is called here.
+     */
+    public static final void archivePlayer(String errorMessage, app.models.ArchiveVideo video, ni.a_2 onPlaybackFailed,
+            ni.a_2 onPlaybackStarted, j2.r_2 composer, int changed) {
+        composer.d0(-1372518301);
+        long color = ((f2.c_2) composer.k(f2.d_2.a)).e;
+        String text = errorMessage != null ? errorMessage : video == null ? null : video.title != null ? video.title : video.url;
+        if (text != null) {
+            AttachmentComposables.text(composer, text, x2.m_2.a, color, null, Integer.MAX_VALUE);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                archivePlayer(errorMessage, video, onPlaybackFailed, onPlaybackStarted, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
         }
     }
 }

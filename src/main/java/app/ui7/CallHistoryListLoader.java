@@ -118,4 +118,12 @@ public final class CallHistoryListLoader implements ni.a_2 {
                 return Unit.a;
         }
     }
+
+    /**
+     * What MjpegTextureView's frame sink is released with (DisposeRunnable kind 0): the sink is the
+     * kind 6 loader, whose c() starts the background job over its list.
+     */
+    public final void release() {
+        c();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.core5.CameraStreamKt.detectVendor
 import app.ui7.CameraScreen.longPreview
 import app.ui7.CameraScreen.shortPreview
+import app.ui7.CameraScreen.handlePlaybackFailure
 import app.models.CameraInfo
 import app.models.CameraPlaybackPlan
 import app.models.CameraStreamLinkResponse

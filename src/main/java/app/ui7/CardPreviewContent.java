@@ -235,7 +235,7 @@ public final class CardPreviewContent implements Callback3 {
                         // The background is applied before the inner padding, so it fills the full
                         // size while content stays inside the padding.
                         h2.l_2.b(refreshing, (Callback) onRefresh, d_2.padding(h1.q_2.f(k2_2.c, this.state.background, e3.d0_2.b), innerPadding), null, null, null,
-                                r2.i_2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, this.onClick, label, content, options), composer), composer, 1572864);
+                                r2.i_2.remember(-10321847, new ServicesScreenContent(this.modifier, this.padding, context, data, (ni.a_2) this.onClick, (j2.a1_2) label, (ni.c_2) content, options), composer), composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
                     }

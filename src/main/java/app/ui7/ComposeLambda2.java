@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements ni.e_2 {
                     ni.a_2 onClick = (ni.a_2) this.second;
                     j2.r_2 composer = (j2.r_2) p1;
                     int flags = j2.s.L(1);
-                    ApplicationScreenKt.infoDialog(verificationState, onClick, x2.m_2.a, composer, flags);
+                    app.meter.ui.MeterSectionsKt.infoDialog(verificationState, onClick);
                     break;
                 }
             case 23:

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import app.countdown.CountdownUiState
 import app.countdown.CountdownViewModel
-import app.feed.FeedFilter
+import app.pages2.FeedFilter
 import app.feed.FeedState
 import app.feed.FeedViewModel
 import app.feed.LoadScope
@@ -156,7 +156,7 @@ class CoroutineTask private constructor(
                         val collector = ul.o0_2(5, callback)
                         label = 1
                         val ref = kotlin.jvm.internal.Ref.IntRef()
-                        if (flow.d(app.session2.CoroutineWrapper(0, ref, collector), this) === suspended) return suspended
+                        if ((suspend { flow.collect(app.session2.CoroutineWrapper(0, ref, collector)) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -545,7 +545,7 @@ class CoroutineTask private constructor(
                         val flow = receiver as cj.v0_2<Any?>
                         val collector = b2.b_2(16, argument as y3.w1_2?)
                         label = 1
-                        if (flow.d(collector, this) === suspended) return suspended
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> zh.a_2.f(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -692,7 +692,7 @@ public abstract class DelegatedAccessKt {
             // branches structurally equal.
             if ((DelegatedAccessSuccessUi) createRights.getValue() == null) {
                 composer.startReplaceableGroup(703373677);
-                app.ui3.ComposeScreenLambda topBarContent = new app.ui3.ComposeScreenLambda(viewModel, mode, androidLocalContext, onBackClick, uiState);
+                app.ui3.ComposeScreenLambda topBarContent = new app.ui3.ComposeScreenLambda(viewModel, mode, androidLocalContext, onBackClick, (j2.a1_2) uiState);
                 topBar = r2.i_2.c(173859550, topBarContent, composer);
                 composer.endGroup(false);
             } else {
@@ -702,11 +702,11 @@ public abstract class DelegatedAccessKt {
             }
             Scaffold.Screen(null, backgroundColor, topBar,
                     r2.i_2.c(-287525180,
-                            new content.SendAnnouncementContinuation(androidLocalContext, mode, xDimensions, createRights, uiState, viewModel),
+                            new content.SendAnnouncementContinuation(androidLocalContext, mode, xDimensions, (j2.a1_2) createRights, (j2.a1_2) uiState, viewModel),
                             composer),
                     r2.i_2.c(138783368, new ScaffoldContentLambda(palette, createRights,
                             mode, viewModel, xDimensions, uiState, selectedRights, androidLocalContext, 4), composer),
-                    composer, 27648, 1);
+                    (j2.r_2) composer, 27648, 1);
         } else {
             composer.skipToGroupEnd();
         }

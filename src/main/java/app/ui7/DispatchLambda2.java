@@ -39,7 +39,7 @@ import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.CallTrace;
 import app.lorravia.widget.CallTrace2;
 import app.lorravia.widget.TelecomCallHelper;
-import app.http2.ConfigViewModel;
+import io.ktor.client.engine.HttpClientEngineBase;
 import app.io.ResourceHandle;
 import app.meter.ui.FallbackFlashlightController;
 import app.meters.MeterAction;
@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConfigViewModel configViewModel = (ConfigViewModel) this.captured;
+                HttpClientEngineBase configViewModel = (HttpClientEngineBase) this.captured;
                 configViewModel.close();
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                             PreparedSession call = callState.preparedSession;
                             // Re-registration is considered only for a call that is waiting as
                             // incoming and is the manager's incoming call.
-                            if (call != null && callState.phase == CallPhase.WAITING_INCOMING && Intrinsics.areEqual(manager.incomingCallId, callId)) {
+                            if (call != null && callState.phase == CallPhase.WAITING_INCOMING && Intrinsics.areEqual(manager.pendingAcceptCallId, callId)) {
                                 // Skipped while this call is still registering, or when it is not
                                 // the registered call, so a re-register never overlaps a
                                 // registration in progress.
@@ -271,7 +271,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                                         // The trace and the launched effect get the raw reason;
                                         // only the comparison uses the trimmed text.
                                         CallTrace2.addNoteWithDefaults(32, context, callId, "network_re_register_requested", reason);
-                                        BuildersKt.launch$default(manager.scope, null, null, new EffectRunner(manager, callId, reason, call, null, 24), 3);
+                                        zi.z_2.w(manager.coroutineScope, null, null, new EffectRunner(manager, callId, reason, call, null, 24), 3);
                                     }
                                 }
                             }
@@ -306,7 +306,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 MainActivity activity = (MainActivity) this.captured;
                 IntercomPushPayload payload = (IntercomPushPayload) input;
                 Intrinsics.checkNotNullParameter(payload, "payload");
-                TelecomCallHelper.handlePushPayload(activity, payload);
+                TelecomCallHelper.acceptIncomingCall(activity, payload);
                 return Unit.INSTANCE;
             }
             case 13: {

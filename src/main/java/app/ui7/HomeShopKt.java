@@ -11,7 +11,7 @@ import app.basket.AccountOption;
 import app.basket.BasketViewModel;
 import app.basket.HomeShopState;
 import app.basket.HomeShopUiError;
-import app.core3.BackButtonBar;
+import cb.sb_2;
 import app.core3.Strings;
 import app.models.HomeShopGood;
 import app.palette.HouseTypography;
@@ -48,13 +48,13 @@ import app.basket.ShopViewModel;
 import app.content.RequestPageContent;
 import kotlin.collections.SetsKt;
 import app.models.HomeAdditionalService;
-import app.stream.FrameStreamCoroutine;
+import app.launch.FrameStreamCoroutine;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.account2.CallEffectViewModel;
-import app.incall.ActionLambda;
+import app.shopui.ActionLambda;
 import app.menu.TextLambda;
 import app.models.HomeAdditionalServiceGroup;
 import app.pipeline2.SelectionEffect;
@@ -805,7 +805,7 @@ public abstract class HomeShopKt {
                 onBack = new CartSerializer(viewModel, 0);
                 composer.m0(onBack);
             }
-            BackButtonBar.show(false, (ni.a_2) onBack, composer, 0, 1);
+            sb_2.show(false, (ni.a_2) onBack, composer, 0, 1);
             HomeShopState homeShopState = (HomeShopState) collectedState.getValue();
             boolean actionChanged = composer.i(viewModel);
             Object onAction = composer.Q();
@@ -1739,7 +1739,7 @@ public abstract class HomeShopKt {
                 composer.m0(rememberedValue7);
             }
             Function0 onBack = (Function0) rememberedValue7;
-            BackButtonBar.show(false, onBack, composer, 0, 1);
+            sb_2.show(false, onBack, composer, 0, 1);
             // A non-null basket view model takes precedence over both the ticket state and the
             // scaffold.
             BasketViewModel basketViewModel = (BasketViewModel) mutableState.getValue();
@@ -1760,7 +1760,7 @@ public abstract class HomeShopKt {
                 // Shifting left by 3 moves the onRequestCreated slot (1024..4096) into the
                 // fifth-argument slot (8192..32768). 432 adds fixed flags in the second and third
                 // slots.
-                renderShopCard(basketViewModel, null, valueCallback, (Function0) rememberedValue9, onRequestCreated, composer, ((dirty << 3) & 57344) | 432);
+                renderShopCard(basketViewModel, null, (ni.c_2) valueCallback, (ni.a_2) rememberedValue9, onRequestCreated::invoke, composer, ((dirty << 3) & 57344) | 432);
                 composer.q(false);
                 j2.u1_2 scopeUpdateEndRestartGroup = composer.u();
                 if (scopeUpdateEndRestartGroup != null) {
@@ -1780,7 +1780,7 @@ public abstract class HomeShopKt {
                 composer.c0(496934866);
                 // 112 keeps the coordinator slot, which stays second here. 3072 sets fixed flags
                 // for the fourth argument.
-                drawTicketState((AdditionalServicesState) collectAsState.getValue(), coordinator, onBack, ai.y_2.W, composer, (dirty & 112) | 3072);
+                drawTicketState((AdditionalServicesState) collectAsState.getValue(), coordinator, (ni.a_2) onBack, ai.y_2.W, composer, (dirty & 112) | 3072);
                 composer.q(false);
                 j2.u1_2 scopeUpdateEndRestartGroup = composer.u();
                 if (scopeUpdateEndRestartGroup != null) {
@@ -2155,7 +2155,7 @@ public abstract class HomeShopKt {
             boolean isFlowOrBackChanged = isFlowChanged | (i24 == 1048576);
             Object it = $composer.Q();
             if (isFlowOrBackChanged || it == emptyMarker) {
-                it = new PinVerificationFlow(coordinator, onOpenRequestDetails, onOpenRequests, sharedApiFacade, coroutineScope, context, onBackClick, mutableState2, mutableState, mutableState3, mutableState5, uiState, mutableState6, mutableState4, null);
+                it = new LoginStateObserver(coordinator, onOpenRequestDetails, onOpenRequests, sharedApiFacade, coroutineScope, context, onBackClick, mutableState2, mutableState, mutableState3, mutableState5, uiState, mutableState6, mutableState4, null);
                 $composer.m0(it);
             }
             j2.s.g($composer, coordinator, (ni.e_2) it);
@@ -3661,7 +3661,7 @@ public abstract class HomeShopKt {
             } else if (homeServiceRequestPreview != null) {
                 composer.c0(695817516);
                 int id = homeServiceRequestPreview.id;
-                String rawTeam = homeServiceRequestPreview.teamName;
+                String rawTeam = homeServiceRequestPreview.name;
                 String team;
                 // A team name that fails these checks becomes the teamPlaceholder resource (kind
                 // 1). Otherwise the text itself is passed as kind 2.
@@ -3676,7 +3676,7 @@ public abstract class HomeShopKt {
                     team = null;
                 }
                 AdditionalServicesTextRef teamLabel = team != null ? new AdditionalServicesTextRef(2, team, null) : new AdditionalServicesTextRef(1, null, ResourceStrings.teamPlaceholder);
-                String rawPhone = homeServiceRequestPreview.supportPhone();
+                String rawPhone = homeServiceRequestPreview.getStatusText();
                 AdditionalServicesTextRef supportPhone;
                 // Same rule for the support phone, falling back to phonePlaceholder.
                 phone: {
@@ -3736,7 +3736,7 @@ public abstract class HomeShopKt {
                     }
                 }
                 String withNumeroPrefix = Strings.withNumeroPrefix(number);
-                boolean highlighted = homeServiceRequestPreview.isHighlighted();
+                boolean highlighted = homeServiceRequestPreview.isActionable();
                 oi.k.e(idText, "id");
                 oi.k.e(withNumeroPrefix, "number");
                 // Only onOpen's flags (1024/2048, mask 0x1c00) are forwarded, in the same position
@@ -4394,7 +4394,6 @@ public abstract class HomeShopKt {
         app.ui8.SkeletonComposables.SkeletonBox(m1.k2_2.k(base, ItemWidth), CardShape, composer, 0, 0);
     }
 
-    // members for part r1
     /**
      * How far the services screen's card is pulled up over the header image (CardPreviewContent):
      * its corner radius, so the rounded top sits on the image (a guess from that one reader).

@@ -25,14 +25,14 @@ public final class InputEventForwarder implements ni.c_2 {
                 String name = (String)p0;
                 oi.k.e(name, "it");
                 EditWidget event = new EditWidget(name);
-                viewModel.onEvent(event);
+                viewModel.handleIntent(event);
                 break;
             }
             case 1: {
                 DeviceDoorWidgetSize color = (DeviceDoorWidgetSize)p0;
                 oi.k.e(color, "it");
                 SelectSize event = new SelectSize(color);
-                viewModel.onEvent(event);
+                viewModel.handleIntent(event);
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class InputEventForwarder implements ni.c_2 {
                 // with a ClassCastException.
                 int id = (Integer)p0;
                 ToggleAccessObject event = new ToggleAccessObject(id);
-                viewModel.onEvent(event);
+                viewModel.handleIntent(event);
                 break;
             }
         }

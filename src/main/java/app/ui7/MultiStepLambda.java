@@ -8,7 +8,7 @@ import app.decay.DecayConfig;
 import app.account2.AccountRepository;
 import app.account2.CertificatesController;
 import app.account2.CallEffectViewModel;
-import app.account2.JobHandle;
+import app.viewmodels.JobCancelLambda;
 import app.chat2.CreateRequestDraft;
 import app.chat2.RequestAccountOption;
 import app.chat2.RequestKindFilter;
@@ -64,6 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import app.statelambdas.StateLambda;
 
 /**
  * One callback class serving several unrelated handlers. The index picks the branch in invoke and
@@ -236,11 +237,11 @@ public final class MultiStepLambda implements ValueCallback {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                         // The subscription's disposer is kept in the returned result.
                         Disposer subscription = viewModel.observe(new StateLambda(mutableState, 15));
-                        QueueLambda effectHandler = new QueueLambda(11, messageQueue, context);
+                        ScreenActionLambda effectHandler = new ScreenActionLambda(11, messageQueue, context);
                         // The collecting job is wrapped so the result can cancel it together with
                         // the subscription.
                         Job job = zi.z_2.w(viewModel.scope, null, null, new CoroutineLambda(viewModel, effectHandler, null, 11), 3);
-                        JobHandle jobHandle = new JobHandle(job, 6);
+                        JobCancelLambda jobHandle = new JobCancelLambda(job, 6);
                         Disposer cancellation = new Disposer(1, jobHandle);
                         // The initial effect is emitted after the collecting job has been
                         // launched.

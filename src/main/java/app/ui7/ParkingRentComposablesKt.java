@@ -1124,7 +1124,7 @@ public abstract class ParkingRentComposablesKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
             float cornerRadius = 28;
-            DialogKt.showBottomSheet(visible, onDismiss, null, null, false, false, false, false,
+            app.ui8.DialogKt2.BottomSheet(visible, onDismiss, null, null, false, false, false, false,
                     r1.f_2.d(cornerRadius, cornerRadius, 0.0F, 12), palette.sheetBackground,
                     r2.i_2.c(2064577897,
                             new app.ui4.ScreenRenderer(typography, palette, title, options, selectedId, onSelect),
@@ -1155,14 +1155,13 @@ public abstract class ParkingRentComposablesKt {
             }
             ni.a_2 scrollStateFactory = (ni.a_2) remembered;
             h1.b2_2 scrollState = (h1.b2_2) u2.l_2.f(noInputs, h1.b2_2.j, scrollStateFactory, composer, 384);
-            Number paymentIndex = state.selectedPaymentIndex;
+            Number paymentIndex = state.selectedParkingId;
             HomeParkingRentStatus payment;
-            // selectedPaymentIndex goes straight into payments.get, so it must be a valid index
-            // into that list. A null index gives no payment, which leads to the unknown status
-            // below.
+            // The selected parking's id looks up its rent status (rentStatuses is keyed by parking
+            // id). A null id gives no payment, which leads to the unknown status below.
             if (paymentIndex != null) {
                 int index = paymentIndex.intValue();
-                payment = (HomeParkingRentStatus) state.payments.get(index);
+                payment = (HomeParkingRentStatus) state.rentStatuses.get(index);
             } else {
                 payment = null;
             }
@@ -1280,10 +1279,10 @@ public abstract class ParkingRentComposablesKt {
             i4.v0_2 body = typography.body;
             f2.m2_2.b(description, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                     composer, 0, 0, 131066);
-            // The progress bar replaces the status label only while paymentLoading is set and no
+            // The progress bar replaces the status label only while the parking's details load and no
             // payment was picked. Once a payment exists, its status shows even if loading is still
             // true.
-            if (state.paymentLoading && payment == null) {
+            if (state.isLoadingParkingDetails && payment == null) {
                 composer.c0(1390288435);
                 long progressColor = palette.progress;
                 f2.h1_2.a(m1.d_2.E(companion, 0.0F, 4, 0.0F, 0.0F, 13), progressColor, 0.0F, 0L, 0, 0.0F, composer, 6,
@@ -1432,9 +1431,9 @@ public abstract class ParkingRentComposablesKt {
             String vehiclesLabel = context.getString(R.string.parking_rent_vehicles_label);
             Intrinsics.checkNotNullExpressionValue(vehiclesLabel, "getString(...)");
             showInfoRow(vehiclesLabel, vehicles, composer, 0);
-            // While state.loading is set, a progress bar follows the rows. Otherwise an 8-unit
+            // While the parking's details load, a progress bar follows the rows. Otherwise an 8-unit
             // spacer holds the bottom gap.
-            if (state.loading) {
+            if (state.isLoadingParkingDetails) {
                 composer.c0(-1730522575);
                 long progressColor = palette.progress;
                 x2.f_2 centerHorizontally = x2.c_2.j0;
@@ -2862,7 +2861,6 @@ public abstract class ParkingRentComposablesKt {
         return String.format(text, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
     }
 
-    // members for part r4
 
     /**
      * The picker sheet of the parking rent (written from its one restart lambda, app.ui.ContentLambda2's

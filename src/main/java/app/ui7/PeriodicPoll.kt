@@ -1,7 +1,7 @@
 package app.ui7
 
 import app.account2.ArchiveScope
-import app.coroutines.RefreshTick
+import app.coroutines.RefreshPrepareStatus as RefreshTick
 import kotlinx.coroutines.delay
 
 class PeriodicPoll(
@@ -20,7 +20,7 @@ class PeriodicPoll(
         while (true) {
             // The first tick comes one second after start, not immediately.
             delay(1000L)
-            this.scope.actions.dispatch(RefreshTick)
+            this.scope.dispatch(RefreshTick)
         }
     }
 }

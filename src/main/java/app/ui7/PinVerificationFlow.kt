@@ -10,6 +10,7 @@ import app.lorravia.widget.handleResidentBiometricLogin as showResidentPinPrompt
 import app.basket.ShopViewModel
 import app.ui4.AuthInputState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Hands every login state emitted by the view model to [LoginStateCollector].
@@ -29,11 +30,22 @@ class LoginStateObserver(
     private val pinPromptShown: MutableState<Boolean>,
     private val pinInput: MutableState<String>,
     private val loginError: MutableState<String?>
-) {
+) : ni.e_2 {
+    // The form the shop shell (HomeShopKt) launches it in: the same values and the completion.
+    constructor(viewModel: ShopViewModel, onLoggedIn: (String) -> Unit, onSkipLoginAttempt: () -> Unit, repository: AccountRepository, scope: CoroutineScope, context: Context, onCancel: () -> Unit, isPerformingLogin: MutableState<Boolean>, loginStep: MutableState<LoginStep?>, inputState: MutableState<AuthInputState>, isPinEnabled: MutableState<Boolean>, pinPromptShown: MutableState<Boolean>, pinInput: MutableState<String>, loginError: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, onLoggedIn, onSkipLoginAttempt, repository, scope, context, onCancel, isPerformingLogin, loginStep, inputState, isPinEnabled, pinPromptShown, pinInput, loginError)
+
+    // As a launched block: collects until the launching scope ends.
+    @Suppress("UNCHECKED_CAST")
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(): Nothing {
         // The return type is Nothing, so this collection never ends normally. It stops only when
         // the calling coroutine is cancelled or a collector throws.
-        viewModel.loginState.collect(
+        viewModel.effects.collect(
             LoginStateCollector(
                 onLoggedIn,
                 onSkipLoginAttempt,

@@ -382,7 +382,7 @@ public abstract class PortalKt {
             if (account == null) {
                 account = sharedApiFacade.getKeyHandle();
             }
-            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.getHomeSnapshot(), composer, 0);
+            j2.a1_2 homeState = StringResources.collectState(sharedApiFacade.homeSnapshotState, composer, 0);
             MainResidentTabsState tabs = sharedApiFacade.buildTabs(account, settings);
             j2.a1_2 storedTab = j2.s.o(sharedApiFacade.getImageFlow(), composer, 0);
             boolean accountChanged = composer.g(account);
@@ -645,8 +645,8 @@ public abstract class PortalKt {
                 visibilityMode = null;
             }
             // Navigation defaults to visible, including when settings is null; only settings that
-            // disable navigation hide it.
-            boolean navigationVisible = !(settings != null && !settings.isNavigationEnabled());
+            // deny adding accounts hide it (the same test isEmpty2 starts with).
+            boolean navigationVisible = !(settings != null && !settings.isAccountAddModeAllowed());
             boolean emptyState = sharedApiFacade.isEmpty2(settings);
             // With no mode, or a mode mapped to 1, the flag is replaced by isEmpty2(settings).
             // Modes mapped to 2 or 3 keep the settings-based flag. Any other value throws,
@@ -748,7 +748,7 @@ public abstract class PortalKt {
                     | composer.g(lastTab) | composer.g(barTab);
             Object syncEffect = composer.Q();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ConditionalInvoker(tabs, storedTab, currentTab, pendingTab, lastTab, barTab, null, 5);
+                syncEffect = new ToggleLambda(tabs, storedTab, currentTab, pendingTab, lastTab, barTab, null, 5);
                 composer.m0(syncEffect);
             }
             j2.s.h(storedTabValue, orderedTabs, selected, (ni.e_2) syncEffect, composer);
@@ -1110,7 +1110,7 @@ public abstract class PortalKt {
         setDetailsOpen(detailsOpen, false);
         setCreateOpen(createOpen, false);
         setFilterOpen(filterOpen, false);
-        requestsPage.setValue(RequestsPage.Requests);
+        requestsPage.setValue(AccessTab.Requests);
         setListOpen(listOpen, false);
         accessOpen.setValue(Boolean.FALSE);
         lastTab.setValue(tab);
@@ -1352,7 +1352,7 @@ public abstract class PortalKt {
                                 | ((dirty3 & 0xe) != 4 ? 0 : one);
                         Object toggle = composer.Q();
                         if (toggleChanged != 0 || toggle == j2.m_2.a) {
-                            toggle = new ToggleLambda(enabled, onTitleClick, onPay, 2);
+                            toggle = new ConditionalInvoker(enabled, onTitleClick, onPay, 2);
                             composer.m0(toggle);
                         }
                         MetersTabKt.MetersTab(sharedApiFacade, metersCoordinator, null, enabled, metersEditable,
@@ -1488,7 +1488,7 @@ public abstract class PortalKt {
                 setDetailsOpen(detailsOpen, false);
                 setCreateOpen(createOpen, false);
                 setFilterOpen(filterOpen, false);
-                requestsPage.setValue(RequestsPage.Requests);
+                requestsPage.setValue(AccessTab.Requests);
                 // Unlike switchTab, the requests list is opened rather than closed.
                 setListOpen(listOpen, true);
                 lastTab.setValue(requestsTab);
@@ -1591,5 +1591,22 @@ public abstract class PortalKt {
             }
         }
         return null;
+    }
+
+
+    /**
+     * switchTab as AccessTypeSelectionHandler calls it, with its states typed as MutableState: the
+     * same switch to tab (the states are the composition's j2.a1_2 states).
+     */
+    public static final void navigateTo(MainResidentTabsState tabs, AccountRepository sharedApiFacade,
+            MobileSettings settings, LoginResult account, androidx.compose.runtime.MutableState pendingTab,
+            androidx.compose.runtime.MutableState moreSelected, androidx.compose.runtime.MutableState detailsOpen,
+            androidx.compose.runtime.MutableState createOpen, androidx.compose.runtime.MutableState filterOpen,
+            androidx.compose.runtime.MutableState requestsPage, androidx.compose.runtime.MutableState listOpen,
+            androidx.compose.runtime.MutableState accessOpen, androidx.compose.runtime.MutableState lastTab,
+            androidx.compose.runtime.MutableState currentTab, androidx.compose.runtime.MutableState barTab, ListItem tab) {
+        switchTab(tabs, sharedApiFacade, settings, account, (j2.a1_2) pendingTab, (j2.a1_2) moreSelected,
+                (j2.a1_2) detailsOpen, (j2.a1_2) createOpen, (j2.a1_2) filterOpen, (j2.a1_2) requestsPage,
+                (j2.a1_2) listOpen, (j2.a1_2) accessOpen, (j2.a1_2) lastTab, (j2.a1_2) currentTab, (j2.a1_2) barTab, tab);
     }
 }

@@ -10,6 +10,7 @@ import calsatia.FetchResultEmpty
 import calsatia.FetchResultSuccess
 import calsatia.CalsaTiaErrorCode
 import calsatia.CalsaTiaException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dorretix.ooo_servicegrad.R
 
 internal class ProfileSaver(
@@ -24,7 +25,22 @@ internal class ProfileSaver(
     private val passwordFlow: MutableState<String>,
     private val nameValidationFlow: MutableState<String>,
     private val serverErrorFlow: MutableState<String?>,
-) {
+) : ni.e_2 {
+    // The form MultiActionTask launches (the trailing continuation is not used).
+    constructor(
+        repository: AccountRepository, email: String, loadingFlag: MutableState<Boolean>, inputFlow: MutableState<String>,
+        enabledFlow: MutableState<Boolean>, messageHost: MessageQueue, appContext: Context, emailInputFlow: MutableState<String>,
+        passwordFlow: MutableState<String>, nameValidationFlow: MutableState<String>, serverErrorFlow: MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, email, loadingFlag, inputFlow, enabledFlow, messageHost, appContext, emailInputFlow, passwordFlow,
+        nameValidationFlow, serverErrorFlow)
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { save() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun save() {
         loadingFlag.value = true
         val names = inputFlow.value
@@ -38,16 +54,16 @@ internal class ProfileSaver(
                     is FetchResultSuccess -> {
                         // On success the fields are reloaded from the refreshed session, not kept
                         // from what the user typed.
-                        val refresh = repository.refreshSession()
-                        val profile = refresh.profile
+                        val refresh = repository.loadSettings(null)
+                        val profile = refresh.personalData
                         // Missing profile values become empty strings.
                         val name = profile.email ?: String()
-                        val email = profile.secondaryEmail ?: String()
+                        val email = profile.codeWord ?: String()
                         emailInputFlow.value = name
                         passwordFlow.value = name
                         nameValidationFlow.value = email
                         inputFlow.value = email
-                        enabledFlow.value = refresh.settings.secondaryEmailEnabled
+                        enabledFlow.value = refresh.securityState.biometricEnabled
                         messageHost.post(
                             appContext.getString(R.string.successprofile),
                             MessageSeverity.Success,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import meters.MetersState;
 import models.HomeResources;
-import requests.HomeResidentRequestsCoordinator;
+import app.chat2.RequestViewModel;
 import app.basket.ShopViewModel;
 import app.tabs.MainResidentTabsState;
 import tabs.ResidentTab;
@@ -26,7 +26,7 @@ public final class RequestsTabContent implements Function2 {
     public final ResidentTab $viewState;
     public final boolean $isEnabled;
     public final MetersState $theme;
-    public final HomeResidentRequestsCoordinator $repository;
+    public final RequestViewModel $repository;
     public final Map $extras;
     public final HomeResources $resources;
     public final Function0 $onPageChange;
@@ -118,7 +118,7 @@ public final class RequestsTabContent implements Function2 {
             Function0 onConfirm, Function0 onReject, Function0 onAccept, Function1 onFocus, Function0 onBlur,
             Function0 onKey, Function0 onTouch, Function1 onLongPress, Function1 onDoubleTap, Function1 onSwipe,
             Function1 onDrag, h1.b2_2 stringsHolder, Map extras, Function2 nested, ShopViewModel builder,
-            HomeResidentRequestsCoordinator repository, Function0 onPageChange, Function1 onSnackbar, Function0 onDialog,
+            RequestViewModel repository, Function0 onPageChange, Function1 onSnackbar, Function0 onDialog,
             Function1 onMenu, Function0 onTab, Function0 onHeader, Function0 onFooter, Function0 onBanner,
             boolean showEmpty, Function1 emptyContent, boolean isLoading, int itemCount, Function0 onItemClick,
             Function0 onItemLongClick, boolean isFocused, Function1 searchContent, boolean showFilterStrip,

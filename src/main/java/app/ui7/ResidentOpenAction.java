@@ -3,14 +3,14 @@ package app.ui7;
 import java.util.AbstractCollection;
 
 import app.account2.AccountRepository;
-import app.chat2.PassesAction;
+import app.chat2.CreateDraftReset;
 import app.chat2.RequestViewModel;
-import app.chat2.RequestsAction;
+import app.chat2.PassDraftReset;
 import app.features.FeatureFlag;
 import app.models.LoginResult;
 import app.models.MobileSettings;
 import app.tabs.ListItem;
-import app.startup.MainResidentTabsState;
+import app.tabs.MainResidentTabsState;
 
 /**
  * Open action for the resident root screen. c() picks one of three flows by stateIndex, writes its
@@ -71,32 +71,32 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
     @Override
     public final Object c() {
         // Any index other than 0 or 1 falls to default. Every branch changes nothing unless
-        // tabsState.available contains ListItem.REQUESTS.
+        // tabsState.getTabs() contains ListItem.REQUESTS.
         switch (this.stateIndex) {
             case 0:
                 MainResidentTabsState mainResidentTabsState = this.tabsState;
-                AbstractCollection abstractCollection = mainResidentTabsState.available;
+                AbstractCollection abstractCollection = (AbstractCollection) mainResidentTabsState.getTabs();
                 ListItem listItem = ListItem.REQUESTS;
                 if (abstractCollection.contains(listItem)) {
                     // The selection is cleared before the coordinator gets its action. After the
                     // flags are set, kind and lastKind both become REQUESTS, and selectTab runs
                     // last with the captured settings and loginResult.
                     this.selectedRequest.setValue((Object) null);
-                    RequestsAction requestsAction = RequestsAction.INSTANCE;
+                    PassDraftReset requestsAction = PassDraftReset.INSTANCE;
                     RequestViewModel requestViewModel = this.coordinator;
                     requestViewModel.onAction(requestsAction);
                     Boolean bool = Boolean.FALSE;
                     this.loading.setValue(bool);
-                    ResidentRootScreenState.setShowBadge(this.showBadge, false);
-                    ResidentRootScreenState.setShowDot(this.showDot, false);
+                    PortalKt.setDialogOpen(this.showBadge, false);
+                    PortalKt.setMenuOpen(this.showDot, false);
                     this.activeTab.setValue(AccessTab.Requests);
-                    ResidentRootScreenState.setExpanded(this.expanded, true);
-                    ResidentRootScreenState.setHidden(this.hidden, false);
+                    PortalKt.setExpanded(this.expanded, true);
+                    PortalKt.setShowing(this.hidden, false);
                     this.kind.setValue(listItem);
                     this.lastKind.setValue(listItem);
                     // pending is only ever written here, never cleared. If REQUESTS is not
                     // preselected, pending keeps whatever value it already had.
-                    if (mainResidentTabsState.preselected.contains(listItem)) {
+                    if (mainResidentTabsState.getBottomTabs().contains(listItem)) {
                         this.pending.setValue(listItem);
                     }
                     this.facade.selectTab(listItem, this.settings, this.loginResult);
@@ -104,7 +104,7 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
                 return zh.z_2.a;
             case 1:
                 MainResidentTabsState mainResidentTabsState2 = this.tabsState;
-                AbstractCollection abstractCollection2 = mainResidentTabsState2.available;
+                AbstractCollection abstractCollection2 = (AbstractCollection) mainResidentTabsState2.getTabs();
                 ListItem listItem2 = ListItem.REQUESTS;
                 if (abstractCollection2.contains(listItem2)) {
                     AccountRepository accountRepository = this.facade;
@@ -115,21 +115,21 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
                     // changed, even when REQUESTS is available.
                     if (accountRepository.featureFlags.isEnabled(FeatureFlag.RESIDENT_ACCESS_PASSES)) {
                         this.selectedRequest.setValue((Object) null);
-                        RequestsAction requestsAction2 = RequestsAction.INSTANCE;
+                        PassDraftReset requestsAction2 = PassDraftReset.INSTANCE;
                         RequestViewModel requestViewModel2 = this.coordinator;
                         requestViewModel2.onAction(requestsAction2);
                         Boolean bool2 = Boolean.FALSE;
                         this.loading.setValue(bool2);
-                        ResidentRootScreenState.setShowBadge(this.showBadge, false);
-                        ResidentRootScreenState.setShowDot(this.showDot, false);
+                        PortalKt.setDialogOpen(this.showBadge, false);
+                        PortalKt.setMenuOpen(this.showDot, false);
                         // These are the same steps as case 0, except that the tab set here is
                         // AccessPasses.
                         this.activeTab.setValue(AccessTab.AccessPasses);
-                        ResidentRootScreenState.setExpanded(this.expanded, true);
-                        ResidentRootScreenState.setHidden(this.hidden, false);
+                        PortalKt.setExpanded(this.expanded, true);
+                        PortalKt.setShowing(this.hidden, false);
                         this.kind.setValue(listItem2);
                         this.lastKind.setValue(listItem2);
-                        if (mainResidentTabsState2.preselected.contains(listItem2)) {
+                        if (mainResidentTabsState2.getBottomTabs().contains(listItem2)) {
                             this.pending.setValue(listItem2);
                         }
                         accountRepository.selectTab(listItem2, this.settings, this.loginResult);
@@ -138,24 +138,24 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
                 return zh.z_2.a;
             default:
                 MainResidentTabsState mainResidentTabsState3 = this.tabsState;
-                AbstractCollection abstractCollection3 = mainResidentTabsState3.available;
+                AbstractCollection abstractCollection3 = (AbstractCollection) mainResidentTabsState3.getTabs();
                 ListItem listItem3 = ListItem.REQUESTS;
                 if (abstractCollection3.contains(listItem3)) {
                     this.selectedRequest.setValue((Object) null);
-                    // Unlike case 0, this branch sends PassesAction and turns showDot on.
-                    PassesAction passesAction = PassesAction.INSTANCE;
+                    // Unlike case 0, this branch sends CreateDraftReset and turns showDot on.
+                    CreateDraftReset passesAction = CreateDraftReset.INSTANCE;
                     RequestViewModel requestViewModel3 = this.coordinator;
                     requestViewModel3.onAction(passesAction);
                     Boolean bool3 = Boolean.FALSE;
                     this.loading.setValue(bool3);
-                    ResidentRootScreenState.setShowBadge(this.showBadge, false);
-                    ResidentRootScreenState.setShowDot(this.showDot, true);
-                    ResidentRootScreenState.setExpanded(this.activeTab, false);
+                    PortalKt.setDialogOpen(this.showBadge, false);
+                    PortalKt.setMenuOpen(this.showDot, true);
+                    PortalKt.setExpanded(this.activeTab, false);
                     this.expanded.setValue(AccessTab.Requests);
-                    ResidentRootScreenState.setHidden(this.hidden, false);
+                    PortalKt.setShowing(this.hidden, false);
                     this.kind.setValue(listItem3);
                     this.lastKind.setValue(listItem3);
-                    if (mainResidentTabsState3.preselected.contains(listItem3)) {
+                    if (mainResidentTabsState3.getBottomTabs().contains(listItem3)) {
                         this.pending.setValue(listItem3);
                     }
                     this.facade.selectTab(listItem3, this.settings, this.loginResult);

@@ -1,12 +1,12 @@
 package app.ui7;
 
 import app.features.FeatureFlag;
-import app.session.Session;
-import app.session.AccountState;
-import app.session2.MainResidentTabsState;
+import app.models.LoginResult;
+import app.models.MobileSettings;
+import app.tabs.MainResidentTabsState;
 import app.account2.AccountRepository;
 import app.chat2.CopyPassDraftAction;
-import app.session2.RequestTab;
+import app.tabs.ListItem;
 import app.chat2.RequestViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -20,14 +20,14 @@ import ni.ValueCallback;
  * $variant is 1 and the request details open. With RequestViewModel first, $variant is 0 and a
  * pass is copied. Swapping those two arguments selects the other behaviour.
  */
-public final class ResidentTabsOpener extends FunctionReferenceImpl implements ValueCallback {
+public final class ResidentTabsOpener extends FunctionReferenceImpl implements ni.c_2 {
     public final int $variant;
     public final MainResidentTabsState $residentState;
     public final AccountRepository $apiFacade;
     public final MutableState $requestsType;
     public final RequestViewModel $navigator;
-    public final AccountState $mobileSettings;
-    public final Session $loginResult;
+    public final MobileSettings $mobileSettings;
+    public final LoginResult $loginResult;
     public final MutableState $selectedRequest;
     public final MutableState $sheetVisible;
     public final MutableState $topBarVisible;
@@ -38,7 +38,7 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
     public final MutableState $pendingRequests;
     public final MutableState $pendingTab;
 
-    public ResidentTabsOpener(MainResidentTabsState residentState, AccountRepository apiFacade, AccountState mobileSettings, Session loginResult, RequestViewModel navigator, MutableState selectedRequest, MutableState sheetVisible, MutableState topBarVisible, MutableState fabVisible, MutableState selectedTab, MutableState drawerOpen, MutableState showHeader, MutableState requestsType, MutableState pendingRequests, MutableState pendingTab) {
+    public ResidentTabsOpener(MainResidentTabsState residentState, AccountRepository apiFacade, MobileSettings mobileSettings, LoginResult loginResult, RequestViewModel navigator, MutableState selectedRequest, MutableState sheetVisible, MutableState topBarVisible, MutableState fabVisible, MutableState selectedTab, MutableState drawerOpen, MutableState showHeader, MutableState requestsType, MutableState pendingRequests, MutableState pendingTab) {
         // Kotlin function references compare by owner, name and signature. The name and signature
         // strings must therefore stay distinct between the two constructors.
         super(1, Intrinsics.Kotlin.class, "openResidentRequestDetails", "ResidentMainRootScreen$openResidentRequestDetails(Lcom/jkh/domain/startup/MainResidentTabsState;Lcom/jkh/presentation/facade/SharedApiFacade;Lcom/jkh/domain/models/MobileSettings;Lcom/jkh/domain/models/LoginResult;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
@@ -71,7 +71,7 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
                 int requestId = ((Number) value).intValue();
                 if (requestId > 0) {
                     MainResidentTabsState mainResidentTabsState = this.$residentState;
-                    if (mainResidentTabsState.tabs.contains(RequestTab.REQUESTS)) {
+                    if (mainResidentTabsState.getTabs().contains(ListItem.REQUESTS)) {
                         accountRepository = this.$apiFacade;
                         // getClass() throws at this point if $apiFacade is null.
                         accountRepository.getClass();
@@ -92,24 +92,24 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
                             MutableState fabVisible = this.$fabVisible;
                             PortalKt.setMenuOpen(fabVisible, false);
                             MutableState selectedTab = this.$selectedTab;
-                            selectedTab.setValue(AccessMode.AccessPasses);
+                            selectedTab.setValue(AccessTab.AccessPasses);
                             MutableState drawerOpen = this.$drawerOpen;
                             PortalKt.setSheetOpen(drawerOpen, true);
                             MutableState showHeader = this.$showHeader;
                             PortalKt.setShowing(showHeader, false);
                             MutableState requestsType = this.$requestsType;
-                            requestsType.setValue(RequestTab.REQUESTS);
+                            requestsType.setValue(ListItem.REQUESTS);
                             MutableState pendingRequests = this.$pendingRequests;
-                            pendingRequests.setValue(RequestTab.REQUESTS);
+                            pendingRequests.setValue(ListItem.REQUESTS);
                             // requestsType and pendingRequests are always set, but pendingTab is
                             // set only when REQUESTS is among the visible tabs.
-                            if (mainResidentTabsState.visibleTabs.contains(RequestTab.REQUESTS)) {
+                            if (mainResidentTabsState.getBottomTabs().contains(ListItem.REQUESTS)) {
                                 MutableState pendingTab = this.$pendingTab;
-                                pendingTab.setValue(RequestTab.REQUESTS);
+                                pendingTab.setValue(ListItem.REQUESTS);
                             }
                             // The repository switches tabs only after every local state above has
                             // been updated.
-                            accountRepository.selectTab(RequestTab.REQUESTS, this.$mobileSettings, this.$loginResult);
+                            accountRepository.selectTab(ListItem.REQUESTS, this.$mobileSettings, this.$loginResult);
                         }
                     }
                 }
@@ -119,13 +119,13 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
                 // value must be a Number, or the cast throws. intValue keeps only the low 32 bits,
                 // so a Long beyond the int range wraps.
                 int requestId = ((Number) value).intValue();
-                PortalKt.openResidentRequestDetails(requestId, this.$residentState, this.$selectedRequest, this.$sheetVisible, this.$topBarVisible, this.$fabVisible, this.$selectedTab, this.$drawerOpen, this.$showHeader, this.$requestsType, this.$pendingRequests, this.$pendingTab, this.$loginResult, this.$mobileSettings, this.$apiFacade, this.$navigator);
+                PortalKt.openRequests(requestId, this.$residentState, (j2.a1_2) this.$selectedRequest, (j2.a1_2) this.$sheetVisible, (j2.a1_2) this.$topBarVisible, (j2.a1_2) this.$fabVisible, (j2.a1_2) this.$selectedTab, (j2.a1_2) this.$drawerOpen, (j2.a1_2) this.$showHeader, (j2.a1_2) this.$requestsType, (j2.a1_2) this.$pendingRequests, (j2.a1_2) this.$pendingTab, this.$loginResult, this.$mobileSettings, this.$apiFacade, this.$navigator);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ResidentTabsOpener(MainResidentTabsState residentState, AccountRepository apiFacade, AccountState mobileSettings, RequestViewModel navigator, Session loginResult, MutableState selectedRequest, MutableState sheetVisible, MutableState topBarVisible, MutableState fabVisible, MutableState selectedTab, MutableState drawerOpen, MutableState showHeader, MutableState requestsType, MutableState pendingRequests, MutableState pendingTab) {
+    public ResidentTabsOpener(MainResidentTabsState residentState, AccountRepository apiFacade, MobileSettings mobileSettings, RequestViewModel navigator, LoginResult loginResult, MutableState selectedRequest, MutableState sheetVisible, MutableState topBarVisible, MutableState fabVisible, MutableState selectedTab, MutableState drawerOpen, MutableState showHeader, MutableState requestsType, MutableState pendingRequests, MutableState pendingTab) {
         super(1, Intrinsics.Kotlin.class, "openResidentRequestsPassCopy", "ResidentMainRootScreen$openResidentRequestsPassCopy(Lcom/jkh/domain/startup/MainResidentTabsState;Lcom/jkh/presentation/facade/SharedApiFacade;Lcom/jkh/domain/models/MobileSettings;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Lcom/jkh/domain/models/LoginResult;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.$variant = 0;
         this.$residentState = residentState;
@@ -143,5 +143,11 @@ public final class ResidentTabsOpener extends FunctionReferenceImpl implements V
         this.$requestsType = requestsType;
         this.$pendingRequests = pendingRequests;
         this.$pendingTab = pendingTab;
+    }
+
+    /** The files' name for invoke (ni.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

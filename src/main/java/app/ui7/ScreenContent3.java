@@ -27,6 +27,7 @@ import app.ui8.StatusPushAction;
 import notification.ImageRepository;
 import notification.NotificationAttachmentContent;
 import notification.NotificationDetailsState;
+import screens.ContactDialogState;
 import payments.BillsState;
 
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class ScreenContent3 implements ni.f_2 {
                     }
                     // With no AccountSelectMode the document viewer is skipped. A non-null value
                     // opens it, and the load task is rebuilt when the mode changes.
-                    AccountSelectMode accountSelectMode = (AccountSelectMode) accountSelectState.getValue();
+                    ContactDialogState accountSelectMode = (ContactDialogState) accountSelectState.getValue();
                     if (accountSelectMode == null) {
                         composer2.c0(879487904);
                         composer2.q(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 import app.lorravia.widget.NavStateViewModel;
-import app.meter.ui.PinSubmitJob;
+import app.launch.PinSubmitJob;
 import app.resources.ResourceStrings;
 import app.ui4.AuthInputState;
 import app.ui8.MessageSeverity;

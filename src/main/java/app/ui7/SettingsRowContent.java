@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards every captured field to HomeComponentsKt.contentSection. Both branches of $id make the
+ * Forwards every captured field to HomeComponentsKt.PassesSection. Both branches of $id make the
  * same call with the same arguments.
  */
 public final class SettingsRowContent implements Function2 {
@@ -48,12 +48,12 @@ public final class SettingsRowContent implements Function2 {
                 // its value is not used.
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponentsKt.contentSection(this.$title, this.$items, this.$enabled, this.$subtitle, this.$hint, this.$modifier, this.$onClick, this.$onItemChange, this.$onItemSelect, composer, j2.s.L(196609));
+                HomeComponentsKt.PassesSection(this.$title, this.$items, this.$enabled, this.$subtitle, this.$hint, this.$modifier, this.$onClick, this.$onItemChange, this.$onItemSelect, composer, j2.s.L(196609));
                 return Unit.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                HomeComponentsKt.contentSection(this.$title, this.$items, this.$enabled, this.$subtitle, this.$hint, this.$modifier, this.$onClick, this.$onItemChange, this.$onItemSelect, composer2, j2.s.L(196609));
+                HomeComponentsKt.PassesSection(this.$title, this.$items, this.$enabled, this.$subtitle, this.$hint, this.$modifier, this.$onClick, this.$onItemChange, this.$onItemSelect, composer2, j2.s.L(196609));
                 return Unit.INSTANCE;
         }
     }

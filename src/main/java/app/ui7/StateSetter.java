@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One ValueCallback class for many state writers. kind selects the cast applied to the value and
  * how the state is updated.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements ni.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -223,5 +223,11 @@ public final class StateSetter implements ValueCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The files' name for invoke (ni.c_2). */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

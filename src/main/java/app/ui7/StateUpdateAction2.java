@@ -67,7 +67,7 @@ public final class StateUpdateAction2 implements ni.a_2 {
             default:
                 // This launches only while the state is true and employeeFlow is still null, so
                 // repeat calls after data arrives start nothing.
-                if (((Boolean) this.stateData.getValue()).booleanValue() && this.controller.employeeFlow.getValue() == null) {
+                if (((Boolean) this.stateData.getValue()).booleanValue() && this.controller.getEmployeeFlow().getValue() == null) {
                     BatchRequestCoroutine batchRequestCoroutine = new BatchRequestCoroutine(2, this.controller, null);
                     zi.z_2.w(this.scope, null, null, batchRequestCoroutine, 3);
                 }

@@ -24,7 +24,7 @@ class StringResourceContent(
                 val titleRes: ResourceRef? = resourceSpec.titleResource
                 // The title stays null when titleResource is null.
                 title = titleRes?.let { resource ->
-                    val args: List<String> = resourceSpec.resourceArgs
+                    val args: List<String> = resourceSpec.titleResourceArgs as List<String>
                     // With no args the plain string is resolved. Otherwise the args are formatted
                     // into the resource as Any values.
                     if (args.isEmpty()) {

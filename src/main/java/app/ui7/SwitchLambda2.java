@@ -94,7 +94,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 x2.p_2 modifier22 = (x2.p_2) this.third;
                 j2.r_2 composer4 = (j2.r_2) p0;
                 int changedFlags4 = j2.s.L(1);
-                ApplicationScreenKt.infoDialog(meterVerificationState, callback5, modifier22, composer4, changedFlags4);
+                app.meter.ui.MeterSectionsKt.infoDialog(meterVerificationState, callback5);
                 return zh.z_2.a;
             case 4:
                 MetersOverviewSummaryState metersOverviewSummaryState = (MetersOverviewSummaryState) this.first;
@@ -172,7 +172,7 @@ public final class SwitchLambda2 implements ni.e_2 {
                 j2.r_2 composer7 = (j2.r_2) p0;
                 // This case passes 385 to j2.s.L, not the 1 used by the other cases.
                 int changedFlags6 = j2.s.L(385);
-                ApplicationScreenKt.showErrorState(metersUiError, callback7, modifier24, composer7, changedFlags6);
+                ApplicationScreenKt.showErrorState(metersUiError, callback7, modifier24);
                 return zh.z_2.a;
             case 8:
                 NavStateViewModel navStateViewModel = (NavStateViewModel) this.first;

@@ -13,7 +13,7 @@ import zh.Unit;
  * Click handler that switches the resident tabs through navigateTo. All variants pass the same
  * captured values and differ only in the target tab.
  */
-public final class TabNavigationAction implements Function0 {
+public final class TabNavigationAction implements ni.a_2 {
     public final int variant;
     public final MainResidentTabsState tabsState;
     public final AccountRepository repository;
@@ -74,5 +74,11 @@ public final class TabNavigationAction implements Function0 {
                 break;
         }
         return Unit.a;
+    }
+
+    /** The files' name for invoke (ni.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -45,7 +45,7 @@ import app.ui8.PremisesSelectorOption;
 import app.account2.CertificatesController;
 import app.viewmodels.JobCancelLambda;
 import app.account2.FilterState;
-import app.viewmodels.ProfileViewModel;
+import app.account2.AccountRepository;
 import app.account2.CallEffectViewModel;
 
 // One callback class shared by several screens; caseIndex selects the behaviour.
@@ -345,7 +345,7 @@ public final class UiEventHandler implements ni.c_2 {
                 return unit;
             }
             case 9: {
-                ProfileViewModel profile = (ProfileViewModel) this.first;
+                AccountRepository profile = (AccountRepository) this.first;
                 NavStateViewModel navigator = (NavStateViewModel) this.second;
                 j2.a1_2 scannedIdent = (j2.a1_2) this.third;
                 String rawValue = (String) value;
@@ -391,7 +391,7 @@ public final class UiEventHandler implements ni.c_2 {
                 return new DeferredTask(21, lifecycleOwner, observer);
             }
             case 11: {
-                ProfileViewModel profile = (ProfileViewModel) this.first;
+                AccountRepository profile = (AccountRepository) this.first;
                 ni.c_2 onResult = (ni.c_2) this.third;
                 j2.a1_2 dialogVisible = (j2.a1_2) this.second;
                 String phoneFromUi = (String) value;

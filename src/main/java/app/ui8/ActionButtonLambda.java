@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements ni.e_2 {
         // A fixed value is used in place of the caller's changed bits: bit 0 plus 0xC00000, which
         // is 12582913.
         int iUpdateChangedFlags = j2.s.L(12582913);
-        AttachmentComposables.AttachmentTile(this.text, this.leadingIcon, this.style, this.modifier, this.weight, this.enabled, this.badgeCount, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, iUpdateChangedFlags, this.flags);
+        AttachmentComposables.AccessObjectCard(this.text, this.leadingIcon, this.style, this.modifier, this.weight, this.enabled, this.badgeCount, this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, iUpdateChangedFlags, this.flags);
         return zh.z_2.a;
     }
 }

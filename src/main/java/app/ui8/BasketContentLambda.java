@@ -3,7 +3,7 @@ package app.ui8;
 import java.util.List;
 
 /**
- * Captures every argument of AttachmentComposables.PlayLiveStream so that k can repeat the call
+ * Captures every argument of AttachmentComposables.DisplayLiveStream so that k can repeat the call
  * later with the same values.
  */
 public final class BasketContentLambda implements ni.e_2 {
@@ -46,7 +46,7 @@ public final class BasketContentLambda implements ni.e_2 {
       ((Number)flags).intValue();
       // The flags argument is read but not used. Only the stored masks are passed on, and the
       // first one with its low bit set.
-      AttachmentComposables.PlayLiveStream(this.$title, this.$modifier, this.$subtitle, this.$enabled, this.$checked, this.$price, this.$currency, this.$items, this.$chevron, this.$onItemSelected, this.$onClick, this.$onCheckBox, (j2.r_2)composer, j2.s.L(this.$$changed | 1), j2.s.L(this.$$changed1), this.$$default);
+      AttachmentComposables.DisplayLiveStream(this.$title, this.$modifier, this.$subtitle, this.$enabled, this.$checked, this.$price, this.$currency, this.$items, this.$chevron, this.$onItemSelected, this.$onClick, this.$onCheckBox, (j2.r_2)composer, j2.s.L(this.$$changed | 1), j2.s.L(this.$$changed1), this.$$default);
       return zh.z_2.a;
    }
 }

@@ -10,7 +10,7 @@ import ni.ValueCallback;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls StreamScreens.content again with the captured arguments when its scope
+ * Restart lambda that calls CallUtils.showOptionsDropdown again with the captured arguments when its scope
  * recomposes.
  */
 public final class CameraStreamContent implements Function2 {
@@ -58,8 +58,8 @@ public final class CameraStreamContent implements Function2 {
         // captured.
         int updatedChanged = Updater.updateChangedFlags(changed | 1);
         int updatedChanged1 = Updater.updateChangedFlags(changed1);
-        StreamScreens.content(enabled, title, items, subtitle, onPrimaryAction, onValueChanged, modifier, onSecondaryAction,
-                actionLabel, onTertiaryAction, statusText, hintText, composer, updatedChanged, updatedChanged1, defaults);
+        CallUtils.showOptionsDropdown(enabled, title, items, subtitle, onPrimaryAction::invoke, onValueChanged, modifier, onSecondaryAction,
+                actionLabel, onTertiaryAction, statusText, hintText, (j2.r_2) composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

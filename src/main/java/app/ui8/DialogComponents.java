@@ -452,7 +452,6 @@ public abstract class DialogComponents {
     }
 
 
-    // members for part r4
 
     /**
      * An option row of a sheet (written from its one restart lambda, app.ui3.ComposeScreenLambda's option

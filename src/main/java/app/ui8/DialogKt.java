@@ -542,7 +542,6 @@ public abstract class DialogKt {
         return hostStateLocal;
     }
 
-    // members for part r1
     /**
      * A dialog's close icon (AttachedPopupContent): the close asset drawn in the modifier, which
      * carries the size and the click.

@@ -6,7 +6,6 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import e3.w_2;
 import kotlin.Unit;
-import app.layout.Alignment2;
 import x2.p_2;
 
 /**
@@ -23,7 +22,7 @@ public final class IconButtonContent implements Function2 {
     public final boolean f$6;
     public final int f$7;
     public final int f$8;
-    public final Alignment2 f$9;
+    public final t4.k f$9;
     public final float f$10;
     public final Callback f$11;
     public final int f$12;
@@ -33,7 +32,7 @@ public final class IconButtonContent implements Function2 {
      * The ignored parameter is not stored. changed is kept in f$12 and defaults in f$13.
      */
     public IconButtonContent(String text, p_2 modifier, boolean enabled, w_2 color, i4.v0_2 style, int maxLines,
-            boolean softWrap, int minLines, int overflow, Alignment2 alignment, float size, Callback onClick, int ignored,
+            boolean softWrap, int minLines, int overflow, t4.k alignment, float size, Callback onClick, int ignored,
             int changed, int defaults) {
         this.f$0 = text;
         this.f$1 = modifier;

@@ -7,7 +7,7 @@ import zh.Unit;
 
 /**
  * LazyColumn body that emits $itemCount calendar items. Every item is rendered by one
- * CalendarItemContent holding the month, the range, both dates and both content callbacks.
+ * ListItemContent holding the month, the range, both dates and both content callbacks.
  */
 public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final int $itemCount;
@@ -34,7 +34,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
         // A null receiver throws before any item is emitted.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Built once per invocation and shared by every item slot.
-        CalendarItemContent itemLambda = new CalendarItemContent(this.$month, this.$range, this.$firstDate, this.$secondDate, this.$itemContent, this.$content);
+        ListItemContent itemLambda = new ListItemContent(this.$month, this.$range, this.$firstDate, this.$secondDate, (ni.c_2) this.$itemContent::invoke, (ni.c_2) this.$content::invoke);
         // Items without a key; content wrapped as a restartable composable lambda
         h_2.c($this$LazyColumn, this.$itemCount, null, new ComposableLambdaImpl(-1530302649, true, itemLambda), 6);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui8;
 import java.util.List;
 
 /**
- * Restart lambda for ItemList. Fields keep ItemList's parameter order, so a new parameter must be
+ * Restart lambda for SelectableItemList. Fields keep ItemList's parameter order, so a new parameter must be
  * added here in the same position.
  */
 public final class RowContentLambda implements ni.e_2 {
@@ -44,7 +44,7 @@ public final class RowContentLambda implements ni.e_2 {
         j2.r_2 p00 = (j2.r_2) p0;
         ((Integer) p1).intValue();
         // Only changed gets bit 0 set; changedTwo and defaultMask are passed on as captured.
-        AttachmentComposables.ItemList(this.items, this.renderHeader, this.renderBody, this.renderFooter, this.renderAction, this.modifier, this.onClick, this.onLongClick, this.tag, this.count, this.content, p00, j2.s.L(this.changed | 1), j2.s.L(this.changedTwo), this.defaultMask);
+        AttachmentComposables.SelectableItemList(this.items, this.renderHeader, this.renderBody, this.renderFooter, this.renderAction, this.modifier, this.onClick, this.onLongClick, this.tag, this.count, this.content, p00, j2.s.L(this.changed | 1), j2.s.L(this.changedTwo), this.defaultMask);
         return zh.z_2.a;
     }
 }

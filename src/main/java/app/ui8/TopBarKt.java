@@ -1365,7 +1365,6 @@ public abstract class TopBarKt {
         }
     }
 
-    // members for part r4
 
     /**
      * The search top bar as the request lists call it (their callbacks under the Function names):

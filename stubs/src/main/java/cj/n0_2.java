@@ -1,5 +1,6 @@
 // Stand-in for the kotlinx.coroutines.flow factory functions merged under the obfuscated name cj.n0_2:
-// a MutableSharedFlow, b MutableStateFlow, each a served flow under its short name.
+// a MutableSharedFlow, b MutableStateFlow, each a served flow under its short name; h distinctUntilChanged
+// and k first(predicate), handed on to the served operators.
 package cj;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -18,5 +19,14 @@ public final class n0_2 {
 
     public static x0_2 b(Object value) {
         return new x0_2(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static kotlinx.coroutines.flow.Flow h(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static Object k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 }

@@ -5,7 +5,7 @@ package cj;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class z0 implements FlowCollector<Object> {
+public final class z0 implements g_2 {
     public final Throwable W;
 
     public z0(Throwable cause) {
@@ -20,5 +20,10 @@ public final class z0 implements FlowCollector<Object> {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable cause) throws E {
         throw (E) cause;
+    }
+
+    @Override
+    public Object j(Object value, di.c_2 continuation) {
+        throw z0.<RuntimeException>rethrow(W);
     }
 }

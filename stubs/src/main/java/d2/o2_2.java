@@ -38,4 +38,21 @@ public class o2_2 {
     public void h(boolean showFloatingToolbar) {
         this.showFloatingToolbar = showFloatingToolbar;
     }
+
+    /** The selection behaviours (PlatformSelectionBehaviors), null when none are set; B whether they ran. */
+    public x_2 j;
+    public boolean B;
+
+    /** Plain: nothing to update before the text is read. */
+    public void s() {
+    }
+
+    /** The field's text and selection, null when there is no value. */
+    public static kotlin.Pair a(o2_2 manager) {
+        n4.z_2 current = manager.value;
+        if (current == null) {
+            return null;
+        }
+        return new kotlin.Pair(current.a.X, new i4.u0_2(current.b));
+    }
 }

@@ -14,4 +14,7 @@ class x_2(@JvmField val a: CoroutineContext, @JvmField val context: Context) {
 
     @JvmField
     var textClassifier: TextClassifier? = null
+
+    /** Suggests a selection for the text and range (plain: no classifier runs, so no suggestion). */
+    suspend fun d(text: CharSequence, range: Long): Long? = null
 }

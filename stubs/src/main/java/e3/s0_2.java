@@ -4,10 +4,12 @@ package e3;
 
 public final class s0_2 extends androidx.compose.ui.graphics.SolidColor {
     public final long a;
+    public final long packedValue; // a under the name app/ui/compose/ComposeLambda reads
 
     public s0_2(long color) {
         super(color);
         this.a = color;
+        this.packedValue = color;
     }
 
     public void a(float alpha, long size, androidx.compose.ui.graphics.AndroidPaint paint) {

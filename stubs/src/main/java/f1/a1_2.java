@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TargetBasedAnimation (obfuscated f1.a1_2): an animation
-// from an initial to a target value. No animation clock runs: its value is the target from the start.
+// from an initial to a target value; c its target value, d its initial value (the fields InfiniteTransition's
+// frame step reads). No animation clock runs: its value is the target from the start (f the value at a play
+// time, e whether it has finished by then: always).
 package f1;
 
 public final class a1_2 {
@@ -11,7 +13,15 @@ public final class a1_2 {
     public a1_2(i_2 animationSpec, q1_2 converter, Object initialValue, Object targetValue, o_2 initialVelocity) {
         this.a = animationSpec;
         this.b = converter;
-        this.c = initialValue;
-        this.d = targetValue;
+        this.c = targetValue;
+        this.d = initialValue;
+    }
+
+    public Object f(long playTimeNanos) {
+        return c;
+    }
+
+    public boolean e(long playTimeNanos) {
+        return true;
     }
 }

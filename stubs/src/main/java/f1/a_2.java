@@ -18,7 +18,7 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object continuation) {
-        a.c.X.setValue(c_2.a(a, b.d));
+        a.c.X.setValue(c_2.a(a, b.c));
         if (c != null) {
             c.a(a);
         }

@@ -116,4 +116,9 @@ public final class d_2 {
     public static j2.z2_2 animateDpAsState(float targetValue, i_2 animationSpec, String label, Composer composer) {
         return animateValueAsState(new u4.f_2(targetValue), null, animationSpec, null, label, composer, 0, 0);
     }
+
+    /** updateState(scope, state): the state takes the frame's value. */
+    public static void p(h_2 scope, j_2 state) {
+        state.X.setValue(scope.e.getValue());
+    }
 }

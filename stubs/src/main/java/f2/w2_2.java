@@ -10,4 +10,12 @@ public final class w2_2 {
     public boolean b() {
         return visible;
     }
+
+    /** b the transition state whose c is the target visibility; c the show call waiting (continuation under its short name). */
+    public final Transition b = new Transition();
+    public kotlinx.coroutines.CancellableContinuation c;
+
+    public static final class Transition {
+        public final j2.k1_2 c = new j2.k1_2(false);
+    }
 }

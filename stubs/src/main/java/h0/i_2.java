@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryController (its obfuscated name is not used by
-// the files): Y is the registry; the activity restores and saves through it.
+// the files): Y is the registry; the activity restores and saves through it (b, also saveState).
 package h0;
 
 import android.os.Bundle;
@@ -13,5 +13,10 @@ public final class i_2 {
 
     public final void b(Bundle outBundle) {
         Y.performSave(outBundle);
+    }
+
+    /** performSave under the name LandingScreen gives it. */
+    public final void saveState(Bundle outBundle) {
+        b(outBundle);
     }
 }

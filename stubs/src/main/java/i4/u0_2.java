@@ -27,6 +27,11 @@ public final class u0_2 {
         return start(range) == end(range);
     }
 
+    /** c under the name app/ui/compose/ComposeLambda calls. */
+    public static boolean isCollapsed(long range) {
+        return c(range);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof u0_2 && ((u0_2) other).a == a;

@@ -12,6 +12,8 @@ public final class g_2 {
     private static g_2 defaultApp;
     public final Context a;
     public final i_2 c;
+    /** The lifecycle listeners (the sessions SDK adds one); nothing moves the app to background here. */
+    public final java.util.List<Object> j = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> components = new HashMap<>();
 
     private g_2(Context context) {

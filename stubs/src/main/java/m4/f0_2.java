@@ -6,6 +6,8 @@ package m4;
 public final class f0_2 implements j2.z2_2, androidx.compose.ui.text.font.TypefaceResult {
     public final Object a;
     public final boolean b;
+    /** The typeface, as ParagraphIntrinsics reads it (the same value as a; for part m1). */
+    public final Object W;
 
     public f0_2(Object typeface) {
         this(typeface, true);
@@ -14,6 +16,7 @@ public final class f0_2 implements j2.z2_2, androidx.compose.ui.text.font.Typefa
     public f0_2(Object typeface, boolean cacheable) {
         this.a = typeface;
         this.b = cacheable;
+        this.W = typeface;
     }
 
     @Override

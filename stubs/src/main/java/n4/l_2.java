@@ -41,4 +41,15 @@ public class l_2 implements s {
         int length = original == null ? offset : original.X.length();
         return Math.max(0, Math.min(length, offset - prefixLength()));
     }
+
+    // R8 also merged into this class TypefaceDirtyTrackerLinkedList (a resolved
+    // typeface result and the tracker before it); Y is the typeface the result held when it was made.
+    public Object Y;
+    public l_2 next;
+
+    public l_2(Object resolveResult, l_2 next) {
+        this(resolveResult);
+        this.next = next;
+        this.Y = resolveResult instanceof j2.z2_2 ? ((j2.z2_2<?>) resolveResult).getValue() : null;
+    }
 }

@@ -14,6 +14,7 @@ public final class z_2 {
     public final i4.g_2 annotated; // a under the name app/ui4/PinScreensKt reads
     public final i4.g_2 value; // a under the name app/ui4/LoginScreenKt reads
     public final long b;
+    public final long selection; // b under the name app/ui/compose/ComposeLambda reads
     public final i4.u0_2 c;
 
     public z_2(i4.g_2 text, long selection, i4.u0_2 composition) {
@@ -24,6 +25,7 @@ public final class z_2 {
         int start = Math.min(Math.max(i4.u0_2.start(selection), 0), length);
         int end = Math.min(Math.max(i4.u0_2.end(selection), 0), length);
         this.b = i4.s.b(start, end);
+        this.selection = this.b;
         this.c = composition;
     }
 

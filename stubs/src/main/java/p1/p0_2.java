@@ -28,7 +28,6 @@ public final class p0_2 {
         }
     }
 
-    // members for part r7
     /** The same keys, under the name the dispose of ui.callbacks.DeferredTask (kind 7) gives them. */
     public final java.util.Set<Object> observers = emitter.keys;
 }

@@ -26,7 +26,6 @@ public final class q_2 {
         return builder;
     }
 
-    // members for part r7
     /** The codecs and the video size (Format.NO_VALUE, -1, when not known), as CameraStreamListener reads them. */
     public String codecs;
     public int width = -1;

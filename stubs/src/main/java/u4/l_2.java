@@ -5,10 +5,12 @@ package u4;
 public final class l_2 {
     public final long a;
     public final long packed;
+    public final long packedSize; // a under the name app/ui/compose/ComposeLambda reads
 
     public l_2(long value) {
         this.a = value;
         this.packed = value;
+        this.packedSize = value;
     }
 
     public static boolean a(long size, long other) {

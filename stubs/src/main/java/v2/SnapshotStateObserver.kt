@@ -18,4 +18,19 @@ class SnapshotStateObserver(onChangedExecutor: (() -> Any?) -> Unit) {
         pendingChanges.set(null)
         return false
     }
+
+    /** Held while the observers' changed sets are walked (LandingScreen kind 12, the notifications). */
+    @JvmField
+    val lock = Any()
+
+    /** True while a walk runs, so a re-entrant call on the same thread skips it. */
+    @JvmField
+    var draining = false
+
+    /** One entry a scope kind observed; nothing records reads here, so they stay empty. */
+    @JvmField
+    val observers = l2.b_2(arrayOfNulls<Any?>(16))
+
+    /** Whether changed sets wait to be looked at (it takes them, as drainChanges does). */
+    fun hasPendingChanges(): Boolean = drainChanges()
 }

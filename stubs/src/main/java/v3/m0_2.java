@@ -4,4 +4,9 @@ package v3;
 
 public interface m0_2 {
     c1_2 C(long constraints);
+
+    /** The files' name for C. */
+    default c1_2 measure(long constraints) {
+        return C(constraints);
+    }
 }

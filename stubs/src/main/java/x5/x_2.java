@@ -29,4 +29,9 @@ public class x_2 {
             return current;
         }
     }
+
+    /** handleUpdate(update), as the actor calls it: the stand-in store keeps no file, so nothing is written. */
+    public static Object d(x_2 store, j0_2 update, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.core.DataStoreFactory (obfuscated name o_2, merged into Firebase
 // sessions' package; Firebase is a host that is not rebuilt): a(serializer, corruptionHandler, scope,
-// produceFile) makes a store of those parts. The sessions store is never read or written here.
+// produceFile) makes a store of those parts; a(transform) is its updateData. The sessions store is never
+// read or written here.
 package xd;
 
 import kotlin.jvm.functions.Function0;
@@ -21,5 +22,10 @@ public final class o_2 {
 
     public static o_2 a(g0_2 serializer, b3.h_2 corruptionHandler, CoroutineScope scope, Function0<?> produceFile) {
         return new o_2(serializer, corruptionHandler, scope, produceFile);
+    }
+
+    /** updateData(transform): the store keeps nothing, so the transform is not run and nothing is written. */
+    public Object a(kotlin.jvm.functions.Function2 transform, di.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

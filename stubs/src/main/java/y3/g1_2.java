@@ -21,6 +21,10 @@ public final class g1_2 {
     public static final j2.a3_2<androidx.compose.ui.platform.ViewConfiguration> LocalViewConfiguration =
             androidx.compose.ui.platform.ViewConfigurationKt.getLocalViewConfiguration();
 
+    /** LocalWindowInfo: the window's focus; with no window manager behind it the window counts as focused. */
+    public static final j2.a3_2<androidx.compose.ui.platform.WindowInfo> LocalWindowInfo =
+            new j2.a3_2<>(androidx.compose.ui.platform.WindowInfoImpl::new);
+
     /** LocalFontFamilyResolver. */
     public static final j2.a3_2<Object> k = new j2.a3_2<>(null);
 }

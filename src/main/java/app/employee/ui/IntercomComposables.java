@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.palette.HousePalette;
 
-import graphics.ColorConverter;
 
 
 import app.ui4.MultiLambda;
@@ -33,9 +32,9 @@ import dorretix.ooo_servicegrad.R;
 import app.ui7.AccountScreenKt;
 import app.ui7.AddressPeriodForm;
 
-import measure.CanvasRect;
-import measure.Measurable;
-import measure.MeasureScope;
+import v3.c1_2;
+import v3.m0_2;
+import v3.p0_2;
 
 import y3.g1_2;
 
@@ -97,37 +96,37 @@ public final class IntercomComposables implements ni.Callback3 {
                 }
             case 1:
                 {
-                    MeasureScope scope = (MeasureScope) receiver;
-                    Measurable measurable = (Measurable) composerArg;
-                    geometry.Constraints constraints = (geometry.Constraints) changedArg;
+                    p0_2 scope = (p0_2) receiver;
+                    m0_2 measurable = (m0_2) composerArg;
+                    u4.a_2 constraints = (u4.a_2) changedArg;
                     // Worked example: a padding of 10px gives doubled = 20. A child measured 300px
                     // wide is then reported 280px wide with its full height, and placed at offset
                     // padding.
                     int padding = scope.toPx(spacing.SpacingDp.horizontal);
-                    long packed = constraints.packed;
+                    long packed = constraints.a;
                     int doubled = padding * 2;
                     // The child is measured against constraints built from doubled and the
                     // incoming packed value. The reported width is the measured width minus
                     // doubled.
-                    CanvasRect placeable = measurable.measure(geometry.ConstraintsBuilder.create(doubled, 0, packed));
-                    int height = placeable.height;
-                    int width = placeable.width - doubled;
+                    c1_2 placeable = measurable.measure(u4.b_2.offset(packed, doubled, 0));
+                    int height = placeable.X;
+                    int width = placeable.W - doubled;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 0, placeable);
                     return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
                 }
             case 2:
                 {
-                    MeasureScope scope = (MeasureScope) receiver;
-                    Measurable measurable = (Measurable) composerArg;
-                    geometry.Constraints constraints = (geometry.Constraints) changedArg;
+                    p0_2 scope = (p0_2) receiver;
+                    m0_2 measurable = (m0_2) composerArg;
+                    u4.a_2 constraints = (u4.a_2) changedArg;
                     // Same scheme as case 1 on the other axis: height loses doubled, width is
                     // kept, and the placement lambda gets 1 where case 1 passes 0.
                     int padding = scope.toPx(spacing.SpacingDp.start);
-                    long packed = constraints.packed;
+                    long packed = constraints.a;
                     int doubled = padding * 2;
-                    CanvasRect placeable = measurable.measure(geometry.ConstraintsBuilder.create(0, doubled, packed));
-                    int height = placeable.height - doubled;
-                    int width = placeable.width;
+                    c1_2 placeable = measurable.measure(u4.b_2.offset(packed, 0, doubled));
+                    int height = placeable.X - doubled;
+                    int width = placeable.W;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 1, placeable);
                     return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
                 }
@@ -145,9 +144,9 @@ public final class IntercomComposables implements ni.Callback3 {
                     // Runs unless the bits under 0x13 equal 18. Flags 18 (unchanged, bit 0 clear)
                     // skip, while 20 (changed) or 19 (bit 0 set) run.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        layout.BoxLayouts.box(border.BorderHelper.border(k2_2.f(k2_2.d(
+                        m1.q_2.Box(h1.q_2.f(k2_2.f(k2_2.d(
                                 m1.d_2.C(modifier, 0.0F, box.BoxDefaults.padding, 1), 1.0F),
-                                box.BoxDefaults.height), boxScope.color, ColorConverter.defaultShape), composer, 0);
+                                box.BoxDefaults.height), boxScope.color, e3.d0_2.b), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -18,13 +18,13 @@ import app.ui8.DateRange;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import contacts.CallContactEvent;
-import contacts.ContactItem;
-import contacts.ContactsState;
-import contacts.ContactsViewModel;
+import notification.ImageEvent;
+import notification.NotificationAttachmentContent;
+import notification.NotificationDetailsState;
+import notification.ImageRepository;
 
-import dates.DatePickerState;
-import dates.DateSelected;
+import app.booking.HomeRecordingState;
+import app.booking.SelectDay;
 
 import app.access.AccessList;
 
@@ -46,8 +46,8 @@ import app.effects.DisposeLambda;
 
 import effects.StatePairUpdater;
 
-import app.anim.d0_2;
-import app.anim.f0_2;
+import f1.d0_2;
+import f1.f0_2;
 
 import app.dispatch4.c1_2;
 import app.dispatch4.i1_2;
@@ -94,29 +94,29 @@ import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.WorkStatusFilter;
 
 import app.requests3.ChatImagePreview;
-import requests.DateRangeField;
+import app.requests3.LifecyclePhase;
 import requests.FilterSwitchMaps;
 import requests.ReceiptKeySelector;
 import requests.ReceiptListItem;
+import app.requests3.SettingsMessageTask;
 import app.requests3.ReleaseTask;
-import requests.RequestCallDisposer;
 import requests.RequestKeySelector;
 import requests.RequestScreensKt;
 
-import app.actions.q0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import screens.AmountItem;
 import app.ui7.ArchiveScreenKt;
 import app.ui7.CameraArchiveCloseAction;
 import screens.ContactDialogState;
-import screens.DateParsing;
+import app.ui7.AccessUiKt;
 import screens.HistoryItemContent;
 import screens.HistoryKeyFactory;
 import screens.HistoryKeySelector;
 import screens.InvoiceComposables;
 import screens.InvoiceSelectorContent;
 import app.ui7.ResidentRequestImagePreview;
-import screens.ResidentRequestsScreenKt;
+import app.requests3.AddressFormSections;
 import screens.SaveCardContent;
 import app.ui7.SelectableItemRow;
 import app.ui7.StateSetter;
@@ -133,11 +133,11 @@ import users.ProfileEvent;
 import users.ProfileIdle;
 import users.ProfileSettingsUpdated;
 import app.selection.UsersEvent;
-import users.UsersLoaded;
+import app.selection.UsersLoaded;
 
 import app.account2.ArchiveScope;
 import app.viewmodels.JobCancelLambda;
-import viewmodels.ScreenEffectsViewModel;
+import app.account2.TechSupportViewModel;
 
 import zh.z_2;
 
@@ -493,7 +493,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 return z_2.a;
             }
             case 9: {
-                ScreenEffectsViewModel viewModel = (ScreenEffectsViewModel) this.primary;
+                TechSupportViewModel viewModel = (TechSupportViewModel) this.primary;
                 a1_2 firstState = (a1_2) this.secondary;
                 a1_2 secondState = (a1_2) this.tertiary;
                 a1_2 thirdState = (a1_2) this.quaternary;
@@ -510,7 +510,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 return new DisposeLambda(firstDisposer, secondDisposer, viewModel, 3);
             }
             case 10: {
-                q0_2 holder = (q0_2) this.primary;
+                LegacyTextFieldState holder = (LegacyTextFieldState) this.primary;
                 a0_2 store = (a0_2) this.secondary;
                 n4.z_2 entry = (n4.z_2) this.tertiary;
                 n4.k owner = (n4.k) this.quaternary;
@@ -561,7 +561,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // The preview is cleared before openAttachment is called, so it stays cleared even
                 // if that call throws.
                 previewState.setValue(null);
-                RequestScreensKt.openAttachment(context, preview.url, preview.fileName, new ReleaseTask(context, resultState, 1));
+                AddressFormSections.openAttachment(context, preview.fileName, preview.bytes, new SettingsMessageTask(context, resultState, 1));
                 return z_2.a;
             }
             case 13: {
@@ -572,7 +572,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 DateRange range = (DateRange) input;
                 CalendarDate end = range.end;
                 CalendarDate start = range.start;
-                DateRangeField field = (DateRangeField) fieldState.getValue();
+                LifecyclePhase field = (LifecyclePhase) fieldState.getValue();
                 int mapped;
                 // With no pending field, the draft is applied unchanged and fieldState is still
                 // cleared.
@@ -655,7 +655,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 EmployeeRequestCall call = (EmployeeRequestCall) this.primary;
                 a1_2 firstState = (a1_2) this.secondary;
                 a1_2 secondState = (a1_2) this.quaternary;
-                return new RequestCallDisposer(0, context, call, firstState, secondState);
+                return new ReleaseTask(0, context, call, firstState, secondState);
             }
             case 17: {
                 kb.j_2 updateOptions = (kb.j_2) this.primary;
@@ -691,18 +691,18 @@ public final class InvoiceLazyContent implements ni.c_2 {
             }
             case 18: {
                 Context context = (Context) this.tertiary;
-                ContactsViewModel viewModel = (ContactsViewModel) this.primary;
+                ImageRepository viewModel = (ImageRepository) this.primary;
                 z2_2 contactsState = (a1_2) this.secondary;
                 a1_2 dialogState = (a1_2) this.quaternary;
                 AttachmentListItemState item = (AttachmentListItemState) input;
-                ArrayList contacts = ((ContactsState) contactsState.getValue()).items();
+                ArrayList contacts = ((NotificationDetailsState) contactsState.getValue()).toAttachmentList();
                 int size = contacts.size();
                 int index = 0;
-                ContactItem match = null;
+                NotificationAttachmentContent match = null;
                 // Linear search in which the first contact whose id matches item.id wins; when
                 // nothing matches, the branch does nothing.
                 while (index < size) {
-                    ContactItem candidate = (ContactItem) contacts.get(index);
+                    NotificationAttachmentContent candidate = (NotificationAttachmentContent) contacts.get(index);
                     index++;
                     if (oi.k.a(item.id, candidate.id)) {
                         match = candidate;
@@ -710,30 +710,30 @@ public final class InvoiceLazyContent implements ni.c_2 {
                     }
                 }
                 if (match != null) {
-                    String phone = match.phone;
-                    String name = match.name;
+                    String phone = match.url;
+                    String name = match.title;
                     if (name == null) {
-                        // A missing name falls back to text derived from match.role.
-                        name = cb.g1_2.a(match.role).a(context);
+                        // A missing title falls back to text derived from match.titleResource.
+                        name = cb.g1_2.a(match.titleResource).a(context);
                     }
                     String displayPhone;
                     if (phone == null) {
-                        // displayPhone is used only for the dialog; the call events below still
+                        // displayPhone is used only for the viewer; the open events below still
                         // receive the raw phone, which can be null.
                         displayPhone = "";
                     } else {
                         displayPhone = phone;
                     }
-                    // With confirmBeforeCall, the dialog state is set and a call event is sent
-                    // only when wi.j_2.H(displayPhone) holds. Without it, the call event is sent
+                    // For an image, the viewer state is set and an open event is sent
+                    // only when wi.j_2.H(displayPhone) holds. Otherwise the open event is sent
                     // at once.
-                    if (match.confirmBeforeCall) {
+                    if (match.isImage) {
                         dialogState.setValue(new ContactDialogState(name, displayPhone));
                         if (wi.j_2.H(displayPhone)) {
-                            viewModel.onEvent(new CallContactEvent(phone));
+                            viewModel.dispatch(new ImageEvent.QueryChanged(phone));
                         }
                     } else {
-                        viewModel.onEvent(new CallContactEvent(phone));
+                        viewModel.dispatch(new ImageEvent.QueryChanged(phone));
                     }
                 }
                 return z_2.a;
@@ -831,7 +831,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 return z_2.a;
             }
             case 23: {
-                DatePickerState pickerState = (DatePickerState) this.primary;
+                HomeRecordingState pickerState = (HomeRecordingState) this.primary;
                 ni.c_2 onDateSelected = (ni.c_2) this.quaternary;
                 a1_2 selectedDateState = (a1_2) this.secondary;
                 a1_2 pickerVisible = (a1_2) this.tertiary;
@@ -851,13 +851,13 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 Iterator iterator = pickerState.availableDates.iterator();
                 while (iterator.hasNext()) {
                     String candidate = (String) iterator.next();
-                    if (oi.k.a(DateParsing.parseDate(candidate), selected)) {
+                    if (oi.k.a(AccessUiKt.parseIsoDate(candidate), selected)) {
                         match = candidate;
                         break;
                     }
                 }
                 String date = match != null ? match : formatted;
-                onDateSelected.a(new DateSelected(date));
+                onDateSelected.a(new SelectDay(date));
                 // The picker is hidden only after the callback has received the date.
                 pickerVisible.setValue(Boolean.FALSE);
                 return z_2.a;
@@ -886,7 +886,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // The job runs on viewModel.coroutineScope; its handle goes into the returned close
                 // action, and StartArchive is sent only after the job has started.
                 Job job = zi.z_2.w(viewModel.coroutineScope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
-                DisposableCallback disposer = new DisposableCallback(1, new JobCancelLambda(job, 2));
+                push.NotificationDataHelper disposer = new push.NotificationDataHelper(1, new JobCancelLambda(job, 2));
                 viewModel.dispatch(StartArchive.INSTANCE);
                 return new CameraArchiveCloseAction(context, camera, disposer, viewModel, archiveState);
             }
@@ -934,7 +934,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 a1_2 resultState = (a1_2) this.quaternary;
                 // Same order as branch 12: clear first, then open.
                 previewState.setValue(null);
-                ResidentRequestsScreenKt.openAttachment(context, preview.url, preview.fileName, new ReleaseTask(context, resultState, 4));
+                AddressFormSections.openAttachment(context, preview.fileName, preview.bytes, new SettingsMessageTask(context, resultState, 4));
                 return z_2.a;
             }
             default: {
@@ -946,7 +946,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // onDismiss runs before the lookup, so it is called even when no option matches.
                 onDismiss.c();
                 NamedValue match = null;
-                Iterator iterator = requestsState.options.iterator();
+                Iterator iterator = requestsState.passVehicleTypes.iterator();
                 while (iterator.hasNext()) {
                     NamedValue candidate = (NamedValue) iterator.next();
                     String name = candidate.value;
@@ -958,7 +958,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 }
                 // Mask 262095 is 2^18 - 1 minus 48, so only the fifth and sixth fields change: the
                 // matched option's id, which is null when nothing matched, and the raw value.
-                onEvent.a(new UpdatePassDraft(ResidentRequestPassDraft.copy$default(draft, null, null, null, null, match != null ? match.id : null, value, null, false,
+                onEvent.a(new UpdatePassDraft(ResidentRequestPassDraft.copy(draft, null, null, null, null, match != null ? match.id : null, value, null, false,
                         false, null, null, null, null, null, null, null, false, null, 262095)));
                 return z_2.a;
             }

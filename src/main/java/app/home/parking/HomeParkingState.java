@@ -365,7 +365,6 @@ public final class HomeParkingState {
         this((mask & 1) != 0 ? ai.y_2.W : parkings, (mask & 2) != 0 ? ai.y_2.W : rentedCells, (mask & 4) != 0 ? ai.y_2.W : vehicles, null, ai.y_2.W, null, null, ai.y_2.W, null, null, null, null, ai.y_2.W, ai.y_2.W, ai.z_2.W, false, false, false, false, false, false, false, false, null);
     }
 
-    // members for part r5
     /**
      * The payment request the rent form's pay step would send: the selected parking, cell, tariff
      * and vehicle, as ParkingViewModel builds it; null while any of the four is not chosen, which

@@ -43,7 +43,7 @@ import app.models.ThemePreference;
 import app.pages2.HomeFeedItem;
 import app.pages2.PageListViewModel;
 import payments.PaymentViewModel;
-import app.requests3.PlaybackPollerLambda;
+import app.requests3.CompletionCleanupLambda;
 import app.meters.ReportViewModel;
 import app.requests2.RequestActionContinuation;
 import calsatia.CompanyPolicyDocument;
@@ -548,9 +548,9 @@ public final class ResidentMainScreen implements ContentLambda {
             HomeSnapshot timestampSnapshot = (HomeSnapshot) homeState.getValue();
             Long timestamp = timestampSnapshot != null ? Long.valueOf(timestampSnapshot.fetchedAtEpochMs) : null;
             HomeSnapshot syncSnapshot = (HomeSnapshot) homeState.getValue();
-            // Each key is null while there is no snapshot. Once a snapshot exists, its syncInfo is
-            // read without a null check, so a snapshot must always carry syncInfo.
-            Object[] homeKeys = {refreshTokenValue, announcements, timestamp, syncSnapshot != null ? Boolean.valueOf(syncSnapshot.syncInfo.active) : null};
+            // Each key is null while there is no snapshot. Once a snapshot exists, its blockLoadingStates are
+            // read without a null check, so a snapshot must always carry blockLoadingStates.
+            Object[] homeKeys = {refreshTokenValue, announcements, timestamp, syncSnapshot != null ? Boolean.valueOf(syncSnapshot.blockLoadingStates.notificationsLoading) : null};
             boolean homeChanged = composer.changed(homeState);
             Object rememberedHomeEffect = composer.rememberedValue();
             if (homeChanged || rememberedHomeEffect == empty) {
@@ -567,7 +567,7 @@ public final class ResidentMainScreen implements ContentLambda {
             // their identity across passes, and it restarts only when the refresh token value
             // changes.
             if (rememberedPoller == empty) {
-                rememberedPoller = new PlaybackPollerLambda(refreshToken, refreshing, refreshError, null, 1);
+                rememberedPoller = new CompletionCleanupLambda(refreshToken, refreshing, refreshError);
                 composer.updateRememberedValue(rememberedPoller);
             }
             j2.s.g(composer, currentRefreshToken, (Function2) rememberedPoller);
@@ -1005,11 +1005,11 @@ public final class ResidentMainScreen implements ContentLambda {
             // fields this.requestLogout and this.logoutImmediately are passed later as separate
             // arguments, so the two pairs can differ and their argument positions must not be
             // swapped.
-            CallScreenContent navContent = new CallScreenContent(dispatcher, context, theme, restoration, repository, filterState, reportViewModel, navigator, restoredCategory, savedFlags, pendingPushScreen, pendingPushArgs, restoredSelection,
-                    showSharedApiDialog, restoredPeriod, accountState, restoredScroll, accessLogBackState, restoredSearch, restoredSection, restoredDraft, pendingPushPayload, accessLogBackScreen, accessLogItem, cameraBackScreen, camera, pageListViewModel,
-                    feedItem, newsBackScreen, pollId, poll, pollBackScreen, banner, article, articleBackScreen, requestLogout, restoredMode, logoutImmediately, settings, items, isLoggedIn, this.requestLogout, policyDocument, restoredTab,
-                    restoredPage, restoredSort, restoredQuery, restoredFilter, this.logoutImmediately, onSync, navState, filterCounter, pushDialogVisible, pushDialogText, selectedAnnouncement, selectedBanner, selectedFeedItem, selectedArticle, pageCounter, selectedAccessLog,
-                    refreshCounter, selectedCamera, loadedItems, accessLogItems, accessLogLoading, accessLogRequested, userState, homeState, refreshToken, refreshing, refreshError);
+            CallScreenContent navContent = new CallScreenContent(dispatcher, context, theme, restoration, repository, filterState, reportViewModel, navigator, (j2.a1_2) restoredCategory, (j2.a1_2) savedFlags, (j2.a1_2) pendingPushScreen, (j2.a1_2) pendingPushArgs, (j2.a1_2) restoredSelection,
+                    (j2.a1_2) showSharedApiDialog, (j2.a1_2) restoredPeriod, (j2.a1_2) accountState, (j2.a1_2) restoredScroll, (j2.a1_2) accessLogBackState, (j2.a1_2) restoredSearch, (j2.a1_2) restoredSection, (j2.a1_2) restoredDraft, (j2.a1_2) pendingPushPayload, accessLogBackScreen, accessLogItem, cameraBackScreen, camera, pageListViewModel,
+                    feedItem, newsBackScreen, pollId, poll, pollBackScreen, banner, article, articleBackScreen, requestLogout, (j2.a1_2) restoredMode, logoutImmediately, settings, items, isLoggedIn, this.requestLogout, (j2.a1_2) policyDocument, (j2.a1_2) restoredTab,
+                    (j2.a1_2) restoredPage, (j2.a1_2) restoredSort, (j2.a1_2) restoredQuery, (j2.a1_2) restoredFilter, this.logoutImmediately, (j2.a1_2) onSync, (j2.z2_2) navState, (j2.a1_2) filterCounter, (j2.a1_2) pushDialogVisible, (j2.a1_2) pushDialogText, (j2.a1_2) selectedAnnouncement, (j2.a1_2) selectedBanner, (j2.a1_2) selectedFeedItem, (j2.a1_2) selectedArticle, (j2.a1_2) pageCounter, (j2.a1_2) selectedAccessLog,
+                    (j2.a1_2) refreshCounter, (j2.a1_2) selectedCamera, (j2.a1_2) loadedItems, (j2.a1_2) accessLogItems, (j2.a1_2) accessLogLoading, (j2.a1_2) accessLogRequested, (j2.z2_2) userState, (j2.z2_2) homeState, (j2.a1_2) refreshToken, (j2.a1_2) refreshing, (j2.a1_2) refreshError);
             // The group key passed to composableLambda and the route label identify the navigation
             // content across passes and should stay constant.
             e1.m_2.b(currentScreen, modifier, (ni.c_2) enterTransition, null, "resident-main-navigation", (ni.c_2) exitTransition, r2.i_2.composableLambda(-1491349496, navContent, composer), composer, 1794432,

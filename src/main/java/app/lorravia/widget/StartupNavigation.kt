@@ -272,6 +272,22 @@ fun StartupContent(
     }
 }
 
+/**
+ * StartupContent as the Java content lambdas call it: the background as its packed colour value, the
+ * main screens as composable lambdas run on the composer running then.
+ */
+fun StartupContent(
+    appStateViewModel: NavStateViewModel, sharedApiFacade: AccountRepository, serviceClient: ServiceClient?,
+    migrateLegacyStartupDataIfNeeded: () -> Unit, backgroundColor: Long, subtitle: String?, onOpenTechSupport: (String) -> Unit,
+    onLogin: ((String, String) -> Unit)?, onExit: (() -> Unit)?, onSplashDone: (() -> Unit)?, onPinReady: ((String) -> Unit)?,
+    onPinCancel: ((Boolean) -> Unit)?, headerContent: r2.d_2?, footerContent: r2.d_2?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = StartupContent(
+    appStateViewModel, sharedApiFacade, serviceClient, migrateLegacyStartupDataIfNeeded, Color(backgroundColor.toULong()), subtitle,
+    onOpenTechSupport, onLogin, onExit, onSplashDone, onPinReady, onPinCancel,
+    headerContent?.let { content -> { content.invoke(androidx.compose.runtime.Composer.current(), 0) } },
+    footerContent?.let { content -> { content.invoke(androidx.compose.runtime.Composer.current(), 0) } },
+)
+
 // suspend functions =============================================================================
 
 suspend fun determineEmployeeStart(appStateViewModel: NavStateViewModel, sharedApiFacade: AccountRepository, employeeState: MutableState<LoginStep?>): Unit {

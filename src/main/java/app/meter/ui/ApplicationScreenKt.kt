@@ -2621,3 +2621,67 @@ fun TransmissionBlockedContent(
         )
     }
 }
+
+
+/**
+ * The meters list's empty state on its own: the empty meters illustration with the no-meters title
+ * and message (guess: the one empty state of this screen that needs no caller's data).
+ */
+@Composable
+fun showEmptyState(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
+    val context = LocalContext.current
+    Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        EmptyState(IconAsset.FilteredEmptyMetersIllustration, ResourceStrings.noMetersTitle.resolve(context), ResourceStrings.noMetersMessage.resolve(context))
+    }
+}
+
+/**
+ * A meter row's placeholder while the list loads: the resource icon's circle beside a title line and
+ * a shorter value line.
+ */
+@Composable
+fun MeterIconRow(modifier: x2.p_2, composer: j2.r_2, changed: Int) {
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        SkeletonBox(Modifier.size(40.dp), androidx.compose.foundation.shape.CircleShape)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SkeletonBox(Modifier.fillMaxWidth(0.5f).height(16.dp), RoundedCornerShape(8.dp))
+            SkeletonBox(Modifier.fillMaxWidth(0.3f).height(12.dp), RoundedCornerShape(6.dp))
+        }
+    }
+}
+
+// The forms the Java rows and restart lambdas call (SectionContent, SwitchLambda2): the composer and
+// its flags come last, as Compose's compiled form has them; the stand-in takes no use of them.
+
+/** A folder's summary: its title, and under it the summary text. */
+@Composable
+fun FolderSummary(title: String, summary: String, composer: j2.r_2?, changed: Int) {
+    val colors = cache.current
+    val typography = HouseTypography.typography.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(text = title, color = Color(colors.textPrimary.toULong()), style = typography.body)
+        Text(text = summary, color = Color(colors.textSecondary.toULong()), style = typography.body)
+    }
+}
+
+/** A label and its value on one row: the meter screens' labelled text (ShowLabeledText). */
+@Composable
+fun LabeledValueRow(label: String, value: String, composer: j2.r_2?, changed: Int) {
+    ShowLabeledText(label, value)
+}
+
+/** The verification info dialog (MeterSections' infoDialog) in the form its restart lambda calls. */
+@Composable
+fun infoDialog(verification: app.meters.MeterVerificationState?, onDismissRequest: ni.a_2, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    infoDialog(verification) { onDismissRequest.c() }
+}
+
+/** The meters' error state (showErrorState) in the form its restart lambda calls. */
+@Composable
+fun showErrorState(error: app.meters.MetersUiError?, onRetry: ni.a_2, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    showErrorState(error, { onRetry.c() }, modifier ?: Modifier)
+}

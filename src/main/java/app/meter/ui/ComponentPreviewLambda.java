@@ -52,7 +52,7 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 j2.r_2 composer3 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL3 = j2.s.L(7);
-                ApplicationScreenKt.showEmptyState(this.modifier, composer3, iL3);
+                ApplicationScreenKt.LoadingContent(this.modifier, composer3, iL3);
                 break;
             case 3:
                 j2.r_2 composer4 = (j2.r_2) obj;
@@ -64,7 +64,7 @@ public final class ComponentPreviewLambda implements ni.e_2 {
                 j2.r_2 composer5 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iL5 = j2.s.L(1);
-                ApplicationScreenKt.MeterIconRow(this.modifier, composer5, iL5);
+                ApplicationScreenKt.ResourceGroupListSkeleton(this.modifier);
                 break;
             case 5:
                 j2.r_2 composer6 = (j2.r_2) obj;

@@ -30,7 +30,7 @@ public final class MeterActionLambda implements ni.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is always forced on in flags before they go through j2.s.L.
                 int iL = j2.s.L(this.flags | 1);
-                ApplicationScreenKt.MeterIconLabel(iL, composer, this.text, this.modifier, this.meterIcon);
+                ApplicationScreenKt.ResourceGroupTitle(iL, composer, this.text, this.modifier, this.meterIcon);
                 break;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;

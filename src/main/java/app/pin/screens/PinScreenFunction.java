@@ -79,7 +79,7 @@ import app.ui7.AccountScreenKt;
 import settings.EmployeeDialogContent;
 import app.ui7.PasswordStep;
 
-import app.stream.FrameStreamCoroutine;
+import app.pin.screens.DocumentDownloadTask;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -601,7 +601,7 @@ public final class PinScreenFunction implements ni.c_2 {
                         } else if (ordinal == 6 && !((Set) pendingActions.getValue()).contains(MenuItem2.DownloadPdf)) {
                             pendingActions.setValue(l0_2.e((Set) pendingActions.getValue(), MenuItem2.DownloadPdf));
                             z_2.w(coroutineScope3, null, null,
-                                    new FrameStreamCoroutine(context7, documentPayload, pendingActions,
+                                    new DocumentDownloadTask(context7, documentPayload, pendingActions,
                                             downloadSuccessText, messageSeverity, messageText, downloadErrorText,
                                             null, 13),
                                     3);

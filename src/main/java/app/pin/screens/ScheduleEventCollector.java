@@ -35,7 +35,7 @@ import app.notice.RefreshRequestDetails;
 import app.profile.UiErrorMapper;
 import app.lorravia.widget.PushEvent;
 import app.lorravia.widget.PushReceiptState;
-import app.requests.RequestTab;
+import app.home.RequestTab;
 import app.ui6.SelectionViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
@@ -119,7 +119,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                         } else if (oi.k.a(event, ScheduleAddedAction.INSTANCE)) {
                             // Removes the last selection item first, then posts schedule_added as
                             // Success.
-                            selectionViewModel.removeLastItem();
+                            selectionViewModel.pop();
                             MessageQueue.post((MessageQueue) this.messenger,
                                     StringResources.getString(context, "context", R.string.schedule_added, "getString(...)"),
                                     MessageSeverity.Success, null, null, 60);
@@ -178,7 +178,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                                 openedRequestId.setValue(new Integer(openedId));
                                 ((a1_2) this.navigator).setValue(null);
                                 LoginResult loginResult = (LoginResult) this.context;
-                                AccountRepository.selectTab(repository, RequestTab.REQUESTS, loginResult, 2);
+                                repository.selectTab(RequestTab.REQUESTS);
                             } else if (!(result instanceof RefreshRequestChat) && !(result instanceof RefreshRequestDetails)) {
                                 if (!result.equals(ReceiptNone.INSTANCE)) {
                                     throw new NoWhenBranchException(0);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui7.AccessUiKt;
 import access.ActionTileKt;
 import app.ui7.DelegatedAccessSuccessUi;
-import access.DismissLambda;
+import app.ui7.ResetStateAction2;
 import access.ErrorMessagesKt;
 import access.Formatters;
 import app.ui7.ItemMapper;
@@ -117,8 +117,8 @@ import requests.FilterApplyLambda;
 import app.requests3.FilterField;
 import app.requests3.FilterPredicate;
 import app.requests3.IdFilterPredicate;
-import app.requests3.QueryPart;
-import requests.RetryLambda;
+import requests.QueryPart;
+import app.requests3.LandingScreen;
 import app.models.SortDirection;
 
 
@@ -1215,7 +1215,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 // life of this screen.
                                 Object dismissValue = composer.Q();
                                 if (dismissValue == empty) {
-                                    dismissValue = new DismissLambda(pendingState, 0);
+                                    dismissValue = new ResetStateAction2(pendingState, 0);
                                     composer.m0(dismissValue);
                                 }
                                 Function0 onDismiss = (Function0) dismissValue;
@@ -1343,7 +1343,7 @@ public final class ReceiptSectionLambda implements Function3 {
                                 // The retry action is variant 4 of RetryLambda and is rebuilt when
                                 // articleViewModel reports a change.
                                 if (changed || retryValue == empty) {
-                                    retryValue = new RetryLambda(4, articleViewModel);
+                                    retryValue = new LandingScreen(4, articleViewModel);
                                     composer.m0(retryValue);
                                 }
                                 AttachmentComposables.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer,
@@ -1486,7 +1486,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             if (changed || retryValue == empty) {
                                 // Variant 5 of RetryLambda, rebuilt when newsViewModel reports a
                                 // change.
-                                retryValue = new RetryLambda(5, newsViewModel);
+                                retryValue = new LandingScreen(5, newsViewModel);
                                 composer.m0(retryValue);
                             }
                             AttachmentComposables.ActionButton(retryLabel, (Function0) retryValue, null, false, false, ButtonVariant.SECONDARY, null, null, null, composer, 196608,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.account2.AccountRepository;
 
-import app.actions.FieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import app.api.StringResources;
 
@@ -146,17 +146,17 @@ import crashlytics.FormPickersKt;
 import cc.NoWhenBranchException;
 
 
-import input.LoginActions;
-import app.core6.LoginUiState;
+import n4.s;
+import n4.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 
-import locals.BalanceState;
-import locals.LocalStateHolder;
-import locals.UiLocals;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.platform.WindowInfo;
+import y3.g1_2;
 
 
 import k0.IntMath;
@@ -170,13 +170,13 @@ import wi.StringUtils;
 
 import dorretix.ooo_servicegrad.R;
 
-import text.RangeValue;
-import text.StyledText;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import i4.g_2;
 import i4.v0_2;
 
-import textinput.AccountAddMode;
+import e3.s0_2;
 
-import units.CancelledEvent;
+import u4.l_2;
 
 /**
  * One Callback3 type that serves many unrelated three-argument callbacks. caseIndex selects the
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Callback3 {
                 remembered2 = new StateUpdateAction(mutableState, mutableState3, 5);
                 composer.updateRememberedValue(remembered2);
             }
-            ApplicationScreenKt.showToggleRow(title, accountLabel, canSwitchAccount, locationTitle, location, hasSelectedAccounts, callback, (Callback) remembered2, null, composer, 0);
+            ApplicationScreenKt.showSettingsRows(title, accountLabel, canSwitchAccount, locationTitle, location, hasSelectedAccounts, callback, (Callback) remembered2, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -734,10 +734,10 @@ public final class ComposeLambda implements Callback3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AccountAddMode accountAddMode = (AccountAddMode) this.first;
-                FieldState fieldState = (FieldState) this.second;
-                LoginUiState loginUiState = (LoginUiState) this.third;
-                LoginActions loginActions = (LoginActions) this.fourth;
+                s0_2 accountAddMode = (s0_2) this.first;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
+                z_2 loginUiState = (z_2) this.third;
+                s loginActions = (s) this.fourth;
                 x2.p_2 modifier22 = (x2.p_2) arg1;
                 j2.r_2 composer3 = (j2.r_2) arg2;
                 ((Integer) arg3).getClass();
@@ -746,7 +746,7 @@ public final class ComposeLambda implements Callback3 {
                 composer3.startReplaceGroup(-84507373);
                 // The flag comes from a composition local. flagValue is rebuilt only when the flag
                 // flips, so the effect and the draw callback otherwise keep the same holder.
-                boolean booleanValue = (Boolean) composer3.consume(UiLocals.flagLocal);
+                boolean booleanValue = (Boolean) composer3.consume(TextFieldCursorKt.LocalCursorBlinkEnabled);
                 boolean flagChanged = composer3.changed(booleanValue);
                 Object rememberedFlag = composer3.rememberedValue();
                 if (flagChanged || rememberedFlag == j2.m_2.a) {
@@ -761,11 +761,11 @@ public final class ComposeLambda implements Callback3 {
                 // Decoration is added only when all four conditions hold: the state local is true,
                 // the field is active, the selection is collapsed, and the mode value is not 16.
                 // If any fails, the plain companion modifier is returned.
-                if ((Boolean) ((BalanceState) (LocalStateHolder) composer3.consume(UiLocals.stateLocal)).state.getValue() && fieldState.isActive() && RangeValue.isCollapsed(loginUiState.selection) && nonDefault != 0) {
+                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer3.consume(g1_2.LocalWindowInfo)).state.getValue() && fieldState.isActive() && i4.u0_2.isCollapsed(loginUiState.selection) && nonDefault != 0) {
                     composer3.startReplaceGroup(-707487962);
-                    StyledText styledText = loginUiState.text;
+                    g_2 styledText = loginUiState.a;
                     long selection = loginUiState.selection;
-                    RangeValue rangeValue = new RangeValue(selection);
+                    i4.u0_2 rangeValue = new i4.u0_2(selection);
                     boolean changed = composer3.changedInstance(flagValue);
                     Object remembered = composer3.rememberedValue();
                     if (changed || remembered == j2.m_2.a) {
@@ -1183,7 +1183,7 @@ public final class ComposeLambda implements Callback3 {
                         r2.d_2 trailing;
                         // The price note is attached only for a positive amount when the form asks
                         // for it. Otherwise trailing stays null.
-                        if (amount > 0.0d && paymentFormState.showsNote) {
+                        if (amount > 0.0d && paymentFormState.isCommissionInfoVisible) {
                             composer11.startReplaceGroup(-1487549012);
                             // The fixed key keeps the same lambda across recompositions of this
                             // group.
@@ -1415,7 +1415,7 @@ public final class ComposeLambda implements Callback3 {
                 zoomState.setFloatValue(scale);
                 // Near the minimum scale the offset is reset instead of accumulating the pan.
                 long packedOffset = DocumentUtils.clampOffset(scale <= 1.02f ? 0L : d3.b_2.f(((d3.b_2) mutableState5.getValue()).a, offset.a),
-                        ((CancelledEvent) state2.getValue()).packedSize, ((CancelledEvent) state3.getValue()).packedSize, scale);
+                        ((l_2) state2.getValue()).packedSize, ((l_2) state3.getValue()).packedSize, scale);
                 // The offset is replaced on every gesture, even with zero pan, because a change of
                 // scale alone also feeds clampOffset.
                 mutableState5.setValue(new d3.b_2(packedOffset));

@@ -560,7 +560,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
      * Only submits the account to the native library; the registration is confirmed later by a
      * native register event.
      */
-    fun registerAccount(callId: String?, server: String, login: String, password: String): Result<Unit> = runCatching {
+    @JvmName("registerAccount") fun registerAccount(callId: String?, server: String, login: String, password: String): Result<Unit> = runCatching {
         val context = first as Context
         val submitted = BaresipNativeBridge.registerAccount(server, login, password, login)
         DiagnosticsLog.log(context, "LorraViaSip", "Native SIP account submitted: callId=$callId login=$login ok=$submitted")

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet (the jar is not served): add and plusAssign put an
-// element in the next free slot and mark its metadata byte used.
+// element in the next free slot and mark its metadata byte used; clear empties every slot.
 package androidx.collection;
 
 public class MutableScatterSet extends ScatterSet {
@@ -23,5 +23,11 @@ public class MutableScatterSet extends ScatterSet {
 
     public void plusAssign(Object element) {
         add(element);
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
+        size = 0;
     }
 }

@@ -28,4 +28,10 @@ public final class ArchiveScreens {
     /** SelectionToolbarAndHandles(manager, show): no toolbar or handle is shown here, so nothing is composed. */
     public static void handles(TextFieldSelectionManager manager, boolean show, j2.r_2 composer, int changed) {
     }
+
+    /** cursorLayout (CoreTextFieldRootBox(modifier, manager, content)) under the name app/search/ComposeLambda calls. */
+    public static void HostContent(x2.p_2 modifier, TextFieldSelectionManager manager, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((Function2) content).invoke(composer, 0);
+    }
 }

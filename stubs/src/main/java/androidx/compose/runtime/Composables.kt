@@ -135,3 +135,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     content()
     composer.endProviders()
 }
+
+/** shouldExecute with named arguments, as Kotlin files call it (the Java member takes none). */
+fun Composer.shouldExecute(parametersChanged: Boolean, flags: Int): Boolean =
+    shouldExecute(parametersChanged, flags)

@@ -899,7 +899,7 @@ public abstract class Composer {
         startMovableGroup(key, dataKey);
     }
 
-    // members for part r4: the forms of shouldExecute and getDefaultsInvalid that app/ui2/ParkingScreensKt.kt calls.
+    // the forms of shouldExecute and getDefaultsInvalid that app/ui2/ParkingScreensKt.kt calls.
     public boolean skipping(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }

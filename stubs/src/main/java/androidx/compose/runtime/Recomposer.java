@@ -85,7 +85,7 @@ public final class Recomposer {
         }
     }
 
-    // members for part r6: the snapshot apply observer's reads (the lock under its library name, the
+    // the snapshot apply observer's reads (the lock under its library name, the
     // changed states it collects, and the work continuation it resumes).
     public final Object stateLock = lock;
     public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();

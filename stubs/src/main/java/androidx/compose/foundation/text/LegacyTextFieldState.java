@@ -26,6 +26,11 @@ public final class LegacyTextFieldState {
         return hasFocus;
     }
 
+    /** hasFocus under the name app/ui/compose/ComposeLambda calls. */
+    public boolean isActive() {
+        return hasFocus;
+    }
+
     public HandleState getHandleState() {
         return (HandleState) handleState.getValue();
     }
@@ -50,5 +55,17 @@ public final class LegacyTextFieldState {
         public Delegate(i4.g_2 text) {
             this.a = text;
         }
+    }
+
+    // the names the files' text input start (InvoiceLazyContent 10) reads, as
+    // app.actions.q0_2. d the edit processor (left null: no keyboard edits come), w the ime-action
+    // lambda, e the text input session once started.
+    public n4.h_2 d;
+    public s1.v_2 w;
+    public n4.d0_2 e;
+
+    /** hasFocus, under the obfuscated name */
+    public boolean b() {
+        return hasFocus;
     }
 }

@@ -17,7 +17,6 @@ value class Offset(val packedValue: Long) {
         val Zero = Offset(0f, 0f)
         val Unspecified = Offset(Float.NaN, Float.NaN)
 
-        // members for part r7
         /** Whether either coordinate of the packed offset is no number (MultiTask kind 28). */
         fun isSpecial(packedValue: Long): Boolean = !Offset(packedValue).isSpecified
     }

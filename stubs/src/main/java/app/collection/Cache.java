@@ -1,0 +1,18 @@
+// Stand-in for androidx.collection.MutableObjectIntMap under an invented name (plain): values read, each with
+// its read token.
+package app.collection;
+
+import java.util.LinkedHashMap;
+
+public class Cache {
+    public final LinkedHashMap<Object, Integer> entries = new LinkedHashMap<>();
+
+    public void set(Object key, int value) {
+        entries.put(key, value);
+    }
+
+    public int getOrDefault(Object key, int fallback) {
+        Integer value = entries.get(key);
+        return value != null ? value : fallback;
+    }
+}

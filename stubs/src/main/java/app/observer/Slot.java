@@ -1,0 +1,26 @@
+// Stand-in for SnapshotStateObserver.ObservedScopeMap under an invented name (plain): the scope being observed,
+// its read token and the values each scope read.
+package app.observer;
+
+import java.util.LinkedHashMap;
+
+import app.collection.Cache;
+
+public class Slot {
+    public Object currentScope;
+    public int currentToken = -1;
+    public Cache scopeReads;
+    public final ScopeMap scopeMap = new ScopeMap();
+
+    /** Records that scope read value under token. */
+    public void recordRead(Object value, int token, Object scope, Cache reads) {
+        reads.set(value, token);
+    }
+
+    /** The read cache of each scope. */
+    public static final class ScopeMap extends LinkedHashMap<Object, Cache> {
+        public void set(Object scope, Cache reads) {
+            put(scope, reads);
+        }
+    }
+}

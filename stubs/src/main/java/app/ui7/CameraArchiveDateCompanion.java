@@ -1,0 +1,10 @@
+// Stand-in (plain) for the text selection's floating popup (compose.foundation.text.selection internal) that DisposeAction kind 15 hides.
+package app.ui7;
+
+public class CameraArchiveDateCompanion {
+    public boolean shown;
+
+    public void hide() {
+        shown = false;
+    }
+}

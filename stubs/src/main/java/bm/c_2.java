@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged class of Compose foundation lambdas (obfuscated bm.c_2; plain): kind 15 is a text
+// field's onEditCommand (its edit processor, value-change lambda and a ref to the input session). No
+// keyboard sends edit commands here, so a command list that comes is dropped. Other kinds are not written.
+package bm;
+
+public final class c_2 implements ni.c_2 {
+    public final Object X;
+    public final Object Y;
+    public final Object Z;
+    public final int W;
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        this.X = first;
+        this.Y = second;
+        this.Z = third;
+        this.W = kind;
+    }
+
+    @Override
+    public Object a(Object p1) {
+        if (W == 15) {
+            return zh.z_2.a;
+        }
+        throw new IllegalArgumentException("kind " + W);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's text context-menu modifier node (foundation.text.contextmenu) under an invented name
+// (plain): its handler gets the menu builder and the current context.
+package compose.contextmenu;
+
+import app.ui.compose.EventBus;
+
+public class ContextMenuNode {
+    public final Handler handler = new Handler();
+
+    /** Stand-in for the node's menu handler (plain): keeps the last builder and context. */
+    public static class Handler {
+        public EventBus builder;
+        public Object context;
+
+        public void update(EventBus builder, Object context) {
+            this.builder = builder;
+            this.context = context;
+        }
+    }
+}
