@@ -34,7 +34,7 @@ import payments.ReceiptSource as DocumentType
  * state or the effects.
  */
 class PaymentViewModel(
-    private val repository: PageListing,
+    internal val repository: PageListing,
     private val scope: ModelScope
 ) {
     /**
@@ -54,7 +54,7 @@ class PaymentViewModel(
      * Starts in the loading state with an empty overview. The init block may replace this with
      * cached data before anything is collected.
      */
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         PaymentsFlowState(
             isLoading = true,
             isRefreshing = false,
@@ -98,7 +98,7 @@ class PaymentViewModel(
      * loadHistory and bill filtering all read from it. It is only replaced by a response without
      * an error, and every replacement is written back to the cache too.
      */
-    private var lastResponse: HomeAccountingInfo = repository.storage.paymentsCache ?: HomeAccountingInfo(emptyList<Any?>(), false, false, null)
+    internal var lastResponse: HomeAccountingInfo = repository.storage.paymentsCache ?: HomeAccountingInfo(emptyList<Any?>(), false, false, null)
 
     /**
      * Cached data is shown only when it has items and no error. Otherwise isLoading stays true
@@ -192,7 +192,7 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun openMultiPaymentForm() {
+    internal suspend fun openMultiPaymentForm() {
         // An item is payable only with a positive debt, payment not disabled, and an account the
         // repository still lists. Example: debts 120.0, 0.0 and a disabled 50.0 leave just the
         // 120.0 item. With nothing payable the screen does not change.
@@ -233,7 +233,7 @@ class PaymentViewModel(
      * that is shown. The snapshot taken here supplies the selected filter, bills and history
      * inputs, and the form's account.
      */
-    private suspend fun reloadCurrentScreen() {
+    internal suspend fun reloadCurrentScreen() {
         val current = state.value
         var screen = current.screen
         val paymentForm = current.paymentForm
@@ -363,7 +363,7 @@ class PaymentViewModel(
      * Needs a non-blank invoice number, which shows an error when missing. A non-positive amount
      * returns without any error. Card saving is sent only when the form allows it.
      */
-    private suspend fun payInvoice() {
+    internal suspend fun payInvoice() {
         val form = state.value.invoiceForm
         if (form.isSubmitting || form.isRefreshingAfterPayment) return
         val number = form.selectedInvoiceUid?.trim() ?: ""

@@ -1,6 +1,8 @@
 package payments
 
 import kotlinx.coroutines.flow.update
+import payments.PaymentsAccountOption as AccountOption
+import payments.PaymentsScreen as BillType
 
 // Runs one of the view model's background steps, chosen by index
 internal class SessionStepCoroutine(
@@ -9,50 +11,52 @@ internal class SessionStepCoroutine(
 ) {
 
     suspend fun run() {
-        // Any index outside 0..7, negative ones included, reaches payInvoices.
+        // Any index outside 0..7, negative ones included, reaches payInvoice.
+        // (Steps 2, 4 and 5 pointed at the view model's launches without arguments: a guess.)
         when (step) {
             0 -> session.submitPayment(false)
 
             1 -> session.submitPayment(true)
 
-            2 -> session.refresh()
+            2 -> session.reloadCurrentScreen()
 
             3 -> {
                 // Entries without a reference load type 3, everything else type 6
-                if (session.lastResponse.entries.isEmpty() == false &&
-                    (session.lastResponse.reference == null || session.lastResponse.reference!!.isBlank())
+                if (session.lastResponse.items.isEmpty() == false &&
+                    (session.lastResponse.error == null || session.lastResponse.error!!.isBlank())
                 ) {
-                    session.loadInvoice(3)
+                    // The loads' default masks: 3 passes only silent, 6 only showLoading, 5 only showRefreshing.
+                    session.loadAll(silent = true)
                 } else {
                     // Also taken when entries is empty, whatever the reference.
-                    session.loadInvoice(6)
+                    session.loadAll(showLoading = true)
                 }
             }
 
-            4 -> session.loadAccount()
+            4 -> session.loadAll()
 
-            5 -> session.validateAccount()
+            5 -> session.openMultiPaymentForm()
 
-            6 -> session.loadInvoice(5)
+            6 -> session.loadAll(showRefreshing = true)
 
             7 -> {
-                val flow = session.started
-                session.state.update {
+                val flow = session.state
+                session._state.update {
                     it.copy(
-                        currentScreen = BillType.BILLS,
+                        screen = BillType.BILLS,
                     )
                 }
                 // The screen switches to BILLS even when auto-select is off.
                 if (session.repository.preferences.isAutoSelectEnabled()) {
-                    // Prefers the stored selection, else the first item; with neither, selectItem
+                    // Prefers the stored selection, else the first account; with neither, loadBills
                     // receives null.
-                    val itemId = flow.value.bills.selectedId
-                        ?: flow.value.bills.items.firstOrNull()?.id
-                    session.selectItem(itemId)
+                    val itemId = flow.value.bills.selectedAccountId
+                        ?: (flow.value.bills.accountOptions.firstOrNull() as AccountOption?)?.accountId
+                    session.loadBills(itemId)
                 }
             }
 
-            else -> session.payInvoices()
+            else -> session.payInvoice()
         }
     }
 

@@ -1,6 +1,7 @@
 package time;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
 
 /**
  * Wraps one raw nanosecond reading. Ordering goes through the saturated difference of two readings
@@ -34,7 +35,7 @@ public final class ValueTimeMark implements Comparable<ValueTimeMark> {
         // otherwise the result is the negated infinity of the other's sign.
         if (((otherReading - 1L) | 1L) == Long.MAX_VALUE) {
             if (reading == otherReading) {
-                NanoTimeSource companion = Duration.Companion;
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 return 0L;
             }
             return Duration.unaryMinus(SaturatedMath.infinityOfSign(otherReading));

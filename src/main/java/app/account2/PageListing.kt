@@ -508,6 +508,71 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     val accountRepository: AccountRepository
         get() = source
 
+    // The calls of one request's screen in RideViewModel (app.employee), each for the request's id.
+
+    // No call of the API keeps a checklist on a request (the only checklist is the acceptance
+    // act's, which has no add, remove or done call), so these fail and the screen shows the error.
+    suspend fun addChecklistItem(requestId: Int, text: String): Result<Unit> =
+        Result.failure(UnsupportedOperationException("The request has no checklist to add to"))
+
+    suspend fun removeChecklistItem(requestId: Int, itemId: Int): Result<Unit> =
+        Result.failure(UnsupportedOperationException("The request has no checklist to remove from"))
+
+    suspend fun setChecklistItemDone(requestId: Int, itemId: Int, done: Boolean): Result<Unit> =
+        Result.failure(UnsupportedOperationException("The request has no checklist to mark"))
+
+    // The comment goes into the request's chat.
+    suspend fun saveComment(requestId: Int, text: String): Result<Unit> = source.postComment(requestId, text)
+
+    // The operations of the request screen that are one server call each; any other fails as
+    // invalid data.
+    suspend fun performOperation(requestId: Int, operation: app.employee.RequestAction2): Result<Unit> = when (operation) {
+        app.employee.RequestAction2.REGISTER_DEPARTURE ->
+            apiCall { token -> source.getApiClient().addEmployeeDepartureTime(requestId, token).throwIfNonBlankMessage() }
+        app.employee.RequestAction2.PAID_ON_THE_WAY ->
+            apiCall { token -> source.getApiClient().setPaidRequestOnTheWay(requestId, token).throwIfNonBlankMessage() }
+        app.employee.RequestAction2.CONFIRM_AMOUNT ->
+            apiCall { token -> source.getApiClient().setRequestSumVerified(requestId, token).throwIfNonBlankMessage() }
+        else -> Result.failure(IllegalArgumentException("Operation $operation is not a single call"))
+    }
+
+    // Guess: the code confirmed is the paid request's code, as sendCode checks it; a wrong code
+    // fails as invalid data.
+    suspend fun confirmCode(requestId: Int, code: String): Result<Unit> =
+        source.checkRequest(PaidRequestCodeRequest(requestId, code)).mapCatching { correct ->
+            if (!correct) throw IllegalArgumentException("Wrong code")
+        }
+
+    // The reason goes into the request's chat first; the request is cancelled only after it went.
+    suspend fun cancelRequest(requestId: Int, reason: String): Result<Unit> =
+        source.postComment(requestId, reason).fold({ cancelRequest(requestId) }, { Result.failure(it) })
+
+    // Completes the started acceptance act (its id) as accepted.
+    suspend fun confirmAcceptanceAct(requestId: Int, actId: Int): Result<Unit> =
+        source.submitRequest(EmployeeAcceptanceActCompleteRequest(actId, true))
+
+    // Guess: the final payment is asked for by confirming the request's sum (SetRequestSumIsVerified).
+    suspend fun requestFinalPayment(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().setRequestSumVerified(requestId, token).throwIfNonBlankMessage() }
+
+    suspend fun markArrived(requestId: Int): Result<Unit> =
+        apiCall { token -> source.getApiClient().addEmployeeArrivalTime(requestId, token).throwIfNonBlankMessage() }
+
+    // The phone to call for the request, as the server has it: the request's phone, else the
+    // applicant's.
+    suspend fun awaitPageNamed(requestId: Int): Result<String?> =
+        fetchPage(requestId).map { details ->
+            details.request?.let { request -> request.requestPhone?.takeIf { it.isNotBlank() } ?: request.phone }
+        }
+
+    suspend fun sendCode(request: PaidRequestCodeRequest): Result<Boolean> = source.checkRequest(request)
+
+    // Guess: no server call starts an internet call (none stands in the tree); the device places
+    // it with the SIP account of the pending call once the screen has it, so only the number is
+    // checked here.
+    suspend fun startInternetCall(requestId: Int, phone: String): Result<Unit> =
+        if (phone.isBlank()) Result.failure(IllegalArgumentException("phone must not be blank")) else Result.success(Unit)
+
     suspend fun fetchByIndex(
         skip: Int, take: Int,
         clientFlowState: AccountConfig, sessionInfo: SessionInfo, deviceInfo: DeviceInfo, code: SortDirection,
@@ -1079,6 +1144,10 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     inner class EmployeePreferences {
         fun saveServerFilter(draft: EmployeeRequestsServerFilterDraft?) = source.saveServerFilterDraft(draft)
+
+        // Whether the payments screen, on opening the bills, selects an account by itself (the
+        // stored one, else the first). No setting in the tree turns it off.
+        fun isAutoSelectEnabled(): Boolean = true
     }
 
     val preferences = EmployeePreferences()
@@ -1484,6 +1553,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun loadAttachmentSources(requestId: Int) = source.getRequestById(requestId)
     suspend fun loadMonitoringRequests(queries: List<*>): Result<List<app.models.EmployeeMonitoringRequestItem>> =
         apiCall { token -> source.getApiClient().getMonitoringRequests(queries, token) }
+    // The request stats of the monitoring queries, one entry per query, before they are summed.
+    suspend fun loadMonitoringStats(queries: List<*>): Result<List<app.models.EmployeeMonitoringRequestStatsSimple>> =
+        apiCall { token -> source.getApiClient().getMonitoringStats(queries, token) }
     // A file for the support chat, sent as sendFile sends it.
     suspend fun uploadFile(phone: String?, fileName: String, mimeType: String?, deviceId: String, projectScope: AuthMode, fileBytes: ByteArray): Result<Unit> =
         sendFile(null, phone.orEmpty(), deviceId, projectScope, fileName, fileBytes, mimeType)

@@ -4,10 +4,16 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.selects.select
+import app.account2.HomeRefreshIntermediates as PageLoadResult
 import app.models.HomeAccountingInfo
+import app.models.HomeArticleInfo
+import app.models.HomeBannerInfo
 import app.models.HomeBlockLoadingStates
 import app.models.HomeBlockStates
+import app.models.HomeEmergencyWorkInfo
 import app.models.HomeEventBlockData
+import app.models.HomeMeterInfo
+import app.models.HomeRecordingService
 import app.models.HomeSnapshot
 import app.models.LoginResult
 import app.models.MobileSettings
@@ -41,25 +47,25 @@ class PageLoader(
         val initial = accountRepository.homeSnapshot.value
 
         val eventBlock = Ref.ObjectRef<HomeEventBlockData>()
-        eventBlock.element = initial?.eventBlock ?: HomeEventBlockData()
+        eventBlock.element = initial?.eventBlock ?: HomeEventBlockData(31)
         // Header items start as null and footer items start empty. Neither is seeded from the
         // previous snapshot, unlike the blocks that follow.
         val headerItems = Ref.ObjectRef<List<*>?>()
         val footerItems = Ref.ObjectRef<List<*>>()
         footerItems.element = emptyList<Any?>()
         val sidebarItems = Ref.ObjectRef<List<*>>()
-        sidebarItems.element = initial?.sidebarItems ?: emptyList<Any?>()
+        sidebarItems.element = initial?.banners ?: emptyList<Any?>()
         val comments = Ref.ObjectRef<List<*>>()
-        comments.element = initial?.comments ?: emptyList<Any?>()
+        comments.element = initial?.interestingArticles ?: emptyList<Any?>()
         val likes = Ref.ObjectRef<List<*>>()
-        likes.element = initial?.likes ?: emptyList<Any?>()
+        likes.element = initial?.recordingServices ?: emptyList<Any?>()
         val accounting = Ref.ObjectRef<HomeAccountingInfo?>()
         accounting.element = initial?.accountingInfo
         val links = Ref.ObjectRef<List<*>>()
-        links.element = initial?.links ?: emptyList<Any?>()
+        links.element = initial?.meters ?: emptyList<Any?>()
         val blockStates = Ref.ObjectRef<HomeBlockStates>()
         // Block states always start fresh and are never carried over from the previous snapshot.
-        blockStates.element = HomeBlockStates()
+        blockStates.element = HomeBlockStates(255)
 
         // An outcome stays null until its deferred has been handled. If it is still null after the
         // loop, the defaults further down are used.
@@ -193,10 +199,10 @@ class PageLoader(
             // leaves the block unchanged but is still reported separately.
             pagesResult.result.map { block ->
                 val items = headerOutcome.element?.result?.getOrNull()
-                if (items != null) block.copy(headerItems = items) else block
+                if (items != null) HomeEventBlockData.copy(block, null, items, null, 10) else block
             }
         } else {
-            Result.success(HomeEventBlockData())
+            Result.success(HomeEventBlockData(31))
         }
         // Header and media results stay nullable. Every other list block defaults to an empty
         // successful list.
@@ -245,7 +251,7 @@ class PageLoader(
             // This is the same header merge as the final result, so a published snapshot and the
             // returned result agree once both loads are done.
             val items = headerItems.element
-            val event = if (items != null) eventBlock.element.copy(headerItems = items) else eventBlock.element
+            val event = if (items != null) HomeEventBlockData.copy(eventBlock.element, null, items, null, 10) else eventBlock.element
             val pages = pagesLoading.element
             // In order: pages-or-header, footer, pages, sidebar, comments, likes, media, links.
             // With showHeader off, the second flag follows pages instead of footer. For example,
@@ -264,12 +270,12 @@ class PageLoader(
             // its initial values.
             accountRepository.homeSnapshot.value = accountRepository.buildSnapshot(
                 event,
-                footerItems.element,
-                sidebarItems.element,
-                comments.element,
-                likes.element,
+                footerItems.element as List<HomeEmergencyWorkInfo>,
+                sidebarItems.element as List<HomeBannerInfo>,
+                comments.element as List<HomeArticleInfo>,
+                likes.element as List<HomeRecordingService>,
                 accounting.element,
-                links.element,
+                links.element as List<HomeMeterInfo>,
                 settings,
                 owner,
                 blockStates.element,

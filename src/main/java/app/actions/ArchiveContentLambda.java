@@ -2,13 +2,8 @@ package app.actions;
 
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
-import app.core6.LoginUiState;
-import app.core6.TextTransform;
-import app.core6.TransformedText;
 import app.core6.ValueMapping;
 import app.dispatch2.MultiTask;
-import app.dispatch4.ScrollAxis;
-import app.drawing.BackgroundModifiers;
 import cc.NoWhenBranchException;
 import ni.Callback;
 import ni.PairCallback;
@@ -16,16 +11,8 @@ import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
 import m1.k2_2;
-import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
-import app.modifiers.ElementWrapper;
-import app.requests2.Action;
-import app.requests2.ActionModifiers;
-import app.typography.StyledText;
-import app.typography.TextAppearance;
 import app.typography.TextRanges;
-import app.units.DecayConfig;
-import app.units.DpValue;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,25 +20,25 @@ import kotlin.jvm.functions.Function2;
  * chain and places the decoration content inside a container.
  */
 public final class ArchiveContentLambda implements Function2 {
-    public final TextTransform textSettings;
+    public final n4.g0_2 textSettings;
     public final ArchiveFieldState target;
-    public final TextAppearance textStyle;
-    public final LoginUiState loginState;
-    public final DecayConfig decayConfig;
+    public final i4.v0_2 textStyle;
+    public final n4.z_2 loginState;
+    public final u4.c_2 decayConfig;
     public final x2.p_2 outerModifier;
     public final int index;
     public final int count;
-    public final ScrollerPosition scrollerPosition;
+    public final s1.h1_2 scrollerPosition;
     public final x2.p_2 innerModifier;
     public final ValueMapping handle;
     public final x2.p_2 trailingModifier;
     public final x2.p_2 finalModifier;
-    public final Action requestAction;
+    public final q1.c_2 requestAction;
     public final NavigationHost navHost;
     public final boolean enabled;
     public final ValueCallback callback;
 
-    public ArchiveContentLambda(ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
+    public ArchiveContentLambda(ArchiveFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
         this.target = fieldState;
         this.textStyle = textStyle;
         this.index = i;
@@ -79,13 +66,13 @@ public final class ArchiveContentLambda implements Function2 {
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             ArchiveFieldState fieldState = this.target;
-            x2.p_2 sized = k2_2.h(x2.m_2.a, ((DpValue) fieldState.minHeight.getValue()).value, 0.0f, 2);
-            final TextAppearance textStyle = this.textStyle;
+            x2.p_2 sized = k2_2.h(x2.m_2.a, ((u4.f_2) fieldState.minHeight.getValue()).value, 0.0f, 2);
+            final i4.v0_2 textStyle = this.textStyle;
             final int i = this.index;
             final int i2 = this.count;
             // Line limits are applied right after the minimum height and before clipping and
             // scrolling.
-            x2.p_2 limited = sized.then(new ElementWrapper(new LineLimits(i, i2, textStyle)));
+            x2.p_2 limited = sized.then(new x2.a_2.Composed(new LineLimits(i, i2, textStyle)));
             // The callback is remembered per field state. It is rebuilt only when the field state
             // changes or the slot is empty, so recompositions reuse the same instance.
             boolean changed = composer.changed(fieldState);
@@ -95,9 +82,9 @@ public final class ArchiveContentLambda implements Function2 {
                 composer.remember(remembered);
             }
             Callback callback = (Callback) remembered;
-            ScrollerPosition scrollerPosition = this.scrollerPosition;
-            ScrollAxis axis = (ScrollAxis) scrollerPosition.orientation.getValue();
-            LoginUiState loginState = this.loginState;
+            s1.h1_2 scrollerPosition = this.scrollerPosition;
+            j1.j1_2 axis = (j1.j1_2) scrollerPosition.orientation.getValue();
+            n4.z_2 loginState = this.loginState;
             long selection = loginState.selection;
             int emptyIndex = TextRanges.EMPTY_INDEX;
             // Follow the start if it moved, else the end if it moved, else the lower bound.
@@ -112,8 +99,8 @@ public final class ArchiveContentLambda implements Function2 {
             // The current selection is saved only after the comparison, so the next pass compares
             // against it.
             scrollerPosition.previousSelection = loginState.selection;
-            StyledText text = loginState.text;
-            TransformedText transformed = AccountAddSubmitRawSerializer.transform(this.textSettings, text);
+            i4.g_2 text = loginState.annotated;
+            n4.e0_2 transformed = AccountAddSubmitRawSerializer.transform(this.textSettings, text);
             int ordinal = axis.ordinal();
             x2.p_2 scrollModifier;
             // Ordinal 0 gives vertical scrolling and ordinal 1 gives horizontal scrolling. Any
@@ -129,15 +116,15 @@ public final class ArchiveContentLambda implements Function2 {
             // Each modifier wraps the chain before it, so the order matters: clip, scroll, outer,
             // inner, then the text style, trailing and final modifiers. The request action is
             // attached last.
-            x2.p_2 modifier = ActionModifiers.attach(x2.a_2.composed(BackgroundModifiers.clipped(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
+            x2.p_2 modifier = q1.d_2.a(x2.a_2.composed(b3.g_2.c(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
             final ArchiveFieldState targetState = this.target;
             final NavigationHost navigationHost = this.navHost;
             final boolean z = this.enabled;
             final ValueCallback valueCallback = this.callback;
             final ValueMapping valueMapping = this.handle;
-            final DecayConfig decayConfig = this.decayConfig;
+            final u4.c_2 decayConfig = this.decayConfig;
             // The decoration content receives the count, not the index.
-            ComposeUtils.container(48, composer, ComposableLambdas.create(1412697320, new FieldDecorationContent(navigationHost, targetState, z, valueCallback, loginState, valueMapping, decayConfig, i2), composer), modifier);
+            ComposeUtils.container(48, composer, r2.i_2.c(1412697320, new FieldDecorationContent(navigationHost, targetState, z, valueCallback, loginState, valueMapping, decayConfig, i2), composer), modifier);
         } else {
             composer.skipGroup();
         }

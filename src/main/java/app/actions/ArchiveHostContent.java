@@ -1,17 +1,10 @@
 package app.actions;
 
 import app.core4.NavigationHost;
-import app.core6.LoginUiState;
-import app.core6.TextTransform;
 import app.core6.ValueMapping;
 import ni.PairCallback;
 import ni.ValueCallback;
-import app.lambdas.ComposableContent;
-import app.lambdas.ComposableLambdas;
 import zh.UnitValue;
-import app.requests2.Action;
-import app.typography.TextAppearance;
-import app.units.DecayConfig;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,30 +13,30 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArchiveHostContent implements Function2 {
 
-    public final ComposableContent content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public final TextTransform textSettings;
+    public final n4.g0_2 textSettings;
     public final ArchiveFieldState target;
 
-    public final TextAppearance textStyle;
+    public final i4.v0_2 textStyle;
 
     public final int index;
 
     public final int count;
-    public final ScrollerPosition scrollerPosition;
-    public final LoginUiState loginState;
+    public final s1.h1_2 scrollerPosition;
+    public final n4.z_2 loginState;
     public final x2.p_2 outerModifier;
     public final x2.p_2 innerModifier;
     public final x2.p_2 trailingModifier;
     public final x2.p_2 finalModifier;
-    public final Action requestAction;
+    public final q1.c_2 requestAction;
     public final NavigationHost navHost;
     public final boolean enabled;
     public final ValueCallback callback;
     public final ValueMapping handle;
-    public final DecayConfig decayConfig;
+    public final u4.c_2 decayConfig;
 
-    public ArchiveHostContent(ComposableContent composableContent, ArchiveFieldState fieldState, TextAppearance textStyle, int i, int i2, ScrollerPosition scrollerPosition, LoginUiState loginState, TextTransform textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, Action action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, DecayConfig decayConfig) {
+    public ArchiveHostContent(kotlin.jvm.functions.Function3 composableContent, ArchiveFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
         this.content = composableContent;
         this.target = fieldState;
         this.textStyle = textStyle;
@@ -74,7 +67,7 @@ public final class ArchiveHostContent implements Function2 {
             // The arguments follow the ArchiveContentLambda constructor order. Swapping the four
             // modifiers would change their position in the chain. The content decides where the
             // body is placed.
-            this.content.invoke(ComposableLambdas.create(-44346382, new ArchiveContentLambda(this.target, this.textStyle, this.index, this.count, this.scrollerPosition, this.loginState, this.textSettings, this.outerModifier, this.innerModifier, this.trailingModifier, this.finalModifier, this.requestAction, this.navHost, this.enabled, this.callback, this.handle, this.decayConfig), composer), composer, 6);
+            this.content.invoke(r2.i_2.c(-44346382, new ArchiveContentLambda(this.target, this.textStyle, this.index, this.count, this.scrollerPosition, this.loginState, this.textSettings, this.outerModifier, this.innerModifier, this.trailingModifier, this.finalModifier, this.requestAction, this.navHost, this.enabled, this.callback, this.handle, this.decayConfig), composer), composer, 6);
         } else {
             composer.skipGroup();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.api.StringResources;
-import app.async.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
 import oi.Checks;
 import oc.i_2;
 import app.core4.ComposeUtils;
@@ -12,7 +12,7 @@ import app.core4.NavigationHost;
 import app.core6.InputSession;
 import n4.z_2;
 import app.core6.ValueMapping;
-import app.coroutines.ArchiveEffect;
+import app.coroutines.AccountAddDictionaryItemCompanion;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
@@ -36,10 +36,10 @@ import app.models.CameraArchiveDownloadPlan;
 import app.models.CameraArchiveState;
 import app.models.CameraInfo;
 import app.producers.ProducerCallback;
-import app.scopes.TaskScope;
+import static zi.z_2.launch;
 import wi.DecimalUtils;
 import wi.StringUtils;
-import app.typography.LayoutResult;
+import androidx.compose.foundation.text.HandleState;
 import app.typography.TextRanges;
 import app.ui7.ArchiveScreenKt;
 import app.ui8.PlaybackMode;
@@ -100,7 +100,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 // When flag is false, only the coordinates are recorded. The toolbar, handles and
                 // input session are left untouched.
                 if (this.flag) {
-                    if (fieldState.iArchiveMode() == ItemTypeText.Selection) {
+                    if (fieldState.iArchiveMode() == HandleState.Selection) {
                         // The toolbar shows only when the field and the window both have focus.
                         // Losing either one hides it.
                         if (((Boolean) fieldState.focused.getValue()).booleanValue() && ((Boolean) ((BalanceState) focusInfo).windowFocused.getValue()).booleanValue()) {
@@ -115,7 +115,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         // In selection state, this holder is set only when the selection is
                         // collapsed, meaning start equals end.
                         booleanStateHolder.setValue(TextRanges.isCollapsed(loginUiState.b));
-                    } else if (fieldState.iArchiveMode() == ItemTypeText.Cursor) {
+                    } else if (fieldState.iArchiveMode() == HandleState.Cursor) {
                         booleanStateHolder.setValue(ComposeUtils.isHandleVisible(navigationHost, true));
                     }
                     ArchiveScreens.updateFocusedRect(fieldState, loginUiState, valueMapping);
@@ -131,12 +131,12 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                             if (inner != null && inner.isAttached()) {
                                 u_2 decoration = layoutResult2.decorationCoordinates;
                                 if (decoration != null) {
-                                    LayoutResult result = layoutResult2.value;
+                                    i4.r0_2 result = layoutResult2.value;
                                     ProducerCallback producer = new ProducerCallback(4, inner);
                                     Rect2 bounds = ComposeUtils.visibleBounds(inner);
                                     // The decoration bounds are taken relative to the inner
                                     // coordinates, not the window.
-                                    Rect2 decorationBounds = inner.boundsOf(decoration, false);
+                                    Rect2 decorationBounds = ComposeUtils.boundsOf(inner, decoration, false);
                                     // Only the session that is still current gets the new layout.
                                     if (Checks.equal((InputSession) session.service.current.get(), session)) {
                                         session.platform.onLayoutChanged(loginUiState, valueMapping, result, producer, bounds, decorationBounds);
@@ -155,7 +155,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 MutableState mutableState = (MutableState) this.second;
                 MutableState mutableState2 = (MutableState) this.third;
                 MutableState mutableState3 = (MutableState) this.fourth;
-                ArchiveEffect effect = (ArchiveEffect) it;
+                AccountAddDictionaryItemCompanion effect = (AccountAddDictionaryItemCompanion) it;
                 // Only DownloadReady does any work. PlaybackReady and ShowError are accepted and
                 // ignored, and any other effect type throws.
                 Checks.requireParam(effect, "effect");
@@ -198,7 +198,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                             // with the "camera_archive_" prefix and the ".mp4" suffix.
                             fileName = i_2.join(System.currentTimeMillis(), "camera_archive_", ".mp4");
                         }
-                        TaskScope scope = CameraArchiveDownloads.scope;
+                        CoroutineScope scope = CameraArchiveDownloads.CoroutineScope;
                         Map requestHeaders = cameraArchiveDownloadPlan.requestHeaders;
                         String token = cameraArchiveDownloadPlan.authorizationBearerToken;
                         String title = str;
@@ -229,7 +229,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         CameraArchiveDownloads.showDownloadNotification(applicationContext, downloadId, str2, statusText, null, true, null, null);
                         // The launched job is stored under the same id as the active state, so
                         // both maps can be looked up with one download id.
-                        CameraArchiveDownloads.completedDownloads.put(downloadId, Coroutines.launch(scope, null, null, new ArchiveDownloadStarter(downloadId, applicationContext, archiveDownloadUrl, requestHeaders, token, fileName, title, totalSize, downloadState, null), 3));
+                        CameraArchiveDownloads.completedDownloads.put(downloadId, launch(scope, null, null, new ArchiveDownloadStarter(downloadId, applicationContext, archiveDownloadUrl, requestHeaders, token, fileName, title, totalSize, downloadState, null), 3));
                         enqueued = downloadState;
                     }
                     // This is written even when nothing was enqueued, which replaces any earlier

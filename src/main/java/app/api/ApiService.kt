@@ -2007,6 +2007,47 @@ class ApiService(
         return parseStatusResult(post("RequestsDispatcher/AddFileToRequest", params, buildAcxParams(acxCookie)))
     }
 
+    // A file added to an employee request in the form RemoteCallCoroutine (case 9) calls: the name,
+    // bytes, MIME type and field name apart; it goes up as multipart, as addRequestFile sends one,
+    // to the path of the form above.
+    suspend fun addFileToRequest(
+        requestId: Int,
+        fileName: String,
+        fileBytes: ByteArray,
+        mimeType: String?,
+        multipartFieldName: String,
+        acxCookie: String?
+    ): CommonApiResult {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val uploadedFile = MultipartFile(
+            multipartFieldName.trim().ifBlank { "file" },
+            fileName,
+            mimeType?.trim()?.takeIf { it.isNotBlank() } ?: "application/octet-stream",
+            fileBytes
+        )
+        val raw = httpClient.postMultipart(
+            "RequestsDispatcher/AddFileToRequest",
+            emptyMap(),
+            listOf(uploadedFile),
+            mapOf("requestId" to requestId.toString()),
+            headers.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap(),
+        )
+        return parseStatusResult(raw)
+    }
+
+    // The consultants of the employees list that RemoteCallCoroutine (case 15) reads, narrowed by the
+    // two ids it may pass. Which ids they are is a guess: a request type, as getConsultantsForType
+    // sends it, and a division, as a consultant carries one; a null id is left out.
+    suspend fun getConsultants(typeId: Int?, divisionId: Int?, acxCookie: String?): List<EmployeeRequestChatConsultant> {
+        val headers = getCommonParams() + buildAcxParams(acxCookie)
+        val params = buildMap<String, String> {
+            if (typeId != null) put("typeId", typeId.toString())
+            if (divisionId != null) put("divisionId", divisionId.toString())
+        }
+        val raw = httpClient.get("RequestsDispatcher/EmployeesList", queryParams = params, customHeaders = headers)
+        return decodeEach<EmployeeRequestChatConsultant>(parseListResponse(raw))
+    }
+
     suspend fun changeConsultant(consultantId: String, acxCookie: String?): CommonApiResult {
         return parseStatusResult(post("RequestsDispatcher/ChangeConsultant", mapOf("ConsultantId" to consultantId), buildAcxParams(acxCookie)))
     }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import app.foundation.BorderHelper;
-
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -18,8 +16,6 @@ import v3.n0_2;
 import m1.u_2;
 import m1.d_2;
 import m1.k2_2;
-
-import app.interaction.InteractionSource;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
@@ -55,7 +51,7 @@ public final class CallControlsLambda implements Function2 {
     public final boolean showNotification;
     public final Object target;
     public final boolean showOperator;
-    public final FunctionBase action;
+    public final kotlin.Function action;
     public final boolean showProfile;
 
     /**
@@ -82,7 +78,7 @@ public final class CallControlsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
+                        LoginScreen.ShowLoginScreen(showNotification, showOperator, (ni.a_2) onFirst, (ni.a_2) onSecond, showProfile,
                                 (j2.r_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -99,7 +95,7 @@ public final class CallControlsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
-                    LoginScreen.ShowLoginScreen(showNotification, showOperator, onFirst, onSecond, showProfile,
+                    LoginScreen.ShowLoginScreen(showNotification, showOperator, (ni.a_2) onFirst, (ni.a_2) onSecond, showProfile,
                             (j2.r_2) composer, flags);
                     break;
                 }
@@ -244,7 +240,7 @@ public final class CallControlsLambda implements Function2 {
                             // interaction source, then the click handler. Reordering the reads
                             // would swap the values they pick up.
                             Object remembered = composer.rememberedValue();
-                            InteractionSource interactionSource = (InteractionSource) (remembered == empty
+                            k1.i_2 interactionSource = (k1.i_2) (remembered == empty
                                     ? g0_2.newInteractionSource(composer)
                                     : remembered);
                             boolean callbackChanged = composer.changed(onSelect);
@@ -253,8 +249,8 @@ public final class CallControlsLambda implements Function2 {
                                 profileClick = new EventDispatcher4(24, onSelect);
                                 composer.updateRememberedValue(profileClick);
                             }
-                            TopBarKt.ProfileButton(BorderHelper.clickable(modifier, interactionSource, null, false,
-                                    null, (Callback) profileClick, 28), composer, 0);
+                            TopBarKt.ProfileButton(h1.q_2.clickable(modifier, interactionSource, null, false,
+                                    null, (Callback) profileClick, 28), (j2.r_2) composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1591448816);
@@ -272,8 +268,8 @@ public final class CallControlsLambda implements Function2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-176688938);
-                                AttachmentComposables.showItemByType(item, d_2.w(
-                                        u_2.a.align(modifier, boxAlignment), 68, -4), composer, 0);
+                                design.DesignKt.CounterBadge(item, d_2.w(
+                                        u_2.a.align(modifier, boxAlignment), 68, -4), (j2.r_2) composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);

@@ -15,8 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 
-import app.foundation.BorderHelper;
-
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +27,11 @@ import m1.q_2;
 import v3.n0_2;
 import m1.y_2;
 import m1.j0_2;
-import app.insets.InsetsHolder;
 import m1.x2_2;
 import m1.d_2;
 import m1.k2_2;
 
 import oi.Intrinsics;
-
-import app.lambda.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -55,8 +50,6 @@ import app.requests3.IntercomActionItemContent;
 
 import app.sip.CallPhase;
 
-import app.style.TextCharSpan;
-
 import wi.StringUtils;
 
 
@@ -65,7 +58,7 @@ import x2.a_2;
 import x2.p_2;
 import x2.m_2;
 
-import app.ui8.ButtonVariant;
+import app.ui8.ShapeSpec;
 import app.ui8.CallComponents;
 import app.ui8.WaitingIndicatorKt;
 
@@ -79,7 +72,7 @@ import dorretix.ooo_servicegrad.R;
  * order of the constructor that set that variant.
  */
 public final class CallScreenContent implements Function2 {
-    // 0 re-invokes the call screen composable, 1 renders the outgoing call layout
+    // 0 re-invokes the login form composable (LoginScreen.LoginForm), 1 renders the outgoing call layout
     public final int variant;
     public final Object first;
     public final Object second;
@@ -94,7 +87,7 @@ public final class CallScreenContent implements Function2 {
     public final boolean speakerOn;
 
     /**
-     * Builds variant 0. The fields keep every argument of OutgoingCallScreen so that invoke can
+     * Builds variant 0. The fields keep every argument of LoginScreen.LoginForm so that invoke can
      * call it again with the same values.
      */
     public CallScreenContent(String first, String second, ValueCallback third, ValueCallback fourth, Callback onHangUp,
@@ -140,8 +133,8 @@ public final class CallScreenContent implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = Updater.updateChangedFlags(1);
-                    LoginScreen.OutgoingCallScreen(primaryText, secondaryText, firstListener, secondListener, onHangUp,
-                            onToggleMute, muted, content, thirdListener, modifier, this.speakerOn, composer, flags);
+                    LoginScreen.LoginForm(primaryText, secondaryText, (ni.c_2) firstListener, (ni.c_2) secondListener, (ni.a_2) onHangUp,
+                            (ni.a_2) onToggleMute, muted, (ni.f_2) content, (ni.c_2) thirdListener, modifier, this.speakerOn, (j2.r_2) composer, flags);
                     return unit;
                 }
             default:
@@ -166,7 +159,7 @@ public final class CallScreenContent implements Function2 {
                         AddressFormSections.applyStatusBarColor(palette.background, composer, 0);
                         j0_2 fillMaxSize = k2_2.c;
                         p_2 rootModifier = d_2.u(
-                                BorderHelper.background(fillMaxSize, palette.background, d0_2.b));
+                                h1.q_2.background(fillMaxSize, palette.background, d0_2.b));
                         n0_2 boxPolicy = q_2.d(c_2.a0, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxScope = composer.currentContext();
@@ -196,7 +189,7 @@ public final class CallScreenContent implements Function2 {
                         WeakHashMap insetsViews = x2_2.x;
                         // The top padding comes from the system bar insets, so the header starts
                         // below the status bar whatever its height.
-                        float topPadding = d_2.h(InsetsHolder.current(composer).systemBars,
+                        float topPadding = d_2.h(x2_2.current(composer).systemBars,
                                 composer).top();
                         float sidePadding = 16;
                         // The padding is 16 on both sides, the inset height on top and 48 at the
@@ -244,10 +237,10 @@ public final class CallScreenContent implements Function2 {
                                 R.string.employee_request_outgoing_call_status, "getString(...)");
                         i4.v0_2 bodyMain = typography.bodyMain;
                         f2.m2_2.b(statusTitle, null, palette.textAdditional, 0L, 0L, null,
-                                new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
+                                new t4.k(3), 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 130042);
                         String phone = payload.phone;
                         i4.v0_2 headerH1 = typography.headerH1;
-                        f2.m2_2.b(phone, null, palette.textBody, 0L, 0L, null, new TextCharSpan(3),
+                        f2.m2_2.b(phone, null, palette.textBody, 0L, 0L, null, new t4.k(3),
                                 0L, 2, false, 1, 0, null, headerH1, composer, 0, 24960, 109562);
                         String applicantName = payload.applicantName;
                         // A null or blank applicant name counts as absent, so no empty text line
@@ -265,7 +258,7 @@ public final class CallScreenContent implements Function2 {
                             composer.startReplaceGroup(87833467);
                             i4.v0_2 nameStyle = typography.bodyMain;
                             f2.m2_2.b(applicantName, null, palette.textAdditional, 0L, 0L, null,
-                                    new TextCharSpan(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
+                                    new t4.k(3), 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
                                     109562);
                             composer.endGroup(false);
                         }
@@ -281,7 +274,7 @@ public final class CallScreenContent implements Function2 {
                             String statusText = (String) statusTextState.getValue();
                             i4.v0_2 subMain = typography.subMain;
                             f2.m2_2.b(statusText, null, palette.textBody, 0L, 0L, null,
-                                    new TextCharSpan(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
+                                    new t4.k(3), 0L, 0, false, 0, 0, null, subMain, composer, 0, 0, 130042);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-556647977);
@@ -304,7 +297,7 @@ public final class CallScreenContent implements Function2 {
                             Intrinsics.checkNotNullValue(connecting, "getString(...)");
                             i4.v0_2 bodyMini = typography.bodyMini;
                             f2.m2_2.b(connecting, null, palette.textAdditional, 0L, 0L, null,
-                                    new TextCharSpan(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
+                                    new t4.k(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
                             WaitingIndicatorKt.WaitingDots(null, (j2.r_2) composer, 0);
                             // The first call closes the connecting column node and the second
                             // closes its replace group. Swapping them would break the group
@@ -338,10 +331,10 @@ public final class CallScreenContent implements Function2 {
                         Updater.set(composer, buttonsModifier, setModifier);
                         String hangUp = context.getString(R.string.employee_request_outgoing_call_hangup);
                         Intrinsics.checkNotNullValue(hangUp, "getString(...)");
-                        ComposableLambda hangUpIcon = AnnouncementComposables.bannerLambda;
+                        r2.d_2 hangUpIcon = AnnouncementComposables.bannerLambda;
                         // The hang-up button is drawn in every phase, so a call can be ended while
                         // it is still connecting.
-                        CallComponents.CallLabeledButton(hangUp, ButtonVariant.Danger, onHangUp, null, false,
+                        CallComponents.CallLabeledButton(hangUp, ShapeSpec.Danger, onHangUp, null, false,
                                 hangUpIcon, composer, 1572912, 56);
                         // The mute and speaker buttons exist only in the ACTIVE phase. In every
                         // other phase an empty group keeps the group structure the same.
@@ -358,9 +351,9 @@ public final class CallScreenContent implements Function2 {
                                 muteLabel = context.getString(R.string.call_ui_mute_microphone_multiline);
                                 Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
                             }
-                            ComposableLambda muteIcon = r2.i_2.create(-1945398659,
+                            r2.d_2 muteIcon = r2.i_2.create(-1945398659,
                                     new IntercomActionItemContent(0, isMuted), composer);
-                            ButtonVariant secondary = ButtonVariant.Secondary;
+                            ShapeSpec secondary = ShapeSpec.Secondary;
                             CallComponents.CallLabeledButton(muteLabel, secondary, onToggleMute, null, false, muteIcon,
                                     composer, 1572912, 56);
                             boolean isSpeakerOn = this.speakerOn;
@@ -376,7 +369,7 @@ public final class CallScreenContent implements Function2 {
                             // one with Secondary, so the colour of the button reflects the current
                             // state.
                             CallComponents.CallLabeledButton(speakerLabel,
-                                    isSpeakerOn ? ButtonVariant.Success : secondary, onToggleSpeaker, null, false,
+                                    isSpeakerOn ? ShapeSpec.Success : secondary, onToggleSpeaker, null, false,
                                     r2.i_2.create(1488857460, new IntercomActionItemContent(1, isSpeakerOn),
                                             composer),
                                     composer, 1572864, 56);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import defaults.InitialValueFactory;
+import app.factories.InitialValueFactory;
 
 import j2.a1_2;
 import j2.u1_2;
 
 import n4.z_2;
 
-import ui.ZeroPaddingContent;
+import app.ui8.Scaffold;
 
 import y3.g1_2;
 
@@ -40,7 +40,7 @@ public abstract class LoginScreen {
         // second argument is false. Any changed argument makes it true.
         if (composer.T(i2 & 1, (i2 & 0x2493) != 9362)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ZeroPaddingContent.ContentColumn(null, new u4.f_2(paddingSmall), null, null, null, null, false, false, m1.j_2.g(12),
+            Scaffold.BottomBarSurface(null, new u4.f_2(paddingSmall), null, null, null, null, false, false, m1.j_2.g(12),
                     r2.i_2.c(-657618292, new LoginButtonsContent(context, onContinue, resident, phoneLogin, resendCodeVisible, onRegistration, 0), composer),
                     composer, 905969712, 253);
         } else {
@@ -102,7 +102,7 @@ public abstract class LoginScreen {
             // loginBits is 4 only when login was reported changed. The initializer is then rebuilt
             // so it captures the new login.
             if (loginBits == 4 || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new AccessLogItem(0, login);
+                rememberedValue5 = new TextValueProvider(0, login);
                 composer.m0(rememberedValue5);
             }
             u2.k saver = z_2.d;
@@ -110,7 +110,7 @@ public abstract class LoginScreen {
             int passwordBits = i2 & 0x70;
             Object rememberedValue6 = composer.Q();
             if (passwordBits == 32 || rememberedValue6 == composerEmpty) {
-                rememberedValue6 = new AccessLogItem(1, password);
+                rememberedValue6 = new TextValueProvider(1, password);
                 composer.m0(rememberedValue6);
             }
             a1_2 passwordField = u2.l_2.c(new Object[0], saver, (ni.a_2) rememberedValue6, composer, 0);
@@ -143,14 +143,14 @@ public abstract class LoginScreen {
             boolean loginHandlerChanged = composer.g(loginField) | (i2 & 0x380) == 256 | composer.g(loginError);
             Object rememberedValue9 = composer.Q();
             if (loginHandlerChanged || rememberedValue9 == composerEmpty) {
-                rememberedValue9 = new FieldChangeHandler(0, loginField, loginError, onLoginChange);
+                rememberedValue9 = new FieldSyncHandler(0, loginField, loginError, onLoginChange);
                 composer.m0(rememberedValue9);
             }
             ni.c_2 loginChangeHandler = (ni.c_2) rememberedValue9;
             boolean passwordHandlerChanged = composer.g(passwordField) | (i2 & 0x1c00) == 2048 | composer.g(passwordError);
             Object rememberedValue10 = composer.Q();
             if (passwordHandlerChanged || rememberedValue10 == composerEmpty) {
-                rememberedValue10 = new FieldChangeHandler(1, passwordField, passwordError, onPasswordChange);
+                rememberedValue10 = new FieldSyncHandler(1, passwordField, passwordError, onPasswordChange);
                 composer.m0(rememberedValue10);
             }
             ni.c_2 passwordChangeHandler = (ni.c_2) rememberedValue10;
@@ -246,7 +246,7 @@ public abstract class LoginScreen {
         if (composer.T(i4 & 1, (i4 & 0x12492493) != 306783378 || (i5 & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c3.m_2 localManager = (c3.m_2) composer.k(g1_2.i);
-            ZeroPaddingContent.ScreenLayout(r2.i_2.c(70651848, new ScreenContentLambda(context, 0), composer),
+            Scaffold.ScreenLayout(r2.i_2.c(70651848, new ScreenContentLambda(context, 0), composer),
                     r2.i_2.c(1899858185, new CallControlsLambda(continueEnabled, isLoading, onContinueClick, onResidentLoginClick, residentLoginVisible, 0), composer),
                     new u4.f_2(paddingSmall), new u4.f_2(paddingLarge), m1.j_2.g(16), false,
                     r2.i_2.c(1685732062, new LoginFormContent(login, onLoginChange, context, contentFlag, loginError, localManager,

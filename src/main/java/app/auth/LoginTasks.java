@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
  * slots: each constructor fills them in its own order, and invoke casts them back by kind. A slot
  * assignment and its matching cast must change together, or invoke throws ClassCastException.
  */
-public final class LoginTasks implements Function0 {
+public final class LoginTasks implements ni.a_2 {
     public final int kind;
     public final Object host;
     public final MutableState value;
@@ -139,7 +139,7 @@ public final class LoginTasks implements Function0 {
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import calsatia.CalsaTiaPremiseOption;
 
 // Shared value callback; switchId selects which pair of states is updated.
-public final class StateSetterLambda implements ValueCallback {
+public final class StateSetterLambda implements ni.c_2 {
 
     public final MutableState primary;
     public final MutableState secondary;
@@ -67,7 +67,7 @@ public final class StateSetterLambda implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // Most cases write the input into primary and then reset secondary, to null or to false
         // depending on the case.
         switch (this.switchId) {

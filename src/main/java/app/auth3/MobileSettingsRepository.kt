@@ -16,7 +16,7 @@ import app.models.SettingsSource
 
 class MobileSettingsRepository(
     private val api: ConfigApi,
-    private val cache: MobileSettingsStore,
+    internal val cache: MobileSettingsStore,
     private val backgroundScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
     private val appVersionProvider: () -> String,
@@ -28,7 +28,7 @@ class MobileSettingsRepository(
     private val retryDelays = listOf(5_000L, 15_000L, 30_000L, 60_000L, 5 * 60_000L)
     private val refreshMutex = Mutex()
     private val cacheMutex = Mutex()
-    private val settingsFlow = MutableStateFlow<MobileSettingsPayload?>(null)
+    internal val settingsFlow = MutableStateFlow<MobileSettingsPayload?>(null)
     private var initialized = false
 
     suspend fun refreshSettings() {
@@ -102,7 +102,7 @@ class MobileSettingsRepository(
         }
     }
 
-    private suspend fun fetchWithRetry(): MobileSettingsCacheEntry? {
+    internal suspend fun fetchWithRetry(): MobileSettingsCacheEntry? {
         // Only one retry loop may run at a time; a concurrent caller gets nothing.
         if (!refreshMutex.tryLock()) {
             return null
@@ -126,7 +126,7 @@ class MobileSettingsRepository(
         }
     }
 
-    private suspend fun saveToCache(payload: MobileSettingsCacheEntry) {
+    internal suspend fun saveToCache(payload: MobileSettingsCacheEntry) {
         // A failed cache write is ignored; the fetched value is still published.
         runCatching {
             val encoded = cache.json.encodeToString(

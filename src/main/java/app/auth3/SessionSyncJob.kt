@@ -3,13 +3,13 @@ package app.auth3
 import app.models.MobileSettingsPayload
 import app.models.SettingsSource
 import app.core4.q1_2
-import app.dispatch4.i3_2
+import app.dispatch4.GestureLoops as i3_2
 import app.dispatch4.j3_2
 import app.dispatch4.k3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import pointer.y_2
+import r3.y_2
 
 class SessionSyncJob {
     /**
@@ -26,9 +26,9 @@ class SessionSyncJob {
             repository.settingsFlow.compareAndSet(
                 null,
                 MobileSettingsPayload(
-                    settings = fetched.settings,
-                    source = SettingsSource.NETWORK,
-                    themes = fetched.themes,
+                    fetched.settings,
+                    SettingsSource.NETWORK,
+                    fetched.themes,
                 ),
             )
             repository.saveToCache(fetched)

@@ -4,60 +4,60 @@ import android.content.Context
 import android.os.PowerManager
 import android.os.RemoteException
 import android.util.Log
-import checks.Requirements
+import u3.a_2 as Requirements
 import codec.HttpStreamCodec
-import collect.ImmutableArrayList
-import collection.LongKeyedArray
-import connection.ActiveCall
+import qb.w0_2 as ImmutableArrayList
+import c1.t_2 as LongKeyedArray
+import gk.i_2 as ActiveCall
 import connection.ConnectionFinder
-import connection.PooledConnection
+import gk.RealConnection as PooledConnection
 import connection.SocketStreams
-import coords.PositionMapper
+import y3.s as PositionMapper
 import core.ArrayChecks
-import core.BarcodeOptionsParcel
+import app.core3.BarcodeDetectorOptions as BarcodeOptionsParcel
 import core.BarcodeParcel
-import core.DetectorCreator
+import app.core3.NativeBarcodeDetector as DetectorCreator
 import core.IPageTracer
 import core.LinkParser
 import app.core3.NativeBarcodeDetectorProxy
 import app.core3.NativeBarcodeDetectorStub
-import app.core3.PageUrlResolver
+import scanner.ScanErrorCode as PageUrlResolver
 import app.core3.ParcelableRange
 import app.lorravia.widget.DiagnosticsLog
-import dynamic.ModuleLoadException
-import dynamic.ModuleLoader
-import events.RawPointerEvent
+import com.google.android.gms.dynamite.DynamiteModule.LoadingException as ModuleLoadException
+import com.google.android.gms.dynamite.DynamiteModule as ModuleLoader
+import n4.h_2 as RawPointerEvent
 import exceptions.CodedException
-import geometry.PackedOffset
-import guards.Checks
+import d3.b_2 as PackedOffset
+import com.google.android.gms.common.internal.Preconditions as Checks
 import http.ResponseAssembler
 import http2.ResetStreamException
-import http2.ShutdownException
+import okhttp3.internal.http2.ConnectionShutdownException as ShutdownException
 import app.image.ImageFrame
 import imaging.ImageBuffers
-import input.HitPathRegistry
-import input.PointerChange
-import input.PointerChanges
+import androidx.compose.ui.input.pointer.HitPathTracker as HitPathRegistry
+import r3.u_2 as PointerChange
+import r3.t_2 as PointerChanges
 import java.io.IOException
 import java.net.SocketException
 import java.util.concurrent.CancellationException
 import kotlin.math.max
-import lists.NearestRangeWindow
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState as NearestRangeWindow
 import models.LocalEntry
 import models.RemoteEntry
-import modules.ModuleDownloads
-import nodes.HitResultList
-import nodes.UiNode
-import producers.PointerChangeProducer
+import com.google.mlkit.common.sdkinternal.OptionalModuleUtils as ModuleDownloads
+import androidx.compose.ui.node.HitTestResult as HitResultList
+import x3.f0_2 as UiNode
+import push.NotificationDataHelper as PointerChangeProducer
 import repository.EntryLookup
 import repository.EntryService
-import results.ScannedBarcode
+import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
 import adapters.TypedAdapter
 import scanner.BarcodeScannerDelegate
 import scanner.ScanEvents
-import state.IntCell
+import j2.h1_2 as IntCell
 import util.Rotations
-import wrap.ObjectHandle
+import wa.b_2 as ObjectHandle
 
 /** 旧版条码扫描；同一组字段也供 HTTP 交换、指针输入处理、SIP 距离锁等用途共用。 */
 class LegacyBarcodeScanner() : BarcodeScannerDelegate {
@@ -136,8 +136,8 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
         )
 
         val frameData = ParcelableRange(
-            frame.height,
             frame.width,
+            frame.height,
             0,
             Rotations.toParcelRotation(frame.rotation),
             0L,
@@ -162,11 +162,11 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
                 17 -> detector.detect(ObjectHandle(null), frameData)
 
                 35 -> {
-                    val planes = frame.planes
+                    val planes = frame.planes2
                     Checks.notNull(planes)
 
-                    // Only the first plane is sent; its row stride is carried in page.
-                    frameData.page = planes[0].rowStride
+                    // Only the first plane is sent; its row stride is carried in start, the width field.
+                    frameData.start = planes[0].rowStride
                     detector.detect(ObjectHandle(planes[0].buffer), frameData)
                 }
 
@@ -217,7 +217,7 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
                         )
                     }
 
-                detector = (creatorProxy as NativeBarcodeDetectorStub).newDetector(
+                detector = (creatorProxy as NativeBarcodeDetectorStub).detect(
                     ObjectHandle(localContext),
                     options as BarcodeOptionsParcel?,
                 )
@@ -301,7 +301,7 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
 
         try {
             leased = true
-            val produced = (tracer as PointerChangeProducer).produce(event, positionMapper)
+            val produced = (tracer as PointerChangeProducer).producePointerEvent(event, positionMapper)
             val changes = produced.changes as LongKeyedArray
 
             // 所有指针都未按下时按悬停处理

@@ -28,7 +28,7 @@ internal class BookingCoordinator(
     /**
      * Seeded from the cached snapshot so the overview can render before any network call.
      */
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         HomeRecordingState(
             RecordingRoute.OVERVIEW,
             emptyList<Any>(),
@@ -175,6 +175,12 @@ internal class BookingCoordinator(
                 }
             }
 
+            // The screen's check failed (no choice, no text): the error is shown as the submit's
+            // (a guess: the field it goes into is not in the callers).
+            ShowValidationError -> {
+                state.update { current -> current.copy(submitError = RecordingError(RecordingErrorKind.INVALID_DATA)) }
+            }
+
             ConfirmSelection -> {
                 scope.launch { addRecord() }
             }
@@ -269,7 +275,7 @@ internal class BookingCoordinator(
      * Does not change serviceId. availableDatesServiceId records which service the loaded dates
      * belong to.
      */
-    private suspend fun loadDates(serviceId: Int) {
+    internal suspend fun loadDates(serviceId: Int) {
         RecordingHelper.logHomeRecording("load_dates_start serviceId=$serviceId")
         state.update { current ->
             current.copy(
@@ -308,7 +314,7 @@ internal class BookingCoordinator(
         }
     }
 
-    private suspend fun loadSlots(serviceId: Int, dateId: String) {
+    internal suspend fun loadSlots(serviceId: Int, dateId: String) {
         RecordingHelper.logHomeRecording("load_slots_start serviceId=$serviceId day=$dateId")
         state.update { current ->
             current.copy(selectedDay = dateId, isLoadingSlots = true, slotsError = null, submitError = null)
@@ -464,7 +470,7 @@ internal class BookingCoordinator(
      * stack. If a target was given but not found, the route still becomes SERVICE_DETAILS with a
      * null serviceId. If neither id nor name was given, state is left untouched.
      */
-    private suspend fun applyRoute(initialRoute: HomeRecordingInitialRoute) {
+    internal suspend fun applyRoute(initialRoute: HomeRecordingInitialRoute) {
         val targetService = RecordingHelper.findItemByIdOrName(
             uiState.value.services as List<HomeRecordingServiceContent>,
             initialRoute.serviceId,
@@ -497,7 +503,7 @@ internal class BookingCoordinator(
      * Checks run in order: in-flight cancel, record status, service cancel ban, account and date
      * resolution. Each rejection sets INVALID_DATA without sending a request.
      */
-    private suspend fun cancelRecord(serviceId: Int, record: HomeRecordingSlot) {
+    internal suspend fun cancelRecord(serviceId: Int, record: HomeRecordingSlot) {
         val current = uiState.value
         if (current.isCancelling) return
 
@@ -605,4 +611,7 @@ internal class BookingCoordinator(
         api.source.requestRefresh()
         events.tryEmit(UriLoadJob)
     }
+
+    /** dispatch under the name the Java screens call it. */
+    fun send(action: HomeRecordingAction) = dispatch(action)
 }

@@ -4,7 +4,7 @@ import app.core3.RecordingHelper
 import kotlinx.coroutines.flow.update
 
 // File: RecordSyncActions.kt
-class RecordSyncActions(
+internal class RecordSyncActions(
     private val repository: BookingCoordinator,
 ) {
     suspend fun process(type: TrackedSpawnType, payload: Any?) {
@@ -14,7 +14,7 @@ class RecordSyncActions(
                 val route = (payload as OpenedWithRoute).initialRoute
                 repository.applyRoute(route)
                 // Services not loaded yet: load them, then apply the route again
-                if (repository.stateReader.value.services.isEmpty()) {
+                if (repository.uiState.value.services.isEmpty()) {
                     repository.loadServices()
                     repository.applyRoute(route)
                 }
@@ -26,17 +26,18 @@ class RecordSyncActions(
             }
 
             TrackedSpawnType.SlotModeChanged -> {
-                val mode = (payload as ButtonMode).mode
+                // The "mode" is the chosen day (SelectDay), as loadSlots takes it; the state fields reset here are a guess.
+                val mode = (payload as SelectDay).day
                 // With no selected service, the mode change is dropped and state stays untouched.
-                val serviceId = repository.stateReader.value.selectedServiceId ?: return
+                val serviceId = repository.uiState.value.selectedServiceId ?: return
                 // Clears the old slots and slot selection before loading, so slots from the
                 // previous mode are never shown or picked.
-                repository.stateWriter.update {
+                repository.state.update {
                     it.copy(
-                        selectedSlotMode = mode,
-                        availableSlots = emptyList(),
-                        selectedSlotId = null,
-                        selectedSlotTime = null,
+                        selectedDay = mode,
+                        freeSlots = emptyList<Any>(),
+                        selectedSlot = null,
+                        pendingSubmitDraft = null,
                         slotsError = null,
                     )
                 }
@@ -44,7 +45,7 @@ class RecordSyncActions(
             }
 
             TrackedSpawnType.CreateRecordRequested -> {
-                selectDate(payload as TrackedSpawnData.StartCreateRecord)
+                selectDate(payload as StartCreateRecord)
             }
 
             TrackedSpawnType.CancelRecord -> {
@@ -55,29 +56,29 @@ class RecordSyncActions(
         }
     }
 
-    suspend fun selectDate(request: TrackedSpawnData.StartCreateRecord) {
+    suspend fun selectDate(request: StartCreateRecord) {
         RecordingHelper.logHomeRecording("start_create_record serviceId=${request.serviceId}")
         // The selection steps are built from the state before this reset, while every other
         // selection field starts empty.
-        repository.stateWriter.update {
+        repository.state.update {
             it.copy(
-                activeRoute = RecordingRoute.CREATE_RECORD,
-                selectionSteps = RecordingHelper.buildSelectionList(
+                route = RecordingRoute.CREATE_RECORD,
+                backStack = RecordingHelper.buildSelectionList(
                     it,
                     RecordingRoute.CREATE_RECORD,
                     request.serviceId,
                 ),
-                selectedDate = null,
-                selectedSlotId = null,
+                availableDatesServiceId = null,
+                selectedSlot = null,
                 selectedServiceId = request.serviceId,
-                selectedSlotMode = null,
-                availableSlots = emptyList(),
-                selectedMasterId = null,
-                dateOptions = emptyList(),
-                vm = null,
-                selectedSlotTime = null,
+                selectedDay = null,
+                freeSlots = emptyList<Any>(),
+                selectedAccountId = null,
+                availableDates = emptyList<Any>(),
+                successDraft = null,
+                pendingSubmitDraft = null,
                 slotsError = null,
-                createRecordError = null,
+                submitError = null,
             )
         }
         // Dates load only after the reset.
@@ -85,7 +86,7 @@ class RecordSyncActions(
     }
 
     suspend fun cancelRecord(request: CancelRecord) {
-        RecordingHelper.logHomeRecording("cancel_record serviceId=${request.serviceId} slotId=${request.slot.slotId}")
-        repository.cancelRecord(request.serviceId, request.slot)
+        RecordingHelper.logHomeRecording("cancel_record serviceId=${request.serviceId} slotId=${request.record.slotId}")
+        repository.cancelRecord(request.serviceId, request.record)
     }
 }

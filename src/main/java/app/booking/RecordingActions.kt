@@ -17,6 +17,9 @@ object ClearSelection : HomeRecordingAction
 /** Adds the record chosen. */
 object ConfirmSelection : HomeRecordingAction
 
+/** Proceeding without the choice or text the step needs: shown as an invalid-data error. */
+object ShowValidationError : HomeRecordingAction
+
 /** One step back. */
 object DecayHelper : HomeRecordingAction
 

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.lambdas.FunctionId;
-import kotlin.ResultKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * The static values are created once, in field order, when this class is first initialized.
@@ -12,7 +12,7 @@ public abstract class CacheHolder {
     public static final j2.a3_2 cache;
 
     static {
-        ResultKt.d(new FunctionId(17));
+        ComposablesKt.compositionLocalOf(new FunctionId(17));
         FunctionId functionId = new FunctionId(18);
         cache = new j2.a3_2(functionId);
     }

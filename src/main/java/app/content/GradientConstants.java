@@ -1,7 +1,6 @@
 package app.content;
 
 import app.core3.BrushFactory;
-import app.stream.ColorMatrix;
 
 /**
  * Each gradient layer is built only while its GradientCache field is null and then stored there,
@@ -21,7 +20,7 @@ public abstract class GradientConstants {
         if (brush2 == null) {
             i6.j_2 base = BrushFactory.createWithMatrix(9, GradientCache.filterC);
             float[] matrixE = GradientCache.matrixE;
-            brush2 = base.b(new ColorMatrix(matrixE)).a();
+            brush2 = base.b(new e3.i0_2(matrixE)).a();
             GradientCache.layerL = brush2;
         }
         i6.j_2 brush3 = GradientCache.layerI;
@@ -81,9 +80,9 @@ public abstract class GradientConstants {
         if (brush7 == null) {
             float[] scaleMatrix = e3.i0_2.a();
             e3.i0_2.f(scaleMatrix, 1.0F, 0.64F);
-            i6.j_2 scaled = BrushFactory.create(15).b(new ColorMatrix(scaleMatrix));
+            i6.j_2 scaled = BrushFactory.create(15).b(new e3.i0_2(scaleMatrix));
             float[] matrixD = GradientCache.matrixD;
-            brush7 = scaled.b(new ColorMatrix(matrixD)).a();
+            brush7 = scaled.b(new e3.i0_2(matrixD)).a();
             GradientCache.layerG = brush7;
         }
         ai.r_2.j(new i6.j_2[]{brush, brush2, brush3, brush4, brush5, brush6, brush7});
@@ -96,7 +95,7 @@ public abstract class GradientConstants {
         i6.j_2[] brushes = new i6.j_2[2];
         float[] rotationMatrix = e3.i0_2.a();
         e3.i0_2.e(rotationMatrix, 18.0F);
-        brushes[0] = brush8.b(new ColorMatrix(rotationMatrix));
+        brushes[0] = brush8.b(new e3.i0_2(rotationMatrix));
         brushes[1] = builder.toBrush();
         ai.r_2.j(brushes);
         Math.min(small, medium);

@@ -7,13 +7,13 @@ import app.api.ApiService
 import app.api.AutoPaymentApi
 import app.api.RecordingServicesClient
 import app.api.ApiService as SupportRepository
-import app.auth3.SessionState
+import app.account2.VideoCloudSession as SessionState
 import app.core4.SuspendTask
 import app.core5.ApiResultUtils
 import app.employee.CallViewModel
 import app.employee.ChangeType
 import app.employee.RequestEffect
-import app.input.InputMode
+import androidx.compose.foundation.MutatePriority as InputMode
 import app.models.AccountAddAddressAuthorizationForm
 import app.models.MobileSettings as AccountState
 import app.models.AddAppReviewRequest
@@ -33,12 +33,13 @@ import app.models.HomeRecordingAddRecordRequest
 import app.models.HomeSubscriptionPayRequest
 import app.models.HomeUserVehicle
 import app.models.LoginResult
+import f2.w2_2 as InputGuard
 import app.models.RequestStatus
-import app.stream.StreamController
-import app.stream.runObserving
+import androidx.compose.foundation.gestures.AnchoredDraggableState as StreamController
+import androidx.compose.foundation.gestures.runObserving
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeout
-import payments.PaymentReceiptSource
+import payments.ReceiptSource as PaymentReceiptSource
 import payments.PaymentsReceiptDocumentDescriptor
 
 /**
@@ -114,7 +115,7 @@ class RemoteCallCoroutine(
                 // A non-null extra overrides the request's newRequestTypeId; null keeps the value
                 // from the request. accountId always comes from the view model, not from the
                 // request.
-                val newRequestTypeId = extra as Int? ?: r.newRequestTypeId
+                val newRequestTypeId = extra as Int? ?: r.currentTypeId
                 val requestTypeId: Int = r.requestTypeId
                 val requestMalfunctionId: Int? = r.requestMalfunctionId
                 val entity = EmployeeRequestChangeTypeRequest(accountId, requestTypeId, newRequestTypeId, requestMalfunctionId)
@@ -208,12 +209,12 @@ class RemoteCallCoroutine(
                 val payfor1 =
                     mapOf(
                         "client" to repository.platform,
-                        "CurrentLanguage" to repository.httpClient.currentLanguage(),
+                        "CurrentLanguage" to repository.httpClient(),
                     ) + if (payfor == null || payfor.isBlank()) emptyMap() else mapOf("acx" to payfor)
                 // Each receipt source needs its own identifier. When it is missing,
                 // IllegalStateException is thrown before any request is made.
                 return when (app.source) {
-                    PaymentReceiptSource.Cheque -> {
+                    PaymentReceiptSource.PAYMENT_CHECK -> {
                         val paymentId: Int? = app.paymentId
                         if (paymentId == null) throw IllegalStateException("Payment id is missing".toString())
                         val path =
@@ -221,15 +222,15 @@ class RemoteCallCoroutine(
                                 "Accounting/Check/$paymentId"
                         analytics2.getBytes(path, mapOf("inJpg" to "0"), payfor1)
                     }
-                    PaymentReceiptSource.Pdd -> {
+                    PaymentReceiptSource.BILL -> {
                         val billId: Int? = app.billId
                         if (billId == null) throw IllegalStateException("Bill id is missing".toString())
                         val path = "Bills/Download/$billId"
                         analytics2.getBytes(path, mapOf("inJpg" to "0"), payfor1)
                     }
-                    PaymentReceiptSource.Ellis -> {
+                    PaymentReceiptSource.ELLIS_FILE_GUID -> {
                         // The guid is trimmed first, so a null or whitespace-only value throws.
-                        val ellisFileGuid = app.ellisFileGuid?.trim()?.toString() ?: ""
+                        val ellisFileGuid = app.fileGuid?.trim()?.toString() ?: ""
                         if (ellisFileGuid.isBlank()) throw IllegalStateException("Ellis file guid is missing".toString())
                         // Unlike the other two sources, the Ellis identifier is sent as a query
                         // parameter on a fixed path rather than inside the path.
@@ -240,12 +241,12 @@ class RemoteCallCoroutine(
             }
             13 -> {
                 val repository = receiver as AccountRepository
-                val filter: SessionState = repository.sessionState2
+                val filter: SessionState = repository.getSessionState2()
                 val addData = argument as CameraInfo
                 // A null offset is passed on as is. The token is read at call time, so each load
                 // uses the provider's current value.
                 val timezoneOffsetMinutes = extra as Long?
-                return filter.service.loadCameraStream(addData.id, timezoneOffsetMinutes, addData.cameraType, filter.provider.token())
+                return filter.service.getHouseStreamLink(addData.id, timezoneOffsetMinutes, addData.cameraType, filter.tokenProvider.getToken())
             }
             14 -> {
                 val repository = receiver as AccountRepository

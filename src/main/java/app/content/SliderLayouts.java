@@ -71,7 +71,7 @@ public abstract class SliderLayouts {
             } else {
                 r2.d_2 defaultFirst = DefaultSlots.firstSlot;
                 r2.d_2 defaultSecond = DefaultSlots.secondSlot;
-                derivedColor = ColorResolver.resolveColor(color, composer);
+                derivedColor = f2.d_2.contentColorFor(color, composer);
                 dirty2 = dirty1 & 0xfe3fffff;
                 position = 2;
                 usedFirstAction = defaultFirst;
@@ -103,7 +103,7 @@ public abstract class SliderLayouts {
                 remembered1 = new InsetsUpdateLambda(15, insetsHolder, insets);
                 composer.updateRememberedValue(remembered1);
             }
-            ContainerLayout.layoutContainer(m1.d_2.y(modifier, (Function1) remembered1), null, color, derivedColor,
+            f2.i2_2.a(m1.d_2.y(modifier, (Function1) remembered1), null, color, derivedColor,
                     0.0F, 0.0F,
                     r2.i_2.c(848889571, new ErrorCallback(position, firstSlot, content, usedFirstAction,
                             usedSecondAction, insetsHolder, secondSlot), composer),

@@ -1,5 +1,7 @@
 package app.core2
 
+import ak.JsonLexer as PreviewBinder
+import ak.JsonTreeReader as SourceList
 import kotlinx.serialization.json.JsonElement
 
 private suspend fun readElement(owner: SourceList, element: DeepRecursiveScope<Unit, JsonElement>): JsonElement? {

@@ -20,12 +20,12 @@ import app.ui6.WidgetEffectHandler
  * layout/filter changes, and handles widget deletion.
  */
 class EditorViewModel(
-    private val repository: PageListing,
+    internal val repository: PageListing,
     private val scope: CoroutineScope,
-    private val appConfig: AppConfig,
-    private val runtime: WidgetEffectHandler,
+    internal val appConfig: AppConfig,
+    internal val runtime: WidgetEffectHandler,
 ) {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         DeviceDoorWidgetsState(emptyList<Any>(), emptyList<Any>(), null, null, false, false, null),
     )
     val stateHolder: StateFlow<DeviceDoorWidgetsState> = state.asStateFlow()

@@ -1,12 +1,13 @@
 package app.coroutines
 
-import app.core3.ListHelper
+import app.core3.AccessObjectMappers
 
 import app.core5.AccessDataMapper
 
 import app.models.AccessObjectsError
 import app.models.DeviceDoorWidgetConfig
 import app.models.DeviceDoorWidgetItem
+import app.models.InteractiveAccessObject
 
 import java.util.Locale
 
@@ -28,26 +29,26 @@ class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
 
     private fun save() {
         val repo = vm.repository
-        val state = vm.settings
-        val st = vm.stateHolder.stateFlow.value
-        val draft = st.dirtyDraft ?: return
+        val state = vm.state
+        val st = vm.stateHolder.value
+        val draft = st.editorDraft ?: return
         // When no linked ids are held, the objects from the source are used for both validation
         // and item lookup.
-        val objects = st.linkedDeviceIds.ifEmpty { ListHelper.toAccessObjects(vm.objectsSource()) }
-        val dbg = AccessDataMapper.validate(draft, objects)
+        val objects = (st.availableAccessObjects as List<InteractiveAccessObject>).ifEmpty { AccessObjectMappers.toItems(vm.appConfig.getDefaults()) }
+        val dbg = AccessDataMapper.validateAccessObjects(draft, objects)
         // A failing draft is reported without setting loading, and nothing is saved.
         if (dbg != null) {
-            state.update { it.copy(errorMessage = dbg) }
+            state.update { it.copy(error = dbg) }
             return
         }
 
-        state.update { it.copy(loading = true, errorMessage = null) }
-        val isNew = vm.stateHolder.stateFlow.value.editingWidget == null
+        state.update { it.copy(isSaving = true, error = null) }
+        val isNew = vm.stateHolder.value.editorOriginalSize == null
         // With widget_door_1 and widget_door_3 stored, the new id is widget_door_4. Ids with
         // non-numeric suffixes are ignored, and when none match the count starts at widget_door_1.
         val widgetId = draft.id.ifBlank {
             // Locale.ROOT keeps the prefix the same on every device locale.
-            val prefix = "widget_${draft.type.name.lowercase(Locale.ROOT)}_"
+            val prefix = "widget_${draft.size.name.lowercase(Locale.ROOT)}_"
             val used = repo.source.getSessionInfo().loadWidgets()
                 .mapNotNull { cfg ->
                     cfg.id.takeIf { it.startsWith(prefix) }?.removePrefix(prefix)?.toIntOrNull()
@@ -57,23 +58,23 @@ class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
         }
 
         val updatedDraft = draft.copy(id = widgetId)
-        val err = AccessDataMapper.validate(updatedDraft, objects)
+        val err = AccessDataMapper.validateAccessObjects(updatedDraft, objects)
         // A draft that fails after the id is assigned throws instead of setting an error message.
         if (err != null) error("Invalid device door widget draft: $err")
 
         val byId = objects.associateBy { it.id }
         val config = DeviceDoorWidgetConfig(
             updatedDraft.id,
-            updatedDraft.type,
-            updatedDraft.deviceIds.mapNotNull { deviceId ->
-                byId[deviceId]?.let { object_ ->
+            updatedDraft.size,
+            updatedDraft.selectedAccessObjectIds.mapNotNull { deviceId ->
+                byId[deviceId as Int]?.let { object_ ->
                     DeviceDoorWidgetItem(
-                        deviceId = object_.id,
-                        widgetId = "${object_.id}_${object_.resolveObjectType().key}",
-                        label = object_.name?.trim().orEmpty().ifBlank { object_.realDeviceId?.trim().orEmpty() },
-                        realDeviceId = object_.realDeviceId?.trim().orEmpty(),
-                        objectType = object_.resolveObjectType().key,
-                        prilColor = object_.prilColor,
+                        object_.id,
+                        "${object_.id}_${object_.resolveObjectType().key}",
+                        object_.name?.trim().orEmpty().ifBlank { object_.objectTypeName?.trim().orEmpty() },
+                        object_.objectTypeName?.trim().orEmpty(),
+                        object_.resolveObjectType().key,
+                        object_.isCustom,
                     )
                 }
             },
@@ -85,22 +86,22 @@ class WidgetDraftSync(private val vm: EditorViewModel, private val kind: Int) {
             .onSuccess {
                 state.update {
                     it.copy(
-                        objects = repo.source.getSessionInfo().loadWidgets(),
-                        linkedDeviceIds = objects,
-                        dirtyDraft = null,
-                        editingWidget = null,
-                        loading = false,
-                        errorMessage = null,
+                        widgets = repo.source.getSessionInfo().loadWidgets(),
+                        availableAccessObjects = objects,
+                        editorDraft = null,
+                        editorOriginalSize = null,
+                        isSaving = false,
+                        error = null,
                     )
                 }
                 // Posted only after the state reflects the saved config.
-                vm.events.post(PeriodFormHeader(config, isNew))
+                vm.runtime.invoke(SavedWidget(config, isNew))
             }
             .onFailure {
                 state.update {
                     it.copy(
-                        loading = false,
-                        errorMessage = AccessObjectsError.ACCESS_OBJECT_NOT_FOUND,
+                        isSaving = false,
+                        error = AccessObjectsError.ACCESS_OBJECT_NOT_FOUND,
                     )
                 }
             }

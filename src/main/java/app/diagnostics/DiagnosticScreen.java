@@ -31,7 +31,7 @@ import f1.g0_2;
 
 import f2.m2_2;
 import app.content.o0_2;
-import app.content.q2_2;
+import content.SendAnnouncementContinuation;
 
 import h1.b2_2;
 import h1.q_2;
@@ -87,7 +87,7 @@ import app.resources.ResourceStrings;
 
 import s1.p0_2;
 
-import screens.ActionDispatcher;
+import app.ui7.ActionDispatcher;
 import app.ui7.ActionInvoker;
 import app.ui7.DispatchLambda2;
 import app.ui7.ScreenLambda;
@@ -370,7 +370,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                                 k2_2.d(modifier, 1.0F), false, false, secondary, null, null, null, composer, 196998, 472);
                         f2.e_2.a(null, 0.0F, 0L, composer, 0, 7);
                         d2.u1_2.b(48, composer, r2.i_2.c(-1194729621,
-                                new q2_2(logText, context, typography, palette, logScrollState, showAllState), composer),
+                                new SendAnnouncementContinuation(logText, context, typography, palette, logScrollState, showAllState), composer),
                                 null);
                         AttachmentComposables.ActionButton("Назад", onBack, k2_2.d(modifier, 1.0F), false, false,
                                 secondary, ContentStyle.FILLED, null, null, composer, 1769862, 408);
@@ -849,7 +849,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                             objQ20 = new ActionDispatcher(details, context, dispatchState, 20);
                             composer4.m0(objQ20);
                         }
-                        ApplicationScreenKt.contentSwitch(details, readings, booleanValue, onFieldValue, onCamera,
+                        ApplicationScreenKt.MeterReadingContent(details, readings, booleanValue, onFieldValue, onCamera,
                                 (ni.a_2) objQ20, composer4, 0);
                         // Closes the node opened by f0 here. The skip path falls through to W
                         // below.

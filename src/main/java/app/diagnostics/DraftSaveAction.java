@@ -113,7 +113,7 @@ public final class DraftSaveAction implements ni.a_2 {
                         if (cameraValidationErrorKindValidateAccessPoint2 != null) {
                             throw new ApiException(errorKind, DeviceValidationMessages.cameraErrorMessage(cameraValidationErrorKindValidateAccessPoint2));
                         }
-                        objB2 = actionDispatcher.getConfig().createCustomCamera(customCameraDraft2);
+                        objB2 = actionDispatcher.getCustomAccessStore().addCustomCamera(customCameraDraft2);
                     } catch (Throwable th) {
                         objB2 = ResultKt.createFailure(th);
                     }
@@ -157,7 +157,7 @@ public final class DraftSaveAction implements ni.a_2 {
                         if (deviceValidationErrorKindValidateDevice2 != null) {
                             throw new ApiException(errorKind, DeviceValidationMessages.deviceErrorMessage(deviceValidationErrorKindValidateDevice2));
                         }
-                        objB = actionDispatcher.getConfig().createCustomAccessObject(customAccessObjectDraft2);
+                        objB = actionDispatcher.getCustomAccessStore().addCustomObject(customAccessObjectDraft2);
                     } catch (Throwable th2) {
                         objB = ResultKt.createFailure(th2);
                     }

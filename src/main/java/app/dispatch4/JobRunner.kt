@@ -1,7 +1,10 @@
 package app.dispatch4
 
 import app.core4.FetchCoroutine
-import app.gesture.Priority
+import androidx.compose.foundation.MutatePriority as Priority
+import app.dispatch4.n3_2 as AttachmentType
+import j1.c_2 as AnimationConfig
+import j1.h_2 as StringResources
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -18,7 +21,7 @@ internal suspend fun CoroutineScope.runJob(
     var cancellation: CancellationException? = null
     try {
         host.running = true
-        host.announcements.execute(Priority.Default, FetchCoroutine(attachment, host, animationConfig, rememberedValue, job, null))
+        host.announcements.execute(Priority.Default, FetchCoroutine(attachment, host, animationConfig, rememberedValue, job))
         // Reached only when execute returns normally; a cancellation skips it, and the handle then
         // finishes with that exception.
         jobHandle.succeed()

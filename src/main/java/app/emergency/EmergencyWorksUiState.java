@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmergencyWorksUiState {
     public final EmergencyWorkListState filters;
     public final boolean isRefreshing;
-    public final String error;
+    public final String errorMessage;
 
     public EmergencyWorksUiState(EmergencyWorkListState filters, boolean isRefreshing, String error) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
         this.isRefreshing = isRefreshing;
-        this.error = error;
+        this.errorMessage = error;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class EmergencyWorksUiState {
             isRefreshing = state.isRefreshing;
         }
         if ((mask & 4) != 0) {
-            error = state.error;
+            error = state.errorMessage;
         }
         return new EmergencyWorksUiState(filters, isRefreshing, error);
     }

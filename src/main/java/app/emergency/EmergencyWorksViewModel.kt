@@ -41,6 +41,11 @@ class EmergencyWorksViewModel(
         uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, null, statusFilter, null, 5), false, null, 6) }
     }
 
+    /** The search bar's text; the works are searched with it on the next refresh. */
+    fun onSearchTextChange(text: String) {
+        uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, null, null, text, 3), false, null, 6) }
+    }
+
     /** Drops the area group, district and house picked on the filter sheet. */
     fun resetSelection() {
         uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, noSelection(), null, null, 6), false, null, 6) }

@@ -24,7 +24,69 @@ data class CallState(
     val callSheetMobileMessage: String? = null,
     // Guess: no conversation type is named anywhere; RideViewModel only clears it.
     val chatConversation: Any? = null,
-    // Guess: the operation type is named nowhere in the tree; RideViewModel only asks contains().
-    val allowedOperations: Set<Any> = emptySet(),
-    val isAcceptanceActAvailable: Boolean = false
-)
+    // The request screen's operations (RequestAction2) the loaded request offers.
+    val allowedOperations: Set<RequestAction2> = emptySet(),
+    val isAcceptanceActAvailable: Boolean = false,
+    // What RequestAction3 checks before completing or closing the request: whether the employee
+    // manages it, may complete or close it, and whether a comment is asked for (Required) and
+    // held to its minimum length (LengthChecked).
+    val isEditable: Boolean = false,
+    val isCompletionAvailable: Boolean = false,
+    val isClosingAvailable: Boolean = false,
+    val isCompleteCommentRequired: Boolean = false,
+    val isCompleteCommentLengthChecked: Boolean = false,
+    val completeCommentMinLength: Int = 0,
+    val isCloseCommentRequired: Boolean = false,
+    val isCloseCommentLengthChecked: Boolean = false,
+    val closeCommentMinLength: Int = 0
+) {
+    /** RequestAction3's name for [record]. */
+    val request: EmployeeRequestContent?
+        get() = record
+
+    /** RequestAction3's name for [allowedOperations]. */
+    val availableOperations: Set<RequestAction2>
+        get() = allowedOperations
+
+    companion object {
+        /**
+         * The state of a loaded request from the request details the repository builds
+         * (RequestUtils.buildRequest). Guess: editable is canManageRequest, completion is
+         * canComplete (the perform right) and closing canClose; a comment is asked for when
+         * isNeed...Comment is set and held to its length when is...CommentRequired is.
+         */
+        @JvmStatic
+        fun from(details: EmployeeRequestDetailsState): CallState {
+            val operations = details.availableOptions.filterIsInstance<RequestAction2>().toSet()
+            return CallState(
+                requestId = details.requestId,
+                record = details.request,
+                isLoading = details.isLoading,
+                isSubmitting = details.isSubmitting,
+                error = details.error,
+                isOffline = details.isOffline,
+                allowedOperations = operations,
+                isAcceptanceActAvailable = RequestAction2.ACCEPTANCE_ACT in operations,
+                isEditable = details.canManageRequest,
+                isCompletionAvailable = details.canComplete,
+                isClosingAvailable = details.canClose,
+                isCompleteCommentRequired = details.isNeedCompleteComment,
+                isCompleteCommentLengthChecked = details.isCompleteCommentRequired,
+                completeCommentMinLength = details.completeCommentMinLength,
+                isCloseCommentRequired = details.isNeedCloseComment,
+                isCloseCommentLengthChecked = details.isCloseCommentRequired,
+                closeCommentMinLength = details.closeCommentMinLength
+            )
+        }
+    }
+}
+
+// RideViewModel starts an acceptance act from the act type and item count of the loaded request.
+// EmployeeRequestContent records no acceptance act (no field and no serial name in the tree, see
+// RequestUtils), so both are null and a start is refused as invalid data, as the screen never
+// offers it (isAcceptanceActAvailable stays false).
+val EmployeeRequestContent.actTypeId: Int?
+    get() = null
+
+val EmployeeRequestContent.actItemsCount: Int?
+    get() = null

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * this class does not cancel.
  */
 class CheckoutViewModel(
-    private val repository: PageListing,
+    internal val repository: PageListing,
     private val scope: CoroutineScope
 ) {
     private val state = MutableStateFlow(
@@ -178,6 +178,11 @@ class CheckoutViewModel(
             }
         }
     }
+
+    // The launched steps StateLoader runs: reload is refreshData, initialize (a guess: the only other
+    // step launched without arguments) the submit.
+    internal suspend fun reload(forceRefresh: Boolean) = refreshData(forceRefresh)
+    internal suspend fun initialize() = submitRequest()
 
     /**
      * Each async is awaited at once, so the loads run one after another. The first getOrThrow

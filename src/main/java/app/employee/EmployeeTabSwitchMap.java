@@ -9,7 +9,7 @@ public abstract class EmployeeTabSwitchMap {
     static {
         // The array index is an EmployeeTab ordinal and the value is its case label. Unset slots
         // stay 0.
-        int[] map = new int[EmployeeTab.values().length];
+        int[] map = new int[app.home.RequestTab.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

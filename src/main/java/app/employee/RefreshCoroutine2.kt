@@ -1,5 +1,6 @@
 package app.employee
 
+import app.models.EmployeeOrganization
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -14,16 +15,16 @@ private suspend fun CoroutineScope.refreshCoroutine2(
 ): Result<EmployeeMonitoringLoadedData> {
 
     // Every fetch starts before any await, so they run concurrently.
-    val unperformedJob = async { viewModel.fetchUnperformed(unperformedPage) }
+    val unperformedJob = async { viewModel.host.loadMonitoringRequests(unperformedPage) }
 
-    val periodStatsJob = async { viewModel.fetchStats(requestsRangeToFetch) }
+    val periodStatsJob = async { viewModel.host.loadMonitoringStats(requestsRangeToFetch) }
 
     // the same range needs no second request
     val markPeriodStatsJob = if (requestsRangeToFetch == requestsRange) {
         periodStatsJob
-    } else async { viewModel.fetchStats(requestsRange) }
+    } else async { viewModel.host.loadMonitoringStats(requestsRange) }
 
-    val completedJob = async { viewModel.fetchCompleted(completedPage) }
+    val completedJob = async { viewModel.host.loadMonitoringRequests(completedPage) }
 
     val unperformedPageResult = unperformedJob.await()
     val unperformedPage = unperformedPageResult.getOrNull()
@@ -31,10 +32,10 @@ private suspend fun CoroutineScope.refreshCoroutine2(
     // began, so these results are dropped.
     if (generation == viewModel.requestCounter && unperformedPage != null) {
         // обновляем группы и кеш неисполненных заявок
-        viewModel.mutableState.update {
+        viewModel._state.update {
             it.copy(
-                unperformedGroups = groupUnperformedRequests(unperformedPage, it.filter.groupBy),
-                unperformedCache = buildUnperformedCache(unperformedPage),
+                unperformedGroups = EmployeeMonitoringKt.buildOrganizationGroups(unperformedPage, it.lookup.organizations as List<EmployeeOrganization>),
+                unperformedAddressGroups = EmployeeMonitoringKt.buildAddressGroups(unperformedPage),
                 unperformedRequests = unperformedPage,
             )
         }
@@ -46,9 +47,9 @@ private suspend fun CoroutineScope.refreshCoroutine2(
 
     // mapCatching also turns a throw from buildPeriodStats into a failure.
     val requestsStatsPage = periodStatsResult
-        .mapCatching { buildPeriodStats(it) }
+        .mapCatching { EmployeeMonitoringKt.sumPeriodStats(it) }
     val markStatsPage = markPeriodStatsResult
-        .mapCatching { buildPeriodStats(it) }
+        .mapCatching { EmployeeMonitoringKt.sumPeriodStats(it) }
 
     // Only the first failure in this order is reported; later ones are dropped.
     val error = unperformedPageResult.exceptionOrNull()
@@ -62,12 +63,12 @@ private suspend fun CoroutineScope.refreshCoroutine2(
     // become null.
     return Result.success(
         EmployeeMonitoringLoadedData(
-            unperformedRequests = unperformedPage ?: viewModel.state.value.unperformedRequests,
-            requestsPeriodStats = requestsStatsPage.getOrNull(),
-            marksPeriodStats = markStatsPage.getOrNull(),
-            completedRequests = completedResult.getOrNull()
+            unperformedPage ?: viewModel.state.value.unperformedRequests,
+            requestsStatsPage.getOrNull(),
+            markStatsPage.getOrNull(),
+            completedResult.getOrNull()
                 ?: viewModel.state.value.completedRequests,
-            error = error
+            error
         )
     )
 }

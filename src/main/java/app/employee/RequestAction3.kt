@@ -2,6 +2,11 @@ package app.employee
 
 import app.callbacks.SwitchPaidRequestCallback
 import app.core.TextUtils
+import app.employee.EmployeeRequestsUiError as ActionError
+import app.employee.RequestAction as RideAction
+import app.employee.RequestAction2 as RequestOperation
+import app.employee.RequestDetails as ErrorType
+import app.models.EmployeeRequestAttachment
 import app.models.EmployeeRequestSwitchPaidRequest
 import app.models.MessageKind
 import app.models.PaidRequestCodeRequest
@@ -10,9 +15,9 @@ import app.requests.ChangeTypeCall
 import kotlinx.coroutines.flow.update
 
 // Runs one request action of RideViewModel; kind selects which one.
-class RequestAction3(
+internal class RequestAction3(
     val owner: RideViewModel,
-    val action: RequestActionType,
+    val action: Any,
     val kind: Int
 ) {
 
@@ -38,7 +43,7 @@ class RequestAction3(
 
     private suspend fun complete(current: RequestActionType.RemoteCallCoroutine) {
         val comment = current.comment
-        val attachments = current.attachments
+        val attachments = current.attachments as List<EmployeeRequestAttachment>
         val ui = owner.uiState.value
         val request = ui.request
         val minLength = ui.completeCommentMinLength
@@ -47,7 +52,7 @@ class RequestAction3(
         // without a null check.
         val error = when {
             request == null -> ActionError(ErrorType.INVALID_DATA)
-            !ui.isEditable || !ui.isCompletionAvailable || request.performing() -> ActionError(ErrorType.INVALID_DATA)
+            !ui.isEditable || !ui.isCompletionAvailable || request.checkSourceFields() -> ActionError(ErrorType.INVALID_DATA)
             request.status() !in RequestUtils.activeStatuses -> ActionError(ErrorType.INVALID_DATA)
             else -> {
                 // Both checks use the trimmed text. With a minimum of 5, "  ok  " trims to "ok"
@@ -61,7 +66,7 @@ class RequestAction3(
                     // with an empty file name, empty content or blank content type rejects the
                     // whole completion.
                     attachments.any {
-                        it.fileName.isBlank() || it.content.isEmpty() || it.contentType.isBlank()
+                        it.fileName.isBlank() || it.fileBytes.isEmpty() || it.mimeType.isNullOrBlank()
                     } -> ActionError(ErrorType.INVALID_DATA)
                     else -> null
                 }
@@ -80,13 +85,13 @@ class RequestAction3(
     }
 
     private suspend fun reopen(current: RequestActionType.Performing) {
-        val reason = current.reason
+        val reason = current.comment
         val ui = owner.uiState.value
         val request = ui.request
 
         // A null request passes the performing check but fails the status check, so reopening
         // without a request always fails.
-        val error = if (ui.isEditable && ui.isCompletionAvailable && (request == null || !request.performing()) &&
+        val error = if (ui.isEditable && ui.isCompletionAvailable && (request == null || !request.checkSourceFields()) &&
             request?.status() == MessageKind.Performed && !TextUtils.isBlankOrNull(reason)
         ) {
             null
@@ -105,7 +110,7 @@ class RequestAction3(
     }
 
     private suspend fun close(current: RequestActionType.Notify) {
-        val grounds = current.grounds
+        val grounds = current.comment
         val ui = owner.uiState.value
         val request = ui.request
         val minLength = ui.closeCommentMinLength
@@ -142,7 +147,7 @@ class RequestAction3(
         if (owner.allows(RequestOperation.CHANGE_DEADLINE)) {
             val request = (action as RequestActionType.Resume).request
             // Both a deadline and a non-blank comment are required.
-            val error = if (!request.deadline.isBlank() && !TextUtils.isBlankOrNull(request.comment)) {
+            val error = if (!request.momentRaw.isBlank() && !TextUtils.isBlankOrNull(request.comment)) {
                 null
             } else {
                 ActionError(ErrorType.INVALID_DATA)
@@ -173,7 +178,7 @@ class RequestAction3(
     private suspend fun gis() {
         val request = owner.uiState.value.request
         // EDS requests need ANSWER_EDS permission but still escalate as ANSWER_GIS.
-        val operation = if (request != null && request.isEds()) {
+        val operation = if (request != null && request.isEdsSource()) {
             RequestOperation.ANSWER_EDS
         } else {
             RequestOperation.ANSWER_GIS
@@ -216,9 +221,9 @@ class RequestAction3(
         if (owner.allows(RequestOperation.SWITCH_PAID_REQUEST)) {
             val request = (action as RequestActionType.Request).request
             val requestId = owner.requestId.toString()
-            val paid = request.paid
-            val items = request.items
-            val amount = request.amount
+            val paid = request.isPaid
+            val items = request.receiptItems
+            val amount = request.sum
             val payload = EmployeeRequestSwitchPaidRequest(requestId, paid, items, amount)
 
             // Items and amount are required only when switching to paid. When paid is false, nulls

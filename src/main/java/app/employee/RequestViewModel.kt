@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal class RequestViewModel(
-    private val host: PageListing,
+    internal val host: PageListing,
     private val scope: CoroutineScope,
 ) {
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         EmployeeMonitoringState(
             EmployeeMonitoringLookup(
                 emptyList<Any>(),
@@ -59,7 +59,7 @@ internal class RequestViewModel(
     val effects: SharedFlow<OpenRequestList> = events.asSharedFlow()
 
     private var refreshJob: Job? = null
-    private var requestCounter = 0L
+    internal var requestCounter = 0L
     private var refreshing = false
 
     fun onAction(action: EmployeeEventListener) {
@@ -390,7 +390,7 @@ internal class RequestViewModel(
      * are read from state.value after it returns. A lookup change during the request is therefore
      * reflected in the grouping.
      */
-    private suspend fun loadData(
+    internal suspend fun loadData(
         requestId: Long,
         s: EmployeeMonitoringState = state.value,
     ) {

@@ -1,6 +1,12 @@
 package app.employee
 
 import app.account2.PageListing
+import app.employee.ClientType as PendingCallStrategy
+import app.employee.EmployeeRequestOutgoingCallPayload as PendingCall
+import app.employee.EmployeeUiAction as RequestEffect
+import app.employee.PaidCodeChecked as CodeSent
+import app.employee.RequestAction2 as RequestOperation
+import app.employee.RequestDetails as ErrorType2
 import app.models.PaidRequestCodeRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,20 +21,20 @@ import kotlinx.coroutines.sync.Mutex
 /** ViewModel заявки: загрузка состояния, действия по заявке, звонок клиенту, отправка кода, акт приёмки */
 internal class RideViewModel(
     private val accountId: Int,
-    private val api: PageListing,
+    internal val api: PageListing,
     private val scope: CoroutineScope
 ) {
     /**
      * The request id in the state is the same id used for every api call.
      */
-    private val stateFlow = MutableStateFlow(CallState(requestId = accountId))
+    internal val stateFlow = MutableStateFlow(CallState(requestId = accountId))
     val uiState: StateFlow<CallState> = stateFlow.asStateFlow()
 
     /**
      * tryEmit never suspends. With no collector the effect is simply gone (no replay). With a
      * collector more than 32 effects behind, tryEmit returns false and the effect is lost.
      */
-    private val effectChannel = MutableSharedFlow<RequestEffect>(extraBufferCapacity = 32)
+    internal val effectChannel = MutableSharedFlow<RequestEffect>(extraBufferCapacity = 32)
     val effectFlow = effectChannel.asSharedFlow()
 
     // Mutex не даёт запустить несколько операций одновременно при повторных нажатиях
@@ -139,7 +145,7 @@ internal class RideViewModel(
 
     private suspend fun refreshState() {
         stateFlow.update { it.copy(isLoading = true, error = null) }
-        val result = api.fetchPage(accountId)
+        val result = api.fetchPage(accountId).map(CallState::from)
         val loaded = result.getOrNull()
         if (loaded != null) {
             // Not guarded by the mutex or busy flags. A refresh can overlap an action, and
@@ -157,7 +163,7 @@ internal class RideViewModel(
                 isLoading = false,
                 isSubmitting = false,
                 busyAction = null,
-                error = RequestUtils.mapError(result.exceptionOrNull())
+                error = RequestUtils.toErrorState(result.exceptionOrNull())
             )
         }
     }
@@ -179,7 +185,7 @@ internal class RideViewModel(
                 effectChannel.tryEmit(CallRequested(accountId, text))
             } else {
                 stateFlow.update {
-                    it.copy(isSubmitting = false, error = RequestUtils.mapError(result.exceptionOrNull()))
+                    it.copy(isSubmitting = false, error = RequestUtils.toErrorState(result.exceptionOrNull()))
                 }
             }
         } finally {
@@ -197,7 +203,7 @@ internal class RideViewModel(
         return false
     }
 
-    private suspend fun sendCode(request: PaidRequestCodeRequest) {
+    internal suspend fun sendCode(request: PaidRequestCodeRequest) {
         val current = uiState.value
         if (current.isSubmitting || current.busyAction != null || !mutex.tryLock()) return
         try {
@@ -217,7 +223,7 @@ internal class RideViewModel(
                     it.copy(
                         isSubmitting = false,
                         busyAction = null,
-                        error = RequestUtils.mapError(result.exceptionOrNull())
+                        error = RequestUtils.toErrorState(result.exceptionOrNull())
                     )
                 }
             }
@@ -269,7 +275,7 @@ internal class RideViewModel(
                     it.copy(
                         isSubmitting = false,
                         busyAction = null,
-                        error = RequestUtils.mapError(result.exceptionOrNull())
+                        error = RequestUtils.toErrorState(result.exceptionOrNull())
                     )
                 }
             }
@@ -278,7 +284,7 @@ internal class RideViewModel(
         }
     }
 
-    private suspend fun fetchSipAccount(phone: String) {
+    internal suspend fun fetchSipAccount(phone: String) {
         // Without a loaded record the call is ignored and no error is shown.
         val record = uiState.value.record ?: return
 
@@ -320,11 +326,11 @@ internal class RideViewModel(
         }
 
         val payload = PendingCall(
-            accountId = accountId,
-            phone = cleaned,
-            requestNumber = record.authorName?.takeIf { !it.isBlank() },
-            addressTitle = record.address?.takeIf { !it.isBlank() },
-            sipAccount = sipConfig.sipAccount
+            accountId,
+            cleaned,
+            record.authorName?.takeIf { !it.isBlank() },
+            record.address?.takeIf { !it.isBlank() },
+            sipConfig.sipAccount
         )
 
         if (sipConfig.sipEnabled && sipConfig.sipAccount != null) {
@@ -334,29 +340,29 @@ internal class RideViewModel(
             effectChannel.tryEmit(SelectOutgoingCallTransport2(payload))
         } else {
             // The SIP account is stripped so the mobile screen never receives credentials.
-            effectChannel.tryEmit(OpenMobileOutgoingCall(payload.copy(sipAccount = null)))
+            effectChannel.tryEmit(OpenMobileOutgoingCall(PendingCall.withoutSipAccount(payload)))
         }
     }
 
-    private suspend fun dispatchPendingTransport(type: PendingCallStrategy) {
+    internal suspend fun dispatchPendingTransport(type: PendingCallStrategy) {
         // Cleared before dispatch, so a repeated selection does nothing. A failed internet call
         // does not restore it, so the user must start the call again.
         val snapshot = pendingCall ?: return
         pendingCall = null
         when (type) {
             PendingCallStrategy.MOBILE -> effectChannel.tryEmit(
-                OpenMobileOutgoingCall(snapshot.copy(sipAccount = null))
+                OpenMobileOutgoingCall(PendingCall.withoutSipAccount(snapshot))
             )
 
-            PendingCallStrategy.INTERNET -> {
+            PendingCallStrategy.EMPLOYEE_APP -> {
                 // Номер для интернет-звонка передаётся без ведущего "+"; при ошибке показываем её в UI.
                 val phone = snapshot.phone.trim().removePrefix("+")
                 // Runs outside the mutex and busy flags, so it can overlap other actions.
-                val result = api.startInternetCall(snapshot.accountId, phone)
+                val result = api.startInternetCall(snapshot.requestId, phone)
                 if (result.isSuccess) {
                     effectChannel.tryEmit(ChatRequest(payload = snapshot))
                 } else {
-                    stateFlow.update { it.copy(error = RequestUtils.mapError(result.exceptionOrNull())) }
+                    stateFlow.update { it.copy(error = RequestUtils.toErrorState(result.exceptionOrNull())) }
                 }
             }
         }
@@ -368,7 +374,7 @@ internal class RideViewModel(
      * вызывает [onSuccess]; если [reload] включён, перезагружает состояние и применяет к нему [transform].
      * При ошибке сохраняет её в состоянии.
      */
-    private suspend fun runEffectWithError(
+    internal suspend fun runEffectWithError(
         busyAction: BusyAction,
         reload: Boolean = true,
         onSuccess: suspend () -> Unit = {},
@@ -388,7 +394,7 @@ internal class RideViewModel(
                     it.copy(
                         isSubmitting = false,
                         busyAction = null,
-                        error = RequestUtils.mapError(result.exceptionOrNull())
+                        error = RequestUtils.toErrorState(result.exceptionOrNull())
                     )
                 }
                 return
@@ -403,7 +409,7 @@ internal class RideViewModel(
             }
             // A failed reload after a successful block still shows an error and emits no
             // ActionCompleted, even though the server change already happened.
-            val reloaded = api.fetchPage(accountId)
+            val reloaded = api.fetchPage(accountId).map(CallState::from)
             val loaded = reloaded.getOrNull()
             if (loaded != null) {
                 val updated = transform(loaded)
@@ -423,7 +429,7 @@ internal class RideViewModel(
                     it.copy(
                         isSubmitting = false,
                         busyAction = null,
-                        error = RequestUtils.mapError(reloaded.exceptionOrNull())
+                        error = RequestUtils.toErrorState(reloaded.exceptionOrNull())
                     )
                 }
             }

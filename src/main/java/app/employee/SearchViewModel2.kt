@@ -381,7 +381,7 @@ class SearchViewModel2(
     /**
      * Continues searching through subsequent pages until the local query matches an item.
      */
-    private suspend fun searchPaged(
+    internal suspend fun searchPaged(
         query: String,
         requestId: Long,
         startPage: Int,
@@ -1012,7 +1012,11 @@ class SearchViewModel2(
                 return
             }
 
-            ClearQueryAction.INSTANCE -> {
+            // Closing the search drops its query like ClearQueryAction (a guess); opening it changes
+            // nothing here.
+            OpenSearchAction.INSTANCE -> Unit
+
+            CloseSearchAction.INSTANCE, ClearQueryAction.INSTANCE -> {
                 requestId += 1L
                 debounceJob?.cancel()
                 debounceJob = null

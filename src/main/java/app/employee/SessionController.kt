@@ -269,6 +269,7 @@ class SessionController(internal val remote: SettingsRepository, internal val sc
             // Retry, logout and list retry bypass launchExclusive, so they can overlap each other
             // and an exclusive action.
             RetryClicked.INSTANCE -> scope.launch { loadProfile() }
+            session.PinUpdated.INSTANCE -> scope.launch { loadProfile() }
             BackClicked.INSTANCE -> _events.tryEmit(CloseAction.INSTANCE)
             OpenThemeEvent.INSTANCE -> {
                 // The settings screen is opened only while the visibility entry is visible.

@@ -188,3 +188,12 @@ internal fun app.models.EmployeeRequestContent.copy(
 
 internal fun app.models.EmployeeRequestMessage.copy(isHidden: Boolean = this.isHidden): app.models.EmployeeRequestMessage =
     app.models.EmployeeRequestMessage(id, addedRaw, authorName, text, isHidden, fileId, isSelf, source, canRate, isPayUser)
+
+internal fun EmployeeMonitoringRequestListState.copy(
+    requests: List<Any?> = this.requests,
+    selectedRequestId: Int? = this.selectedRequestId,
+    isLoading: Boolean = this.isLoading,
+    error: EmployeeMonitoringUiError? = this.error,
+): EmployeeMonitoringRequestListState = EmployeeMonitoringRequestListState(
+    route, requests, selectedRequestId, isLoading, error
+)

@@ -1,23 +1,23 @@
 package app.employee
 
-suspend fun SessionController.syncRequest(request: EmployeeProfileSilenceOptionRequest) {
+suspend fun SessionController.syncRequest(request: SetPinEnabled) {
     val enabled = request.enabled
     // Enabling while SIP calls are off launches RemoveSilenceOption instead of updating. Disabling
     // always updates.
-    if (enabled && !state.value.sipCalls.enabled) {
-        scope.launchRequest(RemoveSilenceOption)
+    if (enabled && !uiState.value.sipCalls.enabled) {
+        handleEvent(RemoveSilenceOption(0))
     } else {
-        runUpdate { updateSilenceOption(enabled) }
+        updateSnapshot { remote.setPinRequired(enabled) }
     }
 }
 
 suspend fun SessionController.toggleSilenceOption(option: SetBiometricEnabled) {
     val toggle = option.enabled
     // Same SIP-calls guard as syncRequest, here in front of the biometric update.
-    if (toggle && !state.value.sipCalls.enabled) {
-        scope.launchRequest(RemoveSilenceOption)
+    if (toggle && !uiState.value.sipCalls.enabled) {
+        handleEvent(RemoveSilenceOption(0))
     } else {
-        runUpdate { updateBiometric(toggle) }
+        updateSnapshot { remote.setBiometricEnabled(toggle) }
     }
 }
 
@@ -26,13 +26,13 @@ suspend fun SessionController.setLanguageCode(code: SetLanguage) {
 }
 
 suspend fun SessionController.setPinEnabled(enabled: Boolean) {
-    setMuted(enabled)
+    updateSnapshot { remote.setPinRequired(enabled) }
 }
 
-suspend fun SessionController.setSipCallsEnabled(settings: SipCallsSettings) {
-    applySipCallsSettings(settings)
+suspend fun SessionController.setSipCallsEnabled(settings: SetSipCallsEnabled) {
+    setSipEnabled(settings.enabled)
 }
 
 suspend fun SessionController.removeOption(optionId: Int) {
-    seekTo(optionId)
+    deleteSilenceOption(optionId)
 }

@@ -5,19 +5,26 @@ import java.util.Objects;
 
 /**
  * The auto payment form: the day of the month and the maximum amount as typed, the accounts offered
- * (AutoPaymentItem, each with its selected flag) and whether the form can be edited.
+ * (AutoPaymentItem, each with its selected flag), whether the form can be edited, and whether a
+ * request of the form is under way (busy: the all-accounts toggle waits while it is).
  */
 public final class AutoPaymentForm {
     public final String day;
     public final String amount;
     public final List items;
     public final boolean enabled;
+    public final boolean busy;
 
     public AutoPaymentForm(String day, String amount, List items, boolean enabled) {
+        this(day, amount, items, enabled, false);
+    }
+
+    public AutoPaymentForm(String day, String amount, List items, boolean enabled, boolean busy) {
         this.day = day;
         this.amount = amount;
         this.items = items;
         this.enabled = enabled;
+        this.busy = busy;
     }
 
     /**
@@ -29,7 +36,8 @@ public final class AutoPaymentForm {
                 (mask & 1) != 0 ? form.day : day,
                 (mask & 2) != 0 ? form.amount : amount,
                 (mask & 4) != 0 ? form.items : items,
-                (mask & 8) != 0 ? form.enabled : enabled);
+                (mask & 8) != 0 ? form.enabled : enabled,
+                form.busy);
     }
 
     @Override
@@ -41,18 +49,18 @@ public final class AutoPaymentForm {
             return false;
         }
         AutoPaymentForm other = (AutoPaymentForm) obj;
-        return this.enabled == other.enabled && Objects.equals(this.day, other.day)
+        return this.enabled == other.enabled && this.busy == other.busy && Objects.equals(this.day, other.day)
                 && Objects.equals(this.amount, other.amount) && Objects.equals(this.items, other.items);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.day, this.amount, this.items, this.enabled);
+        return Objects.hash(this.day, this.amount, this.items, this.enabled, this.busy);
     }
 
     @Override
     public final String toString() {
         return "AutoPaymentForm(day=" + this.day + ", amount=" + this.amount + ", items=" + this.items
-                + ", enabled=" + this.enabled + ")";
+                + ", enabled=" + this.enabled + ", busy=" + this.busy + ")";
     }
 }

@@ -209,6 +209,8 @@ public final class ScreenLambda implements ni.e_2 {
         this.second = onBackClick;
         this.sixth = onOpenCreate;
         this.third = onOpenEdit;
+        this.fourth = null;
+        this.seventh = null;
     }
 
     /**

@@ -7,9 +7,9 @@ public final class ExecuteContinuation extends fi.c_2 {
     public io.ktor.client.request.HttpRequestData request;
     public Object result;
     public int label;
-    public final ConfigViewModel owner;
+    public final io.ktor.client.engine.okhttp.OkHttpEngine owner;
 
-    public ExecuteContinuation(ConfigViewModel configViewModel, fi.c_2 continuation) {
+    public ExecuteContinuation(io.ktor.client.engine.okhttp.OkHttpEngine configViewModel, fi.c_2 continuation) {
         super(continuation);
         this.owner = configViewModel;
     }

@@ -57,7 +57,7 @@ public final class HttpHeaders implements l_2 {
 
     @Override
     public void d(ni.e_2 action) {
-        l8_2.a(this, (MultiLambda) action);
+        l8_2.a(this, (kotlin.jvm.functions.Function2) action);
     }
 
     @Override

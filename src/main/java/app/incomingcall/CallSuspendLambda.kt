@@ -24,11 +24,17 @@ import kotlinx.coroutines.withContext
  * Kind 6 is the producer of LifecycleFlowCollectKt.collectAsState: while the lifecycle is at least at
  * the minimum state it collects the flow on the given context into the produced state; below that
  * state the collection is cancelled, and it starts again when the lifecycle comes back up.
+ *
+ * The other kinds are built by screens that come into the build with the ring (AccountRepository,
+ * the view models, CallPushCoordinator): their bodies stand in CallSuspendBodies, beside this class,
+ * which uses those classes. It is looked up by name, so that this class, which LifecycleFlowCollectKt
+ * needs, builds before they come in. The callers hand it on as an ni.e_2 (LaunchedEffect's block),
+ * so it is one.
  */
 class CallSuspendLambda private constructor(
     private val kind: Int,
     private val args: Array<Any?>,
-) : Function2<Any?, Any?, Any?> {
+) : ni.e_2 {
 
     constructor(
         lifecycle: Any?,
@@ -39,8 +45,26 @@ class CallSuspendLambda private constructor(
         kind: Int,
     ) : this(kind, arrayOf(lifecycle, minActiveState, context, flow))
 
+    /** The form of the kinds that capture five values. */
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf(first, second, third, fourth, fifth))
+
+    /**
+     * The form MultiTask kind 8 builds, whose kind is fixed: the load of an AvatarSource's data on the IO
+     * dispatcher, a library internal not identified yet (plain: it loads nothing). Its kind number is not
+     * known; SOURCE_LOAD stands for it.
+     */
+    constructor(data: Any?, source: Any?, completion: Continuation<*>?) : this(SOURCE_LOAD, arrayOf(data, source))
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    override fun k(scope: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Unit = when (kind) {
             6 -> { producerScope ->
                 val lifecycle = args[0] as Lifecycle
@@ -56,9 +80,15 @@ class CallSuspendLambda private constructor(
                     }
                 }
             }
-            else -> throw IllegalStateException("CallSuspendLambda: no lambda of kind $kind")
+            SOURCE_LOAD -> { _ -> }
+            else -> CallSuspendBodies(kind)?.let { ringBody -> { scope: Any? -> ringBody(args, scope) } }
+                ?: throw IllegalStateException("CallSuspendLambda: no lambda of kind $kind")
         }
         return (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    }
+
+    private companion object {
+        const val SOURCE_LOAD = -1
     }
 }
 

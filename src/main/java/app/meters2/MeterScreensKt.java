@@ -319,4 +319,110 @@ public abstract class MeterScreensKt {
             };
         }
     }
+
+    /**
+     * The employee's meters screen over its repository: the repository's state, loaded once the
+     * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below.
+     */
+    public static final void EmployeeMetersScreen(app.employee.MeterRepository repository, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, j2.r_2 composer, int changed) {
+        composer.d0(-1021739522);
+        j2.a1_2 state = j2.s.o(repository.getStateView(), composer, 0);
+        Object load = composer.Q();
+        if (load == j2.m_2.a) {
+            load = new app.ui7.LoadDataCoroutine(repository, null, 3);
+            composer.m0(load);
+        }
+        j2.s.g(composer, repository, (kotlin.jvm.functions.Function2) load);
+        EmployeeMetersScreen((app.employee.EmployeeMetersState) state.getValue(), onBack, onSearch, onScan, x2.m_2.a, composer, 0);
+        restart(composer, (c) -> EmployeeMetersScreen(repository, onBack, onSearch, onScan, c, j2.s.L(changed | 1)));
+    }
+
+    /**
+     * The employee's meters screen over a state: the search title while the houses load, else the
+     * found meters (name and number) and the error's text; the back action, the search and the
+     * scan of a meter's code.
+     */
+    public static final void EmployeeMetersScreen(app.employee.EmployeeMetersState state, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1021739523);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), onBack);
+        if (state.isLoading && state.houses.isEmpty()) {
+            text(composer, context.getString(dorretix.ooo_servicegrad.R.string.employee_meters_search_title));
+        } else {
+            for (Object item : state.meters) {
+                app.models.HomeMeterInfo meter = (app.models.HomeMeterInfo) item;
+                String name = meter.customName != null && !meter.customName.trim().isEmpty() ? meter.customName : meter.name;
+                InfoRow(name == null ? "" : name, meter.factoryNumber == null ? "" : meter.factoryNumber, composer, 0);
+            }
+        }
+        if (state.error != null) {
+            ShowStatusMessage(state.error.getRawMessage(), app.ui8.MessageSeverity.Error, composer, 0);
+        }
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.scanqr), onScan);
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.employee_meters_search_action), onSearch);
+        restart(composer, (c) -> EmployeeMetersScreen(state, onBack, onSearch, onScan, modifier, c, j2.s.L(changed | 1)));
+    }
+
+    /**
+     * One meter's readings to send: the meter's name, a field for each of its tariffs (typing
+     * updates the submission), the send button while the submission is complete, and the readings
+     * it had; back runs onBack.
+     */
+    public static final void MeterReadingsScreen(app.employee.MeterRepository repository, int meterId, kotlin.jvm.functions.Function0 onBack, j2.r_2 composer, int changed) {
+        composer.d0(-1021739524);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        j2.a1_2 stateHolder = j2.s.o(repository.getStateView(), composer, 0);
+        app.employee.EmployeeMetersState state = (app.employee.EmployeeMetersState) stateHolder.getValue();
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), (ni.a_2) onBack::invoke);
+        app.meters.MeterSubmissionState submission = state.submissionState;
+        if (submission != null && submission.meterId == meterId) {
+            text(composer, submission.displayName == null ? "" : submission.displayName);
+            app.meters.MeterField[] fields = app.meters.MeterField.values();
+            for (int index = 0; index < submission.tariffCount && index < fields.length; index++) {
+                app.meters.MeterField field = fields[index];
+                kotlin.jvm.functions.Function1 onChange = (ni.c_2) (value) -> {
+                    repository.onAction(new app.employee.UpdateSubmissionValue(field, (String) value));
+                    return zh.z_2.a;
+                };
+                TariffInput(tariffTitle(context, submission.tariffCount, index + 1), submission.getValue(field), onChange, submission.isSubmitting, (ni.a_2) () -> zh.z_2.a, composer, 0);
+            }
+            ReadingSubmitButton(0, composer, context.getString(dorretix.ooo_servicegrad.R.string.home_meters_transmit_action),
+                    (ni.a_2) () -> {
+                        repository.onAction(new app.employee.SubmitMeter(meterId));
+                        return zh.z_2.a;
+                    }, submission.isComplete() && !state.isSubmitting);
+        }
+        if (state.historyState != null) {
+            MeterDetailList(state.historyState.entries, context, x2.m_2.a, composer, 0);
+        }
+        restart(composer, (c) -> MeterReadingsScreen(repository, meterId, onBack, c, j2.s.L(changed | 1)));
+    }
+
+    /** A clickable line: its text runs onClick. */
+    private static void action(Composer composer, String title, ni.Callback onClick) {
+        f2.m2_2.b(title, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);
+    }
+
+
+    /**
+     * The field's previous reading, when the submission has one: its period over the value in the
+     * meter's units (whole values without a fraction).
+     */
+    public static final void PreviousDataCard(app.meters.MeterSubmissionState submission, app.meters.MeterField field, Composer composer, int changed) {
+        composer.d0(-1021739506);
+        app.meters.MeterSubmissionPreviousReadings previous = submission.previousReadings;
+        Double value = previous == null ? null : field == app.meters.MeterField.T1 ? Double.valueOf(previous.value1)
+                : field == app.meters.MeterField.T2 ? previous.value2 : previous.value3;
+        if (value != null) {
+            if (previous.period != null && !previous.period.trim().isEmpty()) {
+                text(composer, previous.period.trim());
+            }
+            String shown = java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+            text(composer, submission.units == null || submission.units.isEmpty() ? shown : shown + " " + submission.units);
+        }
+        j2.u1_2 scope = ((j2.r_2) composer).u();
+        if (scope != null) {
+            scope.d = new ComposableRunner(submission, field, changed, 0);
+        }
+    }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider8 {
      * Returns the shared InvoiceDetailsInfoParametersSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return InvoiceDetailsInfoParametersSerializer.INSTANCE;
+        return InvoiceDetailsInfoSerializer.instance;
     }
 }

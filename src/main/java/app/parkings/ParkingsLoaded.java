@@ -1,14 +1,31 @@
 package app.parkings;
 
-/** The screen of a chosen rent; the rent itself is the parkings state's selectedRentId. */
-public final class ParkingsLoaded implements ParkingsUiState {
-    public static final ParkingsLoaded INSTANCE = new ParkingsLoaded();
+import app.models.EmployeeParkingRent;
+import java.util.Objects;
 
-    private ParkingsLoaded() {
+/**
+ * The screen of a chosen rent (its info page); the parkings state's selectedRentId names the same
+ * rent.
+ */
+public final class ParkingsLoaded implements ParkingsUiState {
+    public final EmployeeParkingRent parking;
+
+    public ParkingsLoaded(EmployeeParkingRent parking) {
+        this.parking = parking;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ParkingsLoaded && Objects.equals(parking, ((ParkingsLoaded) o).parking);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(parking);
     }
 
     @Override
     public String toString() {
-        return "ParkingsLoaded";
+        return "ParkingsLoaded(parking=" + parking + ")";
     }
 }

@@ -642,7 +642,7 @@ public abstract class AccessScreensKt {
             List filteredObjects = (List) filtered;
             m1.d_2.a(m1.k2_2.c, null,
                     r2.i_2.c(1092862794,
-                    new FilteredListContent(visible, onOpenCallback, dimensions, groupList, selectedKey, onTextChange,
+                    new RequestChatContent(visible, onOpenCallback, dimensions, groupList, selectedKey, onTextChange,
                             state, error, objects, context, filteredObjects, num, onDismiss, onOpenCamera), composer),
                     composer, 3078);
         } else {

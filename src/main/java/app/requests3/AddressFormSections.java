@@ -448,6 +448,25 @@ public abstract class AddressFormSections {
         }
     }
 
+    /**
+     * The address line of the outgoing call screen: the address in the additional text colour, at
+     * most two lines (the style and colour follow the applicant line above it; a guess).
+     */
+    public static final void AddressRow(String address, Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1266380618);
+        HousePalette palette = (HousePalette) c.k(ThemeColorsKt.LocalHousePalette);
+        TypographySet typography = (TypographySet) c.k(HouseTypography.LocalTypography);
+        text(c, address, x2.m_2.a, palette.textAdditional, typography.bodyMain, 2);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (r, ignored) -> {
+                AddressRow(address, (Composer) r, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** An icon of the given size in dp. */
     public static final void iconImage(IconAsset icon, int size, long color, x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(1454829012);
@@ -1317,6 +1336,444 @@ public abstract class AddressFormSections {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 GradientBackground(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A dialog's options (written from its one restart lambda, auth.ScreenLambda's kind 2): while
+     * visible, each option as a clickable row that runs onSelect with it, then the cancel row, which
+     * runs onDismiss.
+     */
+    public static final void drawDialogContent(boolean visible, List options, ni.Callback onDismiss, ni.ValueCallback onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1793208849);
+        if (visible) {
+            for (Object option : options) {
+                f2.m2_2.b(String.valueOf(option), h1.q_2.l(null, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option), x2.m_2.a, true, 0), 0L,
+                        0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.cancel), h1.q_2.l(null, onDismiss, x2.m_2.a, true, 0), 0L,
+                    0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawDialogContent(visible, options, onDismiss, onSelect, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * The details of an employee's request: its number, name, status and text by
+     * showDetailsScaffold, offering onBack and onAction while enabled.
+     */
+    public static final void requestDetailsContent(app.employee.EmployeeRequestDetailsState state, boolean enabled, ni.a_2 onBack,
+                                                   ni.a_2 onAction, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208921);
+        showDetailsScaffold(enabled, state.infoPresentation, state.request, onBack, onAction, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper3(state, enabled, onBack, onAction, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The screen of an employee's outgoing call from a request: the call screen of CallScreenContent
+     * with the request's applicant, the call phase and, while the call is active, how long it has
+     * lasted; muted and speakerOn mark the toggles, which run onToggleMute and onToggleSpeaker.
+     */
+    public static final void renderTimeSlot(app.employee.EmployeeRequestOutgoingCallPayload payload, app.sip.CallPhase phase, boolean muted,
+                                            boolean speakerOn, ni.a_2 onHangUp, ni.a_2 onToggleMute, ni.a_2 onToggleSpeaker,
+                                            j2.r_2 composer, int changed) {
+        composer.d0(-1793208922);
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
+        TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        MutableState duration = CallDuration.rememberCallDuration(phase);
+        new app.auth.CallScreenContent(palette, phase, typography, payload, context, duration, onHangUp, muted, onToggleMute, speakerOn,
+                onToggleSpeaker).invoke(composer, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambdaBlock(payload, phase, muted, speakerOn, onHangUp, onToggleMute, onToggleSpeaker, changed);
+        }
+    }
+
+
+    /** Whether a request's chat entry was read: a message by its client read state; a call or anything else tells nothing (null). */
+    public static final Boolean isRead(app.models.EmployeeMarker marker) {
+        if (marker instanceof app.models.EmployeeRequestChatMessageItem) {
+            app.chat2.ReadState state = ((app.models.EmployeeRequestChatMessageItem) marker).readByClientStatus;
+            return state == null ? null : state == app.chat2.ReadState.READ;
+        }
+        return null;
+    }
+
+    /** A raw server time as the request screens show it; "" when it doesn't parse. */
+    public static final String formatTimestamp(String raw) {
+        app.dates.DateStamp stamp = app.core3.PageUrlResolver.parse(raw, true);
+        return stamp == null ? "" : stamp.format();
+    }
+
+    /** The option a request type stands for in the type pickers: its name (null without a type). */
+    public static final String resolveOption(app.models.EmployeeRequestType type) {
+        return type == null ? null : type.name;
+    }
+
+    /** An option's title: its name, or "type not selected" without one. */
+    public static final String optionTitle(Context context, String option) {
+        return option == null ? context.getString(dorretix.ooo_servicegrad.R.string.apptypenotselected) : option;
+    }
+
+    /**
+     * The badge kind of a request's stage (a guess from the palette's status colours): new and sent are
+     * info, accepted and performing are warning, performed is success, cancelled is error, closed and
+     * unknown are neutral.
+     */
+    public static final app.models.MessageType statusKind(app.models.MessageKind kind) {
+        if (kind == null) {
+            return app.models.MessageType.Neutral;
+        }
+        switch (kind) {
+            case New:
+            case SentToPerformer:
+                return app.models.MessageType.Info;
+            case AcceptedByDispatcher:
+            case AcceptedByPerformer:
+            case PerformingCancelled:
+                return app.models.MessageType.Warning;
+            case Performed:
+                return app.models.MessageType.Success;
+            case Cancelled:
+                return app.models.MessageType.Error;
+            default:
+                return app.models.MessageType.Neutral;
+        }
+    }
+
+    /** A status badge's background colour for its kind. */
+    public static final long statusBackground(app.models.MessageType kind, Composer composer) {
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        switch (kind) {
+            case Info: return palette.bgInfo;
+            case Warning: return palette.bgWarning;
+            case Success: return palette.bgSuccess;
+            case Error: return palette.bgError;
+            default: return palette.bgNeutral;
+        }
+    }
+
+    /** A status badge's text colour for its kind. */
+    public static final long statusContent(app.models.MessageType kind, Composer composer) {
+        HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalHousePalette);
+        switch (kind) {
+            case Info: return palette.strokeInfo;
+            case Warning: return palette.strokeWarning;
+            case Success: return palette.strokeSuccess;
+            case Error: return palette.strokeError;
+            default: return palette.strokeNeutral;
+        }
+    }
+
+    /** A status badge: its text in the given colours. */
+    public static final void StatusBadge(String text, long background, long content, x2.p_2 modifier, Composer composer, int changed) {
+        composer.d0(-1793208870);
+        LabelText(text, content, background, modifier == null ? x2.m_2.a : modifier, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StatusBadge(text, background, content, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * An address picker (written from its one restart lambda, StatsScreenLambda's kind 9; what the two
+     * functions give is a guess from the types): a row per address with the label the first gives, a
+     * click hands it to the second; the cancel row runs onDismiss.
+     */
+    public static final void showAddressList(List addresses, ni.a_2 onDismiss, ni.c_2 label, ni.c_2 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-1793208871);
+        for (Object address : addresses) {
+            LabelText(String.valueOf(label.invoke(address)), (ni.a_2) () -> onSelect.invoke(address), composer, 0);
+        }
+        LabelText(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(dorretix.ooo_servicegrad.R.string.cancel),
+                (ni.a_2) () -> onDismiss.invoke(), composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showAddressList(addresses, onDismiss, label, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The requests list's header (LazyListContent's "requests-header" item): the count of requests, the
+     * search criteria (a click hands one to onCriterion) and, when requests may be created, the search row
+     * that runs onSearch (which row runs what is a guess from the types).
+     */
+    public static final void requestsSection(app.employee.EmployeeRequestsState state, ni.c_2 onCriterion, ni.a_2 onSearch, x2.p_2 modifier,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1793208872);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        showText(context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_count) + " " + state.totalCount, modifier, composer, 0);
+        if (state.searchCriteria != null) {
+            for (Object criterion : state.searchCriteria) {
+                LabelText(String.valueOf(criterion), (ni.a_2) () -> onCriterion.invoke(criterion), composer, 0);
+            }
+        }
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.search), (ni.a_2) () -> onSearch.invoke(), composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                requestsSection(state, onCriterion, onSearch, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A request's chat panel (written from its one restart lambda, search.ComposeLambda's kind 20; what
+     * onSend does is a guess from the types): the draft message, a row that runs onSend.
+     */
+    public static final void ChatPanel(app.employee.ChatState state, ni.Callback onSend, x2.p_2 modifier, Composer composer, int changed) {
+        composer.d0(-1793208873);
+        String draft = state.draftMessage == null ? "" : state.draftMessage;
+        LabelText(draft, onSend, composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ChatPanel(state, onSend, modifier, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The request chat's body while it loads with no request yet (diagnostics.DiagnosticScreen's chat
+     * case): placeholder rows, which carry no text or click, so only the area itself goes into the tree.
+     */
+    public static final void PlaceholderList(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208877);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PlaceholderList(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The request chat's body when loading ended without a request (diagnostics.DiagnosticScreen's chat
+     * case): the error's own message (the generic one when it has none) and the retry row, which runs
+     * onRetry.
+     */
+    public static final void ErrorState(app.employee.ChatState state, ni.a_2 onRetry, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208878);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String message = state.error == null ? null : state.error.rawMessage;
+        if (message == null || message.trim().isEmpty()) {
+            message = context.getString(dorretix.ooo_servicegrad.R.string.errorunknown);
+        }
+        showText(message, modifier, composer, 0);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.retry), onRetry, (Composer) composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ErrorState(state, onRetry, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A field of the request-create form (written from its one restart lambda, search.ComposeLambda's kind
+     * 21; a guess from the types): the field's name, a click hands the field to onSelect.
+     */
+    public static final void FieldSection(app.models.EmployeeRequestCreateState state, FormField field, ni.ValueCallback onSelect,
+            Composer composer, int changed) {
+        composer.d0(-1793208874);
+        LabelText(field.name(), (ni.a_2) () -> onSelect.invoke(field), composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                FieldSection(state, field, onSelect, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * The employee request details screen opened for a request picked from the monitoring list
+     * (AppScreens): it shows the request id it is handed, and the back row hands onBack on (a plain
+     * stand-in for the screen; which row runs onBack is a guess). The other parameters are the
+     * callee's defaulted slots (AppScreens passes null/0 with the defaults word): unused here.
+     */
+    public static final void OutgoingCallScreen(app.account2.AccountRepository repository, int requestId, Object viewModel, int initialTab,
+            Object onOpenChat, ni.Callback onBack, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1793208875);
+        showText(String.valueOf(requestId), modifier, composer, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, (Composer) composer, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                OutgoingCallScreen(repository, requestId, viewModel, initialTab, onOpenChat, onBack, modifier, (j2.r_2) c,
+                        j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The request screen's body while there is no loaded request (requests3.ScreenContent, both when
+     * loading and when finished without one): nothing but the area itself.
+     */
+    public static final void EmptyContent(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208876);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                EmptyContent(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The request screen's form for a loaded request (requests3.ScreenContent): the request's number,
+     * name, text and address. The callbacks are kept for the restart; which row would run which is not
+     * shown by the caller, so none is bound here (a guess, left plain).
+     */
+    public static final void FormContent(app.employee.CallState state, Function0 onToggle, Function0 onState, Function1 onReceipt,
+            Function0 onSelect, boolean windowOpen, Function1 onAction, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208877);
+        app.models.EmployeeRequestContent record = state.getRecord();
+        if (record != null) {
+            if (record.requestNumber != null) {
+                showText(record.requestNumber, modifier, composer, 0);
+            }
+            if (record.name != null) {
+                showText(record.name, modifier, composer, 0);
+            }
+            if (record.text != null) {
+                showText(record.text, modifier, composer, 0);
+            }
+            if (record.address != null) {
+                showText(record.address, modifier, composer, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                FormContent(state, onToggle, onState, onReceipt, onSelect, windowOpen, onAction, modifier, (j2.r_2) c,
+                        j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Opens the receipt editor of request requestId (RequestActionHandler's paid-request actions,
+     * ReceiptConsumer's picked receipt): a CartViewModel over shopId and items, working through the
+     * repository's listing in scope, goes into editorState, and shownState turns true. (Guess: the
+     * roles of the two states, and that the editor opens editable, are worked out from the callers;
+     * the defaults bits name no parameter the callers give.)
+     */
+    public static final void rememberItemsState(app.account2.AccountRepository repository, int requestId, kotlinx.coroutines.CoroutineScope scope,
+            MutableState editorState, MutableState shownState, Integer shopId, List items, int defaults) {
+        List receiptItems = items != null ? items : kotlin.collections.CollectionsKt.emptyList();
+        editorState.setValue(new app.employee.CartViewModel(requestId, shopId, receiptItems, false,
+                new app.account2.PageListing(repository, 2), scope));
+        shownState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * A picker sheet (written from its one restart lambda, ContentBinder's mode 0): while visible, its
+     * title, then a row per item, the one whose text is selected marked; a click hands the item to
+     * onSelect. The last row, label (cancel when null), runs onDismiss.
+     */
+    public static final void selectField(boolean visible, String title, java.util.ArrayList items, String selected, Function0 onDismiss,
+            Function1 onSelect, String label, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1793208922);
+        j2.r_2 c0 = (j2.r_2) composer;
+        if (visible) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            if (title != null) {
+                text(c0, title, x2.m_2.a, 0L, null, 1);
+            }
+            for (Object item : items) {
+                String itemText = String.valueOf(item);
+                text(c0, itemText.equals(selected) ? "\u2713 " + itemText : itemText, h1.q_2.l(null, () -> onSelect.invoke(item), x2.m_2.a, true, 0), 0L, null, 1);
+            }
+            String dismissText = label != null ? label : context.getString(dorretix.ooo_servicegrad.R.string.cancel);
+            text(c0, dismissText, h1.q_2.l(null, onDismiss, x2.m_2.a, true, 0), 0L, null, 1);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                selectField(visible, title, items, selected, onDismiss, onSelect, label, (Composer) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The page panel under the employee requests (written from its one caller, ContentLambda2's layout
+     * 0): the page size, a click runs onPageSizeClick; the page indicator, a click runs onPageClick; the
+     * total; and the previous and next page buttons, while there is such a page.
+     */
+    public static final void showPageSizeInfo(app.employee.EmployeeRequestsState state, Function0 onPageSizeClick, Function0 onPageClick,
+            Function0 onPrevious, Function0 onNext, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208923);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int currentPage = Math.max(state.currentPage, 1);
+        int totalPages = Math.max(state.totalPages, 1);
+        composer.emitNode(m1.w_2.a(m1.j_2.c, x2.c_2.i0, composer, 0), x2.a_2.c(composer, modifier == null ? x2.m_2.a : modifier), () -> {
+            text(composer, context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_page_size) + " " + state.pageSize,
+                    h1.q_2.l(null, onPageSizeClick, x2.m_2.a, !state.isLoading, 0), 0L, null, 1);
+            text(composer, context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_page_indicator, currentPage, totalPages),
+                    h1.q_2.l(null, onPageClick, x2.m_2.a, !state.isLoading, 0), 0L, null, 1);
+            text(composer, context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_page_total) + " " + state.totalCount,
+                    x2.m_2.a, 0L, null, 1);
+            AttachmentComposables.ActionButton(IconAsset.CommonArrowBack, onPrevious, x2.m_2.a, !state.isLoading && currentPage > 1, null, null,
+                    null, null, null, composer, 0, 0x1f0);
+            AttachmentComposables.ActionButton(IconAsset.CommonChevronRight, onNext, x2.m_2.a, !state.isLoading && currentPage < totalPages, null,
+                    null, null, null, null, composer, 0, 0x1f0);
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showPageSizeInfo(state, onPageSizeClick, onPageClick, onPrevious, onNext, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A file waiting to go with a GIS answer (written from its one caller, RequestActionSheet): its name,
+     * a click runs onOpen; its description, whose edits go to onDescriptionChange; and the remove
+     * button, which runs onRemove.
+     */
+    public static final void ItemCard(app.models.EmployeeRequestGisAnswerPendingAttachment attachment, Function1 onDescriptionChange,
+            Function0 onOpen, Function0 onRemove, j2.r_2 composer, int changed) {
+        composer.d0(-1793208924);
+        text(composer, attachment.fileName, h1.q_2.l(null, onOpen, x2.m_2.a, true, 0), 0L, null, 1);
+        app.ui8.TextFieldComposables.TextFieldCore(attachment.description, onDescriptionChange, null, x2.m_2.a, true, null,
+                null, null, null, null, 0, false, 1, 3, 0.0f, null, composer, 0, 0, 0xffe0);
+        AttachmentComposables.ActionButton(IconAsset.CommonClose, onRemove, x2.m_2.a, true, null, null, null, null, null, composer, 0, 0x1f0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ItemCard(attachment, onDescriptionChange, onOpen, onRemove, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

@@ -9,10 +9,17 @@ import androidx.compose.runtime.MutableState
 import app.lorravia.widget.CallPushCoordinator
 
 import app.employee.CallViewModel
+import app.employee.CartViewModel as Orders
+import app.employee.RequestAction as PaymentStatusState
 import app.employee.EmployeeRequestDetailsState
 import app.employee.EmployeeRequestOutgoingCallPayload
 
 import app.ui8.MessageQueue
+
+import app.models.EmployeeRequestAttachment as StatusState
+import app.models.EmployeeRequestChatConsultant as ArchiveRequestDetailsState
+import app.models.EmployeeRequestGisAnswerPendingAttachment as AppUiState
+import kotlin.Any as EmployeeOutgoingCallOptionsPayload
 
 import kotlinx.coroutines.CoroutineScope
 

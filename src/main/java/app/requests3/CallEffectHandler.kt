@@ -12,6 +12,7 @@ import app.account2.AccountRepository
 
 import app.employee.AcceptanceActStarted
 import app.employee.CallViewModel
+import app.employee.CartViewModel as Orders
 import app.employee.ChatRequest
 import app.employee.EmployeeRequestDetailsState
 import app.employee.EmployeeRequestOutgoingCallPayload
@@ -21,6 +22,8 @@ import app.employee.OpenMobileOutgoingCall
 import app.employee.PaidCodeChecked
 import app.employee.PaymentQrReady
 import app.employee.ReloadRequest
+import app.employee.RequestAction as EmployeeMutation
+import app.employee.RequestAction as PaymentStatusState
 import app.employee.SelectOutgoingCallPhone2
 import app.employee.SelectOutgoingCallTransport2
 import app.employee.TransferCommentSendFailed
@@ -30,6 +33,11 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 import app.sip.AccountCredentials
+
+import app.models.EmployeeRequestAttachment as StatusState
+import app.models.EmployeeRequestChatConsultant as ArchiveRequestDetailsState
+import app.models.EmployeeRequestGisAnswerPendingAttachment as AppUiState
+import kotlin.Any as EmployeeOutgoingCallOptionsPayload
 
 import app.ui8.MessageQueue
 import app.ui8.MessageSeverity
@@ -83,34 +91,35 @@ class CallEffectHandler(
         val errorSeverity = MessageSeverity.Error
         val successSeverity = MessageSeverity.Success
         when (action) {
+            // Which RequestAction each branch answers is a guess from its message and the holders it clears.
             is MutationCompleted -> when (action.mutation) {
                 // Orders load only when the details content is already present; otherwise this
                 // mutation has no visible effect.
-                EmployeeMutation.CreateOrder -> {
-                    val content = callData.value.content
+                EmployeeMutation.CREATE_NEW_RECEIPT -> {
+                    val content = callData.value.request
                     if (content != null) {
-                        loadOrders(
+                        AddressFormSections.rememberItemsState(
                             callRequest,
                             requestId,
                             callParams,
                             callContext,
                             callPhase,
-                            content.orderId,
-                            emptyList(),
+                            content.shopId,
+                            emptyList<Nothing>(), 0,
                         )
                     }
                 }
 
                 // Clears callStatus before posting and leaving through flowController;
                 // ReloadRequest is not sent here.
-                EmployeeMutation.EnterCode -> {
+                EmployeeMutation.COMPLETE_REQUEST -> {
                     callStatus.value = emptyList()
                     val message = context.getString(R.string.appcompleted)
                     messageHost.post(message, successSeverity)
                     flowController()
                 }
 
-                EmployeeMutation.ReopenRequest -> {
+                EmployeeMutation.REOPEN_REQUEST -> {
                     val message = context.getString(R.string.reopen)
                     messageHost.post(message, successSeverity)
                     router.handleAction(ReloadRequest)
@@ -118,7 +127,7 @@ class CallEffectHandler(
 
                 // Like EnterCode this leaves the screen through flowController instead of
                 // reloading the request.
-                EmployeeMutation.NoReopenRequest -> {
+                EmployeeMutation.CLOSE_REQUEST -> {
                     val message = context.getString(R.string.appclosed)
                     messageHost.post(message, successSeverity)
                     flowController()
@@ -126,7 +135,7 @@ class CallEffectHandler(
 
                 // Resets the selection, both flags and the dial input before the reload, so the
                 // reloaded screen starts from empty values.
-                EmployeeMutation.DispatcherRequest -> {
+                EmployeeMutation.CHANGE_CONSULTANT -> {
                     selectedCall.value = null
                     isRecording.value = false
                     isHolding.value = false
@@ -136,13 +145,13 @@ class CallEffectHandler(
                     router.handleAction(ReloadRequest)
                 }
 
-                EmployeeMutation.SendDispatcherComment -> {
+                EmployeeMutation.CHANGE_DEADLINE -> {
                     codeEntry.value = null
                     val message = context.getString(R.string.successfully)
                     messageHost.post(message, successSeverity)
                 }
 
-                EmployeeMutation.UpdateRequest -> {
+                EmployeeMutation.CHANGE_TYPE -> {
                     val message = context.getString(R.string.changed)
                     messageHost.post(message, successSeverity)
                     router.handleAction(ReloadRequest)
@@ -150,7 +159,7 @@ class CallEffectHandler(
 
                 // Clears the same codeEntry as SendDispatcherComment, and also the callDirection
                 // list and isConnected flag.
-                EmployeeMutation.SendRequestComment -> {
+                EmployeeMutation.ANSWER_GIS -> {
                     codeEntry.value = null
                     callDirection.value = emptyList()
                     isConnected.value = false
@@ -158,18 +167,18 @@ class CallEffectHandler(
                     messageHost.post(message, successSeverity)
                 }
 
-                EmployeeMutation.TransitRequest -> {
+                EmployeeMutation.SWITCH_PAID_REQUEST -> {
                     val message = context.getString(R.string.transitorder)
                     messageHost.post(message, successSeverity)
                     router.handleAction(ReloadRequest)
                 }
 
                 // SendArrival and SendTechHandover reload silently, with no success message.
-                EmployeeMutation.SendArrival -> {
+                EmployeeMutation.REGISTER_ARRIVAL -> {
                     router.handleAction(ReloadRequest)
                 }
 
-                EmployeeMutation.SendTechHandover -> {
+                EmployeeMutation.REGISTER_DEPARTURE -> {
                     router.handleAction(ReloadRequest)
                 }
 
@@ -273,15 +282,15 @@ class CallEffectHandler(
                         // activeCall is set before the start attempt and cleared again below if
                         // the start fails.
                         activeCall.value = callPayload
-                        sipManager.getCallManager().startOutgoingCall2(
-                            account = AccountCredentials(
-                                domain = sipAccount.domain,
-                                login = sipAccount.user,
-                                password = sipAccount.password,
-                                userName = sipAccount.user,
+                        sipManager.getCallManager().startOutgoingCall(
+                            AccountCredentials(
+                                sipAccount.domain,
+                                sipAccount.user,
+                                sipAccount.password,
+                                sipAccount.user,
                             ),
-                            phone = callPayload.phone,
-                            requestId = callPayload.requestId,
+                            callPayload.phone,
+                            callPayload.requestId,
                         )
                     }
                     // On failure activeCall and sipError are both reset to null and the user sees

@@ -11,7 +11,7 @@ import zh.Unit;
  * Resets four shared states in one call. What each field holds depends on mode: in mode 0 the
  * state field holds a RequestAction, and in other modes it holds null or a Boolean.
  */
-public final class CameraStateReset implements Callback {
+public final class CameraStateReset implements ni.a_2 {
     public final int mode;
     public final MutableState state;
     public final MutableState pending;
@@ -28,7 +28,7 @@ public final class CameraStateReset implements Callback {
 
     // The mode selects which set of states this instance resets.
     @Override // ni.Callback
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 MutableState mutableState = this.state;

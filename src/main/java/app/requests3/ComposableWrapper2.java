@@ -112,7 +112,7 @@ public final class ComposableWrapper2 implements ni.e_2 {
             case 3:
                 j2.r_2 $composer4 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                app.meter.ui.CalendarSectionsKt.InfoRow((String) this.first, (String) this.second, this.modifier, (ni.e_2) this.third, $composer4, j2.s.L(this.changed | 1), this.changed2);
+                app.meter.ui.ApplicationScreenKt.InfoRow((String) this.first, (String) this.second, this.modifier, (ni.e_2) this.third, $composer4, j2.s.L(this.changed | 1), this.changed2);
                 break;
             case 4:
                 j2.r_2 $composer5 = (j2.r_2) obj;

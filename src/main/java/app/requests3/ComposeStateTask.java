@@ -105,10 +105,10 @@ public final class ComposeStateTask implements Function0 {
                 ArrayList parts = new ArrayList<>(capacity);
                 ListIterator iterator = photos.listIterator();
                 while (iterator.hasNext()) {
-                    // Every photo must be a DocumentItem, or the cast throws.
-                    DocumentItem document = (DocumentItem) iterator.next();
-                    String name = document.name;
-                    byte[] bytes = document.bytes;
+                    // Every photo must be an EmployeeAcceptanceActPendingFile, or the cast throws.
+                    EmployeeAcceptanceActPendingFile document = (EmployeeAcceptanceActPendingFile) iterator.next();
+                    String name = document.fileName;
+                    byte[] bytes = document.fileBytes;
                     String mimeType = document.mimeType;
                     // The document name serves both as the part name and as the file name.
                     parts.add(new FileUploadPart(name, name, mimeType, bytes));
@@ -159,7 +159,7 @@ public final class ComposeStateTask implements Function0 {
                     // shopId is passed through as is and may be null.
                     Integer requestId = reqContent.shopId;
                     List invoiceItemCounts = reqContent.receiptItems;
-                    AddressFormSections.startPayment(invoiceRepo, requestIndex, coroutineScope, finalState, initialState, requestId, invoiceItemCounts, 384);
+                    AddressFormSections.rememberItemsState(invoiceRepo, requestIndex, coroutineScope, finalState, initialState, requestId, invoiceItemCounts, 384);
                 }
 
                 return (Unit) Unit.INSTANCE;

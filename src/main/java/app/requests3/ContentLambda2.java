@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat2.ResidentRequestsLocalFilters;
 import app.core3.PageUrlResolver;
-import app.core3.RequestTypeLabels;
+import app.core3.TransitUtils;
 import app.dates.DateStamp;
 import app.diagnostics.ScreenCallbackAdapter;
 import app.employee.EmployeeMetersState;
@@ -14,12 +14,12 @@ import app.employee.MeterRepository;
 import app.meter.ui.MetersListContent;
 import app.models.AccountInfo;
 import app.models.EmployeePremiseWithAccounts;
-import app.models.MonitorSource;
+import app.models.EmployeeHouseProfile;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
-import app.profile.CalsaTiaViewModel;
+import app.account2.AccountRepository;
 import app.resources.ResourceStrings;
 import app.ui4.LazyListContent;
 import app.ui7.ActionDispatcher;
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements ni.f_2 {
      * primaryState is handed on to MetersListContent. onAction, onSecondAction, onClick,
      * onLongClick and onThirdAction hold data objects, not callbacks.
      */
-    public ContentLambda2(Context context, MeterRepository meterRepository, j2.a1_2 primaryState, j2.a1_2 secondaryState, ni.a_2 onFirstAction, ni.a_2 onSecondaryAction, AccountInfo accountInfo, MonitorSource monitorSource, EmployeePremiseWithAccounts employeePremiseWithAccounts, HousePalette housePalette, TypographySet typographySet, boolean enabled) {
+    public ContentLambda2(Context context, MeterRepository meterRepository, j2.a1_2 primaryState, j2.a1_2 secondaryState, ni.a_2 onFirstAction, ni.a_2 onSecondaryAction, AccountInfo accountInfo, EmployeeHouseProfile monitorSource, EmployeePremiseWithAccounts employeePremiseWithAccounts, HousePalette housePalette, TypographySet typographySet, boolean enabled) {
         this.switchIndex = 3;
         this.context = context;
         this.model = monitorSource;
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements ni.f_2 {
      * primaryState must hold a nullable BiometricState and secondaryState a
      * SubscriptionsMenuState.
      */
-    public ContentLambda2(CalsaTiaViewModel viewModel, boolean enabled, ni.a_2 onFirstAction, ni.a_2 onSecondaryAction, ni.a_2 onAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.a_2 contextAction, ni.a_2 onClick, ni.a_2 onLongClick, j2.a1_2 primaryState, j2.a1_2 secondaryState) {
+    public ContentLambda2(AccountRepository viewModel, boolean enabled, ni.a_2 onFirstAction, ni.a_2 onSecondaryAction, ni.a_2 onAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.a_2 contextAction, ni.a_2 onClick, ni.a_2 onLongClick, j2.a1_2 primaryState, j2.a1_2 secondaryState) {
         this.switchIndex = 1;
         this.model = viewModel;
         this.enabled = enabled;
@@ -274,10 +274,10 @@ public final class ContentLambda2 implements ni.f_2 {
                         // keeps the secondaryState it first captured, and that state instance must
                         // stay the same for this slot's lifetime.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new CameraArchiveStreamResultCompanion(mutableState, 11);
+                            rememberedDismiss = new FilterResetAction(mutableState, 11);
                             composer.m0(rememberedDismiss);
                         }
-                        ni.a_2 dismissAction = (ni.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         // Rebuilt when primaryState or the requests state changes. secondaryState
                         // is captured by the adapter but is not part of this check.
                         boolean adapterChanged = composer.g(mutableState2) | composer.i(employeeRequestsState);
@@ -286,7 +286,7 @@ public final class ContentLambda2 implements ni.f_2 {
                             rememberedAdapter = new ScreenCallbackAdapter(employeeRequestsState, mutableState2, mutableState);
                             composer.m0(rememberedAdapter);
                         }
-                        AddressFormSections.showPageSizeInfo(employeeRequestsState, dismissAction, (ni.a_2) (oi.i_2) rememberedAdapter, firstAction, secondaryAction, m1.k2_2.d(modifierCompanion, 1.0F), composer, 196656);
+                        AddressFormSections.showPageSizeInfo(employeeRequestsState, dismissAction, (kotlin.jvm.functions.Function0) (oi.i_2) rememberedAdapter, firstAction, secondaryAction, m1.k2_2.d(modifierCompanion, 1.0F), composer, 196656);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -297,7 +297,7 @@ public final class ContentLambda2 implements ni.f_2 {
             }
             case 1: {
                 j2.z2_2 state = mutableState;
-                CalsaTiaViewModel viewModel = (CalsaTiaViewModel) this.model;
+                AccountRepository viewModel = (AccountRepository) this.model;
                 ni.a_2 carsAction = (ni.a_2) this.onFirstAction;
                 ni.a_2 myDataAction = (ni.a_2) this.onSecondaryAction;
                 ni.a_2 settingsAction = (ni.a_2) obj7;
@@ -501,7 +501,7 @@ public final class ContentLambda2 implements ni.f_2 {
                     CallUtils.labeledTextField(string4, str, null, null, null, null, addressExpanded, null, 0, false, false, false, (ni.a_2) addressToggle, null, null, composer3, 0, 0, 28604);
                     String string5 = context2.getString(R.string.type);
                     oi.k.d(string5, "getString(...)");
-                    String typeLabel = RequestTypeLabels.of(residentRequestsLocalFilters.kind).asString(context2);
+                    String typeLabel = TransitUtils.labelRes(residentRequestsLocalFilters.kind).resolve(context2);
                     boolean typeExpanded = (Boolean) mutableState.getValue();
                     boolean typeChanged = composer3.g(mutableState);
                     Object typeToggle = composer3.Q();
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements ni.f_2 {
             }
             default: {
                 Context context3 = (Context) this.context;
-                MonitorSource monitorSource = (MonitorSource) this.model;
+                EmployeeHouseProfile monitorSource = (EmployeeHouseProfile) this.model;
                 EmployeePremiseWithAccounts employeePremiseWithAccounts = (EmployeePremiseWithAccounts) obj7;
                 AccountInfo accountInfo = (AccountInfo) obj6;
                 TypographySet typographySet2 = (TypographySet) this.onThirdAction;

@@ -13,8 +13,12 @@ class DetailLoader(
     private val firstState: MutableState<Any?>,
     private val secondState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
+    // The continuation the compiled lambda took; launch hands its own.
+    completion: Any?,
     private val variant: Int
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         if (variant == 0) {
             // A failed load is treated as an empty type list, so the editor state is still built.

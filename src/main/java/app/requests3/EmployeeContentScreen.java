@@ -11,17 +11,17 @@ import app.core3.PageUrlResolver;
 import app.dates.DateStamp;
 import app.dispatch4.SwitchFunction;
 import app.dispatch5.ActionDispatcher;
-import app.emergency.EmergencyInfo;
-import app.emergency.EmergencyItem;
-import app.emergency.EmergencyNew;
-import app.emergency.EmergencyNone;
-import app.emergency.EmergencySearch;
-import app.emergency.EmergencyUiState;
-import app.emergency.EmergencyViewModel;
+import app.emergency.EmergencyWorksUiState;
+import app.emergency.EmergencyWorkSheetDetails;
+import app.emergency.EmergencyWorkSheetForm;
+import app.emergency.EmergencyWorkSheetFilter;
+import app.emergency.EmergencyWorkSheetHidden;
+import app.emergency.EmergencyWorkSheet;
+import app.emergency.EmergencyWorksViewModel;
 import app.employee.EmployeeParkingsState;
 import app.employee.FilterViewModel;
 import app.estate.DisconnectionsItem;
-import app.estate.EstateSearchState;
+import app.estate.ClosingScreen;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.estate.NewShutdownItem;
@@ -40,9 +40,9 @@ import app.parkings.ParkingsMessage;
 import app.parkings.ParkingsNew;
 import app.parkings.ParkingsUiState;
 import app.parkingsearch.ParkingSearch;
-import app.records.RecordEmpty;
-import app.records.RecordLog;
-import app.records.RecordUiState;
+import app.journal.JournalSheetList;
+import app.journal.JournalSheetSlot;
+import app.journal.JournalSheet;
 import app.references.AdaptedFunctionReference;
 import app.searchactions.EstateFunctionAdapter;
 import app.ui.BottomNavigationItemSpec;
@@ -65,11 +65,11 @@ import dorretix.ooo_servicegrad.R;
  */
 public final class EmployeeContentScreen implements Function2 {
     public final Context $context;
-    public final Function0 $onBack;
+    public final ni.a_2 $onBack;
     public final j2.a1_2 $requestsState;
     public final EstateViewModel $viewModel;
     public final j2.z2_2 $workState;
-    public final EmergencyViewModel $searchViewModel;
+    public final EmergencyWorksViewModel $searchViewModel;
     public final j2.a1_2 $onSelect;
     public final FilterViewModel $parkingsViewModel;
     public final j2.a1_2 $parkingsQuery;
@@ -89,8 +89,8 @@ public final class EmployeeContentScreen implements Function2 {
      * The state holders are stored as given and read only inside invoke, so each pass reads their
      * values at that moment.
      */
-    public EmployeeContentScreen(Context context, Function0 onBack, j2.a1_2 requestsState, EstateViewModel viewModel,
-            j2.a1_2 workState, EmergencyViewModel searchViewModel, j2.a1_2 onSelect, FilterViewModel parkingsViewModel,
+    public EmployeeContentScreen(Context context, ni.a_2 onBack, j2.a1_2 requestsState, EstateViewModel viewModel,
+            j2.a1_2 workState, EmergencyWorksViewModel searchViewModel, j2.a1_2 onSelect, FilterViewModel parkingsViewModel,
             j2.a1_2 parkingsQuery, ParkingSearch parkingsSearch, BottomNavigationItemSpec pageConfig, long topPadding,
             RequestTab currentScreen, j2.a1_2 homeState, Function0 onHomeClick, j2.a1_2 screenState,
             j2.a1_2 shutdownState, j2.a1_2 emergencyWorksState, j2.a1_2 recordState, j2.a1_2 parkingsState) {
@@ -135,7 +135,7 @@ public final class EmployeeContentScreen implements Function2 {
                 // A null status maps to -1. Any index outside 1–7 reaches the default branch, so
                 // an unmapped PageStatus still gets a section title instead of an error.
                 int index = current == null ? -1 : EnumOrdinalMaps.$SwitchMap$app$home$PageStatus[current.ordinal()];
-                Function0 onBack = $onBack;
+                ni.a_2 onBack = $onBack;
                 // date and selected start at null on every pass. An unparsable date leaves date
                 // null, and a parking list with no match leaves selected null.
                 String date = null;
@@ -144,8 +144,8 @@ public final class EmployeeContentScreen implements Function2 {
                     case 1:
                         {
                             composer.c0(1312094187);
-                            EstateUiState shutdownUi = (EstateUiState) $shutdownState.getValue();
-                            // Each of the four EstateUiState values gets its own bar and any other
+                            ClosingScreen shutdownUi = (ClosingScreen) $shutdownState.getValue();
+                            // Each of the four ClosingScreen values gets its own bar and any other
                             // value throws, so a new state needs a branch here.
                             if (shutdownUi instanceof ShutdownItem) {
                                 composer.c0(1312099519);
@@ -169,9 +169,9 @@ public final class EmployeeContentScreen implements Function2 {
                                 composer.q(false);
                             } else if (Intrinsics.areEqual(shutdownUi, DisconnectionsItem.INSTANCE)) {
                                 composer.c0(1313100137);
-                                // The search field starts from the address of the house held in
-                                // requestsState.
-                                String address = ((EstateSearchState) $requestsState.getValue()).house.address;
+                                // The search field starts from the search text (a district or
+                                // house) held in requestsState.
+                                String address = ((EstateUiState) $requestsState.getValue()).shutdowns.searchQuery;
                                 String title = StringResources.getString(context, "context", R.string.disconnections, "getString(...)");
                                 String placeholder = context.getString(R.string.district_house);
                                 Intrinsics.checkNotNullExpressionValue(placeholder, "getString(...)");
@@ -186,21 +186,21 @@ public final class EmployeeContentScreen implements Function2 {
                                     searchCallback = new EstateFunctionAdapter(viewModel, 4);
                                     composer.m0(searchCallback);
                                 }
-                                Function1 onSearch = (Function1) searchCallback;
+                                ni.c_2 onSearch = (ni.c_2) searchCallback;
                                 boolean changedFirst = composer.i(viewModel);
                                 Object firstCallback = composer.Q();
                                 if (changedFirst || firstCallback == empty) {
                                     firstCallback = new EstateChangeAdapter(viewModel, 2);
                                     composer.m0(firstCallback);
                                 }
-                                Function0 firstAction = (Function0) firstCallback;
+                                ni.a_2 firstAction = (ni.a_2) firstCallback;
                                 boolean changedSecond = composer.i(viewModel);
                                 Object secondCallback = composer.Q();
                                 if (changedSecond || secondCallback == empty) {
                                     secondCallback = new EstateChangeAdapter(viewModel, 3);
                                     composer.m0(secondCallback);
                                 }
-                                TopBarKt.SearchBar(title, address, placeholder, null, onSearch, firstAction, false, (Function0) secondCallback,
+                                TopBarKt.SearchBar(title, address, placeholder, null, onSearch, firstAction, false, (ni.a_2) secondCallback,
                                         r2.i_2.c(-22548168, new BackIconContent(2, onBack), composer), composer, 100663296, 72);
                                 composer.q(false);
                             } else {
@@ -220,10 +220,10 @@ public final class EmployeeContentScreen implements Function2 {
                     case 2:
                         {
                             composer.c0(1315834678);
-                            EmergencyUiState emergencyUi = (EmergencyUiState) $emergencyWorksState.getValue();
-                            if (emergencyUi instanceof EmergencyItem) {
+                            EmergencyWorkSheet emergencyUi = (EmergencyWorkSheet) $emergencyWorksState.getValue();
+                            if (emergencyUi instanceof EmergencyWorkSheetDetails) {
                                 composer.c0(1315860098);
-                                EmergencyWork emergency = ((EmergencyItem) emergencyUi).emergency;
+                                EmergencyWork emergency = ((EmergencyWorkSheetDetails) emergencyUi).work;
                                 String title = StringResources.getString(context, "context", R.string.emergencywork, "getString(...)");
                                 String from = context.getString(R.string.fromfrom);
                                 Intrinsics.checkNotNullExpressionValue(from, "getString(...)");
@@ -237,47 +237,47 @@ public final class EmployeeContentScreen implements Function2 {
                                 }
                                 TopBarKt.DescriptionTopBar(0, composer, title, g0_2.join(from, " ", date), onBack, null);
                                 composer.q(false);
-                            } else if (Intrinsics.areEqual(emergencyUi, EmergencyNone.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(emergencyUi, EmergencyWorkSheetFilter.INSTANCE)) {
                                 String title = StringResources.getStringInComposer(composer, 1316499039, context, "context", R.string.consultantappsort);
                                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                 TopBarKt.TitleBar(title, onBack, null, null, null, false, null, null, composer, 0, 252);
                                 composer.q(false);
-                            } else if (Intrinsics.areEqual(emergencyUi, EmergencySearch.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(emergencyUi, EmergencyWorkSheetHidden.INSTANCE)) {
                                 composer.c0(1316919182);
-                                // The search field starts from the title in workState.
-                                String query = ((EmergencyInfo) $workState.getValue()).info.title;
+                                // The search field starts from the search text in workState.
+                                String query = ((EmergencyWorksUiState) $workState.getValue()).filters.searchQuery;
                                 String title = StringResources.getString(context, "context", R.string.emergencywork, "getString(...)");
                                 String placeholder = context.getString(R.string.district_house);
                                 Intrinsics.checkNotNullExpressionValue(placeholder, "getString(...)");
-                                EmergencyViewModel searchViewModel = this.$searchViewModel;
+                                EmergencyWorksViewModel searchViewModel = this.$searchViewModel;
                                 boolean changedSearch = composer.i(searchViewModel);
                                 Object searchCallback = composer.Q();
                                 if (changedSearch || searchCallback == empty) {
                                     // Every search text change is forwarded to
                                     // onSearchTextChange(String) on searchViewModel.
-                                    searchCallback = new AdaptedFunctionReference(1, searchViewModel, EmergencyViewModel.class, "onSearchTextChange",
+                                    searchCallback = new AdaptedFunctionReference(1, searchViewModel, EmergencyWorksViewModel.class, "onSearchTextChange",
                                             "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
                                     composer.m0(searchCallback);
                                 }
-                                Function1 onSearch = (Function1) searchCallback;
+                                ni.c_2 onSearch = (ni.c_2) searchCallback;
                                 boolean changedFirst = composer.i(searchViewModel);
                                 Object firstCallback = composer.Q();
                                 if (changedFirst || firstCallback == empty) {
                                     firstCallback = new EmergencyViewModelAction(searchViewModel, 1);
                                     composer.m0(firstCallback);
                                 }
-                                Function0 firstAction = (Function0) firstCallback;
+                                ni.a_2 firstAction = (ni.a_2) firstCallback;
                                 boolean changedSecond = composer.i(searchViewModel);
                                 Object secondCallback = composer.Q();
                                 if (changedSecond || secondCallback == empty) {
                                     secondCallback = new EmergencyViewModelAction(searchViewModel, 2);
                                     composer.m0(secondCallback);
                                 }
-                                TopBarKt.SearchBar(title, query, placeholder, null, onSearch, firstAction, false, (Function0) secondCallback,
+                                TopBarKt.SearchBar(title, query, placeholder, null, onSearch, firstAction, false, (ni.a_2) secondCallback,
                                         r2.i_2.c(1935304865, new BackIconContent(3, onBack), composer), composer, 100663296, 72);
                                 composer.q(false);
                             } else {
-                                if (!Intrinsics.areEqual(emergencyUi, EmergencyNew.INSTANCE)) {
+                                if (!Intrinsics.areEqual(emergencyUi, EmergencyWorkSheetForm.INSTANCE)) {
                                     // Reached only when emergencyUi matches none of the four
                                     // handled states.
                                     throw StringResources.unexpectedState(180993612, composer, false);
@@ -304,14 +304,14 @@ public final class EmployeeContentScreen implements Function2 {
                     case 3:
                         {
                             composer.c0(1319855192);
-                            RecordUiState recordUi = (RecordUiState) $recordState.getValue();
+                            JournalSheet recordUi = (JournalSheet) $recordState.getValue();
                             int titleRes;
-                            // RecordEmpty shows the record log title and RecordLog shows the
-                            // booking title. Any other RecordUiState throws.
-                            if (Intrinsics.areEqual(recordUi, RecordEmpty.INSTANCE)) {
+                            // JournalSheetList shows the record log title and JournalSheetSlot shows
+                            // the booking title. Any other JournalSheet throws.
+                            if (Intrinsics.areEqual(recordUi, JournalSheetList.INSTANCE)) {
                                 titleRes = R.string.therecordlog;
                             } else {
-                                if (!(recordUi instanceof RecordLog)) {
+                                if (!(recordUi instanceof JournalSheetSlot)) {
                                     throw new cc.v_2(0);
                                 }
                                 titleRes = R.string.booking;
@@ -388,7 +388,7 @@ public final class EmployeeContentScreen implements Function2 {
                                     searchCallback = new SwitchFunction(23, parkingsViewModel);
                                     composer.m0(searchCallback);
                                 }
-                                Function1 onSearch = (Function1) searchCallback;
+                                ni.c_2 onSearch = (ni.c_2) searchCallback;
                                 boolean changedState = composer.g(parkings);
                                 j2.a1_2 parkingsQuery = this.$parkingsQuery;
                                 // The | operator, not ||, makes every g and i check run on each
@@ -404,14 +404,14 @@ public final class EmployeeContentScreen implements Function2 {
                                     composer.m0(searchAction);
                                     firstCallback = searchAction;
                                 }
-                                Function0 firstAction = (Function0) firstCallback;
+                                ni.a_2 firstAction = (ni.a_2) firstCallback;
                                 boolean changedSecond = composer.i(parkingsViewModel);
                                 Object secondCallback = composer.Q();
                                 if (changedSecond || secondCallback == empty) {
                                     secondCallback = new ParkingsAction(parkingsViewModel, 2);
                                     composer.m0(secondCallback);
                                 }
-                                TopBarKt.SearchBar(title, query, placeholder, null, onSearch, firstAction, hasItems, (Function0) secondCallback,
+                                TopBarKt.SearchBar(title, query, placeholder, null, onSearch, firstAction, hasItems, (ni.a_2) secondCallback,
                                         r2.i_2.c(-1533850017, new BackIconContent(1, onBack), composer), composer, 100663296, 8);
                                 composer.q(false);
                             }
@@ -458,7 +458,7 @@ public final class EmployeeContentScreen implements Function2 {
                         selectCallback = new ActionDispatcher(22, onHomeClick, homeState);
                         composer.m0(selectCallback);
                     }
-                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (Function1) selectCallback, composer, 199680, 21);
+                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (ni.c_2) selectCallback, composer, 199680, 21);
                     composer.q(false);
                 } else {
                     composer.c0(1326205449);

@@ -15,7 +15,7 @@ import app.core5.ClosingDialogKt;
 import app.core5.ClosingFormScreenKt;
 import app.core5.ClosingProgressScreenKt;
 import app.core5.ClosingResultScreenKt;
-import app.core5.EmergencyWorkDetailsKt;
+import app.core5.ShutdownScreens;
 import app.core5.EmergencyWorkDialogs;
 import app.core5.EmergencyWorkFormKt;
 import app.core5.EmergencyWorksScreen;
@@ -41,10 +41,10 @@ import app.employee.SearchViewModel;
 import app.employee.WorkStatusFilter;
 import app.errors.ApiException;
 import app.estate.ClosingScreen;
-import app.estate.ClosingScreenDetails;
-import app.estate.ClosingScreenForm;
-import app.estate.ClosingScreenProgress;
-import app.estate.ClosingScreenResult;
+import app.estate.ShutdownItem;
+import app.estate.NewShutdownItem;
+import app.estate.DisconnectionsItem;
+import app.estate.NoItem;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.journal.JournalSheet;
@@ -52,15 +52,15 @@ import app.journal.JournalSheetList;
 import app.journal.JournalSheetSlot;
 import app.models.CameraInfo;
 import app.models.ThemePreference;
-import app.core5.TripSlotUi;
-import app.parking.ParkingSheet;
-import app.parking.ParkingSheetFilter;
-import app.parking.ParkingSheetList;
-import app.parking.ParkingSheetRentInfo;
+import app.models.EmployeeRecordingJournalSlot;
+import app.parkings.ParkingsUiState;
+import app.parkings.ParkingsMessage;
+import app.parkings.ParkingsNew;
+import app.parkings.ParkingsLoaded;
 import app.ui6.SelectionViewModel;
 import app.home.PageStatus;
 import app.home.RequestTab;
-import app.ui2.ParkingScreensKt;
+import app.ui2.ParkingScreensKtKt;
 import app.ui2.WorkSaveCallback;
 import app.ui7.CameraScreen;
 import app.ui8.CalendarDate;
@@ -317,13 +317,13 @@ public final class EmployeeMainContent implements ni.f_2 {
                         case 1: {
                             composer.c0(-587858925);
                             ClosingScreen closingScreen = (ClosingScreen) closingStatusState.getValue();
-                            if (closingScreen instanceof ClosingScreenDetails) {
+                            if (closingScreen instanceof ShutdownItem) {
                                 composer.c0(-587819245);
-                                ClosingDetailsScreenKt.ClosingDetails(((ClosingScreenDetails) closingScreen).details,
+                                ClosingDetailsScreenKt.ClosingDetails(((ShutdownItem) closingScreen).shutdown,
                                         onDismiss, null, composer, 0);
                                 composer.q(false);
-                            } else if (!oi.k.a(closingScreen, ClosingScreenProgress.INSTANCE)) {
-                                if (oi.k.a(closingScreen, ClosingScreenForm.INSTANCE)) {
+                            } else if (!oi.k.a(closingScreen, DisconnectionsItem.INSTANCE)) {
+                                if (oi.k.a(closingScreen, NewShutdownItem.INSTANCE)) {
                                     composer.c0(-587213536);
                                     boolean closeChanged = composer.g(onDismiss) | composer.i(cameraRepository);
                                     // The close lambda is rebuilt when onDismiss or
@@ -358,9 +358,10 @@ public final class EmployeeMainContent implements ni.f_2 {
                                             null, composer, 3072);
                                     composer.q(false);
                                 } else {
-                                    if (!oi.k.a(closingScreen, ClosingScreenResult.INSTANCE)) {
-                                        // ClosingScreen is handled as exactly Details, Progress,
-                                        // Form or Result. Any other value throws, so a new screen
+                                    if (!oi.k.a(closingScreen, NoItem.INSTANCE)) {
+                                        // ClosingScreen is handled as exactly ShutdownItem,
+                                        // DisconnectionsItem, NewShutdownItem or NoItem. Any other
+                                        // value throws, so a new screen
                                         // type needs a branch here.
                                         throw StringResources.noWhenBranch(-1958625841, composer, false);
                                     }
@@ -447,7 +448,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 onWorkAction = new EmergencyWorkAction(employeeViewModel, 0);
                                 composer.m0(onWorkAction);
                             }
-                            EmergencyWorksScreen.EmergencyWorks(filters, onStatusFilterChange, onRefreshWorks,
+                            EmergencyWorksScreen.WorkListScreen(filters, onStatusFilterChange, onRefreshWorks,
                                     isRefreshing, onDismiss, (ni.c_2) onWorkClick, (ni.c_2) onWorkSelected,
                                     (ni.a_2) onWorkAction, null, composer, 1572864);
                             // The sheet is read again after EmergencyWorks so that the overlay
@@ -456,7 +457,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             EmergencyWorkSheet currentSheet = (EmergencyWorkSheet) employeeStatusState.getValue();
                             if (currentSheet instanceof EmergencyWorkSheetDetails) {
                                 composer.c0(-1444324192);
-                                EmergencyWorkDetailsKt.EmergencyWorkDetails(((EmergencyWorkSheetDetails) currentSheet).work,
+                                ShutdownScreens.ShutdownScreen(((EmergencyWorkSheetDetails) currentSheet).work,
                                         cameraRepository, onDismiss, h1.q_2.f(fillMaxSize, tabColor, shape), composer, 0);
                                 composer.q(false);
                             } else if (oi.k.a(currentSheet, EmergencyWorkSheetFilter.INSTANCE)) {
@@ -556,7 +557,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 }
                                 composer.c0(-590514168);
                                 JournalSheetSlot slotSheet = (JournalSheetSlot) journalSheet;
-                                TripSlotUi slot = slotSheet.slot;
+                                EmployeeRecordingJournalSlot slot = slotSheet.slot;
                                 TripSlotUiKt.slotDetails(null, slotSheet.record, slot, onDismiss, searchViewModel,
                                         composer, 0);
                                 composer.q(false);
@@ -587,25 +588,25 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 errorMessageState.setValue(error != null ? error.getDisplayMessage() : null);
                                 cardViewModel.onEvent(ParkingErrorShown.INSTANCE);
                             }
-                            ParkingSheet parkingSheet = (ParkingSheet) cardState.getValue();
-                            if (parkingSheet instanceof ParkingSheetRentInfo) {
+                            ParkingsUiState parkingSheet = (ParkingsUiState) cardState.getValue();
+                            if (parkingSheet instanceof ParkingsLoaded) {
                                 composer.c0(-588990084);
-                                RentInfoScreen.RentInfo(((ParkingSheetRentInfo) parkingSheet).parking, onDismiss, null,
+                                RentInfoScreen.RentInfo(((ParkingsLoaded) parkingSheet).parking, onDismiss, null,
                                         composer, 0);
                                 composer.q(false);
-                            } else if (oi.k.a(parkingSheet, ParkingSheetFilter.INSTANCE)) {
+                            } else if (oi.k.a(parkingSheet, ParkingsMessage.INSTANCE)) {
                                 composer.c0(-588696452);
                                 ParkingFilterScreen.ParkingFilter(onDismiss, cardViewModel,
                                         (EmployeeParkingsState) parkingsState.getValue(), null, composer, 0);
                                 composer.q(false);
                             } else {
-                                // A parking sheet other than RentInfo, Filter or List throws.
-                                if (!oi.k.a(parkingSheet, ParkingSheetList.INSTANCE)) {
+                                // A parking screen other than Loaded, Message or New throws.
+                                if (!oi.k.a(parkingSheet, ParkingsNew.INSTANCE)) {
                                     throw StringResources.noWhenBranch(-1958665034, composer, false);
                                 }
                                 composer.c0(-588312610);
-                                ParkingScreensKt.showParkingSheet(onDismiss, cardViewModel,
-                                        (EmployeeParkingsState) parkingsState.getValue(), null, composer, 0);
+                                ParkingScreensKtKt.showParkingSheet(onDismiss, cardViewModel,
+                                        (EmployeeParkingsState) parkingsState.getValue(), x2.m_2.a, composer, 0);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -648,7 +649,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                         employeeDataState, 0);
                                 composer.m0(onCameraSelected);
                             }
-                            CameraListScreenKt.CameraList(cameraRepository, onDismiss, (ni.c_2) onCameraSelected,
+                            AccessScreensKt.showAccessScreen(cameraRepository, onDismiss, (ni.c_2) onCameraSelected,
                                     (Boolean) isFilterVisibleState.getValue(), fillMaxSize, composer, 24576);
                             // CameraView is drawn over the camera list only while
                             // employeeDataState holds a CameraInfo. A null value draws only the
@@ -704,7 +705,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                         }
                         case 8:
                             composer.c0(-578566117);
-                            StatsCardsKt.StatsCards(0, composer, onDismiss, cameraRepository, null);
+                            StatsCardsKt.StatsScreen(0, composer, onDismiss, cameraRepository, null);
                             composer.q(false);
                             break;
                         // An unmapped tab throws instead of rendering a blank page, so a new
@@ -775,7 +776,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                     onErrorDismiss = new app.content.o0_2(closingViewModel, employeeViewModel, errorMessageState, 14);
                     composer.m0(onErrorDismiss);
                 }
-                DialogKt.MessageDialog(errorTitle, shownMessage, MessageSeverity.Error, (ni.a_2) onErrorDismiss, null,
+                DialogKt.alertDialog(errorTitle, shownMessage, MessageSeverity.Error, (ni.a_2) onErrorDismiss, null,
                         false, null, null, composer, 384, 240);
                 composer.q(false);
             }
@@ -822,7 +823,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             boolean confirmStateChanged = confirmChanged | composer.g(closingDateState);
             Object onConfirm = composer.Q();
             if (confirmStateChanged || onConfirm == empty) {
-                onConfirm = new CloseRequestAction(closingViewModel, context, closingHourState, closingDateState, 0);
+                onConfirm = new ShutdownAction(closingViewModel, context, closingHourState, closingDateState, 0);
                 composer.m0(onConfirm);
             }
             boolean cancelChanged = composer.i(closingViewModel);

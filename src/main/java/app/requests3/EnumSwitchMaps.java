@@ -35,6 +35,8 @@ public abstract class EnumSwitchMaps
 	public static final int[] MESSAGE_TYPE_SWITCH_MAP;
 	/** The cases of app.employee.RequestCreationStep, under the name CreateResultHandler reads. */
 	public static final int[] $SwitchMap$tl$n3_2;
+	/** The cases of app.requests3.RequestAction in declaration order (a guess), under the name RequestActionSheet reads. */
+	public static final int[] employeeRequestOrdinals;
 
 	/**
 	 * This block runs once, when the class is first loaded. Each array is sized from
@@ -255,5 +257,9 @@ public abstract class EnumSwitchMaps
 		try { creationStepMap[1] = 2; } catch (NoSuchFieldError e) { }
 		try { creationStepMap[2] = 3; } catch (NoSuchFieldError e) { }
 		$SwitchMap$tl$n3_2 = creationStepMap;
+
+		int[] employeeRequestMap = new int[app.requests3.RequestAction.values().length];
+		for (int i = 0; i < employeeRequestMap.length; i++) { employeeRequestMap[i] = i + 1; }
+		employeeRequestOrdinals = employeeRequestMap;
 	}
 }

@@ -12,9 +12,9 @@ import app.tabs.MainResidentTabsState;
 import app.home.PageStatus;
 import app.home.RequestTab;
 
-import app.employee.CheckoutShownEvent;
+import app.employee.EditorEvent;
 import app.employee.CheckoutViewModel;
-import app.employee.FormShownEvent;
+import app.employee.ActionNone;
 import app.employee.FormViewModel;
 
 import app.account2.AccountRepository;
@@ -38,9 +38,8 @@ import app.lorravia.widget.LoginStep;
 import app.lorravia.widget.StartupNavigationKt;
 
 import app.auth2.AuthViewModel;
-import app.auth2.CodeRequested;
+import app.auth2.AuthAction;
 import app.auth2.PhoneChanged;
-import app.auth2.RegistrationRequested;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.NetworkKt;
@@ -219,13 +218,13 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                 setShowEditForm.a(((Boolean) formVisible.getValue()).booleanValue() || ((Boolean) checkoutVisible.getValue()).booleanValue()
                         || (Integer) ((j2.a1_2) this.stateC).getValue() != null);
                 if ((Boolean) formVisible.getValue()) {
-                    ((FormViewModel) this.stateD).onEvent(FormShownEvent.INSTANCE);
+                    ((FormViewModel) this.stateD).dispatch(ActionNone.INSTANCE);
                 }
                 // Not exclusive with the form branch: when both are visible, both view models get
                 // their event in one run.
                 if ((Boolean) checkoutVisible.getValue()) {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.arg5;
-                    checkoutViewModel.onEvent(CheckoutShownEvent.INSTANCE);
+                    checkoutViewModel.dispatch(EditorEvent.InitialLoad.INSTANCE);
                 }
                 return unit;
             case 3:j2.a1_2 screenState = (j2.a1_2) this.stateB;
@@ -329,17 +328,17 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                         }
                         // PhoneChanged goes out before either request, so the view model has the
                         // phone first.
-                        viewModel.onEvent(new PhoneChanged(phoneOrEmpty));
+                        viewModel.onAction(new PhoneChanged(phoneOrEmpty));
                         if (((Boolean) lastRegisteredPhone.getValue()).booleanValue()) {
                             boolean isNetworkAvailable = (Boolean) networkAvailable.getValue();
                             boolean registrationFlag = (Boolean) ((j2.a1_2) this.stateD).getValue();
-                            viewModel.onEvent(new RegistrationRequested(registrationFlag, isNetworkAvailable));
+                            viewModel.onAction(new AuthAction.SubmitPhoneWithAvailability(isNetworkAvailable)); // a guess: the phone goes in once; the view model finds hasEmail (registrationFlag) itself
                             // Cleared right after one RegistrationRequested, so later runs send
                             // CodeRequested instead.
                             lastRegisteredPhone.setValue(Boolean.FALSE);
                         } else {
                             boolean isNetworkAvailable = (Boolean) networkAvailable.getValue();
-                            viewModel.onEvent(new CodeRequested(isNetworkAvailable));
+                            viewModel.onAction(new AuthAction.SetMaxCodeAvailability(isNetworkAvailable)); // a guess: later runs only update the code channels
                         }
                     }
                 }

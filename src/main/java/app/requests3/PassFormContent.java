@@ -21,9 +21,9 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.api.StringResources;
 import app.ui7.AddressPeriodForm;
-import app.ui7.DraftToggleAction;
+import app.ui7.StateUpdateAction3;
 import app.ui7.ParkingFilterType;
-import app.ui7.SelectFieldAction;
+import app.ui7.ResetStateAction2;
 import app.ui7.SwitchLambda;
 import app.ui7.SwitchMapper;
 import app.ui7.TextFieldUpdater;
@@ -204,9 +204,9 @@ public final class PassFormContent implements ni.f_2 {
                     Context context2 = this.context;
                     // The value stays null until an account option is chosen.
                     String string2 = StringResources.getString(context2, "context", R.string.adress, "getString(...)");
-                    String strResolveTitle = requestAccountOption != null ? AddressPeriodForm.resolveTitle(requestAccountOption) : null;
+                    String strResolveTitle = requestAccountOption != null ? TransitUtils.displayTitle(requestAccountOption) : null;
                     // A field is marked when the selected filter equals its own ParkingFilterType.
-                    // Each SelectFieldAction gets a different number (11 here, then 14, 15, 16,
+                    // Each ResetStateAction2 gets a different number (11 here, then 14, 15, 16,
                     // 12, 13, 17). All of them receive the same selected state, so that number is
                     // the only thing telling them apart.
                     boolean z2 = (ParkingFilterType) selected.getValue() == ParkingFilterType.Address;
@@ -214,7 +214,7 @@ public final class PassFormContent implements ni.f_2 {
                     Object objQ = composer.Q();
                     // Rebuilt only when selected changes or the slot is still composerEmpty.
                     if (zI || objQ == composerEmpty) {
-                        objQ = new SelectFieldAction(selected, 11);
+                        objQ = new ResetStateAction2(selected, 11);
                         composer.m0(objQ);
                     }
                     CallUtils.labeledTextField(string2, strResolveTitle, null, null, null, null, z2, null, 0, false, false, false, (ni.a_2) objQ, null,
@@ -228,7 +228,7 @@ public final class PassFormContent implements ni.f_2 {
                     boolean zI2 = composer.g(selected);
                     Object objQ2 = composer.Q();
                     if (zI2 || objQ2 == composerEmpty) {
-                        objQ2 = new SelectFieldAction(selected, 14);
+                        objQ2 = new ResetStateAction2(selected, 14);
                         composer.m0(objQ2);
                     }
                     CallUtils.labeledTextField(string3, strApply, null, null, null, null, z3, null, 0, false, false, false, (ni.a_2) objQ2,
@@ -241,7 +241,7 @@ public final class PassFormContent implements ni.f_2 {
                     boolean zI3 = composer.g(selected);
                     Object objQ3 = composer.Q();
                     if (zI3 || objQ3 == composerEmpty) {
-                        objQ3 = new SelectFieldAction(selected, 15);
+                        objQ3 = new ResetStateAction2(selected, 15);
                         composer.m0(objQ3);
                     }
                     CallUtils.labeledTextField(string4, strApply2, null, null, null, null, z4, null, 0, false, false, false, (ni.a_2) objQ3,
@@ -263,12 +263,12 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI4 = composer.g(valueCallback2) | composer.i(residentRequestPassDraft);
                         Object objQ4 = composer.Q();
                         if (zI4 || objQ4 == composerEmpty) {
-                            // DraftToggleAction 0 is this row and 1 is the foreign-number row;
+                            // StateUpdateAction3 0 is this row and 1 is the foreign-number row;
                             // both share the same callback and draft.
-                            objQ4 = new DraftToggleAction(valueCallback2, residentRequestPassDraft, 0);
+                            objQ4 = new StateUpdateAction3(valueCallback2, residentRequestPassDraft, 0);
                             composer.m0(objQ4);
                         }
-                        AddressFormSections.LabelledField(0, composer, strO, (ni.a_2) objQ4, null, z5);
+                        AddressFormSections.LabelledField(0, composer, strO, (kotlin.jvm.functions.Function0) objQ4, null, z5);
                         composer.q(false);
                     } else {
                         composer.c0(-1201580204);
@@ -283,10 +283,10 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI5 = composer.g(valueCallback2) | composer.i(residentRequestPassDraft);
                         Object objQ5 = composer.Q();
                         if (zI5 || objQ5 == composerEmpty) {
-                            objQ5 = new DraftToggleAction(valueCallback2, residentRequestPassDraft, 1);
+                            objQ5 = new StateUpdateAction3(valueCallback2, residentRequestPassDraft, 1);
                             composer.m0(objQ5);
                         }
-                        AddressFormSections.LabelledField(0, composer, strO2, (ni.a_2) objQ5, null, z6);
+                        AddressFormSections.LabelledField(0, composer, strO2, (kotlin.jvm.functions.Function0) objQ5, null, z6);
                         composer.q(false);
                     } else {
                         composer.c0(-1201017740);
@@ -302,7 +302,7 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI6 = composer.g(selected);
                         Object objQ6 = composer.Q();
                         if (zI6 || objQ6 == composerEmpty) {
-                            objQ6 = new SelectFieldAction(selected, 16);
+                            objQ6 = new ResetStateAction2(selected, 16);
                             composer.m0(objQ6);
                         }
                         CallUtils.labeledTextField(strO3, string5, null, null, null, null, z7, null, 0, false, false, false, (ni.a_2) objQ6,
@@ -379,7 +379,7 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI8 = composer.g(selected);
                         Object objQ8 = composer.Q();
                         if (zI8 || objQ8 == composerEmpty) {
-                            objQ8 = new SelectFieldAction(selected, 17);
+                            objQ8 = new ResetStateAction2(selected, 17);
                             composer.m0(objQ8);
                         }
                         CallUtils.labeledTextField(strO5, string7, null, null, null, null, z8, null, 0, false, false, false, (ni.a_2) objQ8,
@@ -468,10 +468,10 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI11 = composer.g(selected);
                         Object objQ13 = composer.Q();
                         if (zI11 || objQ13 == composerEmpty) {
-                            objQ13 = new SelectFieldAction(selected, 12);
+                            objQ13 = new ResetStateAction2(selected, 12);
                             composer.m0(objQ13);
                         }
-                        // The period header is opened by the SelectFieldAction numbered 12, but it
+                        // The period header is opened by the ResetStateAction2 numbered 12, but it
                         // has no marked state of its own.
                         AddressFormSections.drawLabelledField(0, composer, string, strD3, (ni.a_2) objQ13, null);
                         composer.q(false);
@@ -489,7 +489,7 @@ public final class PassFormContent implements ni.f_2 {
                         if (homeResidentPassParking != null) {
                             String notSpecified = context2.getString(R.string.parking_name_not_specified);
                             oi.k.d(notSpecified, "getString(...)");
-                            parkingText = TransitUtils.addressLine(homeResidentPassParking, notSpecified);
+                            parkingText = TransitUtils.displayLabel(homeResidentPassParking, notSpecified);
                         } else {
                             parkingText = null;
                         }
@@ -497,7 +497,7 @@ public final class PassFormContent implements ni.f_2 {
                         boolean zI12 = composer.g(selected);
                         Object objQ14 = composer.Q();
                         if (zI12 || objQ14 == composerEmpty) {
-                            objQ14 = new SelectFieldAction(selected, 13);
+                            objQ14 = new ResetStateAction2(selected, 13);
                             composer.m0(objQ14);
                         }
                         CallUtils.labeledTextField(strO8, parkingText, null, null, null, null, z9, null, 0, false, false, false, (ni.a_2) objQ14,

@@ -2,20 +2,20 @@ package app.requests3;
 
 import android.content.Context;
 
-import actions.ActionIdle;
-import actions.ActionLoaded;
-import actions.ActionNone;
-import actions.ActionState;
+import app.parkings.ParkingsLoaded;
+import app.parkings.ParkingsMessage;
+import app.parkings.ParkingsNew;
+import app.parkings.ParkingsUiState;
 import app.account2.AccountRepository;
 import app.account2.DispatchingFunction;
 import app.core3.LifecycleFlowCollectKt;
 import app.core3.PageUrlResolver;
-import app.estate.DashboardNavigation;
+import app.estate.NoItem;
 import app.estate.EstateViewModel;
-import app.estate.HouseNavigation;
-import app.estate.NavigationItem;
-import app.estate.NoneNavigation;
-import app.estate.SettingsNavigation;
+import app.estate.ShutdownItem;
+import app.estate.ClosingScreen;
+import app.estate.DisconnectionsItem;
+import app.estate.NewShutdownItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -35,11 +35,11 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import states.RequestEmpty;
-import states.RequestHidden;
-import states.RequestLoaded;
-import states.RequestLoading;
-import states.RequestState;
+import app.emergency.EmergencyWorkSheetFilter;
+import app.emergency.EmergencyWorkSheetHidden;
+import app.emergency.EmergencyWorkSheetDetails;
+import app.emergency.EmergencyWorkSheetForm;
+import app.emergency.EmergencyWorkSheet;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import app.home.PageStatus;
 import app.home.RequestTab;
@@ -174,22 +174,22 @@ public final class PassesContent implements Function2 {
                 // The branch above guarantees a non-null status, so the -1 fallback is not reached
                 // here. Statuses mapped to 3, or to any other unlisted number, fall to default and
                 // draw nothing.
-                int i2 = value == null ? -1 : SwitchMaps.pageStatus[value.ordinal()];
+                int i2 = value == null ? -1 : EnumOrdinalMaps.$SwitchMap$app$home$PageStatus[value.ordinal()];
                 switch (i2) {
                     case 1:
                         composer.startReplaceGroup(1155617900);
-                        NavigationItem value3 = (NavigationItem) this.$mainState.getValue();
+                        ClosingScreen value3 = (ClosingScreen) this.$mainState.getValue();
                         final Context context = this.$context;
                         final MutableState mutableState = this.$listState;
                         final Callback callback = this.$onRetry;
                         final EstateViewModel estateViewModel = this.$filterHandler;
                         final MutableState mutableState2 = this.$sortSelector;
-                        // Only four navigation values are handled. HouseNavigation draws a
-                        // shutdown page, Dashboard and Settings draw their own pages, None draws
+                        // Only four page values are handled. ShutdownItem draws a shutdown page,
+                        // NoItem and NewShutdownItem draw their own pages, DisconnectionsItem draws
                         // nothing, and anything else throws through GroupErrors.noWhenBranch.
-                        if (value3 instanceof HouseNavigation) {
+                        if (value3 instanceof ShutdownItem) {
                             composer.startReplaceGroup(1155640871);
-                            final EmployeeUtilityShutdownInfo employeeUtilityShutdownInfo = ((HouseNavigation) value3).shutdown;
+                            final EmployeeUtilityShutdownInfo employeeUtilityShutdownInfo = ((ShutdownItem) value3).shutdown;
                             // The shutdown page is drawn only when PageUrlResolver.plus returns
                             // null for the raw closing date; otherwise an empty group is written.
                             if (PageUrlResolver.plus(employeeUtilityShutdownInfo.closingDateRaw, true) != null) {
@@ -201,16 +201,16 @@ public final class PassesContent implements Function2 {
                                 composer.endReplaceGroup(false);
                             }
                             composer.endReplaceGroup(false);
-                        } else if (Intrinsics.areEqual(value3, DashboardNavigation.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value3, NoItem.INSTANCE)) {
                             composer.startReplaceGroup(1156523751);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(-462266073, new BottomBarContent(context, callback, 1), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
-                        } else if (Intrinsics.areEqual(value3, SettingsNavigation.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(value3, NewShutdownItem.INSTANCE)) {
                             composer.startReplaceGroup(1157213749);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(1203607622, new ComposeLambda(context, estateViewModel, mutableState2, callback, 3), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
-                            if (!Intrinsics.areEqual(value3, NoneNavigation.INSTANCE)) {
+                            if (!Intrinsics.areEqual(value3, DisconnectionsItem.INSTANCE)) {
                                 throw StringResources.unexpectedBranch(1422751318, composer, false);
                             }
                             composer.startReplaceGroup(1422851174);
@@ -220,12 +220,12 @@ public final class PassesContent implements Function2 {
                         break;
                     case 2:
                         composer.startReplaceGroup(1158894414);
-                        RequestState requestState = (RequestState) this.$detailState.getValue();
-                        // Only a loaded request can draw anything. Empty, Loading and Hidden write
-                        // an empty group, and any other state throws.
-                        if (requestState instanceof RequestLoaded) {
+                        EmergencyWorkSheet requestState = (EmergencyWorkSheet) this.$detailState.getValue();
+                        // Only a chosen work (Details) can draw anything. Filter, Form and Hidden
+                        // write an empty group, and any other state throws.
+                        if (requestState instanceof EmergencyWorkSheetDetails) {
                             composer.startReplaceGroup(1159010788);
-                            EmergencyWork employeeEmergencyWork = ((RequestLoaded) requestState).item;
+                            EmergencyWork employeeEmergencyWork = ((EmergencyWorkSheetDetails) requestState).work;
                             // The emergency work page is drawn only when parseDateEndRaw returns
                             // null.
                             if (employeeEmergencyWork.parseDateEndRaw() != null) {
@@ -238,7 +238,7 @@ public final class PassesContent implements Function2 {
                             }
                             composer.endReplaceGroup(false);
                         } else {
-                            if (!Intrinsics.areEqual(requestState, RequestEmpty.INSTANCE) && !Intrinsics.areEqual(requestState, RequestLoading.INSTANCE) && !Intrinsics.areEqual(requestState, RequestHidden.INSTANCE)) {
+                            if (!Intrinsics.areEqual(requestState, EmergencyWorkSheetFilter.INSTANCE) && !Intrinsics.areEqual(requestState, EmergencyWorkSheetForm.INSTANCE) && !Intrinsics.areEqual(requestState, EmergencyWorkSheetHidden.INSTANCE)) {
                                 throw StringResources.unexpectedBranch(1422857012, composer, false);
                             }
                             composer.startReplaceGroup(1422896294);
@@ -248,15 +248,15 @@ public final class PassesContent implements Function2 {
                         break;
                     case 4:
                         composer.startReplaceGroup(1160276983);
-                        ActionState value4 = (ActionState) this.$receiptState$delegate.getValue();
-                        // ActionLoaded and ActionIdle both draw the same page. ActionNone draws
-                        // nothing, and any other state throws.
-                        if ((value4 instanceof ActionLoaded) || Intrinsics.areEqual(value4, ActionIdle.INSTANCE)) {
+                        ParkingsUiState value4 = (ParkingsUiState) this.$receiptState$delegate.getValue();
+                        // ParkingsLoaded and ParkingsMessage both draw the same page. ParkingsNew
+                        // draws nothing, and any other state throws.
+                        if ((value4 instanceof ParkingsLoaded) || Intrinsics.areEqual(value4, ParkingsMessage.INSTANCE)) {
                             composer.startReplaceGroup(1160390567);
                             Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.composableLambda(-1548728762, new BottomBarContent(this.$context, this.$onRetry, 2), composer), composer, 805306368, 511);
                             composer.endReplaceGroup(false);
                         } else {
-                            if (!Intrinsics.areEqual(value4, ActionNone.INSTANCE)) {
+                            if (!Intrinsics.areEqual(value4, ParkingsNew.INSTANCE)) {
                                 throw StringResources.unexpectedBranch(1422901611, composer, false);
                             }
                             composer.startReplaceGroup(1422926726);

@@ -93,7 +93,7 @@ public abstract class PassesScreen {
                 $composer.updateRememberedValue(searchValue);
             }
             VehicleSearchViewModel searchViewModel = (VehicleSearchViewModel) searchValue;
-            MutableState searchState = LifecycleFlowCollectKt.collectAsState(searchViewModel.stateHolder, $composer);
+            MutableState searchState = LifecycleFlowCollectKt.collectAsState(searchViewModel.state, $composer);
             Object showDatePickerValue = $composer.rememberedValue();
             if (showDatePickerValue == empty) {
                 showDatePickerValue = Updater.mutableStateOf(Boolean.FALSE);
@@ -161,8 +161,8 @@ public abstract class PassesScreen {
             Scaffold.Screen(null, new w_2(background),
                     r2.i_2.rememberComposableLambda(1422697139, new ComposeLambda(context, onBack, destinationState, 16), $composer),
                     r2.i_2.rememberComposableLambda(439703762, new ComposeLambda(blackListViewModel, destinationState, context, 17), $composer),
-                    r2.i_2.rememberComposableLambda(-313408370, new PassesComposableLambda(blackListViewModel, onBack, searchViewModel, hostState, vm, destinationState, searchState, selectedObjectIdState, showDatePicker), $composer),
-                    $composer, 28032, 1);
+                    r2.i_2.rememberComposableLambda(-313408370, new PassesComposableLambda(blackListViewModel, (ni.a_2) onBack, searchViewModel, hostState, vm, (j2.a1_2) destinationState, (j2.a1_2) searchState, (j2.a1_2) selectedObjectIdState, (j2.a1_2) showDatePicker), $composer),
+                    (j2.r_2) $composer, 28032, 1);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import app.employee.OpenChatAction;
 import app.employee.OpenDetailsAction;
 import app.employee.OpenDocumentAction;
 import app.employee.OpenPhotoAction;
-import app.employee.RefreshRequestAction;
+import app.employee.CallApplicant;
 import app.employee.RequestAction2;
 import app.employee.SwitchPaidRequest;
 import androidx.compose.runtime.MutableState;
@@ -127,7 +127,7 @@ public final class RequestActionHandler implements Function1 {
         // which branch runs. An ordinal above 18 throws NoWhenBranchException.
         switch (action.ordinal()) {
             case 0: {
-                this.navigator.handleAction(RefreshRequestAction.INSTANCE);
+                this.navigator.handleAction(CallApplicant.INSTANCE);
                 break;
             }
             case 1: {

@@ -576,7 +576,7 @@ public final class RequestActionSheet implements Function3 {
                             }
                             // The loading flag (showsAttachment) and isAnswerSending both block
                             // Send, even when the text and attachments are valid.
-                            if (!state.isAnswerSending && !loading) {
+                            if (!(state.activeMutation == app.employee.RequestAction.ANSWER_GIS) && !loading) {
                                 sendEnabled = true;
                             } else {
                                 sendEnabled = false;
@@ -661,10 +661,10 @@ public final class RequestActionSheet implements Function3 {
                                 }
                             }
                             Object rememberedLabel = composer.Q();
-                            // ItemOption(29) depends on no checked input, so it is built once and
+                            // ValueSelector(29) depends on no checked input, so it is built once and
                             // then reused.
                             if (rememberedLabel == emptyValue) {
-                                rememberedLabel = new ItemOption(29);
+                                rememberedLabel = new ValueSelector(29);
                                 composer.m0(rememberedLabel);
                             }
                             Function1 labelOf = (Function1) rememberedLabel;
@@ -788,7 +788,7 @@ public final class RequestActionSheet implements Function3 {
                             composer.q(false);
                         }
                         String sendLabel = context.getString(R.string.send);
-                        boolean answerSending = state.isAnswerSending;
+                        boolean answerSending = (state.activeMutation == app.employee.RequestAction.ANSWER_GIS);
                         x2.p_2 sendModifier = m1.k2_2.d(modifierCompanion, 1.0F);
                         Function1 sendCallback = this.onWriteSend;
                         // The send handler is rebuilt when isEds flips, so the single Send button
@@ -867,13 +867,13 @@ public final class RequestActionSheet implements Function3 {
                         // onObserverRemove changes.
                         Object rememberedLabel = composer.Q();
                         if (rememberedLabel == emptyValue) {
-                            rememberedLabel = new ItemOption(27);
+                            rememberedLabel = new ValueSelector(27);
                             composer.m0(rememberedLabel);
                         }
                         Function1 labelOf = (Function1) rememberedLabel;
                         Object rememberedSelected = composer.Q();
                         if (rememberedSelected == emptyValue) {
-                            rememberedSelected = new ItemOption(28);
+                            rememberedSelected = new ValueSelector(28);
                             composer.m0(rememberedSelected);
                         }
                         Function1 isSelected = (Function1) rememberedSelected;

@@ -3,20 +3,19 @@ package app.requests3;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.actions.PanelAction;
+import app.menu.ThrottleAction;
 import f1.g0_2;
 import ni.Callback;
 import ni.Callback3;
 import ni.ValueCallback;
-import app.chat.RequestChatEvents;
-import app.chat.RequestChatState;
+import app.employee.EmployeeAccessState;
+import app.employee.EmployeeAccessUiError;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import e3.d0_2;
 import app.api.StringResources;
 import m1.e_2;
@@ -26,7 +25,6 @@ import v3.n0_2;
 import m1.d_2;
 import m1.u1_2;
 import m1.k2_2;
-import app.intrinsics.FunctionImpl;
 import oi.Intrinsics;
 import kotlin.Unit;
 import x3.f_2;
@@ -35,7 +33,6 @@ import x3.g_2;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import app.panels.BoxPanel;
 import app.resources.ResourceStrings;
 import app.ui3.UiActionTask;
 import x2.c_2;
@@ -43,10 +40,9 @@ import x2.a_2;
 import x2.p_2;
 import x2.m_2;
 import app.ui7.AboutDeviceRow;
-import app.ui7.ContextAction;
+import app.ui7.ActionDispatcher;
 import app.ui7.RequestChatComponents;
 import app.ui8.MessageQueue;
-import app.units.DimensFloat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -105,8 +101,8 @@ public final class RequestChatContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ValueCallback onSendAction = (ValueCallback) this.onSend;
-                RequestChatState requestState = (RequestChatState) this.chatHeader;
-                RequestChatEvents requestEvents = (RequestChatEvents) this.sendState;
+                EmployeeAccessState requestState = (EmployeeAccessState) this.chatHeader;
+                EmployeeAccessUiError requestEvents = (EmployeeAccessUiError) this.sendState;
                 List list = (List) this.templates;
                 List list1 = (List) this.answerState;
                 Integer integer = (Integer) this.messageState;
@@ -134,13 +130,13 @@ public final class RequestChatContent implements Function3 {
                         float maxWidth = boxConstraintsScope.maxWidth();
                         HouseSpacing houseSpacing = this.dimens.spacing;
                         // four columns between the outer paddings, separated by three gaps
-                        remembered = new DimensFloat(((maxWidth - (houseSpacing.horizontalPadding * 2)) - (houseSpacing.gridGap * 3)) / 4);
+                        remembered = new u4.f_2(((maxWidth - (houseSpacing.horizontalPadding * 2)) - (houseSpacing.gridGap * 3)) / 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    float columnWidth = ((DimensFloat) remembered).value;
+                    float columnWidth = ((u4.f_2) remembered).value;
                     // The cached width goes into RequestChatPanel, so grid cells follow the
                     // constraint width and not a fixed size.
-                    BoxPanel.show(this.fullScreen, this.onBack, k2_2.c, null, null, null, ComposableLambda2.create(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
+                    h2.l_2.b(this.fullScreen, this.onBack, k2_2.c, null, null, null, r2.i_2.c(826740272, new RequestChatPanel(columnWidth, this.context, requestState, requestEvents, this.titleState, integer, this.attachments, list, list1, this.onBack, callback, onSendAction, valueCallback, this.dimens), composer), composer, 1573248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +161,7 @@ public final class RequestChatContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Background is applied before the inner padding, so the fill also covers the
                     // padded area.
-                    p_2 boxModifier = d_2.padding(BorderHelper.background(k2_2.c, palette.background, d0_2.b), innerPadding);
+                    p_2 boxModifier = d_2.padding(h1.q_2.background(k2_2.c, palette.background, d0_2.b), innerPadding);
                     n0_2 boxPolicy = m1.q_2.d(c_2.W, false);
                     int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer2.currentLocalMap();
@@ -217,10 +213,10 @@ public final class RequestChatContent implements Function3 {
                     Iterator it = StringResources.setModifierAndIterate(composer2, columnMaterialized, setModifier, -2050596999, this.attachments);
                     while (it.hasNext()) {
                         AboutDeviceRow row = (AboutDeviceRow) it.next();
-                        // Only the row whose value equals appVersion gets a click action. Every
+                        // Only the row whose label is appVersion gets a click action. Every
                         // other row gets null. The two branches use different group keys, so a row
                         // switching branch does not reuse the other branch's remembered state.
-                        if (row.value.equals(ResourceStrings.appVersion)) {
+                        if (row.label.equals(ResourceStrings.appVersion)) {
                             composer2.startReplaceGroup(184771912);
                             boolean statesChanged = composer2.changed(send) | composer2.changed(message);
                             Callback onBack = this.onBack;
@@ -229,10 +225,10 @@ public final class RequestChatContent implements Function3 {
                             // The action is rebuilt only when send, message or onBack changes.
                             // Otherwise the remembered instance is reused.
                             if (anyChanged || rowAction == j2.m_2.a) {
-                                rowAction = new PanelAction(onBack, send, message);
+                                rowAction = new ThrottleAction(onBack, send, message, 0);
                                 composer2.updateRememberedValue(rowAction);
                             }
-                            FunctionImpl rowCallback = (FunctionImpl) rowAction;
+                            Callback rowCallback = (Callback) rowAction;
                             composer2.end(false);
                             RequestChatComponents.AppVersionBox(row, (Callback) rowCallback, composer2, 0, 0);
                         } else {
@@ -269,7 +265,7 @@ public final class RequestChatContent implements Function3 {
                         Object uploadAction = composer2.rememberedValue();
                         // The upload action is rebuilt only when context, title or queue changes.
                         if (uploadChanged || uploadAction == j2.m_2.a) {
-                            uploadAction = new ContextAction(context, queue, title, 2);
+                            uploadAction = new ActionDispatcher(context, queue, title, 2);
                             composer2.updateRememberedValue(uploadAction);
                         }
                         RequestChatComponents.ChatActionPanel(str, booleanValue, onSubmit, (Callback) uploadAction, composer2, 0);
@@ -294,7 +290,7 @@ public final class RequestChatContent implements Function3 {
      * Kind 0 constructor. Arguments are stored by position into the shared fields, and the kind 0
      * branch casts them back from there. Reordering either side breaks the casts.
      */
-    public RequestChatContent(boolean fullScreen, Callback onBack, LorraViaDimensions dimens, List attachments, State onSend, ValueCallback templatesAction, RequestChatState addressInput, RequestChatEvents sendAction, List messageInput, Context title, List answerInput, Integer answerError, Callback sendInProgress, ValueCallback scope) {
+    public RequestChatContent(boolean fullScreen, Callback onBack, LorraViaDimensions dimens, List attachments, State onSend, ValueCallback templatesAction, EmployeeAccessState addressInput, EmployeeAccessUiError sendAction, List messageInput, Context title, List answerInput, Integer answerError, Callback sendInProgress, ValueCallback scope) {
         this.kind = 0;
         this.fullScreen = fullScreen;
         this.onBack = onBack;

@@ -8,11 +8,9 @@ import ni.Callback3;
 import ni.ValueCallback;
 import app.core3.ReceiptMapper;
 import kotlin.collections.CollectionsKt;
-import app.draw.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import app.foundation.BorderHelper;
 import app.api.StringResources;
 import m1.e_2;
 import m1.j_2;
@@ -21,7 +19,6 @@ import m1.y_2;
 import m1.d_2;
 import m1.h_2;
 import m1.k2_2;
-import app.interaction.InteractionSource;
 import oi.Intrinsics;
 import kotlin.Unit;
 import x3.g_2;
@@ -30,7 +27,6 @@ import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
-import app.shapes.ColorBrushes;
 import app.templates.TemplateItems;
 import x2.c_2;
 import x2.a_2;
@@ -39,7 +35,6 @@ import x2.p_2;
 import x2.m_2;
 import app.ui7.AddressPeriodForm;
 
-import app.ui7.AccessUiKt;
 
 import java.util.List;
 
@@ -126,7 +121,7 @@ public final class RequestPopupContent implements Function3 {
                         remembered = new TemplateItems(items, typographySet, housePalette2, similarLambda, lorraViaDimensions);
                         composer.updateRememberedValue(remembered);
                     }
-                    AccessUiKt.lazyList(listModifier, null, null, itemSpacing, null, null, false, null, (ValueCallback) remembered, composer, 0, 494);
+                    db.v6_2.a(listModifier, null, null, itemSpacing, null, null, false, null, (ValueCallback) remembered, composer, 0, 494);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -185,12 +180,12 @@ public final class RequestPopupContent implements Function3 {
                         // The same radius is used for the clip and the background shape, so the
                         // fill and the click area share one outline.
                         float cornerRadius = 16;
-                        p_2 itemBackground = BorderHelper.background(BackgroundModifiers.clip(itemWidth, ColorBrushes.rounded(cornerRadius)), housePalette3.surface, ColorBrushes.rounded(cornerRadius));
+                        p_2 itemBackground = h1.q_2.background(b3.g_2.clip(itemWidth, r1.f_2.rounded(cornerRadius)), housePalette3.surface, r1.f_2.rounded(cornerRadius));
                         Object source = composer2.rememberedValue();
                         if (source == j2.m_2.a) {
                             source = g0_2.newInteractionSource(composer2);
                         }
-                        InteractionSource interactionSource = (InteractionSource) source;
+                        k1.i_2 interactionSource = (k1.i_2) source;
                         ValueCallback onItemClick = this.onItemClick;
                         // The click action is keyed on both the callback and the item index, and
                         // is built with that index.
@@ -202,7 +197,7 @@ public final class RequestPopupContent implements Function3 {
                         }
                         // Padding is applied after clickable, so the padded area is part of the
                         // click target and the background.
-                        p_2 itemModifier = d_2.A(BorderHelper.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
+                        p_2 itemModifier = d_2.A(h1.q_2.clickable(itemBackground, interactionSource, null, false, null, (Callback) clickAction, 28), houseSpacing.medium);
                         n0_2 itemPolicy = m1.w_2.a(j_2.g(4), start, composer2, 6);
                         int itemKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap itemLocals = composer2.currentLocalMap();

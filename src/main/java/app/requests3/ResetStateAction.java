@@ -12,7 +12,7 @@ import app.ui7.PasswordStep;
  * Resets five states to starting values that depend on kind. The order of the writes is fixed
  * within each branch.
  */
-public final class ResetStateAction implements Callback {
+public final class ResetStateAction implements ni.a_2 {
     public final int kind;
     public final MutableState mode;
     public final MutableState text;
@@ -30,7 +30,7 @@ public final class ResetStateAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (kind) {
             case 0: {
                 mode.setValue(null);

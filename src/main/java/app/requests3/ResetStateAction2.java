@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.employee.CallViewModel;
 import app.employee.EmployeeRequestsUiError;
-import app.employee.ResetAction;
+import app.employee.DismissAction;
 
 import app.ui8.MessageQueue;
 
@@ -46,7 +46,7 @@ public final class ResetStateAction2 implements Function1 {
         EmployeeRequestsUiError employeeRequestsUiError = (EmployeeRequestsUiError) obj;
         this.errorState.setValue(null);
         this.messageState.setValue(null);
-        this.viewModel.handleAction(ResetAction.INSTANCE);
+        this.viewModel.handleAction(DismissAction.INSTANCE);
         Boolean bool = Boolean.TRUE;
         this.reloadState.setValue(bool);
         this.onIndexChange.invoke(Integer.valueOf(this.index));

@@ -401,7 +401,8 @@ public final class ScheduleRowContent implements Function4 {
                             rememberedToggle = new DispatchActionCallback(onToggle, option, 1);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        CallUtils.ToggleSwitch(toggleState == ToggleState.Enable, (ni.c_2) checked -> ((kotlin.jvm.functions.Function0) rememberedToggle).invoke(), null, false, (j2.r_2) composer, 0, 12);
+                        final Object toggleAction = rememberedToggle;
+                        CallUtils.ToggleSwitch(toggleState == ToggleState.Enable, (ni.c_2) checked -> ((kotlin.jvm.functions.Function0) toggleAction).invoke(), null, false, (j2.r_2) composer, 0, 12);
                         int titleOrdinal = option.ordinal();
                         ResourceRef title;
                         if (titleOrdinal != 0) {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import ai.ListUtils;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;
-import app.employee.FileSaved;
+import app.employee.RouteActionCompleted;
 import app.employee.FileSent;
 import app.employee.SimpleMarkerAlt;
 import app.employee.MessageSent;
@@ -131,19 +131,19 @@ public final class ScreenEffectHandler implements FlowCollector {
                             fileName = String.valueOf(id);
                         }
                         byte[] bytes = downloaded.bytes;
-                        DownloadResultHandler handler = new DownloadResultHandler(appContext, resultState, 2);
+                        SettingsMessageTask handler = new SettingsMessageTask(appContext, (j2.a1_2) resultState, 2);
                         // Null or empty bytes are reported as a failure through the handler, and
                         // nothing is previewed or saved.
                         if (bytes != null && bytes.length != 0) {
                             // Previewable files are shown from memory through secondaryState. All
-                            // others are written out by saveFile.
+                            // others are written out by openAttachment.
                             if (EmployeeFileActions.isPreviewable(fileName)) {
-                                secondaryState.setValue(new FilePreview(fileName, bytes));
+                                secondaryState.setValue(new ChatImagePreview(fileName, bytes));
                             } else {
-                                EmployeeFileActions.saveFile(appContext, fileName, bytes, handler);
+                                AddressFormSections.openAttachment(appContext, fileName, bytes, handler);
                             }
                         } else {
-                            handler.onFailure();
+                            handler.c();
                         }
                     }
                 } else if (event instanceof CallRecordingDownloaded) {
@@ -154,11 +154,11 @@ public final class ScreenEffectHandler implements FlowCollector {
                         pendingRecordingId.setValue(null);
                         // Recordings always get a fixed name from the id, e.g. id 42 becomes
                         // "call_42.mp3". The bytes are passed on as received.
-                        EmployeeFileActions.saveFile(appContext, "call_" + id + ".mp3", recording.bytes, new DownloadResultHandler(appContext, resultState, 3));
+                        AddressFormSections.openAttachment(appContext, "call_" + id + ".mp3", recording.bytes, new SettingsMessageTask(appContext, (j2.a1_2) resultState, 3));
                     }
                 } else {
-                    // FileSaved is the last accepted event, and any other subtype throws.
-                    if (!(event instanceof FileSaved)) {
+                    // RouteActionCompleted is the last accepted event, and any other subtype throws.
+                    if (!(event instanceof RouteActionCompleted)) {
                         throw new NoWhenBranchException(0);
                     }
                     MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.saved, "getString(...)"), severity, null, null, 60);

@@ -14,8 +14,12 @@ class SearchResultsLoader(
     private val itemsState: MutableState<List<NamedValue>>,
     private val filteredState: MutableState<List<EmployeeRequestAnswerTemplate>>,
     private val loadingState: MutableState<Boolean>,
-    private val answerTypeState: MutableState<RequestAction>
-) {
+    private val answerTypeState: MutableState<RequestAction>,
+    // The continuation the compiled lambda took; launch hands its own.
+    completion: Any?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = load()
+
     suspend fun load() {
         val answer = repository.loadRequest(page).getOrNull()
         titleState.value = answer?.text.orEmpty()

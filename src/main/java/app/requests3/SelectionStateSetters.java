@@ -21,7 +21,7 @@ import app.meters2.MeterRangePreset;
  * One value callback with eight behaviours chosen by kind. Each branch writes valueState,
  * optionState and flagState in that order.
  */
-public final class SelectionStateSetters implements ValueCallback {
+public final class SelectionStateSetters implements ni.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState optionState;
@@ -35,7 +35,7 @@ public final class SelectionStateSetters implements ValueCallback {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object a(Object value) {
         switch (kind) {
             // Picking a date stores it, clears the option and sets the flag to true.
             case 0: {

@@ -160,7 +160,7 @@ public final class SubmitRequestTask implements Function0 {
                     if (!((Boolean) submittingState.getValue())) {
                         // The launched job gets the same submitting flag checked above, plus the
                         // date and challenge states.
-                        BuildersKt.launch$default(coroutineScope, null, null, new PaymentStateSync(submitChallengeUseCase, requestId, submittingState, refreshTrigger, onError, context, (MutableState) valueState, (MutableState) countState, null), 3, null);
+                        zi.z_2.w(coroutineScope, null, null, new app.ui7.PaymentVerification(submitChallengeUseCase, requestId, submittingState, refreshTrigger, onError, context, (MutableState) valueState, (MutableState) countState), 3);
                     }
 
                 }

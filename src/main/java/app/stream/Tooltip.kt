@@ -39,7 +39,7 @@ fun TooltipBox(
         TooltipLabel(state, anchor, modifier, content)
     }
     // Keyed on state, so the effect is disposed and restarted when a different state is passed.
-    DisposableEffect(state, ai.a_2(15, state))
+    DisposableEffect(state, ai.a_2(15, state) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
 }
 
 @Composable

@@ -10,7 +10,7 @@ import app.auth.FieldValueUpdater;
 import app.auth.LoginButtonsContent;
 import app.auth.LoginTasks;
 import app.auth.ScreenContentLambda;
-import app.composable.ComposableLambdas;
+import r2.i_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import n4.z_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +26,10 @@ import x2.p_2;
 import x2.m_2;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import app.saveable.RememberSaveableKt;
+import u2.l_2;
 import app.ui8.CallUtils;
 import app.ui8.Scaffold;
-import app.unit.Dp;
+import u4.f_2;
 
 /**
  * Composable entry points for the phone login screen. Each function keeps per-parameter change
@@ -65,9 +65,9 @@ public abstract class LoginScreenKt {
         // value, or bit 0 set, makes the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Scaffold.BottomBarSurface(null, new Dp(smallSpacing), null, null, null, null, false, false, j_2.g(12),
-                    ComposableLambdas.composableLambda(259144166, new LoginButtonsContent(context, onContinueClick, phoneValid,
-                            loading, employeeLoginEnabled, onEmployeeLoginClick, 1), composer),
+            Scaffold.BottomBarSurface(null, new f_2(smallSpacing), null, null, null, null, false, false, j_2.g(12),
+                    i_2.composableLambda(259144166, new LoginButtonsContent(context, (ni.a_2) onContinueClick, phoneValid,
+                            loading, employeeLoginEnabled, (ni.a_2) onEmployeeLoginClick, 1), composer),
                     composer, 905969712, 253);
         } else {
             composer.skipToGroupEnd();
@@ -131,21 +131,21 @@ public abstract class LoginScreenKt {
                 errorTextInit = new PinSubmitCoroutine(3);
                 composer.updateRememberedValue(errorTextInit);
             }
-            MutableState errorText = (MutableState) RememberSaveableKt.rememberSaveable(errorTextInputs, (Callback) errorTextInit, composer, 48);
+            MutableState errorText = (MutableState) l_2.rememberSaveable(errorTextInputs, (Callback) errorTextInit, composer, 48);
             Object[] errorShownInputs = new Object[0];
             Object errorShownInit = composer.rememberedValue();
             if (errorShownInit == empty) {
                 errorShownInit = new PinSubmitCoroutine(4);
                 composer.updateRememberedValue(errorShownInit);
             }
-            MutableState errorShown = (MutableState) RememberSaveableKt.rememberSaveable(errorShownInputs, (Callback) errorShownInit, composer, 48);
+            MutableState errorShown = (MutableState) l_2.rememberSaveable(errorShownInputs, (Callback) errorShownInit, composer, 48);
             Object[] loadingInputs = new Object[0];
             Object loadingInit = composer.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = new PinSubmitCoroutine(5);
                 composer.updateRememberedValue(loadingInit);
             }
-            MutableState loading = (MutableState) RememberSaveableKt.rememberSaveable(loadingInputs, (Callback) loadingInit, composer, 48);
+            MutableState loading = (MutableState) l_2.rememberSaveable(loadingInputs, (Callback) loadingInit, composer, 48);
             // (dirty1 & 0x70) == 32 means errorMessage was reported "different", so the effect
             // lambda is rebuilt to capture the new message.
             boolean errorEffectChanged = composer.changed(errorText) | (dirty1 & 0x70) == 32;
@@ -276,12 +276,12 @@ public abstract class LoginScreenKt {
 
             // (dirtyAll >> 15) & 14 moves the modifier group from bits 16–18 down to bits 1–3 for
             // the layout call.
-            Scaffold.ScreenLayout(ComposableLambdas.composableLambda(-300428002, new ScreenContentLambda(context, 1), composer),
-                    ComposableLambdas.composableLambda(1528778335, new CallControlsLambda(
+            Scaffold.ScreenLayout(i_2.composableLambda(-300428002, new ScreenContentLambda(context, 1), composer),
+                    i_2.composableLambda(1528778335, new CallControlsLambda(
                             phoneValid, loading, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, 3
                     ), composer),
-                    new Dp(smallSpacing), new Dp(largeSpacing), j_2.g(8), false,
-                    ComposableLambdas.composableLambda(1314652212, new EditorState(
+                    new f_2(smallSpacing), new f_2(largeSpacing), j_2.g(8), false,
+                    i_2.composableLambda(1314652212, new EditorState(
                             phone, onPhoneChange, context, secondaryVisible, secondaryText, errorText, errorVisible, onSecondaryClick
                     ), composer),
                     composer, ((dirtyAll >> 15) & 14) | 12807600, 64);

@@ -393,3 +393,24 @@ fun actionButtons(first: kotlin.jvm.functions.Function0<Any?>, second: kotlin.jv
         zh.z_2.a
     }
 }
+
+/**
+ * The loading line of the payment methods (PaymentMethodContent while enabled): a skeleton box in the
+ * list's place. Guess: the dots are a plain loading placeholder, nothing animated.
+ */
+fun loadingDots(modifier: x2.p_2, composer: j2.r_2, changed: Int) =
+    app.ui8.CallUtils.textFieldLabel(modifier, null, composer, 0, 2)
+
+/** What stands in place of a collapsed list (PaymentMethodContent when not expanded): a skeleton box. */
+fun placeholder(modifier: x2.p_2, composer: j2.r_2, changed: Int) =
+    app.ui8.CallUtils.textFieldLabel(modifier, null, composer, 0, 2)
+
+/** A row of the custom access object's sheet (edit, delete): its label in color; a click runs onClick. */
+fun labelText(text: String, color: Long, onClick: kotlin.jvm.functions.Function0<Any?>, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302402)
+    f2.m2_2.b(text, h1.q_2.l(null, { onClick.invoke() }, x2.m_2.a, true, 0), color, 0L, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        labelText(text, color, onClick, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}

@@ -816,4 +816,548 @@ public abstract class AccessUiKt {
             return zh.z_2.a;
         });
     }
+
+
+    /**
+     * The poll screen's frame: its three slots (header, the question, the buttons) one under the other.
+     * Guess: only the slot order is read off the caller (its restart lambda); the state is the poll's.
+     */
+    public static final void PollQuestion(app.paging.PollState state, x2.p_2 modifier, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 question, kotlin.jvm.functions.Function2 buttons, j2.r_2 composer, int changed) {
+        composer.d0(-1853412835);
+        header.invoke(composer, 0);
+        question.invoke(composer, 0);
+        buttons.invoke(composer, 0);
+        restart(composer, (c, ignored) -> {
+            PollQuestion(state, modifier, header, question, buttons, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** One access-rights management entry: its title as a line of text that calls the item's onClick. */
+    public static final void ClientSelector(AccessRightsManagementItem item, boolean enabled, j2.r_2 composer, int changed) {
+        composer.d0(-303382410);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        line(composer, item.title == null ? "" : item.title.resolve(context), item.onClick, enabled);
+        restart(composer, (c, ignored) -> {
+            ClientSelector(item, enabled, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The poll status picker (written from its one restart lambda, auth.ScreenLambda's kind 4): while
+     * visible, each status as a row, the selected one marked, a click running onSelect with it, and
+     * the cancel row, which runs onDismiss.
+     */
+    public static final void ConfirmSheet(boolean visible, app.pages2.PollStatusFilter selected, ni.ValueCallback onSelect,
+            ni.Callback onDismiss, Composer composer, int changed) {
+        composer.d0(-303382411);
+        if (visible) {
+            Context context = context(composer);
+            for (app.pages2.PollStatusFilter status : app.pages2.PollStatusFilter.values()) {
+                String label = texts.PollStatusTexts.of(status).resolve(context);
+                line((j2.r_2) composer, status == selected ? "\u2713 " + label : label, () -> onSelect.invoke(status), true);
+            }
+            line((j2.r_2) composer, context.getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
+        }
+        restart(composer, (c, ignored) -> {
+            ConfirmSheet(visible, selected, onSelect, onDismiss, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A section header (written from its one restart lambda, auth.ScreenLambda's kind 5; the roles of
+     * the flag and the two callbacks are a guess from the types): the title as a row that runs onClick
+     * while enabled, then the close row, which runs onClose.
+     */
+    public static final void SectionHeader(String title, boolean enabled, ni.Callback onClick, ni.Callback onClose, Composer composer,
+            int changed) {
+        composer.d0(-303382412);
+        line((j2.r_2) composer, title, onClick, enabled);
+        line((j2.r_2) composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onClose, true);
+        restart(composer, (c, ignored) -> {
+            SectionHeader(title, enabled, onClick, onClose, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The delegated access picker sheet, shown while visible: its title over the items, each under the
+     * second function's text and marked while the third answers true; a row runs callback with its
+     * item, Back runs onDismiss. (Which function is which is a guess from the order of the
+     * arguments: key, item title, is-selected, as ItemListSheet takes them.)
+     */
+    public static final void DelegatedAccessSheet(boolean visible, String title, java.util.List items, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 itemTitle, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 callback, j2.r_2 composer, int changed) {
+        composer.d0(-1853412835);
+        app.ui8.AttachmentComposables.ItemListSheet(visible, title, items, (ni.c_2) key::invoke, (ni.c_2) itemTitle::invoke,
+                (ni.a_2) onDismiss::invoke, null, (ni.c_2) isSelected::invoke, (ni.c_2) callback::invoke, null, null, null, app.ui8.SelectionMode.Single, null, null, null, 0, 0, null, null,
+                false, null, null, null, null, composer, 0, 0, 0, 0);
+        restart(composer, (c, ignored) -> {
+            DelegatedAccessSheet(visible, title, items, key, itemTitle, isSelected, onDismiss, callback, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * An article (written from its one restart lambda, SwitchLambda case 2): its header, date, short
+     * content and text, each as a line (blank ones left out), and Back, which runs onBack.
+     */
+    public static final void ShowArticleScreen(app.account2.AccountRepository repository, app.models.HomeArticleInfo article,
+            kotlin.jvm.functions.Function0 onBack, j2.r_2 composer, int changed) {
+        composer.d0(-1853412836);
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.back), onBack, true);
+        if (article != null) {
+            for (String text : new String[] {article.header, article.created, article.shortContent, article.text}) {
+                if (text != null && !text.trim().isEmpty()) {
+                    line(composer, text, null, true);
+                }
+            }
+        }
+        restart(composer, (c, ignored) -> {
+            ShowArticleScreen(repository, article, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+
+    /**
+     * The sheet that picks a door widget's access objects (written from its one restart lambda,
+     * StatsScreenLambda's kind 10): each object a row, marked while the draft holds it, a click runs
+     * onToggle with it; the cancel row runs onDismiss.
+     */
+    public static final void showContentSheet(app.models.DeviceDoorWidgetDraft draft, java.util.List objects, ni.a_2 onDismiss, ni.c_2 onToggle,
+            j2.r_2 composer, int changed) {
+        composer.d0(-303382410);
+        for (Object object : objects) {
+            String label = String.valueOf(object);
+            boolean selected = draft != null && draft.selectedAccessObjectIds != null && draft.selectedAccessObjectIds.contains(object);
+            line(composer, selected ? "\u2713 " + label : label, () -> onToggle.invoke(object), true);
+        }
+        line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
+        restart(composer, (c, ignored) -> {
+            showContentSheet(draft, objects, onDismiss, onToggle, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** A list of items, each shown as the text the mapper gives it. */
+    public static final void ContentList(int changed, j2.r_2 composer, java.util.List items, ni.c_2 mapper, x2.p_2 modifier) {
+        composer.d0(-303382412);
+        for (Object item : items) {
+            line(composer, String.valueOf(mapper.invoke(item)), null, false);
+        }
+        restart(composer, (c, ignored) -> {
+            ContentList(j2.s.L(changed | 1), (j2.r_2) c, items, mapper, modifier);
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A door widget's size section (written from its one restart lambda, search.ComposeLambda's kind 28;
+     * what onClick opens is a guess): the sizes, the current one marked, a click runs onSelect with its size;
+     * then a row that runs onClick.
+     */
+    public static final void AccessColorSection(app.models.DeviceDoorWidgetSize size, ni.Callback onClick, ni.ValueCallback onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-303382413);
+        for (app.models.DeviceDoorWidgetSize entry : app.models.DeviceDoorWidgetSize.values()) {
+            line((j2.r_2) composer, entry == size ? "\u2713 " + entry.code : entry.code, () -> onSelect.invoke(entry), true);
+        }
+        line((j2.r_2) composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.ok), onClick, true);
+        restart(composer, (c, ignored) -> {
+            AccessColorSection(size, onClick, onSelect, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The dialog that picks a number to call (written from its one restart lambda, SearchLambda's kind 3):
+     * while visible, the numbers, the chosen one marked, a click runs onSelect with its index; the ok row
+     * runs onConfirm, the cancel row onDismiss.
+     */
+    public static final void ShowCallDialog(boolean visible, java.util.List items, Integer selectedIndex, ni.Callback onDismiss,
+            ni.ValueCallback onSelect, ni.Callback onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-303382414);
+        if (visible) {
+            line((j2.r_2) composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.ok), onConfirm, selectedIndex != null);
+        }
+        optionList(visible, items, selectedIndex, onDismiss, onSelect, (j2.r_2) composer);
+        restart(composer, (c, ignored) -> {
+            ShowCallDialog(visible, items, selectedIndex, onDismiss, onSelect, onConfirm, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The sheet that picks an account (written from its one restart lambda, SearchLambda's kind 4): while
+     * visible, the title, then the accounts, the selected one marked, a click runs onSelect with it; the
+     * cancel row runs onDismiss.
+     */
+    public static final void AccountPickerSheet(boolean visible, String title, java.util.List accounts, String selected, ni.Callback onDismiss,
+            ni.ValueCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-303382415);
+        if (visible) {
+            if (title != null) {
+                line((j2.r_2) composer, title, null, false);
+            }
+            for (Object account : accounts) {
+                String label = String.valueOf(account);
+                line((j2.r_2) composer, label.equals(selected) ? "\u2713 " + label : label, () -> onSelect.invoke(account), true);
+            }
+            line((j2.r_2) composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
+        }
+        restart(composer, (c, ignored) -> {
+            AccountPickerSheet(visible, title, accounts, selected, onDismiss, onSelect, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The access-rights menu (written from its one restart lambda, ComposeScreenLambda's kind 11; which
+     * action each row runs is a guess from the strings): active rights, archival rights, delegation,
+     * editing, and back.
+     */
+    public static final void AccessRightsContent(kotlin.jvm.functions.Function0 onActive, kotlin.jvm.functions.Function0 onArchival,
+            kotlin.jvm.functions.Function0 onDelegate, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onBack,
+            j2.r_2 composer, int changed) {
+        composer.d0(-303382416);
+        Context context = context(composer);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.rightsmanagment), null, false);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.activerights), onActive, true);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.arhivalrights), onArchival, true);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.rightsdelegat), onDelegate, true);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.editingrights), onEdit, true);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.gobackrights), onBack, true);
+        restart(composer, (c, ignored) -> {
+            AccessRightsContent(onActive, onArchival, onDelegate, onEdit, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A poll of the feed (written from its one restart lambda, StatsScreenLambda's kind 11; which callback
+     * does what is a guess): its name, a click runs onOpen; whether it was completed; and the back row,
+     * which runs onClose. The repository and the index are handed through.
+     */
+    public static final void PollScreen(Object repository, int index, app.models.HomePollInfo poll, ni.a_2 onOpen, ni.a_2 onClose,
+            j2.r_2 composer, int changed) {
+        composer.d0(-303382417);
+        Context context = context(composer);
+        line(composer, poll.name == null ? "" : poll.name, onOpen, true);
+        line(composer, context.getString(poll.isRead ? dorretix.ooo_servicegrad.R.string.feed_poll_completed
+                : dorretix.ooo_servicegrad.R.string.feed_poll_not_completed), null, false);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), onClose, true);
+        restart(composer, (c, ignored) -> {
+            PollScreen(repository, index, poll, onOpen, onClose, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A poll's body (written from its one call, app.screen.ScreenContentLambda's poll screen; the flag is
+     * handed through): an error with the row that dismisses it; the poll's name; the current question's
+     * text and its answers, each a row that hands (question, answer) to onSelect for one-option questions
+     * and to onToggle for several-option ones; an open question takes its typed text, handed to onText
+     * with the question's id.
+     */
+    public static final void PollContent(app.paging.PollState state, boolean submitting, m1.u1_2 padding, ni.a_2 onDismissError, ni.e_2 onSelect,
+            ni.e_2 onToggle, ni.e_2 onText, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-303382418);
+        j2.r_2 c0 = (j2.r_2) composer;
+        Context context = context(composer);
+        if (state.getError() != null) {
+            line(c0, context.getString(dorretix.ooo_servicegrad.R.string.servererror), null, false);
+            line(c0, context.getString(dorretix.ooo_servicegrad.R.string.ok), onDismissError, true);
+        }
+        app.models.HomePollInfo poll = state.getPoll();
+        java.util.List questions = state.getQuestions();
+        if (poll != null) {
+            line(c0, poll.name == null ? "" : poll.name, null, false);
+        }
+        int index = state.getDisplayIndex();
+        if (index >= 0 && index < questions.size()) {
+            app.models.HomePollQuestionInfo question = (app.models.HomePollQuestionInfo) questions.get(index);
+            line(c0, question.text == null ? "" : question.text, null, false);
+            app.models.SelectionMode mode = app.core5.PollQuestionsKt.selectionMode(question);
+            if (mode == app.models.SelectionMode.OPEN) {
+                Object answer = state.getAnswers().get(question.id);
+                String text = answer instanceof app.paging.TextFilterValue ? ((app.paging.TextFilterValue) answer).text : "";
+                app.ui8.TextFieldComposables.TextFieldCore(text, (kotlin.jvm.functions.Function1) value -> onText.invoke(question.id, value), "",
+                        null, !submitting, null, null, null, null, null, 0, false, 0, 0, 0.0F, null, c0, 0, 0, 0xfff8);
+            } else {
+                ni.e_2 onAnswer = mode == app.models.SelectionMode.MULTIPLE ? onToggle : onSelect;
+                for (Object element : question.answers) {
+                    app.models.HomePollAnswerInfo answer = (app.models.HomePollAnswerInfo) element;
+                    line(c0, answer.text == null ? "" : answer.text, () -> onAnswer.invoke(question.id, answer.id), !submitting);
+                }
+            }
+        }
+        restart(composer, (c, ignored) -> {
+            PollContent(state, submitting, padding, onDismissError, onSelect, onToggle, onText, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The home feed (ComposeScreenLambda kind 16 restarts it): the first pass loads it (OnLoad, which
+     * loads once); its news and polls, each a row whose click opens it as the view model's ItemClicked
+     * does (a news item goes to onOpenNews, a poll's id to onOpenPoll); the back row runs onBack.
+     */
+    public static final void FeedScreen(app.account2.AccountRepository repository, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpenNews, kotlin.jvm.functions.Function1 onOpenPoll, app.pages2.PageListViewModel viewModel,
+            j2.r_2 composer, int changed) {
+        composer.d0(-303382419);
+        Context context = context(composer);
+        viewModel.onAction(app.pages2.OnLoad.INSTANCE);
+        app.pages2.HomeFeedListState state = viewModel.stateFlow.getValue();
+        for (app.pages2.HomeFeedItem item : state.items) {
+            line(composer, item.title == null ? "" : item.title,
+                    () -> item.type == app.pages2.HomeFeedItemType.POLL ? onOpenPoll.invoke(item.id) : onOpenNews.invoke(item), true);
+        }
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, true);
+        restart(composer, (c, ignored) -> {
+            FeedScreen(repository, onBack, onOpenNews, onOpenPoll, viewModel, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+
+    /** The user rights screen's content while its list loads (scope, composer, changed): the loading text. */
+    public static final r2.d_2 userRightsPlaceholderContent = new r2.d_2(-1446386259, false, (ni.f_2) (scope, composer, changed) -> {
+        LoadingContent(0, (j2.r_2) composer);
+        return zh.z_2.a;
+    });
+
+    /** The shop's content while its catalogue loads (scope, composer, changed): the loading text. */
+    public static final r2.d_2 homeShopPlaceholderContent = new r2.d_2(-1446386260, false, (ni.f_2) (scope, composer, changed) -> {
+        LoadingContent(0, (j2.r_2) composer);
+        return zh.z_2.a;
+    });
+
+    /**
+     * The poll's bottom bar: while shown, the previous question (from the second on) and the next
+     * question, or on the last one the finish that sends the answers; with an error, the retry.
+     * onPrevious, onNext and onFinish are PagingStore's PreviousClicked, NextClicked and
+     * CertificateAction.
+     */
+    public static final void showLoadingOverlay(app.paging.PollState state, boolean visible, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onRetry,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1853412836);
+        Context context = context(composer);
+        boolean idle = !state.isSubmitting() && !state.isLoading();
+        if (visible) {
+            if (state.getDisplayIndex() > 0) {
+                line(composer, context.getString(dorretix.ooo_servicegrad.R.string.poll_prev_question), onPrevious, idle);
+            }
+            boolean last = state.getDisplayIndex() >= state.getQuestions().size() - 1;
+            line(composer, context.getString(last ? dorretix.ooo_servicegrad.R.string.poll_finish_question : dorretix.ooo_servicegrad.R.string.poll_next_question),
+                    last ? onFinish : onNext, idle);
+        }
+        if (state.getError() != null) {
+            line(composer, context.getString(dorretix.ooo_servicegrad.R.string.poll_retry), onRetry, idle);
+        }
+        restart(composer, (c, ignored) -> {
+            showLoadingOverlay(state, visible, onPrevious, onNext, onFinish, onRetry, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The personal data policy to agree to: its header and text, the consent, which runs onAccept,
+     * and the back line, which hands false to onDecline (a guess: the one-argument decline is told
+     * the consent was not given).
+     */
+    public static final void showPolicyScreen(Object repository, ni.a_2 onAccept, ni.c_2 onDecline,
+            x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1853412837);
+        Context context = context(composer);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.personalpolicityheader), null, false);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.personalpolicity2), null, false);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.consentaproval), onAccept, true);
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), () -> onDecline.a(Boolean.FALSE), true);
+        restart(composer, (c, ignored) -> {
+            showPolicyScreen(repository, onAccept, onDecline, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The standing orders (the auto-payments the repository last loaded, SwitchLambda kind 3): a line
+     * per auto-payment, whose click hands it to onSelect, and the back line, which runs onBack. While
+     * none are loaded, the loading text.
+     */
+    public static final void StandingOrderList(app.account2.AccountRepository repository, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSelect, j2.r_2 composer, int changed) {
+        composer.d0(-1853412839);
+        Context context = context(composer);
+        java.util.List payments = repository.getAutoPaymentsCache();
+        if (payments == null) {
+            line(composer, context.getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
+        } else {
+            for (Object item : payments) {
+                app.models.AutoPaymentInfo payment = (app.models.AutoPaymentInfo) item;
+                String text = payment.lastPaymentDate != null ? "#" + payment.id + " " + payment.lastPaymentDate : "#" + payment.id;
+                line(composer, text, () -> onSelect.invoke(payment), true);
+            }
+        }
+        line(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, true);
+        restart(composer, (c, ignored) -> {
+            StandingOrderList(repository, onBack, onSelect, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The house contacts (ScreenBodyRenderer's contacts screen): the loading text while loading;
+     * else per contact its name, job title, phone, email and hours, and any other entry as a line
+     * whose click hands its index to onToggle (expanded holds the opened ones). showAll and onOpen
+     * are kept for the restart (a guess: nothing here reads them further).
+     */
+    public static final void ContactList(app.account2.AccountRepository repository, java.util.List items, boolean loading, java.util.Set expanded,
+            boolean showAll, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onOpen, x2.p_2 modifier,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1853412840);
+        if (loading) {
+            line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
+        } else {
+            int index = 0;
+            for (Object item : items) {
+                Integer key = index++;
+                if (item instanceof app.models.HomeGroupContact) {
+                    contactLines(composer, (app.models.HomeGroupContact) item);
+                } else {
+                    line(composer, String.valueOf(item), () -> onToggle.invoke(key), true);
+                }
+            }
+        }
+        restart(composer, (c, ignored) -> {
+            ContactList(repository, items, loading, expanded, showAll, onToggle, onOpen, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    static void contactLines(j2.r_2 composer, app.models.HomeGroupContact contact) {
+        for (String text : new String[] {contact.fio, contact.jobTitle, contact.phone, contact.email, contact.workingHours}) {
+            if (text != null && !text.isEmpty()) {
+                line(composer, text, null, false);
+            }
+        }
+    }
+
+    /**
+     * The date of a day of the month typed as text (the auto payment form's day) in the given month:
+     * null when the text is no number or the month has no such day.
+     */
+    public static final app.ui8.CalendarDate parseDate(String day, app.ui8.CalendarMonth month) {
+        Integer dayValue = day != null ? wi.q_2.q(day.trim()) : null;
+        if (dayValue == null || dayValue < 1 || dayValue > java.time.YearMonth.of(month.year, month.month).lengthOfMonth()) {
+            return null;
+        }
+        return new app.ui8.CalendarDate(month.year, month.month, dayValue);
+    }
+
+
+    /**
+     * A screen's top bar: a back button that runs onBack and a close button that runs onClose, in a
+     * row of the full width (guess: the two actions are back and close).
+     */
+    public static final void TopBarScaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1446386253);
+        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonArrowBack, onBack,
+                m1.k2_2.d(modifier == null ? x2.m_2.a : x2.m_2.a.e(modifier), 1.0f), true, "Back", null, null, null, null, c, 0, 0x1f0);
+        app.ui8.AttachmentComposables.ActionButton(app.ui8.IconAsset.CommonClose, onClose, null, true, "Close", null, null, null, null, c, 0, 0x1f4);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new SlotRenderer(modifier, onBack, onClose, changed, 0);
+        }
+    }
+
+
+    /**
+     * The leading content of the intercom row (composer, changed; IntercomComposables kind 12 hands it to
+     * CallTimeDetails). What it shows is not known from the code, so it shows nothing.
+     */
+    public static final r2.d_2 TextStyleBody = new r2.d_2(-1446386261, false, (ni.e_2) (composer, changed) -> zh.z_2.a);
+
+    /**
+     * A managing organisation's row (ComposableWrapper3 kind 1, its restart lambda, is the only caller and
+     * gives the parameters): its name as a line that runs onClick, then, while expanded, its office address,
+     * comment and dispatcher phone. The photos (by organisation id) and the repository that loads them are
+     * kept for the restart; nothing is drawn, so no photo is shown.
+     * Guess: that the flag means expanded and the click toggles it is read off the types alone.
+     */
+    public static final void PollResultRow(app.account2.AccountRepository repository, app.models.HomeGroupInfo group, java.util.Map photos,
+            boolean expanded, ni.a_2 onClick, j2.r_2 composer, int changed) {
+        composer.d0(-1446386262);
+        AccountScreenKt.action(composer, group.homeGroupName == null ? "" : group.homeGroupName, onClick, true);
+        if (expanded) {
+            if (group.officeAddress != null) {
+                AccountScreenKt.line(composer, group.officeAddress);
+            }
+            if (group.displayedComment != null) {
+                AccountScreenKt.line(composer, group.displayedComment);
+            }
+            if (group.dispatcherPhone != null) {
+                AccountScreenKt.line(composer, group.dispatcherPhone);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.requests3.ComposableWrapper3(repository, group, photos, expanded, onClick, changed);
+        }
+    }
+
+
+    /**
+     * The dialog over the resident main screen that asks to delete the signed-in user (guess: the
+     * repository's refreshAuth, which no screen calls, is that deletion: it deletes the mobile user on
+     * the server and clears the session). Yes starts the deletion in the repository's own scope, so it
+     * outlives the dialog, and closes the dialog; No only closes it.
+     */
+    public static final void showSharedApiScreen(app.account2.AccountRepository repository, ni.Callback onDismiss, Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1446386252);
+        Context context = context(composer);
+        line(c, context.getString(dorretix.ooo_servicegrad.R.string.deleteuser), null, true);
+        line(c, context.getString(dorretix.ooo_servicegrad.R.string.yes), () -> {
+            kotlinx.coroutines.BuildersKt.launch(repository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, completion) -> repository.refreshAuth((kotlin.coroutines.Continuation) completion));
+            return onDismiss.invoke();
+        }, true);
+        line(c, context.getString(dorretix.ooo_servicegrad.R.string.no), onDismiss, true);
+        restart(composer, (next, ignored) -> {
+            showSharedApiScreen(repository, onDismiss, (Composer) next, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+
+    /** The article screen's error text (ReceiptSectionLambda 5), shown as the screens' error message. */
+    public static final void ErrorText(String message, j2.r_2 composer, int changed) {
+        access.ErrorMessagesKt.ErrorMessage(message, composer, changed);
+    }
+
+    /**
+     * The auto payment form's all-accounts switch (BottomBarLambda's item): its label, marked while
+     * checked; a click, while enabled, hands onToggle the other value. Guess: the label is
+     * autopayments_all_accounts, the one string of the form that names such a switch.
+     */
+    public static final void ToggleSetting(boolean checked, boolean enabled, ni.ValueCallback onToggle, Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1446386251);
+        String label = context(composer).getString(dorretix.ooo_servicegrad.R.string.autopayments_all_accounts);
+        line(c, checked ? "\u2713 " + label : label, () -> onToggle.invoke(!checked), enabled);
+        restart(composer, (next, ignored) -> {
+            ToggleSetting(checked, enabled, onToggle, (Composer) next, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
 }

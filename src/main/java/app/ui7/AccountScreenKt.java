@@ -201,8 +201,17 @@ public abstract class AccountScreenKt {
         return zh.z_2.a;
     }
 
-    // launchRequest$default (one profile setting saved through ProfileSettingRequest.kt, which calls
-    // AccountRepository.updateProfile) waits outside the tree with that file until AccountRepository compiles.
+    /**
+     * One profile setting saved (FeatureToggleAction): the value goes in its setting's slot, the
+     * other two stay null (the trailing default mask is moot, every argument is given);
+     * ProfileSettingRequest.kt saves it through AccountRepository.updateProfile.
+     */
+    public static final void launchRequest$default(kotlinx.coroutines.CoroutineScope scope, app.account2.AccountRepository repository,
+            MutableState highlightedKey, MutableState progress, Context context, MessageQueue queue, MutableState toggle, String key,
+            Boolean electronicBills, Boolean dontShowAdvertising, Boolean hideDisabledMeters, int mask) {
+        ProfileSettingRequestKt.launchProfileSetting(scope, repository, highlightedKey, progress, context, queue, toggle, key,
+                electronicBills, dontShowAdvertising, hideDisabledMeters);
+    }
 
     // Composables.
 

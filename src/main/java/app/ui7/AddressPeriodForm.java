@@ -41,9 +41,10 @@ public abstract class AddressPeriodForm {
     /**
      * The resident's requests: a row each (number, type and status) that runs onClick with the
      * request; a pass request (its type is passRequestTypeId) also offers to repeat the pass, which
-     * runs onRepeat. While selectionEnabled is false the rows take no clicks.
+     * runs onRepeat. While the next page loads (loadingMore: the active pager's isLoadingNext, as
+     * UserRightsContent hands it), the loading text follows the rows.
      */
-    public static final void PassSelectionList(List items, int passRequestTypeId, o1.u_2 listState, boolean selectionEnabled, float padding,
+    public static final void PassSelectionList(List items, int passRequestTypeId, o1.u_2 listState, boolean loadingMore, float padding,
             Function1 onClick, Function1 onRepeat, x2.p_2 modifier, Composer composer, int changed) {
         composer.d0(-1181937524);
         Context context = AccountScreenKt.context(composer);
@@ -53,13 +54,16 @@ public abstract class AddressPeriodForm {
             String type = request.typeName != null ? request.typeName : request.name;
             String status = request.displayedStatus != null ? request.displayedStatus : request.status;
             AccountScreenKt.action(composer, "\u2116 " + number + (type != null ? " " + type : "") + (status != null ? ", " + status : ""),
-                    () -> onClick.invoke(request), selectionEnabled);
+                    () -> onClick.invoke(request), true);
             if (request.typeId != null && request.typeId == passRequestTypeId) {
-                AccountScreenKt.action(composer, context.getString(R.string.repeatpass), () -> onRepeat.invoke(request), selectionEnabled);
+                AccountScreenKt.action(composer, context.getString(R.string.repeatpass), () -> onRepeat.invoke(request), true);
             }
         }
+        if (loadingMore) {
+            AccountScreenKt.line(composer, context.getString(R.string.loading));
+        }
         AccountScreenKt.restart(composer, (c, ignored) -> {
-            PassSelectionList(items, passRequestTypeId, listState, selectionEnabled, padding, onClick, onRepeat, modifier, (Composer) c,
+            PassSelectionList(items, passRequestTypeId, listState, loadingMore, padding, onClick, onRepeat, modifier, (Composer) c,
                     j2.s.L(changed | 1));
             return zh.z_2.a;
         });
@@ -260,5 +264,304 @@ public abstract class AddressPeriodForm {
             ErrorState(j2.s.L(changed | 1), (j2.r_2) c, message, onRetry, modifier);
             return zh.z_2.a;
         });
+    }
+
+
+    /**
+     * The spacing between the form's items (dp). The merged lambdas read it only for the class
+     * initialisation it brings; the value is a guess (the forms' usual item spacing).
+     */
+    public static final float ItemSpacingAddressPeriodForm = 8;
+
+    /**
+     * The height of the action bar under the pass form (dp); the form keeps this much room below its
+     * last field. The value is the one PassFormContent's comment gives.
+     */
+    public static final float ItemHeight = 56;
+
+    /** The name of a pass's duration type: one-off, temporary or permanent. */
+    public static final String durationLabel(app.chat2.PassDurationType type, Context context) {
+        switch (type) {
+            case ONE_TIME:
+                return context.getString(R.string.oneoffpass);
+            case TEMPORARY:
+                return context.getString(R.string.temporarypass);
+            default:
+                return context.getString(R.string.constantpass);
+        }
+    }
+
+    /**
+     * A request's action buttons (written from its one caller, menu.ScreenLambda's kind 6; which
+     * button the flag and the capabilities guard is a guess from their names): the chat, which runs
+     * onOpenChat; the delete button while the request can be cancelled, which runs
+     * onOpenDeleteConfirm; and the rate button while canRate is set, which runs onOpenRate.
+     */
+    public static final void ActionButtons(app.models.HomeResidentRequestDetails details, app.chat2.ChatCapabilities capabilities,
+            boolean canRate, ni.a_2 onOpenChat, ni.a_2 onOpenDeleteConfirm, ni.a_2 onOpenRate, x2.p_2 modifier, j2.r_2 composer,
+            int changed) {
+        composer.d0(-1181937531);
+        Context context = AccountScreenKt.context(composer);
+        AccountScreenKt.action(composer, context.getString(R.string.chat), onOpenChat, true);
+        if (capabilities != null && capabilities.canCancel) {
+            AccountScreenKt.action(composer, context.getString(R.string.delete), onOpenDeleteConfirm, true);
+        }
+        if (canRate) {
+            AccountScreenKt.action(composer, context.getString(R.string.rateapp), onOpenRate, true);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ActionButtons(details, capabilities, canRate, onOpenChat, onOpenDeleteConfirm, onOpenRate, modifier, (j2.r_2) c,
+                    j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * An overlay with two choices (written from its one restart lambda, auth.ScreenLambda's kind 9;
+     * the roles of the three callbacks are a guess from their order): while visible, the yes row,
+     * which runs onConfirm, the no row, which runs onOther, and the cancel row, which runs
+     * onDismiss.
+     */
+    public static final void ShowOverlay(boolean visible, ni.Callback onDismiss, ni.Callback onConfirm, ni.Callback onOther,
+            Composer composer, int changed) {
+        composer.d0(-1181937532);
+        if (visible) {
+            Context context = AccountScreenKt.context(composer);
+            AccountScreenKt.action(composer, context.getString(R.string.yes), onConfirm, true);
+            AccountScreenKt.action(composer, context.getString(R.string.no), onOther, true);
+            AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ShowOverlay(visible, onDismiss, onConfirm, onOther, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The request kind picker (written from its one restart lambda, auth.ScreenLambda's kind 10): while
+     * visible, each kind as a row, the selected one marked, a click running onSelect with it, and the
+     * cancel row, which runs onDismiss.
+     */
+    public static final void FilterBar(boolean visible, app.chat2.RequestKindFilter selected, ni.Callback onDismiss,
+            ni.ValueCallback onSelect, Composer composer, int changed) {
+        composer.d0(-1181937533);
+        if (visible) {
+            Context context = AccountScreenKt.context(composer);
+            for (app.chat2.RequestKindFilter kind : app.chat2.RequestKindFilter.values()) {
+                String label = kind == app.chat2.RequestKindFilter.ALL ? context.getString(R.string.all)
+                        : kind == app.chat2.RequestKindFilter.REQUEST ? context.getString(R.string.apps) : context.getString(R.string.guestpasses);
+                AccountScreenKt.action(composer, kind == selected ? "\u2713 " + label : label, () -> {
+                    onSelect.invoke(kind);
+                    return zh.z_2.a;
+                }, true);
+            }
+            AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            FilterBar(visible, selected, onDismiss, onSelect, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The toggle row (ActionLambda's second kind): no label of its own is passed, so it is an empty
+     * clickable row whose click runs action while enabled. (A guess from its one restart caller: the
+     * flag is taken as the enabled state, as in priceRow beside it.)
+     */
+    public static final void showToggleRow(int changed, j2.r_2 composer, kotlin.jvm.functions.Function0 action, x2.p_2 modifier, boolean enabled) {
+        composer.d0(-617270213);
+        AccountScreenKt.action(composer, "", action, enabled);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            showToggleRow(j2.s.L(changed | 1), (j2.r_2) c, action, modifier, enabled);
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A popup's body that takes no arguments (the intercom screen's bottom popup, IntercomComposables kind
+     * 22; its restart lambda is ScreenActionLambda3 kind 19). What it shows is not known from the code
+     * (nothing calls it with anything to show), so it shows nothing.
+     */
+    public static final void OrderSection(int changed, j2.r_2 composer) {
+        composer.d0(-1181937541);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda3(changed, 19);
+        }
+    }
+
+    /**
+     * The smile rating (ComposableWrapper3 kind 2, its restart lambda, is the only caller and gives
+     * the parameters): a box in the given modifier, clickable while enabled, whose tap runs onClick,
+     * with content composed inside it. The settings are kept for the restart (nothing here reads
+     * them). enabled is a guess from ComposableWrapper3's other kinds.
+     */
+    public static final void showSmileRating(app.models.MobileSettings settings, boolean enabled, ni.a_2 onClick, ni.e_2 content, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-617270213);
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        composer.emitNode(null, x2.a_2.c(composer, h1.q_2.l(null, onClick, base, enabled, 0)), () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.requests3.ComposableWrapper3(settings, enabled, onClick, content, modifier, changed, 2);
+        }
+    }
+
+
+    /** The text of a reference, as the request screens read it (textOf). */
+    public static final String text(app.chat2.RequestTextRef ref, Context context) {
+        return textOf(ref, context);
+    }
+
+    /** A redo link: its text, running onClick when clicked (CallUtils' text link, as the preview cards show it). */
+    public static final void showRedoText(int changed, j2.r_2 composer, String text, ni.a_2 onClick, x2.p_2 modifier) {
+        app.ui8.CallUtils.TextLines(changed, composer, text, onClick, modifier, false);
+    }
+
+    /**
+     * A calendar's header (written from its one restart lambda, ActionLambda's kind 4; what the two texts
+     * are is a guess from the types): the title line, then the second text as a row that runs onClick.
+     */
+    public static final void CalendarHeader(int changed, Composer composer, String title, String subtitle, ni.Callback onClick,
+            x2.p_2 modifier) {
+        composer.d0(-1181937531);
+        AccountScreenKt.line(composer, title);
+        if (subtitle != null) {
+            AccountScreenKt.action(composer, subtitle, onClick, true);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            CalendarHeader(j2.s.L(changed | 1), (Composer) c, title, subtitle, onClick, modifier);
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * A subscription's amount (written from its one restart lambda, ParkingScreenContent's kind 13; the map
+     * and the flag are handed through untouched, a guess): its service name over its price in roubles.
+     */
+    public static final void AmountDisplay(Object repository, app.models.HomeSubscription subscription, java.util.Map extras, x2.p_2 modifier,
+            boolean enabled, Composer composer, int changed) {
+        composer.d0(-1181937532);
+        if (subscription.serviceName != null) {
+            AccountScreenKt.line(composer, subscription.serviceName);
+        }
+        if (subscription.price != null) {
+            showAmount(subscription.price, composer, 0);
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            AmountDisplay(repository, subscription, extras, modifier, enabled, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * An order block of a resident request (written from its one restart lambda, StatsScreenLambda's kind
+     * 17; the map is handed through, a guess): its title, a row per item, and the total in roubles; a
+     * click on the title runs onClick.
+     */
+    public static final void ItemList(Object repository, app.chat2.ResidentRequestOrderBlock block, java.util.Map extras, ni.a_2 onClick,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1181937533);
+        AccountScreenKt.action(composer, block.titleMoment == null ? "" : block.titleMoment, onClick, true);
+        for (Object item : block.items) {
+            AccountScreenKt.line(composer, String.valueOf(item));
+        }
+        showAmount(block.getTotalAmount(), composer, 0);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ItemList(repository, block, extras, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The frame of a message placeholder in the request chat while it loads, as
+     * AddressFormSections.Decoration is in the form: nothing is drawn, only its restart is kept.
+     */
+    public static final void Decoration(boolean canRespond, float start, float end, r1.e_2 shape, j2.r_2 composer, int changed) {
+        composer.d0(-617270212);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Decoration(canRespond, start, end, shape, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * One line of a request's receipt (AccessItemRenderer's receipt list): its name, the quantity in
+     * its units at its price, and its amount. The lookup and the flag are kept for the restart (a
+     * guess: nothing here shows more than the item itself).
+     */
+    public static final void RequestReceiptItem(app.account2.AccountRepository repository, app.models.HomeResidentRequestReceiptItem item,
+            java.util.Map lookup, x2.p_2 modifier, boolean flag, j2.r_2 composer, int changed) {
+        composer.d0(-1181937534);
+        if (item.name != null) {
+            AccountScreenKt.line(composer, item.name);
+        }
+        String units = item.units != null ? " " + item.units : "";
+        AccountScreenKt.line(composer, app.requests3.AddressFormSections.formatQuantity(item.quantity) + units + " \u00D7 "
+                + app.core3.Strings.formatAmount(item.price));
+        showAmount(item.amount, composer, 0);
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            RequestReceiptItem(repository, item, lookup, modifier, flag, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+
+    /**
+     * A resident's invoice screen (ui7.ScreenContent kinds 0 and 1): the items it is handed, one line
+     * each. The repository, state, settings and the four callbacks are kept for the restart; which row
+     * would run which callback the caller does not show, so none is bound here (a guess, left plain).
+     */
+    public static final void ShowInvoiceScreen(app.account2.AccountRepository repository, app.chat2.ResidentRequestsState state,
+            app.models.MobileSettings settings, List items, ni.a_2 onSelect, ni.c_2 onResult, ni.a_2 onNavigate, ni.c_2 onResultClear,
+            x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1181937535);
+        if (items != null) {
+            for (Object item : items) {
+                AccountScreenKt.line(composer, String.valueOf(item));
+            }
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            ShowInvoiceScreen(repository, state, settings, items, onSelect, onResult, onNavigate, onResultClear, modifier, (j2.r_2) c,
+                    j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /** An ordered item's title in the ordered items popup: its own title, else the popup's word for an order. */
+    public static final String itemTitle(app.orders.OrderedItem item, Context context) {
+        if (item.title != null && !item.title.isBlank()) {
+            return item.title;
+        }
+        return context.getString(R.string.ordertext);
+    }
+
+    /**
+     * The requests tab's add button (ResidentRequestsTabScreen's handleCreateClick). A guess from
+     * its callers and the view model, as nothing else says more: with both a request and a pass to
+     * make (requestsAllowed, passesAllowed) it asks which (chooserShown set); with one of them it
+     * starts that one on a fresh draft and runs its opener. onPassFlag and onRequestFlag, the
+     * screen's two flag setters, and uiState (the screen's state in CreateClickHandler, a flag in
+     * SearchLoader's StepProgressHandler) are taken in the callers' form and not read.
+     */
+    public static final void handleSubmitClick(boolean requestsAllowed, boolean passesAllowed, kotlin.jvm.functions.Function0 onCreateRequest,
+            androidx.compose.runtime.MutableState chooserShown, app.chat2.RequestViewModel viewModel, kotlin.jvm.functions.Function0 onCreatePass,
+            Function1 onPassFlag, Function1 onRequestFlag, androidx.compose.runtime.State uiState) {
+        if (requestsAllowed && passesAllowed) {
+            chooserShown.setValue(Boolean.TRUE);
+        } else if (requestsAllowed) {
+            viewModel.resetCreateDraft();
+            onCreateRequest.invoke();
+        } else if (passesAllowed) {
+            viewModel.resetPassDraft();
+            onCreatePass.invoke();
+        }
     }
 }

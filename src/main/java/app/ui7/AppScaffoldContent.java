@@ -97,7 +97,7 @@ public final class AppScaffoldContent implements Function3 {
             invalid = invalid | composer.g(onAction);
             Object content = composer.Q();
             if (invalid || content == j2.m_2.a) {
-                ListContent listContent = new ListContent(navigator, actionsEnabled, context, session, onAction);
+                ListContent listContent = new ListContent(navigator, actionsEnabled, context, session, (ni.ValueCallback) onAction);
                 composer.m0(listContent);
                 content = listContent;
             }

@@ -314,10 +314,10 @@ public final class BottomBarSurface implements ni.f_2 {
             // j2.m_2.a. Otherwise the handler returned by Q() is reused as is.
             Object onClick = composer.Q();
             if (invalid || onClick == j2.m_2.a) {
-                // The arguments follow BottomBarActionLambda's constructor order, not the field
+                // The arguments follow StartFlowAction's constructor order, not the field
                 // order of this class. Most of them share the type j2.a1_2, so swapping two of
                 // them still compiles but wires the wrong state.
-                onClick = new BottomBarActionLambda(isCompact, navState, navController, hasSelection, showBadge,
+                onClick = new StartFlowAction(isCompact, navState, navController, hasSelection, showBadge,
                         selectedTab, tabBadge, unreadCount, scrollState, menuOpen, pagerState, searchQuery,
                         accountManager, context, menuState, searchState, sortState, filterCount, selectionState,
                         pendingState, loadingState, errorMessage, successState, retryState, dismissState, focusState,

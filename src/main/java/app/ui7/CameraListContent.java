@@ -82,7 +82,7 @@ public final class CameraListContent implements ni.c_2 {
                 List list = this.cameras;
                 j2.u0_2 lazyItemsAdapter = new j2.u0_2(28, fileListCallback, list);
                 IndexedListAction indexedListAction = new IndexedListAction(18, list);
-                ItemsContentLambda itemsContentLambda = new ItemsContentLambda(list, lorraViaDimensions, this.onSelect, context, this.onAction, this.cameraFilters, 2);
+                ItemsContentLambda itemsContentLambda = new ItemsContentLambda(list, lorraViaDimensions, (ni.c_2) this.onSelect, context, this.onAction, this.cameraFilters, 2);
                 // The item count comes from list.size(), and the adapters built above hold the
                 // same list. The list must not change between these calls, or indexes can run past
                 // its end.

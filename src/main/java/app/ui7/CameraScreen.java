@@ -165,4 +165,42 @@ public final class CameraScreen {
             };
         }
     }
+
+
+    /**
+     * A camera screen's option picker (written from its one restart lambda, ParkingScreenContent's kind
+     * 12): while visible, the options, the selected one marked, a click hands the option to onSelect; the
+     * cancel row runs onDismiss.
+     */
+    public static final void showOverlay(boolean visible, java.util.List options, Enum selected, ni.Callback onDismiss, ni.ValueCallback onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-1530116000);
+        if (visible) {
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                AccessUiKt.line((j2.r_2) composer, option == selected ? "\u2713 " + label : label, () -> onSelect.invoke(option), true);
+            }
+            AccessUiKt.line((j2.r_2) composer, AccessUiKt.context(composer).getString(dorretix.ooo_servicegrad.R.string.cancel), onDismiss, true);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showOverlay(visible, options, selected, onDismiss, onSelect, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A camera stream could not be played (reason names where: "stream_link_empty",
+     * "stream_link_request_failed", "inline_playback_failed", "fullscreen_playback_failed"): the
+     * failure goes to the diagnostics log, once per stream and reason. The six player states are
+     * taken in the order the screens pass them; their roles differ between the callers, so they are
+     * left as they are and the screen shows the failure from its own state.
+     */
+    public static final void handlePlaybackFailure(String streamId, android.content.Context context, app.models.CameraInfo camera, String title, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState sixth, String reason) {
+        if (seenKeys.add(streamId + "|" + reason)) {
+            app.lorravia.widget.DiagnosticsLog.logWarning(context.getApplicationContext(), "DomoraCameraStream", "Camera playback failed: cameraId=" + camera.id + " reason=" + reason + " title=" + shortPreview(title), null);
+        }
+    }
 }

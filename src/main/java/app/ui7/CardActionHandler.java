@@ -19,7 +19,7 @@ import ni.ValueCallback;
  * Maps a clicked home card to its view-model event. kind fixes which card state type value must
  * be.
  */
-public final class CardActionHandler implements ValueCallback {
+public final class CardActionHandler implements ni.c_2 {
     public final int kind;
     public final HomeViewModel cardSink;
 
@@ -29,7 +29,7 @@ public final class CardActionHandler implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object a(Object value) {
         // Kinds 0 and 3 both send NewsCardClicked for a JkhHomeNewsCardState. Kind 2 passes the
         // whole card rather than its id. Any kind other than 0 to 4 is treated as a banner.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import app.home.HomeViewModel;
+import app.account2.AccountRepository;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.ui8.AttachmentComposables;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ConstrainedContent implements ni.f_2 {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final HomeViewModel viewModel;
+    public final AccountRepository viewModel;
     public final boolean showAddButton;
     public final LorraViaDimensions dimensions;
     public final float bottomOffset;
@@ -47,7 +47,7 @@ public final class ConstrainedContent implements ni.f_2 {
     public final j2.a1_2 confirmVisible;
     public final j2.a1_2 addMenuVisible;
 
-    public ConstrainedContent(kotlinx.coroutines.CoroutineScope coroutineScope, HomeViewModel viewModel, boolean showAddButton, LorraViaDimensions dimensions, float bottomOffset, j2.a1_2 refreshing, o1.u_2 listState, float topPadding, float bottomPadding,
+    public ConstrainedContent(kotlinx.coroutines.CoroutineScope coroutineScope, AccountRepository viewModel, boolean showAddButton, LorraViaDimensions dimensions, float bottomOffset, j2.a1_2 refreshing, o1.u_2 listState, float topPadding, float bottomPadding,
             Context context, j2.z2_2 contentState, List primaryItems, j2.z2_2 secondaryState, boolean expanded, List secondaryItems, List tertiaryItems, j2.z2_2 tertiaryState, j2.a1_2 selection,
             j2.z2_2 bannerState, boolean bannerVisible, j2.z2_2 noticeState, ni.a_2 onNoticeClick, j2.z2_2 paymentState, ni.c_2 onItemSelected, boolean paymentsEnabled, j2.z2_2 meterState, ni.a_2 onMeterClick,
             j2.a1_2 menuVisible, j2.a1_2 sheetVisible, j2.a1_2 dialogVisible, j2.a1_2 confirmVisible, j2.a1_2 addMenuVisible) {
@@ -118,14 +118,14 @@ public final class ConstrainedContent implements ni.f_2 {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             boolean scopeChanged = composer.i(coroutineScope);
-            HomeViewModel viewModel = this.viewModel;
+            AccountRepository viewModel = this.viewModel;
             // The non-short-circuit | makes both composer.i calls run every time. The refresh
             // action is rebuilt only for a new coroutineScope or viewModel, and refreshing is
             // captured but never checked.
             boolean inputsChanged = scopeChanged | composer.i(viewModel);
             Object cachedRefresh = composer.Q();
             if (inputsChanged || cachedRefresh == emptyMarker) {
-                cachedRefresh = new RefreshAction(coroutineScope, refreshing, viewModel, 3);
+                cachedRefresh = new StateUpdateAction2(coroutineScope, refreshing, viewModel, 3);
                 composer.m0(cachedRefresh);
             }
             ni.a_2 onRefresh = (ni.a_2) cachedRefresh;

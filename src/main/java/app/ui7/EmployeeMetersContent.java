@@ -117,7 +117,7 @@ public final class EmployeeMetersContent implements Function3 {
                     // stored yet, so the slot still holds empty. Otherwise the earlier instance is
                     // reused.
                     if (changed || rememberedValue == empty) {
-                        EmployeeMetersListContent listContent = new EmployeeMetersListContent(
+                        SettingsListContent listContent = new SettingsListContent(
                                 this.context, (AutoPaymentForm) this.details,
                                 this.selectedTab, (Function1) this.extra,
                                 (Function1) this.onAction,

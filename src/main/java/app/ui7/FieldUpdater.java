@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * type depends on the index: String for 0 to 4 and 7, CalendarDate for 5, AccountAddDictionaryItem
  * for 6, and MeterField for any other value. A mismatched pair fails with ClassCastException.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements ni.c_2 {
     public final int caseIndex;
 
     public final MutableState valueState;
@@ -33,7 +33,7 @@ public final class FieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object a(Object it) {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) it;

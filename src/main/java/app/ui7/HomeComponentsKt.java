@@ -21,6 +21,18 @@ public abstract class HomeComponentsKt {
     /** The home screen's middle spacing, in dp. */
     public static final float spacingMedium = 16;
 
+    /** The gap inside the cards' column, in dp (a guess: the palette's sm). */
+    public static final float spacingSmall = 8;
+
+    /** The home column's top padding, in dp (a guess: the palette's xxl). */
+    public static final float spacingLarge = 24;
+
+    /** The gap between the home sections, in dp (a guess: the palette's sectionGap). */
+    public static final float spacingXXLarge = 32;
+
+    /** The fixed part of the home column's bottom padding, in dp; the screen's own padding adds to it. */
+    public static final float bottomSpacing = 16;
+
     /** The text of a resource with its arguments; no resource gives "". */
     public static final String formatResource(ResourceRef resource, Context context, List args) {
         if (resource == null) {
@@ -95,6 +107,36 @@ public abstract class HomeComponentsKt {
         AccountScreenKt.action(composer, context.getString(R.string.home_meter_verification_order), onOrder, true);
         AccountScreenKt.restart(composer, (c, ignored) -> {
             statusBanner(state, modifier, onOrder, (Composer) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+
+    /**
+     * The home screen's passes section (PullRefreshSections calls it, SettingsRowContent restarts it):
+     * its title, the primary info text, the secondary one as a row that runs onAction, then one row per
+     * pass (its text) whose click hands the pass to onPassAction. The flag and onItem are kept for the
+     * restart only (a guess: nothing drawn here reads them).
+     */
+    public static final void PassesSection(String title, List passes, boolean flag, String primaryText, String secondaryText,
+            x2.p_2 modifier, kotlin.jvm.functions.Function0 onAction, ni.c_2 onItem, ni.c_2 onPassAction, Composer composer, int changed) {
+        composer.d0(-1274510981);
+        if (title != null) {
+            AccountScreenKt.line(composer, title);
+        }
+        if (primaryText != null && !primaryText.isEmpty()) {
+            AccountScreenKt.line(composer, primaryText);
+        }
+        if (secondaryText != null && !secondaryText.isEmpty()) {
+            AccountScreenKt.action(composer, secondaryText, onAction, true);
+        }
+        if (passes != null) {
+            for (Object pass : passes) {
+                AccountScreenKt.action(composer, String.valueOf(pass), () -> onPassAction.a(pass), true);
+            }
+        }
+        AccountScreenKt.restart(composer, (c, ignored) -> {
+            PassesSection(title, passes, flag, primaryText, secondaryText, modifier, onAction, onItem, onPassAction, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
     }

@@ -3906,12 +3906,13 @@ public abstract class HomeShopKt {
         } else {
             composer.W();
         }
+        final var finalModifier = actualModifier;
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // The restart scope keeps description, onAction, changed and defaults as they were
             // passed. The modifier it keeps is the one resolved on the path that ran.
             scope.d = (ni.e_2) (c, ignored) -> {
-                ResidentNavHeader(description, onAction, actualModifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                ResidentNavHeader(description, onAction, finalModifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
                 return zh.z_2.a;
             };
         }
@@ -4052,10 +4053,11 @@ public abstract class HomeShopKt {
         } else {
             composer.W();
         }
+        final var finalModifier = modifier;
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
-                ActionHintRow(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                ActionHintRow(finalModifier, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

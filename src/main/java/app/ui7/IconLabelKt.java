@@ -25,4 +25,13 @@ public abstract class IconLabelKt {
             };
         }
     }
+
+    /**
+     * An icon source's icon with its label, tinted in the palette's primary text colour (ComposeLambda2
+     * kind 1).
+     */
+    public static final void IconLabel(app.ui8.IconSource icon, String label, j2.r_2 composer, int changed) {
+        long tint = ((app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.LocalHousePalette)).textPrimary;
+        IconLabel(icon.asset, label, tint, null, composer, 0);
+    }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.account2.FilterState;
 import app.bills.BillFabOverlay;
-import app.components.MeterActionsContent;
+import app.ui.compose.ComposeLambda;
 import app.meter.ui.MeterNotice;
 import app.meters.MeterDetailsState;
 import app.meters.MeterRenameState;
 import app.meters.MeterSubmissionState;
 import app.meters.ReportViewModel;
-import app.meterscreen.MeterReportContent;
+import app.diagnostics.DiagnosticScreen;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
@@ -183,8 +183,8 @@ public final class OverviewContent implements ni.c_2 {
                 oi.k.e(scope, "$this$LazyColumn");
                 // Meter rows pass a null key. The report row comes before the actions row, and
                 // both read the same MeterDetailsState from mode.
-                o1.h_2.a(scope, null, new r2.d_2(-1117343828, true, new MeterReportContent((MeterNotice) this.state, (MeterDetailsState) this.mode, (MeterRenameState) this.model, this.context, (ReportViewModel) this.dimensions, (MeterSubmissionState) this.typography, (j2.a1_2) this.palette, (d.m_2) this.primaryAction, (j2.a1_2) this.secondaryAction, (j2.a1_2) this.actionsCallback, (j2.a1_2) this.supportAction, (j2.a1_2) this.summaryAction, (j2.a1_2) this.accountsAction)), 3);
-                o1.h_2.a(scope, null, new r2.d_2(2142802709, true, new MeterActionsContent(this.context, (MeterDetailsState) this.mode, (ni.c_2) this.itemCallback, (ni.c_2) this.accountsTitle, 14)), 3);
+                o1.h_2.a(scope, null, new r2.d_2(-1117343828, true, new DiagnosticScreen((MeterNotice) this.state, (MeterDetailsState) this.mode, (MeterRenameState) this.model, this.context, (ReportViewModel) this.dimensions, (MeterSubmissionState) this.typography, (j2.a1_2) this.palette, (d.m_2) this.primaryAction, (j2.a1_2) this.secondaryAction, (j2.a1_2) this.actionsCallback, (j2.a1_2) this.supportAction, (j2.a1_2) this.summaryAction, (j2.a1_2) this.accountsAction)), 3);
+                o1.h_2.a(scope, null, new r2.d_2(2142802709, true, new ComposeLambda(this.context, (MeterDetailsState) this.mode, (ni.c_2) this.itemCallback, (ni.c_2) this.accountsTitle, 14)), 3);
                 return zh.z_2.a;
             }
         }

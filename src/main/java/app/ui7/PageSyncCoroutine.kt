@@ -6,6 +6,7 @@ import app.models.AccountAddDictionaryItem
 import app.models.AccountAddHouseProfile
 import app.models.AccountAddPolicy
 import app.models.NamedValue
+import kotlinx.coroutines.CoroutineScope
 
 class PageSyncCoroutine(
     private val offline: Boolean,
@@ -77,10 +78,11 @@ class PageSyncCoroutine(
     private val imageCache: j2.a1_2<Any?>,
     private val imageIndex: j2.a1_2<Any?>,
     private val imageFlags: j2.a1_2<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     // Exactly one of the three branches runs per call. An exception from it propagates to the
     // caller only after loading is reset to false.
-    suspend fun sync() {
+    override suspend fun invoke(scope: CoroutineScope) {
                         loading.value = true
                         // The loading flag is cleared again whether the sync succeeds or throws.
                         try {

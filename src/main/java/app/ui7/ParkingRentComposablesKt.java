@@ -843,11 +843,12 @@ public abstract class ParkingRentComposablesKt {
         } else {
             composer.W();
         }
+        final var finalExtensionMode = extensionMode;
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             // The restart scope gets the caller's changed, changed1 and defaults, not the computed
             // flags. After a run, extensionMode is the value with the default applied.
-            scope.d = (c, i) -> { showParkingRentForm(state, step, modifier, onBackClick, onOpenRules, onStepChange, hasSelectedRent, extensionMode, onNumberChange, onTariffSelect, onCellSelect, onBrandInput, onSubmit, onForeignNumberChange, onPay, onDateChange, onStepEnter, onRetry, (j2.r_2) c, j2.s.L(changed | 1), j2.s.L(changed1), defaults); return zh.z_2.a; };
+            scope.d = (c, i) -> { showParkingRentForm(state, step, modifier, onBackClick, onOpenRules, onStepChange, hasSelectedRent, finalExtensionMode, onNumberChange, onTariffSelect, onCellSelect, onBrandInput, onSubmit, onForeignNumberChange, onPay, onDateChange, onStepEnter, onRetry, (j2.r_2) c, j2.s.L(changed | 1), j2.s.L(changed1), defaults); return zh.z_2.a; };
         }
     }
 

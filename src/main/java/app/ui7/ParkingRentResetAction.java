@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Clears the editor's state holders and resets the remaining form states.
  */
-public final class ParkingRentResetAction implements Function0 {
+public final class ParkingRentResetAction implements ni.a_2 {
     public final MutableState resetState;
     public final MutableState selectedState;
     public final MutableState detailsState;
@@ -43,7 +43,7 @@ public final class ParkingRentResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // The first four holders and dialogState are cleared to null.
         this.resetState.setValue(null);
         this.selectedState.setValue(null);

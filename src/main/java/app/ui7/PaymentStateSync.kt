@@ -51,8 +51,8 @@ class PaymentVerification(
     private val context: Context,
     private val offerState: MutableState<OfferState>,
     private val errorMessage: MutableState<String>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         isLoading.value = true
         // The check is made in the current session for the request id.
         val result: Result<Boolean> = repository.verifyRequest(requestId, repository.getSessionState().current())

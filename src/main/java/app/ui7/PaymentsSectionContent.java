@@ -220,7 +220,7 @@ public final class PaymentsSectionContent implements Function3 {
                     if (!this.showPaymentInfo) {
                         borderColor = null;
                     }
-                    PaymentScreens.renderActionRow(title, borderColor, this.onRetry, composerObject2, 0);
+                    PaymentScreens.renderActionRow(title, borderColor, this.onRetry::invoke, composerObject2, 0);
                     composerObject2.q(false);
                 } else {
                     composerObject2.c0(746305656);

@@ -79,7 +79,7 @@ public final class PullRefreshListContent implements Callback3 {
             changed = changed | composer.changed(onRefresh);
             Object content = composer.rememberedValue();
             if (changed || content == j2.m_2.a) {
-                LazyListContent listContent = new LazyListContent(items, viewModel, cardsState, context, theme, onRefresh, this.reloadState);
+                LazyListContent listContent = new LazyListContent(items, viewModel, (j2.a1_2) cardsState, context, theme, onRefresh, (j2.a1_2) this.reloadState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }

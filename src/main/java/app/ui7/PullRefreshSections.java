@@ -133,9 +133,9 @@ public final class PullRefreshSections implements ni.f_2 {
             // Otherwise the stored one is reused.
             j2.f_2 empty = j2.m_2.a;
             // Each section shows a placeholder while refreshing, its items once loaded, or else its error text.
-            if (showState && (((app.home.HomeUiState) uiState.getValue()).firstSection.loading || firstRefreshing)) {
+            if (showState && (((app.home.HomeMainCoordinatorState) uiState.getValue()).notifications.isLoading || firstRefreshing)) {
                 composer.c0(177782009);
-                app.ui8.HomeSectionsKt.FirstSectionPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
+                app.ui8.AttachmentComposables.LoadingPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
                 composer.q(false);
             } else {
                 // Only the placeholder depends on showState. The loaded and error branches run
@@ -153,18 +153,18 @@ public final class PullRefreshSections implements ni.f_2 {
                         // The number passed with viewModel picks which action is built. Each call
                         // site uses its own number, so moving a number to another site changes
                         // which action that slot runs.
-                        remembered = new ViewModelAction(viewModel, 1);
+                        remembered = new ResultDispatcher(viewModel, 1);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelItemAction(viewModel, 1);
+                        remembered2 = new CardActionHandler(viewModel, 1);
                         composer.m0(remembered2);
                     }
                     ni.c_2 onItem = (ni.c_2) remembered2;
-                    app.ui8.HomeSectionsKt.FirstSection(firstItems, sectionModifier, firstError, onAction, null, onItem, composer, 48, 16);
+                    app.ui8.AttachmentComposables.bannerRow(firstItems, sectionModifier, firstError, onAction, null, onItem, composer, 48, 16);
                     composer.q(false);
                 } else if (firstError != null && !wi.j_2.H(firstError)) {
                     composer.c0(178675181);
@@ -172,10 +172,10 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 17);
+                        remembered = new ResultDispatcher(viewModel, 17);
                         composer.m0(remembered);
                     }
-                    app.ui8.HomeSectionsKt.FirstSection(emptyList, sectionModifier, firstError, (ni.a_2) remembered, null, null, composer, 54, 48);
+                    app.ui8.AttachmentComposables.bannerRow(emptyList, sectionModifier, firstError, (ni.a_2) remembered, null, null, composer, 54, 48);
                     composer.q(false);
                 } else {
                     // Empty branches still call c0 with their own key and then q(false). Every
@@ -188,10 +188,10 @@ public final class PullRefreshSections implements ni.f_2 {
             // Unlike the first section, the second, third and fourth placeholders also need the
             // section's enabled flag. A disabled section that is loading falls through to its
             // loaded or error branch instead.
-            if (showState && ((app.home.HomeUiState) uiState.getValue()).secondSection.enabled
-                    && (((app.home.HomeUiState) uiState.getValue()).secondSection.loading || secondRefreshing)) {
+            if (showState && ((app.home.HomeMainCoordinatorState) uiState.getValue()).interesting.sectionEnabled
+                    && (((app.home.HomeMainCoordinatorState) uiState.getValue()).interesting.isLoading || secondRefreshing)) {
                 composer.c0(179248123);
-                app.ui8.HomeSectionsKt.SecondSectionPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
+                app.ui8.AttachmentComposables.LoadingPlaceholders(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
                 composer.q(false);
             } else {
                 boolean secondLoaded = this.secondLoaded;
@@ -202,25 +202,25 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 18);
+                        remembered = new ResultDispatcher(viewModel, 18);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(viewModel, 19);
+                        remembered2 = new ResultDispatcher(viewModel, 19);
                         composer.m0(remembered2);
                     }
                     ni.a_2 onSecondAction = (ni.a_2) remembered2;
                     boolean dirty3 = composer.i(viewModel);
                     Object remembered3 = composer.Q();
                     if (dirty3 || remembered3 == empty) {
-                        remembered3 = new ViewModelItemAction(viewModel, 4);
+                        remembered3 = new CardActionHandler(viewModel, 4);
                         composer.m0(remembered3);
                     }
                     ni.c_2 onItem = (ni.c_2) remembered3;
-                    app.ui8.HomeSectionsKt.SecondSection(secondItems, sectionModifier, secondError, onAction, onSecondAction, onItem, composer, 48, 0);
+                    app.ui8.AttachmentComposables.bannerColumn(secondItems, sectionModifier, secondError, onAction, onSecondAction, onItem, composer, 48, 0);
                     composer.q(false);
                 } else if (secondError != null && !wi.j_2.H(secondError)) {
                     composer.c0(180235535);
@@ -228,29 +228,29 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 20);
+                        remembered = new ResultDispatcher(viewModel, 20);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(viewModel, 21);
+                        remembered2 = new ResultDispatcher(viewModel, 21);
                         composer.m0(remembered2);
                     }
-                    app.ui8.HomeSectionsKt.SecondSection(emptyList, sectionModifier, secondError, onAction, (ni.a_2) remembered2, null, composer, 54, 32);
+                    app.ui8.AttachmentComposables.bannerColumn(emptyList, sectionModifier, secondError, onAction, (ni.a_2) remembered2, null, composer, 54, 32);
                     composer.q(false);
                 } else {
                     composer.c0(180701651);
                     composer.q(false);
                 }
             }
-            if (showState && ((app.home.HomeUiState) uiState.getValue()).thirdSection.enabled
-                    && (((app.home.HomeUiState) uiState.getValue()).thirdSection.loading || this.thirdRefreshing)) {
+            if (showState && ((app.home.HomeMainCoordinatorState) uiState.getValue()).banners.sectionEnabled
+                    && (((app.home.HomeMainCoordinatorState) uiState.getValue()).banners.isLoading || this.thirdRefreshing)) {
                 composer.c0(180886783);
-                // ThirdSectionPlaceholder takes its modifier last, after the composer, unlike the
+                // LoadingSection takes its modifier last, after the composer, unlike the
                 // other placeholders.
-                app.ui8.HomeSectionsKt.ThirdSectionPlaceholder(6, 0, composer, m1.d_2.C(modifier, horizontalPadding, 0.0F, 2));
+                app.ui8.AttachmentComposables.LoadingSection(6, 0, composer, m1.d_2.C(modifier, horizontalPadding, 0.0F, 2));
                 composer.q(false);
             } else {
                 boolean thirdLoaded = this.thirdLoaded;
@@ -261,18 +261,18 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 22);
+                        remembered = new ResultDispatcher(viewModel, 22);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelItemAction(viewModel, 5);
+                        remembered2 = new CardActionHandler(viewModel, 5);
                         composer.m0(remembered2);
                     }
                     ni.c_2 onItem = (ni.c_2) remembered2;
-                    app.ui8.HomeSectionsKt.ThirdSection(thirdItems, sectionModifier, thirdError, onAction, onItem, composer, 48, 0);
+                    app.ui8.AttachmentComposables.BannerSection(thirdItems, sectionModifier, thirdError, onAction, onItem, composer, 48, 0);
                     composer.q(false);
                 } else if (thirdError != null && !wi.j_2.H(thirdError)) {
                     composer.c0(181715847);
@@ -280,10 +280,10 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 2);
+                        remembered = new ResultDispatcher(viewModel, 2);
                         composer.m0(remembered);
                     }
-                    app.ui8.HomeSectionsKt.ThirdSection(emptyList, sectionModifier, thirdError, (ni.a_2) remembered, null, composer, 54, 16);
+                    app.ui8.AttachmentComposables.BannerSection(emptyList, sectionModifier, thirdError, (ni.a_2) remembered, null, composer, 54, 16);
                     composer.q(false);
                 } else {
                     composer.c0(182066643);
@@ -291,24 +291,24 @@ public final class PullRefreshSections implements ni.f_2 {
                 }
             }
             Context context = this.context;
-            // The banner needs both showState and banner.visible. Its callback is rebuilt only
+            // The banner needs both showState and connectAccount.visible. Its callback is rebuilt only
             // through the viewModel check.
-            if (showState && ((app.home.HomeUiState) uiState.getValue()).banner.visible) {
+            if (showState && ((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.visible) {
                 composer.c0(182140888);
                 // The title is always resolved through context.
-                String title = cb.g1_2.a(((app.home.HomeUiState) uiState.getValue()).banner.title).a(context);
-                tg.a_2 subtitleRes = ((app.home.HomeUiState) uiState.getValue()).banner.subtitle;
-                // The subtitle is optional. A null subtitle reaches HomeBanner as null rather than
+                String title = cb.g1_2.a(((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.title).a(context);
+                tg.a_2 subtitleRes = ((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.subtitle;
+                // The subtitle is optional. A null subtitle reaches actionCard as null rather than
                 // as resolved text.
                 String subtitle = subtitleRes != null ? cb.g1_2.a(subtitleRes).a(context) : null;
                 x2.p_2 sectionModifier = m1.d_2.C(modifier, horizontalPadding, 0.0F, 2);
                 boolean dirty = composer.i(viewModel);
                 Object remembered = composer.Q();
                 if (dirty || remembered == empty) {
-                    remembered = new ViewModelAction(viewModel, 3);
+                    remembered = new ResultDispatcher(viewModel, 3);
                     composer.m0(remembered);
                 }
-                app.ui8.HomeBannerKt.HomeBanner(384, composer, title, subtitle, (ni.a_2) remembered, sectionModifier);
+                app.ui8.ComponentsKt.actionCard(384, composer, title, subtitle, (ni.a_2) remembered, sectionModifier);
                 composer.q(false);
             } else {
                 composer.c0(182535859);
@@ -325,10 +325,10 @@ public final class PullRefreshSections implements ni.f_2 {
                 composer.c0(182623930);
                 // Only the placeholder needs enabled. The loaded and error branches render even
                 // for a disabled fourth section.
-                if (((app.home.HomeUiState) uiState.getValue()).fourthSection.enabled
-                        && (((app.home.HomeUiState) uiState.getValue()).fourthSection.loading || fourthRefreshing)) {
+                if (((app.home.HomeMainCoordinatorState) uiState.getValue()).news.sectionEnabled
+                        && (((app.home.HomeMainCoordinatorState) uiState.getValue()).news.isLoading || fourthRefreshing)) {
                     composer.c0(182696594);
-                    app.ui8.HomeSectionsKt.FourthSectionPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
+                    app.ui8.AttachmentComposables.SkeletonPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
                     composer.q(false);
                 } else if (fourthLoaded) {
                     composer.c0(182966976);
@@ -336,31 +336,31 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 4);
+                        remembered = new ResultDispatcher(viewModel, 4);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(viewModel, 5);
+                        remembered2 = new ResultDispatcher(viewModel, 5);
                         composer.m0(remembered2);
                     }
                     ni.a_2 onSecondAction = (ni.a_2) remembered2;
                     boolean dirty3 = composer.i(viewModel);
                     Object remembered3 = composer.Q();
                     if (dirty3 || remembered3 == empty) {
-                        remembered3 = new ViewModelAction(viewModel, 6);
+                        remembered3 = new ResultDispatcher(viewModel, 6);
                         composer.m0(remembered3);
                     }
                     ni.a_2 onThirdAction = (ni.a_2) remembered3;
                     boolean dirty4 = composer.i(viewModel);
                     Object remembered4 = composer.Q();
                     if (dirty4 || remembered4 == empty) {
-                        remembered4 = new ViewModelItemAction(viewModel, 0);
+                        remembered4 = new CardActionHandler(viewModel, 0);
                         composer.m0(remembered4);
                     }
-                    app.ui8.HomeSectionsKt.FourthSection(fourthItems, sectionModifier, fourthError, onAction, onSecondAction, onThirdAction, (ni.c_2) remembered4, composer, 48, 0);
+                    app.ui8.AttachmentComposables.NewsSection(fourthItems, sectionModifier, fourthError, onAction, onSecondAction, onThirdAction, (ni.c_2) remembered4, composer, 48, 0);
                     composer.q(false);
                 } else if (fourthError != null && !wi.j_2.H(fourthError)) {
                     composer.c0(183785066);
@@ -368,24 +368,24 @@ public final class PullRefreshSections implements ni.f_2 {
                     boolean dirty = composer.i(viewModel);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 7);
+                        remembered = new ResultDispatcher(viewModel, 7);
                         composer.m0(remembered);
                     }
                     ni.a_2 onAction = (ni.a_2) remembered;
                     boolean dirty2 = composer.i(viewModel);
                     Object remembered2 = composer.Q();
                     if (dirty2 || remembered2 == empty) {
-                        remembered2 = new ViewModelAction(viewModel, 8);
+                        remembered2 = new ResultDispatcher(viewModel, 8);
                         composer.m0(remembered2);
                     }
                     ni.a_2 onSecondAction = (ni.a_2) remembered2;
                     boolean dirty3 = composer.i(viewModel);
                     Object remembered3 = composer.Q();
                     if (dirty3 || remembered3 == empty) {
-                        remembered3 = new ViewModelAction(viewModel, 9);
+                        remembered3 = new ResultDispatcher(viewModel, 9);
                         composer.m0(remembered3);
                     }
-                    app.ui8.HomeSectionsKt.FourthSection(emptyList, sectionModifier, fourthError, onAction, onSecondAction, (ni.a_2) remembered3, null, composer, 54, 64);
+                    app.ui8.AttachmentComposables.NewsSection(emptyList, sectionModifier, fourthError, onAction, onSecondAction, (ni.a_2) remembered3, null, composer, 54, 64);
                     composer.q(false);
                 } else {
                     composer.c0(184356179);
@@ -398,43 +398,43 @@ public final class PullRefreshSections implements ni.f_2 {
                 composer.c0(184370067);
                 composer.q(false);
             }
-            // Held as 1 or 0 and only ever compared with 0. It is 1 only when passesInfo.available
-            // is true and mode is NEWS_ONLY.
+            // Held as 1 or 0 and only ever compared with 0. It is 1 only when connectAccount.visible
+            // is true and accountMode is NEWS_ONLY.
             int newsOnlyPasses;
-            if (((app.home.HomeUiState) uiState.getValue()).passesInfo.available
-                    && ((app.home.HomeUiState) uiState.getValue()).mode == app.home.HomeMode.NEWS_ONLY) {
+            if (((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.visible
+                    && ((app.home.HomeMainCoordinatorState) uiState.getValue()).accountMode == app.home.AccountMode.NEWS_ONLY) {
                 newsOnlyPasses = 1;
             } else {
                 newsOnlyPasses = 0;
             }
             // Since && binds tighter than ||, the section shows when showState holds with a
             // non-empty passes list, or when fourthOnTop holds with the news-only flag set.
-            if (showState && !((app.home.HomeUiState) uiState.getValue()).passes.isEmpty() || fourthOnTop && newsOnlyPasses != 0) {
+            if (showState && !((app.home.HomeMainCoordinatorState) uiState.getValue()).actionCards.isEmpty() || fourthOnTop && newsOnlyPasses != 0) {
                 composer.c0(184690979);
                 String passesTitle = cb.g1_2.a(app.resources.ResourceStrings.passesTitle).a(context);
                 List passList;
                 // When only the news-only condition holds and showState is false, the section gets
                 // emptyList with showNewsOnly true.
                 if (showState) {
-                    passList = ((app.home.HomeUiState) uiState.getValue()).passes;
+                    passList = ((app.home.HomeMainCoordinatorState) uiState.getValue()).actionCards;
                 } else {
                     passList = emptyList;
                 }
                 boolean showNewsOnly = fourthOnTop && newsOnlyPasses != 0;
-                String primaryText = cb.g1_2.a(((app.home.HomeUiState) uiState.getValue()).passesInfo.primaryText).a(context);
-                String secondaryText = cb.g1_2.a(((app.home.HomeUiState) uiState.getValue()).passesInfo.secondaryText).a(context);
+                String primaryText = cb.g1_2.a(((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.title).a(context);
+                String secondaryText = cb.g1_2.a(((app.home.HomeMainCoordinatorState) uiState.getValue()).connectAccount.subtitle).a(context);
                 x2.p_2 sectionModifier = m1.d_2.C(modifier, horizontalPadding, 0.0F, 2);
                 boolean dirty = composer.i(viewModel);
                 Object remembered = composer.Q();
                 if (dirty || remembered == empty) {
-                    remembered = new ViewModelAction(viewModel, 10);
+                    remembered = new ResultDispatcher(viewModel, 10);
                     composer.m0(remembered);
                 }
                 ni.a_2 onAction = (ni.a_2) remembered;
                 boolean dirty2 = composer.i(viewModel);
                 Object remembered2 = composer.Q();
                 if (dirty2 || remembered2 == empty) {
-                    remembered2 = new ViewModelItemAction(viewModel, 2);
+                    remembered2 = new CardActionHandler(viewModel, 2);
                     composer.m0(remembered2);
                 }
                 ni.c_2 onItem = (ni.c_2) remembered2;
@@ -463,7 +463,7 @@ public final class PullRefreshSections implements ni.f_2 {
             }
             // Cards need showState and a non-empty cards list. They sit in their own nested column
             // spaced by spacingSmall, built with the same steps as the outer column.
-            if (showState && !((app.home.HomeUiState) uiState.getValue()).cards.isEmpty()) {
+            if (showState && !((app.home.HomeMainCoordinatorState) uiState.getValue()).meterVerificationAlerts.isEmpty()) {
                 composer.c0(186622031);
                 x2.p_2 sectionModifier = m1.d_2.C(modifier, horizontalPadding, 0.0F, 2);
                 m1.x_2 cardsPolicy = m1.w_2.a(m1.j_2.g(HomeComponentsKt.spacingSmall), startAlignment, composer, 6);
@@ -481,16 +481,16 @@ public final class PullRefreshSections implements ni.f_2 {
                 f1.g0_2.v(cardsKeyHash, composer, setKeyHash, composer, applyDeferred);
                 j2.s.I(composer, cardsMaterialized, setModifier);
                 composer.c0(-1584487398);
-                for (app.home.HomeCard card : (List<app.home.HomeCard>) ((app.home.HomeUiState) uiState.getValue()).cards) {
+                for (app.home.MeterVerificationAlertState card : (List<app.home.MeterVerificationAlertState>) ((app.home.HomeMainCoordinatorState) uiState.getValue()).meterVerificationAlerts) {
                     // Each card's callback checks both viewModel and that card, so replacing a
                     // card or the viewModel rebuilds it.
                     boolean dirty = composer.i(viewModel) | composer.i(card);
                     Object remembered = composer.Q();
                     if (dirty || remembered == empty) {
-                        remembered = new ViewModelArgAction(3, viewModel, card);
+                        remembered = new ActionInvoker(3, viewModel, card);
                         composer.m0(remembered);
                     }
-                    HomeComponentsKt.HomeCardItem(card, null, (ni.a_2) remembered, composer, 0);
+                    HomeComponentsKt.statusBanner(card, null, (ni.a_2) remembered, composer, 0);
                 }
                 app.api.StringResources.s(composer, false, true, false);
             } else {
@@ -500,10 +500,10 @@ public final class PullRefreshSections implements ni.f_2 {
             // Every branch here is guarded by !fourthOnTop, so together with the block at 278 the
             // fourth section appears in exactly one place. Here, unlike the other sections, loaded
             // and error do not need showState either.
-            if (!fourthOnTop && ((app.home.HomeUiState) uiState.getValue()).fourthSection.enabled
-                    && (((app.home.HomeUiState) uiState.getValue()).fourthSection.loading || fourthRefreshing)) {
+            if (!fourthOnTop && ((app.home.HomeMainCoordinatorState) uiState.getValue()).news.sectionEnabled
+                    && (((app.home.HomeMainCoordinatorState) uiState.getValue()).news.isLoading || fourthRefreshing)) {
                 composer.c0(187418018);
-                app.ui8.HomeSectionsKt.FourthSectionPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
+                app.ui8.AttachmentComposables.SkeletonPlaceholder(m1.d_2.C(modifier, horizontalPadding, 0.0F, 2), composer, 6);
                 composer.q(false);
             } else if (!fourthOnTop && fourthLoaded) {
                 composer.c0(187680712);
@@ -511,31 +511,31 @@ public final class PullRefreshSections implements ni.f_2 {
                 boolean dirty = composer.i(viewModel);
                 Object remembered = composer.Q();
                 if (dirty || remembered == empty) {
-                    remembered = new ViewModelAction(viewModel, 11);
+                    remembered = new ResultDispatcher(viewModel, 11);
                     composer.m0(remembered);
                 }
                 ni.a_2 onAction = (ni.a_2) remembered;
                 boolean dirty2 = composer.i(viewModel);
                 Object remembered2 = composer.Q();
                 if (dirty2 || remembered2 == empty) {
-                    remembered2 = new ViewModelAction(viewModel, 12);
+                    remembered2 = new ResultDispatcher(viewModel, 12);
                     composer.m0(remembered2);
                 }
                 ni.a_2 onSecondAction = (ni.a_2) remembered2;
                 boolean dirty3 = composer.i(viewModel);
                 Object remembered3 = composer.Q();
                 if (dirty3 || remembered3 == empty) {
-                    remembered3 = new ViewModelAction(viewModel, 13);
+                    remembered3 = new ResultDispatcher(viewModel, 13);
                     composer.m0(remembered3);
                 }
                 ni.a_2 onThirdAction = (ni.a_2) remembered3;
                 boolean dirty4 = composer.i(viewModel);
                 Object remembered4 = composer.Q();
                 if (dirty4 || remembered4 == empty) {
-                    remembered4 = new ViewModelItemAction(viewModel, 3);
+                    remembered4 = new CardActionHandler(viewModel, 3);
                     composer.m0(remembered4);
                 }
-                app.ui8.HomeSectionsKt.FourthSection(fourthItems, sectionModifier, fourthError, onAction, onSecondAction, onThirdAction, (ni.c_2) remembered4, composer, 48, 0);
+                app.ui8.AttachmentComposables.NewsSection(fourthItems, sectionModifier, fourthError, onAction, onSecondAction, onThirdAction, (ni.c_2) remembered4, composer, 48, 0);
                 composer.q(false);
             } else if (!fourthOnTop && fourthError != null && !wi.j_2.H(fourthError)) {
                 composer.c0(188464454);
@@ -543,24 +543,24 @@ public final class PullRefreshSections implements ni.f_2 {
                 boolean dirty = composer.i(viewModel);
                 Object remembered = composer.Q();
                 if (dirty || remembered == empty) {
-                    remembered = new ViewModelAction(viewModel, 14);
+                    remembered = new ResultDispatcher(viewModel, 14);
                     composer.m0(remembered);
                 }
                 ni.a_2 onAction = (ni.a_2) remembered;
                 boolean dirty2 = composer.i(viewModel);
                 Object remembered2 = composer.Q();
                 if (dirty2 || remembered2 == empty) {
-                    remembered2 = new ViewModelAction(viewModel, 15);
+                    remembered2 = new ResultDispatcher(viewModel, 15);
                     composer.m0(remembered2);
                 }
                 ni.a_2 onSecondAction = (ni.a_2) remembered2;
                 boolean dirty3 = composer.i(viewModel);
                 Object remembered3 = composer.Q();
                 if (dirty3 || remembered3 == empty) {
-                    remembered3 = new ViewModelAction(viewModel, 16);
+                    remembered3 = new ResultDispatcher(viewModel, 16);
                     composer.m0(remembered3);
                 }
-                app.ui8.HomeSectionsKt.FourthSection(emptyList, sectionModifier, fourthError, onAction, onSecondAction, (ni.a_2) remembered3, null, composer, 54, 64);
+                app.ui8.AttachmentComposables.NewsSection(emptyList, sectionModifier, fourthError, onAction, onSecondAction, (ni.a_2) remembered3, null, composer, 54, 64);
                 composer.q(false);
             } else {
                 composer.c0(189000723);

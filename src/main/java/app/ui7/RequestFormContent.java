@@ -12,23 +12,23 @@ import java.util.Locale;
 import app.requests3.ChatActionHandler;
 import catalog.RequestTypes;
 import app.ui8.AlertDialogs;
-import components.AttachmentItem;
-import components.AttachmentList;
+import app.ui8.AttachmentListItemState;
+import app.ui8.AttachmentComposables;
 import app.ui8.MessageSeverity;
-import components.SelectorField;
-import components.TextInput;
-import dates.DateFormats;
-import form.Address;
-import form.ErrorKind;
-import form.FieldError;
-import form.RequestDraft;
-import form.RequestValidation;
+import app.ui8.CallUtils;
+import design.TextFields;
+import app.ui6.DateFormatter;
+import app.chat2.RequestAccountOption;
+import app.chat2.RequestError;
+import app.chat2.ResidentRequestsUiError;
+import app.chat2.CreateRequestDraft;
+import app.chat2.ResidentRequestsState;
 import f1.g0_2;
 import app.models.MobileSettings;
 import app.models.HomeAnnouncement;
 import app.models.HomeResidentRequestAttachment;
 import app.models.NamedValue;
-import models.RequestType;
+import app.models.HomeResidentRequestType;
 import app.api.StringResources;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
@@ -43,15 +43,15 @@ import dorretix.ooo_servicegrad.R;
  * construction and only read here.
  */
 public final class RequestFormContent implements ni.f_2 {
-    public final RequestValidation requestDetails;
-    public final RequestDraft request;
+    public final ResidentRequestsState requestDetails;
+    public final CreateRequestDraft request;
     public final ni.a_2 onSubmit;
     public final Context context;
     public final HomeAnnouncement emergencyWork;
     public final boolean showTypes;
-    public final RequestType appType;
-    public final RequestType faultType;
-    public final RequestType detailedType;
+    public final HomeResidentRequestType appType;
+    public final HomeResidentRequestType faultType;
+    public final HomeResidentRequestType detailedType;
     public final boolean showLift;
     public final NamedValue lift;
     public final ni.c_2 onChange;
@@ -61,10 +61,10 @@ public final class RequestFormContent implements ni.f_2 {
     public final HousePalette viewModel;
     public final h1.b2_2 modifier;
     public final LorraViaDimensions uiState;
-    public final Address address;
+    public final RequestAccountOption address;
     public final j2.a1_2 selectedType;
 
-    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, Address address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, RequestType appType, RequestValidation requestDetails, RequestDraft request, RequestType faultType, RequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, MobileSettings entrance, String entranceNumber, String floorNumber) {
+    public RequestFormContent(HousePalette viewModel, h1.b2_2 modifier, LorraViaDimensions uiState, Context context, ni.a_2 onSubmit, RequestAccountOption address, j2.a1_2 selectedType, HomeAnnouncement emergencyWork, boolean showTypes, HomeResidentRequestType appType, ResidentRequestsState requestDetails, CreateRequestDraft request, HomeResidentRequestType faultType, HomeResidentRequestType detailedType, boolean showLift, NamedValue lift, ni.c_2 onChange, MobileSettings entrance, String entranceNumber, String floorNumber) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -135,10 +135,10 @@ public final class RequestFormContent implements ni.f_2 {
             MessageSeverity severity = MessageSeverity.Error;
             // This generic emergency alert is shown whether or not emergencyWork is set. It is the
             // only element wired to onSubmit.
-            AlertDialogs.Show(emergencyTitle, string, text, severity, null, this.onSubmit, composer, 3072, 16);
+            AlertDialogs.showAlertDialog(emergencyTitle, string, text, severity, null, this.onSubmit, composer, 3072, 16);
             String string2 = context.getString(R.string.adress);
             oi.k.d(string2, "getString(...)");
-            Address address = this.address;
+            RequestAccountOption address = this.address;
             // With no address the selector is still drawn, with a null value, rather than hidden.
             String addressText = address != null ? RequestFormParts.formatAddress(address) : null;
             j2.a1_2 mutableState = this.selectedType;
@@ -152,17 +152,17 @@ public final class RequestFormContent implements ni.f_2 {
             // stored value is the empty marker; otherwise the stored instance is reused. Every
             // action below follows this pattern, each guarded by exactly the values it captures.
             if (g2 || obj4 == empty) {
-                obj4 = new SelectTypeAction(mutableState, 19);
+                obj4 = new ResetStateAction2(mutableState, 19);
                 composer.m0(obj4);
             }
-            SelectorField.Field(string2, addressText, null, null, null, null, z3, null, 0, false, false, false, (ni.a_2) obj4, null, null, composer, 0, 0, 28604);
+            CallUtils.labeledTextField(string2, addressText, null, null, null, null, z3, null, 0, false, false, false, (ni.a_2) obj4, null, null, composer, 0, 0, 28604);
             HomeAnnouncement homeAnnouncement = this.emergencyWork;
             // Every optional block ends with q(false) on both of its sides. Keep that pairing when
             // adding or removing a branch.
             if (homeAnnouncement != null) {
                 String description = homeAnnouncement.text;
                 String title = StringResources.groupString(composer, -1054772783, context, R.string.emergencywork, "getString(...)");
-                String plainDescription = RequestFormParts.plainText(description);
+                String plainDescription = app.core5.TripSummaryKt.stripHtml(description);
                 String string3 = context.getString(R.string.resident_request_emergency_work_start);
                 String reason = g0_2.checkedString(R.string.resident_request_emergency_work_reason, context, string3, "getString(...)", "getString(...)");
                 String string4 = context.getString(R.string.resident_request_emergency_work_end);
@@ -211,7 +211,7 @@ public final class RequestFormContent implements ni.f_2 {
                     oi.k.d(locale, "getDefault(...)");
                     // Pattern d MMMM yyyy gives the day without a leading zero, the full month
                     // name in the device locale, and a four-digit year.
-                    String format = DateFormats.format(date, locale, date, "d MMMM yyyy", true);
+                    String format = DateFormatter.formatRaw(date, locale, date, "d MMMM yyyy", true);
                     if (format != null && !wi.j_2.H(format)) {
                         mutableStringList.add(string3 + " " + format);
                         dateAdded = true;
@@ -237,7 +237,7 @@ public final class RequestFormContent implements ni.f_2 {
                 // When H holds for the joined text, it falls back first to the announcement's
                 // plain description, then to the generic emergency text.
                 if (wi.j_2.H(joinToString)) {
-                    joinToString = RequestFormParts.plainText(description);
+                    joinToString = app.core5.TripSummaryKt.stripHtml(description);
                     if (wi.j_2.H(joinToString)) {
                         joinToString = null;
                     }
@@ -246,42 +246,42 @@ public final class RequestFormContent implements ni.f_2 {
                         oi.k.d(joinToString, "getString(...)");
                     }
                 }
-                AlertDialogs.Show(title, joinToString, null, severity, null, null, composer, 3072, 52);
+                AlertDialogs.showAlertDialog(title, joinToString, null, severity, null, null, composer, 3072, 52);
                 composer.q(false);
             } else {
                 composer.c0(-1054495054);
                 composer.q(false);
             }
             boolean z = this.showTypes;
-            RequestType type = this.appType;
-            RequestValidation requestDetails = this.requestDetails;
-            RequestDraft request = this.request;
+            HomeResidentRequestType type = this.appType;
+            ResidentRequestsState requestDetails = this.requestDetails;
+            CreateRequestDraft request = this.request;
             if (z) {
                 String typeTitle = StringResources.groupString(composer, -1054442695, context, R.string.newapptype, "getString(...)");
                 // A null type shows an empty selector. typeError is turned into text against the
                 // current request.
                 String s = type != null ? RequestTypes.displayName(type) : null;
-                FieldError typeError = requestDetails.typeError;
+                ResidentRequestsUiError typeError = requestDetails.requestTypesError;
                 String typeErrorText = typeError != null ? RequestFormParts.errorMessage(typeError, context, request) : null;
                 boolean z4 = (AccessField) mutableState.getValue() == AccessField.Type;
                 boolean z5 = composer.g(mutableState);
                 Object obj8 = composer.Q();
                 if (z5 || obj8 == empty) {
-                    obj8 = new SelectTypeAction(mutableState, 20);
+                    obj8 = new ResetStateAction2(mutableState, 20);
                     composer.m0(obj8);
                 }
-                SelectorField.Field(typeTitle, s, null, null, typeErrorText, null, z4, null, 0, false, false, false, (ni.a_2) obj8, null, null, composer, 0, 0, 28588);
+                CallUtils.labeledTextField(typeTitle, s, null, null, typeErrorText, null, z4, null, 0, false, false, false, (ni.a_2) obj8, null, null, composer, 0, 0, 28588);
                 composer.q(false);
             } else {
                 composer.c0(-1054018894);
                 composer.q(false);
             }
-            RequestType faultType = this.faultType;
+            HomeResidentRequestType faultType = this.faultType;
             Collection emptyList = ai.y_2.W;
             // The fault-type selector needs showTypes and a selected type with at least one
             // subtype. A null type or a null subtype list counts as empty.
             if (z) {
-                Collection subtypes = type != null ? type.subtypes : null;
+                Collection subtypes = type != null ? type.subTypes : null;
                 if (!(subtypes == null ? emptyList : subtypes).isEmpty()) {
                     String faultTitle = StringResources.groupString(composer, -1053920810, context, R.string.faulttype, "getString(...)");
                     String faultText = faultType != null ? RequestTypes.displayName(faultType) : null;
@@ -289,10 +289,10 @@ public final class RequestFormContent implements ni.f_2 {
                     boolean z7 = composer.g(mutableState);
                     Object obj9 = composer.Q();
                     if (z7 || obj9 == empty) {
-                        obj9 = new SelectTypeAction(mutableState, 21);
+                        obj9 = new ResetStateAction2(mutableState, 21);
                         composer.m0(obj9);
                     }
-                    SelectorField.Field(faultTitle, faultText, null, null, null, null, z6, null, 0, false, false, false, (ni.a_2) obj9, null, null, composer, 0, 0, 28604);
+                    CallUtils.labeledTextField(faultTitle, faultText, null, null, null, null, z6, null, 0, false, false, false, (ni.a_2) obj9, null, null, composer, 0, 0, 28604);
                     composer.q(false);
                 } else {
                     // Both ways of hiding this field pass the same number to c0.
@@ -306,19 +306,19 @@ public final class RequestFormContent implements ni.f_2 {
             // Visibility here depends on faultType's subtypes, not on detailedType, so the field
             // can appear with no detailed value chosen.
             if (z) {
-                Collection subtypes = faultType != null ? faultType.subtypes : null;
+                Collection subtypes = faultType != null ? faultType.subTypes : null;
                 if (!(subtypes != null ? subtypes : emptyList).isEmpty()) {
                     String detailedTitle = StringResources.groupString(composer, -1053484423, context, R.string.detailspodtype, "getString(...)");
-                    RequestType detailedType = this.detailedType;
+                    HomeResidentRequestType detailedType = this.detailedType;
                     String detailedText = detailedType != null ? RequestTypes.displayName(detailedType) : null;
                     boolean z8 = (AccessField) mutableState.getValue() == AccessField.DetailedSubType;
                     boolean z9 = composer.g(mutableState);
                     Object obj10 = composer.Q();
                     if (z9 || obj10 == empty) {
-                        obj10 = new SelectTypeAction(mutableState, 22);
+                        obj10 = new ResetStateAction2(mutableState, 22);
                         composer.m0(obj10);
                     }
-                    SelectorField.Field(detailedTitle, detailedText, null, null, null, null, z8, null, 0, false, false, false, (ni.a_2) obj10, null, null, composer, 0, 0, 28604);
+                    CallUtils.labeledTextField(detailedTitle, detailedText, null, null, null, null, z8, null, 0, false, false, false, (ni.a_2) obj10, null, null, composer, 0, 0, 28604);
                     composer.q(false);
                 } else {
                     composer.c0(-1053122126);
@@ -337,7 +337,7 @@ public final class RequestFormContent implements ni.f_2 {
                 String b = lift2 != null ? lift2.value : null;
                 String text2 = b == null ? null : wi.j_2.f0(b).toString();
                 String liftText = text2 == null || wi.j_2.H(text2) ? null : text2;
-                FieldError liftError = requestDetails.liftError;
+                ResidentRequestsUiError liftError = requestDetails.createLiftsError;
                 String liftErrorText = liftError != null ? RequestFormParts.errorMessage(liftError, context, request) : null;
                 boolean z10 = (AccessField) mutableState.getValue() == AccessField.Lift;
                 // This action captures both onChange and selectedType, so a change in either
@@ -348,7 +348,7 @@ public final class RequestFormContent implements ni.f_2 {
                     obj11 = new ChatActionHandler(1, mutableState, valueCallback);
                     composer.m0(obj11);
                 }
-                SelectorField.Field(string7, liftText, null, null, liftErrorText, null, z10, null, 0, false, false, false, (ni.a_2) obj11, null, null, composer, 0, 0, 28588);
+                CallUtils.labeledTextField(string7, liftText, null, null, liftErrorText, null, z10, null, 0, false, false, false, (ni.a_2) obj11, null, null, composer, 0, 0, 28588);
                 composer.q(false);
             } else {
                 composer.c0(-1052511054);
@@ -384,7 +384,7 @@ public final class RequestFormContent implements ni.f_2 {
                     obj13 = new CartActionHandler(valueCallback, request, 1);
                     composer.m0(obj13);
                 }
-                TextInput.Field(str8, (ni.c_2) obj13, entranceText, null, false, null, null, transformer, keyboardOptions, null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261752);
+                TextFields.TextField(str8, (ni.c_2) obj13, entranceText, null, false, null, null, transformer, keyboardOptions, null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261752);
                 composer.q(false);
             } else {
                 composer.c0(-1051478382);
@@ -412,7 +412,7 @@ public final class RequestFormContent implements ni.f_2 {
                     obj15 = new CartActionHandler(valueCallback, request, 2);
                     composer.m0(obj15);
                 }
-                TextInput.Field(str9, (ni.c_2) obj15, floorText, null, false, null, null, transformer2, keyboardOptions2, null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261752);
+                TextFields.TextField(str9, (ni.c_2) obj15, floorText, null, false, null, null, transformer2, keyboardOptions2, null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261752);
                 composer.q(false);
             } else {
                 composer.c0(-1050469518);
@@ -420,15 +420,15 @@ public final class RequestFormContent implements ni.f_2 {
             }
             String newAppDescription = context.getString(R.string.newappdescription);
             oi.k.d(newAppDescription, "getString(...)");
-            String str10 = request.description;
+            String str10 = request.text;
             List attachments = request.attachments;
             float height = 144;
             s1.p0_2 keyboardOptions3 = new s1.p0_2(1, 7, 115);
             // The description error is shown only for an invalid request with an empty description
-            FieldError interactionErrorCause = request.descriptionError;
+            ResidentRequestsUiError interactionErrorCause = request.error;
             String descriptionErrorText;
             if (interactionErrorCause != null) {
-                if (interactionErrorCause.kind != ErrorKind.INVALID_REQUEST || !wi.j_2.H(request.description)) {
+                if (interactionErrorCause.code != RequestError.INVALID_REQUEST || !wi.j_2.H(request.text)) {
                     interactionErrorCause = null;
                 }
                 descriptionErrorText = interactionErrorCause != null ? RequestFormParts.errorMessage(interactionErrorCause, context, request) : null;
@@ -441,14 +441,14 @@ public final class RequestFormContent implements ni.f_2 {
                 obj16 = new CartActionHandler(valueCallback, request, 3);
                 composer.m0(obj16);
             }
-            TextInput.Field(str10, (ni.c_2) obj16, newAppDescription, null, false, null, descriptionErrorText, null, keyboardOptions3, null, 0, false, 3, 5, height, null, composer, 100663296, 28080, 231096);
+            TextFields.TextField(str10, (ni.c_2) obj16, newAppDescription, null, false, null, descriptionErrorText, null, keyboardOptions3, null, 0, false, 3, 5, height, null, composer, 100663296, 28080, 231096);
             boolean g5 = composer.g(mutableState);
             Object obj17 = composer.Q();
             if (g5 || obj17 == empty) {
-                obj17 = new SelectTypeAction(mutableState, 23);
+                obj17 = new ResetStateAction2(mutableState, 23);
                 composer.m0(obj17);
             }
-            RequestFormParts.AttachButton(0, composer, (ni.a_2) obj17, null);
+            AddressPeriodForm.AttachFilesHint(0, composer, (ni.a_2) obj17, null);
             // The attach button is always shown; the list only when there is at least one
             // attachment.
             if (!attachments.isEmpty()) {
@@ -487,7 +487,7 @@ public final class RequestFormContent implements ni.f_2 {
                         }
                         displaySize = String.format(Locale.ROOT, "%.0f КБ", Arrays.copyOf(new Object[]{Double.valueOf(kb)}, 1));
                     }
-                    files.add(new AttachmentItem(id, name, displaySize, null, null, false, 56));
+                    files.add(new AttachmentListItemState(id, name, displaySize, null, null, false, 56));
                     index = nextIndex;
                 }
                 Object obj18 = composer.Q();
@@ -503,7 +503,7 @@ public final class RequestFormContent implements ni.f_2 {
                     obj19 = new CartActionHandler(valueCallback, request, 0);
                     composer.m0(obj19);
                 }
-                AttachmentList.Content(files, null, valueCallback2, (ni.c_2) obj19, composer, 384, 2);
+                AttachmentComposables.ItemList(files, null, valueCallback2, (ni.c_2) obj19, composer, 384, 2);
                 composer.q(false);
             } else {
                 composer.c0(-1048342670);

@@ -119,12 +119,12 @@ public final class ResidentPullToRefreshContent implements Callback3 {
             // The filter, sort, search, page and tab states are passed to it but not checked, so a
             // new instance of one of them alone keeps the stored lambda.
             if (changed3 || it == j2.m_2.a) {
-                it = new AccountListContent(this.$hasMore, this.$passes, this.$requests, this.$isPaginated, this.$isExpanded, this.$context, this.$theme, this.$refreshing, this.$items, this.$residentFacade, this.$itemsState, this.$scrollState, this.$elevation, this.$loadingState, this.$filterState, this.$sortState, this.$searchState, this.$pageState, this.$tabState, this.$addressState, this.$errorState, this.$contentState, this.$onItemClick, this.$selectionState, this.$onRetry, this.$expandState, this.$onSwipe);
+                it = new AccessListContent(this.$hasMore, this.$passes, this.$requests, this.$isPaginated, this.$isExpanded, this.$context, this.$theme, (j2.z2_2) this.$refreshing, this.$items, this.$residentFacade, (j2.z2_2) this.$itemsState, (j2.z2_2) this.$scrollState, this.$elevation, this.$loadingState, (j2.a1_2) this.$filterState, (j2.a1_2) this.$sortState, (j2.a1_2) this.$searchState, (j2.a1_2) this.$pageState, (j2.a1_2) this.$tabState, (j2.a1_2) this.$addressState, (j2.z2_2) this.$errorState, (j2.z2_2) this.$contentState, this.$onItemClick, (j2.z2_2) this.$selectionState, this.$onRetry, (j2.z2_2) this.$expandState, this.$onSwipe);
                 $composer.updateRememberedValue(it);
             }
-            // The stored slot always holds the AccountListContent built above, which the list
+            // The stored slot always holds the AccessListContent built above, which the list
             // takes as its content callback.
-            ValueCallback content = (ValueCallback) it;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it;
             db.v6_2.a(horizontalAlignment, this.$modifier, contentPadding, verticalArrangement, null, null, false, null, content, $composer, 6, 488);
         } else {
             $composer.skipToGroupEnd();

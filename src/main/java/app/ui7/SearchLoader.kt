@@ -6,7 +6,7 @@ import app.ui7.AccountScreenKt.errorMessage as errorMessageFor
 import app.account2.AccountRepository
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import requests.HomeResidentRequestsCoordinator as FormController
+import app.chat2.RequestViewModel as FormController
 import app.models.NamedValue
 
 class SearchLoader(

@@ -14,7 +14,7 @@ import payments.SelectAddress;
 import payments.SelectAddressFilter;
 import payments.SelectBillsMonth;
 import payments.SelectBillsYear;
-import payments.SelectTextFilter;
+import payments.SelectedInvoice;
 
 /**
  * Handles a picked option. Every branch clears router first and then sends one or two events to
@@ -75,7 +75,7 @@ public final class SelectionEventDispatcher implements Function1 {
             case 5:
                 mutableState.setValue(null);
                 // A null string is passed on unchanged.
-                filterState.eventHandler.onEvent(new SelectTextFilter((String) obj));
+                filterState.eventHandler.onEvent(new SelectedInvoice((String) obj));
                 break;
             case 6:
                 PaymentsAddressFilterOption paymentsAddressFilterOption3 = (PaymentsAddressFilterOption) obj;
@@ -102,7 +102,7 @@ public final class SelectionEventDispatcher implements Function1 {
                 break;
             default:
                 mutableState.setValue(null);
-                filterState.eventHandler.onEvent(new SelectTextFilter((String) obj));
+                filterState.eventHandler.onEvent(new SelectedInvoice((String) obj));
                 break;
         }
         return Unit.INSTANCE;

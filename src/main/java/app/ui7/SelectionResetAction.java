@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection handler: it stores the chosen value in the first state and resets the four dependent
  * states plus visibility.
  */
-public final class SelectionResetAction implements ValueCallback {
+public final class SelectionResetAction implements ni.c_2 {
     public final int kind;
     public final MutableState numberState;
     public final MutableState nameState;
@@ -31,7 +31,7 @@ public final class SelectionResetAction implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // Kind 0 expects a premise and every other kind a dictionary item; any other argument type
         // fails the cast.
         switch (this.kind) {

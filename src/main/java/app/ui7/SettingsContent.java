@@ -6,30 +6,28 @@ import android.os.Build;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import app.editing.DismissFieldsAction;
-import app.editing.PairedFieldHandler;
+import app.auth.LoginTasks;
+import app.auth.StateSetterLambda;
 import app.effects.ModifierCallback;
-import app.forms.FieldsResetAction;
-import app.forms.FieldsSyncAction;
-import app.forms.IndexSelectHandler;
-import app.forms.OptionConfirmAction;
+import app.requests3.StateResetAction;
+import app.requests3.SelectionStateSetters;
+import app.requests3.CameraStateReset;
 import app.ui7.StateSetter;
 import app.forms.TabSelectHandler;
-import app.handlers.PairedStateAction;
 import app.inputs.LinkedFieldHandler;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPolicy;
 import app.models.NamedValue;
 import app.models.VerificationStatus;
-import app.navigation.NavigateAction;
+import app.diagnostics2.ActionRunner;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
-import app.pickers.PickerChangeHandler;
+import app.pin.screens.PinScreenFunction;
 import app.resources.ResourceStrings;
 import app.ui8.CalendarDate;
-import app.ui8.CommonUi;
+import app.ui8.AttachmentComposables;
 import app.ui8.Navigator;
 
 /**
@@ -337,7 +335,7 @@ public final class SettingsContent implements ni.f_2 {
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             // Outer box: full size, themed background, padded by the scaffold insets
             x2.p_2 fillModifier = m1.k2_2.c;
-            x2.p_2 boxModifier = m1.d_2.z(CommonUi.applyInsets(h1.q_2.f(fillModifier, theme.background, e3.d0_2.b)),
+            x2.p_2 boxModifier = m1.d_2.z(AttachmentComposables.decorateModifier(h1.q_2.f(fillModifier, theme.background, e3.d0_2.b)),
                     innerPadding);
             v3.n0_2 boxPolicy = m1.q_2.d(x2.c_2.W, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)); for
@@ -433,7 +431,7 @@ public final class SettingsContent implements ni.f_2 {
                 ni.a_2 onResetItemThree = (ni.a_2) cachedResetItemThree;
                 Object cachedFieldsCallback = composer.Q();
                 if (cachedFieldsCallback == empty) {
-                    cachedFieldsCallback = new FieldCallbackA(itemFourState, itemFiveState, itemSixState,
+                    cachedFieldsCallback = new ParkingRentResetAction(itemFourState, itemFiveState, itemSixState,
                             itemSevenState, itemEightState, itemNineState, itemTenState, itemTwoState,
                             itemElevenState, itemTwelveState, itemThirteenState, itemFourteenState,
                             itemFifteenState, itemSixteenState);
@@ -446,7 +444,7 @@ public final class SettingsContent implements ni.f_2 {
                 boolean itemEighteenChecked = (Boolean) itemEighteenState.getValue();
                 Object cachedToggleItemEighteen = composer.Q();
                 if (cachedToggleItemEighteen == empty) {
-                    cachedToggleItemEighteen = new ToggleStateAction(itemEighteenState, 25);
+                    cachedToggleItemEighteen = new ResetStateAction(itemEighteenState, 25);
                     composer.m0(cachedToggleItemEighteen);
                 }
                 ni.a_2 onToggleItemEighteen = (ni.a_2) cachedToggleItemEighteen;
@@ -460,7 +458,7 @@ public final class SettingsContent implements ni.f_2 {
                 String itemSevenText = (String) itemSevenState.getValue();
                 Object cachedItemSevenHandler = composer.Q();
                 if (cachedItemSevenHandler == empty) {
-                    cachedItemSevenHandler = new PairedFieldHandler(itemSevenState, itemTwelveState, 9);
+                    cachedItemSevenHandler = new StateSetterLambda(itemSevenState, itemTwelveState, 9);
                     composer.m0(cachedItemSevenHandler);
                 }
                 ni.c_2 onItemSevenChange = (ni.c_2) cachedItemSevenHandler;
@@ -474,7 +472,7 @@ public final class SettingsContent implements ni.f_2 {
                 ni.a_2 onResetItemNineteen = (ni.a_2) cachedResetItemNineteen;
                 Object cachedFieldsReset = composer.Q();
                 if (cachedFieldsReset == empty) {
-                    cachedFieldsReset = new FieldsResetAction(itemSixState, itemSevenState, itemTwelveState, 3);
+                    cachedFieldsReset = new StateResetAction(itemSixState, itemSevenState, itemTwelveState, 3);
                     composer.m0(cachedFieldsReset);
                 }
                 ni.a_2 onFieldsReset = (ni.a_2) cachedFieldsReset;
@@ -490,21 +488,21 @@ public final class SettingsContent implements ni.f_2 {
                 ni.a_2 onResetItemTwentyTwo = (ni.a_2) cachedResetItemTwentyTwo;
                 Object cachedItemTwentyAction = composer.Q();
                 if (cachedItemTwentyAction == empty) {
-                    cachedItemTwentyAction = new PairedStateAction(itemTwentyState, itemThirteenState, 11);
+                    cachedItemTwentyAction = new app.content.StateUpdater(itemTwentyState, itemThirteenState, 11);
                     composer.m0(cachedItemTwentyAction);
                 }
                 ni.a_2 onItemTwentyAction = (ni.a_2) cachedItemTwentyAction;
                 String itemTwentyThreeText = (String) itemTwentyThreeState.getValue();
                 Object cachedItemTwentyThreeHandler = composer.Q();
                 if (cachedItemTwentyThreeHandler == empty) {
-                    cachedItemTwentyThreeHandler = new PairedFieldHandler(itemTwentyThreeState, itemFourteenState, 10);
+                    cachedItemTwentyThreeHandler = new StateSetterLambda(itemTwentyThreeState, itemFourteenState, 10);
                     composer.m0(cachedItemTwentyThreeHandler);
                 }
                 ni.c_2 onItemTwentyThreeChange = (ni.c_2) cachedItemTwentyThreeHandler;
                 String itemTwentyFourText = (String) itemTwentyFourState.getValue();
                 Object cachedItemTwentyFourHandler = composer.Q();
                 if (cachedItemTwentyFourHandler == empty) {
-                    cachedItemTwentyFourHandler = new PairedFieldHandler(itemTwentyFourState, itemFourteenState, 11);
+                    cachedItemTwentyFourHandler = new StateSetterLambda(itemTwentyFourState, itemFourteenState, 11);
                     composer.m0(cachedItemTwentyFourHandler);
                 }
                 ni.c_2 onItemTwentyFourChange = (ni.c_2) cachedItemTwentyFourHandler;
@@ -520,7 +518,7 @@ public final class SettingsContent implements ni.f_2 {
                 String itemFifteenText = (String) itemFifteenState.getValue();
                 Object cachedItemTwentySevenOpen = composer.Q();
                 if (cachedItemTwentySevenOpen == empty) {
-                    cachedItemTwentySevenOpen = new PairedStateAction(itemTwentySevenState, itemTwentyEightState, 12);
+                    cachedItemTwentySevenOpen = new app.content.StateUpdater(itemTwentySevenState, itemTwentyEightState, 12);
                     composer.m0(cachedItemTwentySevenOpen);
                 }
                 ni.a_2 onItemTwentySevenOpen = (ni.a_2) cachedItemTwentySevenOpen;
@@ -534,13 +532,13 @@ public final class SettingsContent implements ni.f_2 {
                 String itemSixteenText = (String) itemSixteenState.getValue();
                 Object cachedItemTwentySevenSecond = composer.Q();
                 if (cachedItemTwentySevenSecond == empty) {
-                    cachedItemTwentySevenSecond = new PairedStateAction(itemTwentySevenState, itemTwentyEightState, 13);
+                    cachedItemTwentySevenSecond = new app.content.StateUpdater(itemTwentySevenState, itemTwentyEightState, 13);
                     composer.m0(cachedItemTwentySevenSecond);
                 }
                 ni.a_2 onItemTwentySevenSecond = (ni.a_2) cachedItemTwentySevenSecond;
                 Object cachedItemTwentyNineHandler = composer.Q();
                 if (cachedItemTwentyNineHandler == empty) {
-                    cachedItemTwentyNineHandler = new ListChangeHandler(itemTwentyNineState, 0);
+                    cachedItemTwentyNineHandler = new StateSetter(itemTwentyNineState, 0);
                     composer.m0(cachedItemTwentyNineHandler);
                 }
                 ni.c_2 onItemTwentyNineChange = (ni.c_2) cachedItemTwentyNineHandler;
@@ -576,7 +574,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedTitleHandler = composer.Q();
                     if (titleChanged || cachedTitleHandler == empty) {
-                        cachedTitleHandler = new FieldChangeHandler(titleState, subtitleState, sortOrderState,
+                        cachedTitleHandler = new FieldUpdater(titleState, subtitleState, sortOrderState,
                                 filterTextState, 7);
                         composer.m0(cachedTitleHandler);
                     }
@@ -586,7 +584,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedFooterHandler = composer.Q();
                     if (footerChanged || cachedFooterHandler == empty) {
-                        cachedFooterHandler = new FieldChangeHandler(footerState, subtitleState, sortOrderState,
+                        cachedFooterHandler = new FieldUpdater(footerState, subtitleState, sortOrderState,
                                 filterTextState, 0);
                         composer.m0(cachedFooterHandler);
                     }
@@ -594,14 +592,14 @@ public final class SettingsContent implements ni.f_2 {
                     String subtitleText = (String) subtitleState.getValue();
                     // accountName is null when accountInfo is null, and the detailed settings
                     // receive that null as it is.
-                    String accountName = accountInfo != null ? accountInfo.name : null;
+                    String accountName = accountInfo != null ? accountInfo.address : null;
                     boolean itemThirtyChecked = (Boolean) itemThirtyState.getValue();
                     String regionText = (String) regionState.getValue();
                     boolean darkModeChecked = (Boolean) darkModeState.getValue();
                     boolean darkModeChanged = composer.g(darkModeState);
                     Object cachedDarkModeToggle = composer.Q();
                     if (darkModeChanged || cachedDarkModeToggle == empty) {
-                        cachedDarkModeToggle = new ToggleStateAction(darkModeState, 21);
+                        cachedDarkModeToggle = new ResetStateAction(darkModeState, 21);
                         composer.m0(cachedDarkModeToggle);
                     }
                     ni.a_2 onToggleDarkMode = (ni.a_2) cachedDarkModeToggle;
@@ -610,7 +608,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(fontSizeState) | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedDismissFields = composer.Q();
                     if (dismissChanged || cachedDismissFields == empty) {
-                        cachedDismissFields = new DismissFieldsAction(notificationsState, volumeState,
+                        cachedDismissFields = new LoginTasks(notificationsState, volumeState,
                                 brightnessState, itemThirtyOneState, languageState, regionState, fontSizeState,
                                 sortOrderState, filterTextState);
                         composer.m0(cachedDismissFields);
@@ -626,7 +624,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedBrightnessHandler = composer.Q();
                     if (brightnessChanged || cachedBrightnessHandler == empty) {
-                        cachedBrightnessHandler = new FieldChangeHandler(brightnessState, fontSizeState,
+                        cachedBrightnessHandler = new FieldUpdater(brightnessState, fontSizeState,
                                 sortOrderState, filterTextState, 1);
                         composer.m0(cachedBrightnessHandler);
                     }
@@ -646,7 +644,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean autoSyncChanged = composer.g(autoSyncState);
                     Object cachedAutoSyncToggle = composer.Q();
                     if (autoSyncChanged || cachedAutoSyncToggle == empty) {
-                        cachedAutoSyncToggle = new ToggleStateAction(autoSyncState, 22);
+                        cachedAutoSyncToggle = new ResetStateAction(autoSyncState, 22);
                         composer.m0(cachedAutoSyncToggle);
                     }
                     ni.a_2 onToggleAutoSync = (ni.a_2) cachedAutoSyncToggle;
@@ -654,7 +652,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(fontSizeState) | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedSyncFields = composer.Q();
                     if (syncChanged || cachedSyncFields == empty) {
-                        cachedSyncFields = new FieldsSyncAction(volumeState, brightnessState, fontSizeState,
+                        cachedSyncFields = new app.requests3.ResetStateAction(volumeState, brightnessState, fontSizeState,
                                 sortOrderState, filterTextState, 1);
                         composer.m0(cachedSyncFields);
                     }
@@ -666,23 +664,23 @@ public final class SettingsContent implements ni.f_2 {
                     if (filterText == null || !allowEdit) {
                         filterText = null;
                     }
-                    // profile must not be null, or this first getState() call throws
-                    // NullPointerException. getState() is called separately for enabled, title and
+                    // profile must not be null, or this first getProtection() call throws
+                    // NullPointerException. getProtection() is called separately for enabled, title and
                     // subtitle, so each of the three reads is its own call.
-                    boolean policyEnabled = profile.getState().enabled;
+                    boolean policyEnabled = profile.getProtection().requiresPinCode;
                     String pinText = (String) pinState.getValue();
                     boolean pinChanged = composer.g(pinState) | composer.g(linkState) | composer.g(sortOrderState)
                             | composer.g(filterTextState);
                     Object cachedPinHandler = composer.Q();
                     if (pinChanged || cachedPinHandler == empty) {
-                        FieldChangeHandler pinHandler = new FieldChangeHandler(pinState, linkState, sortOrderState,
+                        FieldUpdater pinHandler = new FieldUpdater(pinState, linkState, sortOrderState,
                                 filterTextState, 2);
                         composer.m0(pinHandler);
                         cachedPinHandler = pinHandler;
                     }
                     ni.c_2 onPinChange = (ni.c_2) cachedPinHandler;
                     // Profile title, falling back to the default title when missing or blank
-                    String profileTitle = profile.getState().title;
+                    String profileTitle = profile.getProtection().pinCodeFieldName;
                     if (profileTitle != null) {
                         if (!wi.j_2.H(profileTitle)) {
                             title = profileTitle;
@@ -696,7 +694,7 @@ public final class SettingsContent implements ni.f_2 {
                     // Unlike the title, the subtitle gets no wi.j_2.H test. Any non-null value, an
                     // empty one included, goes through subtitleTemplate, and only null falls back
                     // to defaultSubtitle.
-                    String profileSubtitle = profile.getState().subtitle;
+                    String profileSubtitle = profile.getProtection().companyName;
                     String subtitle = profileSubtitle != null
                             ? j0.m_2.b(subtitleTemplate, profileSubtitle).a(context)
                             : cb.g1_2.a(defaultSubtitle).a(context);
@@ -706,7 +704,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedWarningHandler = composer.Q();
                     if (warningChanged || cachedWarningHandler == empty) {
-                        FieldChangeHandler warningHandler = new FieldChangeHandler(warningState, errorState,
+                        FieldUpdater warningHandler = new FieldUpdater(warningState, errorState,
                                 sortOrderState, filterTextState, 3);
                         composer.m0(warningHandler);
                         cachedWarningHandler = warningHandler;
@@ -718,7 +716,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedProgressHandler = composer.Q();
                     if (progressChanged || cachedProgressHandler == empty) {
-                        FieldChangeHandler progressHandler = new FieldChangeHandler(progressState, messageState,
+                        FieldUpdater progressHandler = new FieldUpdater(progressState, messageState,
                                 sortOrderState, filterTextState, 4);
                         composer.m0(progressHandler);
                         cachedProgressHandler = progressHandler;
@@ -732,7 +730,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(sortOrderState) | composer.g(filterTextState);
                     Object cachedDateHandler = composer.Q();
                     if (dateChanged || cachedDateHandler == empty) {
-                        cachedDateHandler = new FieldChangeHandler(subtitleTwoState, summaryState, sortOrderState,
+                        cachedDateHandler = new FieldUpdater(subtitleTwoState, summaryState, sortOrderState,
                                 filterTextState, 5);
                         composer.m0(cachedDateHandler);
                     }
@@ -760,7 +758,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(messageState) | composer.g(subtitleTwoState) | composer.g(summaryState);
                     Object cachedFormHandler = composer.Q();
                     if (formChanged || cachedFormHandler == empty) {
-                        cachedFormHandler = new FormChangeHandler(detailState, itemThirtyThreeState, extraState,
+                        cachedFormHandler = new StateUpdater(detailState, itemThirtyThreeState, extraState,
                                 badgeState, pinState, linkState, sortOrderState, filterTextState, tagState, listState,
                                 selectedIndexState, pageTitleState, countState, selectedTabState, warningState,
                                 errorState, progressState, messageState, subtitleTwoState, summaryState);
@@ -777,7 +775,7 @@ public final class SettingsContent implements ni.f_2 {
                     // true.
                     boolean showRefresh = refreshable && compact;
                     NamedValue icon = iconSpec;
-                    String iconLabel = icon != null ? SettingsComposables.formatNamedValue(icon) : null;
+                    String iconLabel = icon != null ? AccessUiKt.firstNonBlankText(icon) : null;
                     j2.z2_2 loading = loadingState;
                     // The flag passed to the form and the one tested for the tab hint are two
                     // separate reads of loadingState. Both are unboxed, so the state must never
@@ -805,12 +803,12 @@ public final class SettingsContent implements ni.f_2 {
                     boolean dialogChanged = composer.g(showDialogState);
                     Object cachedDialogToggle = composer.Q();
                     if (dialogChanged || cachedDialogToggle == empty) {
-                        cachedDialogToggle = new ToggleStateAction(showDialogState, 23);
+                        cachedDialogToggle = new ResetStateAction(showDialogState, 23);
                         composer.m0(cachedDialogToggle);
                     }
                     ni.a_2 onToggleDialog = (ni.a_2) cachedDialogToggle;
                     NamedValue badge = badgeIcon;
-                    String badgeLabel = badge != null ? SettingsComposables.formatNamedValue(badge) : null;
+                    String badgeLabel = badge != null ? AccessUiKt.firstNonBlankText(badge) : null;
                     j2.z2_2 emptyValueState = emptyState;
                     boolean emptyValue = (Boolean) emptyValueState.getValue();
                     // Hint for the page only when the list is empty and the tag matches the placeholder
@@ -832,7 +830,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean enabledChanged = composer.g(enabledState);
                     Object cachedEnabledToggle = composer.Q();
                     if (enabledChanged || cachedEnabledToggle == empty) {
-                        cachedEnabledToggle = new ToggleStateAction(enabledState, 24);
+                        cachedEnabledToggle = new ResetStateAction(enabledState, 24);
                         composer.m0(cachedEnabledToggle);
                     }
                     ni.a_2 onToggleEnabled = (ni.a_2) cachedEnabledToggle;
@@ -851,7 +849,7 @@ public final class SettingsContent implements ni.f_2 {
                     ni.c_2 onPinChange = (ni.c_2) cachedPinHandler;
                     // Same title and subtitle rules as the detailed variant, written with if/else
                     // instead of a conditional expression. A change to one should be made to both.
-                    String profileTitle = profile.getState().title;
+                    String profileTitle = profile.getProtection().pinCodeFieldName;
                     if (profileTitle != null) {
                         if (!wi.j_2.H(profileTitle)) {
                             title = profileTitle;
@@ -862,7 +860,7 @@ public final class SettingsContent implements ni.f_2 {
                     } else {
                         title = cb.g1_2.a(defaultTitle).a(context);
                     }
-                    String profileSubtitle = profile.getState().subtitle;
+                    String profileSubtitle = profile.getProtection().companyName;
                     String subtitle;
                     if (profileSubtitle != null) {
                         subtitle = j0.m_2.b(subtitleTemplate, profileSubtitle).a(context);
@@ -880,7 +878,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(badgeState);
                     Object cachedWarningHandler = composer.Q();
                     if (warningChanged || cachedWarningHandler == empty) {
-                        cachedWarningHandler = new ValidatedChangeHandler(warningState, errorState, sortOrderState,
+                        cachedWarningHandler = new StateFieldResetter(warningState, errorState, sortOrderState,
                                 filterTextState, wide, badgeState, 0);
                         composer.m0(cachedWarningHandler);
                     }
@@ -892,7 +890,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(badgeState);
                     Object cachedProgressHandler = composer.Q();
                     if (progressChanged || cachedProgressHandler == empty) {
-                        cachedProgressHandler = new ValidatedChangeHandler(progressState, messageState,
+                        cachedProgressHandler = new StateFieldResetter(progressState, messageState,
                                 sortOrderState, filterTextState, wide, badgeState, 1);
                         composer.m0(cachedProgressHandler);
                     }
@@ -904,7 +902,7 @@ public final class SettingsContent implements ni.f_2 {
                             | composer.g(badgeState);
                     Object cachedDateHandler = composer.Q();
                     if (dateChanged || cachedDateHandler == empty) {
-                        cachedDateHandler = new ValidatedChangeHandler(subtitleTwoState, summaryState,
+                        cachedDateHandler = new StateFieldResetter(subtitleTwoState, summaryState,
                                 sortOrderState, filterTextState, wide, badgeState, 2);
                         composer.m0(cachedDateHandler);
                     }
@@ -932,7 +930,7 @@ public final class SettingsContent implements ni.f_2 {
                     if (submitChanged || cachedSubmit == empty) {
                         // Here tag is still pageTag unchanged, because the step that can set it to
                         // null ran only in the detailed variant.
-                        cachedSubmit = new SubmitAction(isTablet, density, strings, isLoggedIn, showDetails,
+                        cachedSubmit = new StartFlowAction(isTablet, density, strings, isLoggedIn, showDetails,
                                 selectionState, linkState, errorState, messageState, summaryState, pageRoute,
                                 defaultLabel, colorScheme, context, itemTwoState, itemElevenState, itemTwelveState,
                                 itemThirteenState, itemFourteenState, itemFifteenState, itemSixteenState,
@@ -976,7 +974,7 @@ public final class SettingsContent implements ni.f_2 {
                 // Each toggle here gets its own instance, built with its own trailing integer,
                 // even where a variant above already made one over the same state. That applies to
                 // enabledState here and to showDialogState, darkModeState and autoSyncState below.
-                cachedEnabledToggle = new ToggleStateAction(enabledState, 26);
+                cachedEnabledToggle = new ResetStateAction(enabledState, 26);
                 composer.m0(cachedEnabledToggle);
             }
             ni.a_2 onToggleEnabled = (ni.a_2) cachedEnabledToggle;
@@ -984,7 +982,7 @@ public final class SettingsContent implements ni.f_2 {
                     | composer.g(enabledState);
             Object cachedIndexHandler = composer.Q();
             if (indexChanged || cachedIndexHandler == empty) {
-                cachedIndexHandler = new IndexSelectHandler(selectedIndexState, pageTitleState, enabledState, 2);
+                cachedIndexHandler = new SelectionStateSetters(selectedIndexState, pageTitleState, enabledState, 2);
                 composer.m0(cachedIndexHandler);
             }
             SettingsComposables.ListPickerDialog(enabledValue, listValue, selectedIndex, onToggleEnabled,
@@ -995,7 +993,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean dialogChanged = composer.g(showDialogState);
             Object cachedDialogToggle = composer.Q();
             if (dialogChanged || cachedDialogToggle == empty) {
-                cachedDialogToggle = new ToggleStateAction(showDialogState, 27);
+                cachedDialogToggle = new ResetStateAction(showDialogState, 27);
                 composer.m0(cachedDialogToggle);
             }
             ni.a_2 onToggleDialog = (ni.a_2) cachedDialogToggle;
@@ -1018,7 +1016,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean darkModeChanged = composer.g(darkModeState);
             Object cachedDarkModeToggle = composer.Q();
             if (darkModeChanged || cachedDarkModeToggle == empty) {
-                cachedDarkModeToggle = new ToggleStateAction(darkModeState, 28);
+                cachedDarkModeToggle = new ResetStateAction(darkModeState, 28);
                 composer.m0(cachedDarkModeToggle);
             }
             ni.a_2 onToggleDarkMode = (ni.a_2) cachedDarkModeToggle;
@@ -1028,7 +1026,7 @@ public final class SettingsContent implements ni.f_2 {
                     | composer.g(darkModeState);
             Object cachedPickerHandler = composer.Q();
             if (pickerChanged || cachedPickerHandler == empty) {
-                cachedPickerHandler = new PickerChangeHandler(notificationsState, volumeState, brightnessState,
+                cachedPickerHandler = new PinScreenFunction(notificationsState, volumeState, brightnessState,
                         itemThirtyOneState, languageState, regionState, fontSizeState, sortOrderState,
                         filterTextState, darkModeState);
                 composer.m0(cachedPickerHandler);
@@ -1041,7 +1039,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean autoSyncChanged = composer.g(autoSyncState);
             Object cachedAutoSyncToggle = composer.Q();
             if (autoSyncChanged || cachedAutoSyncToggle == empty) {
-                cachedAutoSyncToggle = new ToggleStateAction(autoSyncState, 29);
+                cachedAutoSyncToggle = new ResetStateAction(autoSyncState, 29);
                 composer.m0(cachedAutoSyncToggle);
             }
             ni.a_2 onToggleAutoSync = (ni.a_2) cachedAutoSyncToggle;
@@ -1050,7 +1048,7 @@ public final class SettingsContent implements ni.f_2 {
                     | composer.g(autoSyncState);
             Object cachedSelectionHandler = composer.Q();
             if (selectionChanged || cachedSelectionHandler == empty) {
-                SelectionChangeHandler selectionHandler = new SelectionChangeHandler(volumeState, brightnessState,
+                SelectionResetAction selectionHandler = new SelectionResetAction(volumeState, brightnessState,
                         fontSizeState, sortOrderState, filterTextState, autoSyncState, 0);
                 composer.m0(selectionHandler);
                 cachedSelectionHandler = selectionHandler;
@@ -1085,7 +1083,7 @@ public final class SettingsContent implements ni.f_2 {
             ni.a_2 onResetItemThree = (ni.a_2) cachedResetItemThree;
             Object cachedHeaderSelection = composer.Q();
             if (cachedHeaderSelection == empty) {
-                cachedHeaderSelection = new SelectionChangeHandler(itemFourState, itemSevenState, itemTwoState,
+                cachedHeaderSelection = new SelectionResetAction(itemFourState, itemSevenState, itemTwoState,
                         itemElevenState, itemTwelveState, itemThreeState, 1);
                 composer.m0(cachedHeaderSelection);
             }
@@ -1105,7 +1103,7 @@ public final class SettingsContent implements ni.f_2 {
             ni.a_2 onResetItemEighteen = (ni.a_2) cachedResetItemEighteen;
             Object cachedItemSelection = composer.Q();
             if (cachedItemSelection == empty) {
-                cachedItemSelection = new j2.y1_2(itemFiveState, itemSixState, itemSevenState, itemTenState,
+                cachedItemSelection = new ItemSelectionHandler(itemFiveState, itemSixState, itemSevenState, itemTenState,
                         itemNineState, retryState, itemElevenState, itemTwelveState, itemEighteenState, 2);
                 composer.m0(cachedItemSelection);
             }
@@ -1123,14 +1121,14 @@ public final class SettingsContent implements ni.f_2 {
             ni.a_2 onResetItemNineteen = (ni.a_2) cachedResetItemNineteen;
             Object cachedOptionHandler = composer.Q();
             if (cachedOptionHandler == empty) {
-                cachedOptionHandler = new FieldChangeHandler(itemSixState, itemSevenState, itemTwelveState,
+                cachedOptionHandler = new FieldUpdater(itemSixState, itemSevenState, itemTwelveState,
                         itemNineteenState, 6);
                 composer.m0(cachedOptionHandler);
             }
             ni.c_2 onOptionChange = (ni.c_2) cachedOptionHandler;
             Object cachedOptionConfirm = composer.Q();
             if (cachedOptionConfirm == empty) {
-                cachedOptionConfirm = new OptionConfirmAction(itemSixState, itemSevenState, itemTwelveState,
+                cachedOptionConfirm = new CameraStateReset(itemSixState, itemSevenState, itemTwelveState,
                         itemNineteenState, 1);
                 composer.m0(cachedOptionConfirm);
             }
@@ -1148,7 +1146,7 @@ public final class SettingsContent implements ni.f_2 {
             ni.a_2 onResetItemTwentyTwo = (ni.a_2) cachedResetItemTwentyTwo;
             Object cachedFooterSelection = composer.Q();
             if (cachedFooterSelection == empty) {
-                cachedFooterSelection = new IndexSelectHandler(itemTwentyState, itemThirteenState,
+                cachedFooterSelection = new SelectionStateSetters(itemTwentyState, itemThirteenState,
                         itemTwentyTwoState, 3);
                 composer.m0(cachedFooterSelection);
             }
@@ -1168,24 +1166,24 @@ public final class SettingsContent implements ni.f_2 {
             boolean navigatorChanged = composer.i(currentNavigator);
             Object cachedFirstNavigation = composer.Q();
             if (navigatorChanged || cachedFirstNavigation == empty) {
-                cachedFirstNavigation = new NavigateAction(currentNavigator, 6);
+                cachedFirstNavigation = new ActionRunner(currentNavigator, 6);
                 composer.m0(cachedFirstNavigation);
             }
             ni.a_2 onFirstNavigation = (ni.a_2) cachedFirstNavigation;
             boolean navigatorChangedSecond = composer.i(currentNavigator);
             Object cachedSecondNavigation = composer.Q();
             if (navigatorChangedSecond || cachedSecondNavigation == empty) {
-                cachedSecondNavigation = new NavigateAction(currentNavigator, 7);
+                cachedSecondNavigation = new ActionRunner(currentNavigator, 7);
                 composer.m0(cachedSecondNavigation);
             }
             ni.a_2 onSecondNavigation = (ni.a_2) cachedSecondNavigation;
             boolean navigatorChangedThird = composer.i(currentNavigator);
             Object cachedThirdNavigation = composer.Q();
             if (navigatorChangedThird || cachedThirdNavigation == empty) {
-                cachedThirdNavigation = new NavigateAction(currentNavigator, 8);
+                cachedThirdNavigation = new ActionRunner(currentNavigator, 8);
                 composer.m0(cachedThirdNavigation);
             }
-            CommonUi.NavigationDialog(navigationDialogVisible, onResetItemTwentyEight, onFirstNavigation,
+            AttachmentComposables.attachmentSourceDialog(navigationDialogVisible, onResetItemTwentyEight, onFirstNavigation,
                     onSecondNavigation, (ni.a_2) cachedThirdNavigation, null, composer, 48);
             // Closes the outer box started at the top of this branch.
             composer.s();

@@ -72,7 +72,7 @@ public final class SettingsListContent implements Function1 {
         j2.u0_2 lazyItemsAdapter = new j2.u0_2(23, itemMapper, list);
         IndexedListAction indexedListAction = new IndexedListAction(14, list);
         // One list item per account of the form.
-        lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new ComposableLambdaImpl(802480018, true, new app.requests3.ScreenContentLambda(list, autoPaymentForm, this.accountItem)));
+        lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new ComposableLambdaImpl(802480018, true, new app.requests3.ScreenContentLambda(list, autoPaymentForm, this.accountItem, 3)));
         return Unit.a;
     }
 }

@@ -3,8 +3,6 @@ package app.ui7;
 import android.content.Context;
 import app.account2.AccountRepository;
 import kotlinx.coroutines.CoroutineScope;
-import app.dialogs.Density;
-import app.dialogs.DialogHost;
 import androidx.compose.runtime.MutableState;
 import app.models.AccountAddDictionaryItem;
 import app.models.AccountAddHouseProfile;
@@ -14,17 +12,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* When enabled, hides the dialog host and launches PageSyncCoroutine with the captured state in the given scope. */
-public final class StartFlowAction implements Function0 {
+public final class StartFlowAction implements ni.a_2 {
     /**
      * Apart from enabled, dialogHost and scheduler, every field is only forwarded to
      * PageSyncCoroutine in constructor order; invoke reads nothing else from them.
      */
     public final boolean enabled;
     /**
-     * Declared as Density but cast to DialogHost when the action runs. A value of another type
+     * Declared as the focus manager c3.m_2 but cast to c3.q_2 when the action runs. A value of another type
      * fails only at that point, and never while enabled is false.
      */
-    public final Density dialogHost;
+    public final c3.m_2 dialogHost;
     public final CoroutineScope scheduler;
     public final boolean showBanner;
     public final boolean isCompact;
@@ -101,7 +99,7 @@ public final class StartFlowAction implements Function0 {
      * compiles and feeds the wrong value to the coroutine. Keep this order matched to the
      * PageSyncCoroutine call.
      */
-    public StartFlowAction(boolean enabled, Density dialogHost, CoroutineScope scheduler, boolean showBanner, boolean isCompact, MutableState titleState, MutableState subtitleState, MutableState amountState, MutableState currencyState, MutableState cardState, AccountAddDictionaryItem pricing, String merchantName, AccountRepository session, Context appContext, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState postcodeState, MutableState cityState, MutableState countryState, MutableState nameState, MutableState expiryState, MutableState cvvState, MutableState saveCardState, MutableState payerState, MutableState shippingState, MutableState billingState, MutableState promoState, MutableState tipState, MutableState taxState, MutableState discountState, MutableState feeState, MutableState totalState, MutableState stepState, MutableState errorState, MutableState loadingState, MutableState retryState, MutableState successState, MutableState cancelState, MutableState pendingState, MutableState readyState, MutableState visibleState, MutableState enabledState, Function0 onSubmit, AccountAddHouseProfile policy, String merchantId, String orderId, String locale, String region, boolean isTest, boolean isLive, AccountAddPolicy theme, String footerText, MutableState hintState, MutableState labelState, MutableState tooltipState, MutableState flagState, MutableState badgeState, MutableState iconState, MutableState colorState, MutableState sizeState, NamedValue primaryImage, NamedValue secondaryImage, String titleText, String bodyText, MutableState pinState, boolean isDark, boolean isRtl, MutableState spinnerState, MutableState progressState, MutableState dialogState, MutableState sheetState) {
+    public StartFlowAction(boolean enabled, c3.m_2 dialogHost, CoroutineScope scheduler, boolean showBanner, boolean isCompact, MutableState titleState, MutableState subtitleState, MutableState amountState, MutableState currencyState, MutableState cardState, AccountAddDictionaryItem pricing, String merchantName, AccountRepository session, Context appContext, MutableState phoneState, MutableState emailState, MutableState addressState, MutableState postcodeState, MutableState cityState, MutableState countryState, MutableState nameState, MutableState expiryState, MutableState cvvState, MutableState saveCardState, MutableState payerState, MutableState shippingState, MutableState billingState, MutableState promoState, MutableState tipState, MutableState taxState, MutableState discountState, MutableState feeState, MutableState totalState, MutableState stepState, MutableState errorState, MutableState loadingState, MutableState retryState, MutableState successState, MutableState cancelState, MutableState pendingState, MutableState readyState, MutableState visibleState, MutableState enabledState, Function0 onSubmit, AccountAddHouseProfile policy, String merchantId, String orderId, String locale, String region, boolean isTest, boolean isLive, AccountAddPolicy theme, String footerText, MutableState hintState, MutableState labelState, MutableState tooltipState, MutableState flagState, MutableState badgeState, MutableState iconState, MutableState colorState, MutableState sizeState, NamedValue primaryImage, NamedValue secondaryImage, String titleText, String bodyText, MutableState pinState, boolean isDark, boolean isRtl, MutableState spinnerState, MutableState progressState, MutableState dialogState, MutableState sheetState) {
         this.enabled = enabled;
         this.dialogHost = dialogHost;
         this.scheduler = scheduler;
@@ -177,16 +175,16 @@ public final class StartFlowAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // When disabled, invoke changes nothing: the dialog stays as it is and no coroutine
         // starts.
         if (this.enabled) {
-            ((DialogHost) this.dialogHost).setVisible(false);
+            ((c3.q_2) this.dialogHost).a(false);
             // A fresh coroutine object is built on every call, so two calls start two runs. The
             // state holders are passed as references, not copies, so anything the coroutine writes
             // into them is seen by every other holder of the same objects. The trailing argument
             // is always null.
-            PageSyncCoroutine progressHandler = new PageSyncCoroutine(this.showBanner, this.isCompact, this.titleState, this.subtitleState, this.amountState, this.currencyState, this.cardState, this.pricing, this.merchantName, this.session, this.appContext, this.phoneState, this.emailState, this.addressState, this.postcodeState, this.cityState, this.countryState, this.nameState, this.expiryState, this.cvvState, this.saveCardState, this.payerState, this.shippingState, this.billingState, this.promoState, this.tipState, this.taxState, this.discountState, this.feeState, this.totalState, this.stepState, this.errorState, this.loadingState, this.retryState, this.successState, this.cancelState, this.pendingState, this.readyState, this.visibleState, this.enabledState, this.onSubmit, this.policy, this.merchantId, this.orderId, this.locale, this.region, this.isTest, this.isLive, this.theme, this.footerText, this.hintState, this.labelState, this.tooltipState, this.flagState, this.badgeState, this.iconState, this.colorState, this.sizeState, this.primaryImage, this.secondaryImage, this.titleText, this.bodyText, this.pinState, this.isDark, this.isRtl, this.spinnerState, this.progressState, this.dialogState, this.sheetState, null);
+            PageSyncCoroutine progressHandler = new PageSyncCoroutine(this.showBanner, this.isCompact, (j2.a1_2) this.titleState, (j2.a1_2) this.subtitleState, (j2.a1_2) this.amountState, (j2.a1_2) this.currencyState, (j2.a1_2) this.cardState, this.pricing, this.merchantName, this.session, this.appContext, (j2.a1_2) this.phoneState, (j2.a1_2) this.emailState, (j2.a1_2) this.addressState, (j2.a1_2) this.postcodeState, (j2.a1_2) this.cityState, (j2.a1_2) this.countryState, (j2.a1_2) this.nameState, (j2.a1_2) this.expiryState, (j2.a1_2) this.cvvState, (j2.a1_2) this.saveCardState, (j2.a1_2) this.payerState, (j2.a1_2) this.shippingState, (j2.a1_2) this.billingState, (j2.a1_2) this.promoState, (j2.a1_2) this.tipState, (j2.a1_2) this.taxState, (j2.a1_2) this.discountState, (j2.a1_2) this.feeState, (j2.a1_2) this.totalState, (j2.a1_2) this.stepState, (j2.a1_2) this.errorState, (j2.a1_2) this.loadingState, (j2.a1_2) this.retryState, (j2.a1_2) this.successState, (j2.a1_2) this.cancelState, (j2.a1_2) this.pendingState, (j2.a1_2) this.readyState, (j2.a1_2) this.visibleState, (j2.a1_2) this.enabledState, (ni.a_2) this.onSubmit, this.policy, this.merchantId, this.orderId, this.locale, this.region, this.isTest, this.isLive, this.theme, this.footerText, (j2.a1_2) this.hintState, (j2.a1_2) this.labelState, (j2.a1_2) this.tooltipState, (j2.a1_2) this.flagState, (j2.a1_2) this.badgeState, (j2.a1_2) this.iconState, (j2.a1_2) this.colorState, (j2.a1_2) this.sizeState, this.primaryImage, this.secondaryImage, this.titleText, this.bodyText, (j2.a1_2) this.pinState, this.isDark, this.isRtl, (j2.a1_2) this.spinnerState, (j2.a1_2) this.progressState, (j2.a1_2) this.dialogState, (j2.a1_2) this.sheetState, null);
             // Only the scope and the coroutine are supplied to launch; the other arguments are
             // left null.
             zi.z_2.w(this.scheduler, null, null, progressHandler, 3);

@@ -442,7 +442,7 @@ public final class UserRightsContent implements ni.f_2 {
                                 composer.c0(471508189);
                                 List items = ((ResidentRequestsState) uiState.getValue()).getFilteredRequests();
                                 int passRequestTypeId = ((ResidentRequestsState) uiState.getValue()).passRequestTypeId;
-                                boolean selectionEnabled = ((ResidentRequestsState) uiState.getValue()).getSelection().enabled;
+                                boolean loadingMore = ((ResidentRequestsState) uiState.getValue()).getActivePager().isLoadingNext;
                                 // The single | runs both checks on every pass. The callback is
                                 // rebuilt when either onSelect or the view model check reports
                                 // true.
@@ -461,7 +461,7 @@ public final class UserRightsContent implements ni.f_2 {
                                     openCallback = new RequestDispatcher(onOpen, viewModel, 1);
                                     composer.m0(openCallback);
                                 }
-                                AddressPeriodForm.PassSelectionList(items, passRequestTypeId, listState, selectionEnabled, listPadding, onSelectItem, (ni.c_2) openCallback, m1.k2_2.c, composer, 12582912);
+                                AddressPeriodForm.PassSelectionList(items, passRequestTypeId, listState, loadingMore, listPadding, onSelectItem, (ni.c_2) openCallback, m1.k2_2.c, composer, 12582912);
                                 composer.q(false);
                                 break;
                             }

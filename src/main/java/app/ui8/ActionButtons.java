@@ -151,4 +151,34 @@ public abstract class ActionButtons {
             restartScope.onRestart = new ActionPanelRestart(modifier2, title, style, label, actionEnabled, action, content, changed, defaults);
         }
     }
+
+
+    /**
+     * A top bar with its title and its actions (app.search.ComposeLambda, the employee mailings'
+     * bar; its other arguments are null or false there, so they are taken as an optional subtitle,
+     * back action, back flag and icon, a reading): the title, the subtitle where there is one, the back
+     * row where asked for, then the actions' content.
+     */
+    public static final void TitledBar(x2.p_2 modifier, String title, String subtitle, Function0 onBack, boolean showBack,
+            IconResource icon, r2.d_2 actions, Composer composer, int changed, int defaults) {
+        composer.d0(-1364788428);
+        app.ui7.AccountScreenKt.line(composer, title);
+        if (subtitle != null) {
+            app.ui7.AccountScreenKt.line(composer, subtitle);
+        }
+        if (showBack && onBack != null) {
+            app.ui7.AccountScreenKt.action(composer, ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getString(dorretix.ooo_servicegrad.R.string.back), onBack, true);
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                TitledBar(modifier, title, subtitle, onBack, showBack, icon, actions, (Composer) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -8,7 +8,6 @@ import x2.m_2;
 import x2.p_2;
 import app.palette.HousePalette;
 import app.api.StringResources;
-import app.transition.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -39,7 +38,7 @@ public final class AnimatedCallStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        e1.p_2 scope = (e1.p_2) obj;
         SheetState targetState = (SheetState) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
@@ -64,7 +63,7 @@ public final class AnimatedCallStateContent implements Function4 {
                 composer.startReplaceGroup(-1661538305);
                 // Width comes from paddingTop and height from paddingBottom.
                 p_2 iconModifier = k2_2.l(m_2.a, this.paddingTop, this.paddingBottom);
-                AttachmentComposables.AssetIconWithColor(0, this.colors.signSuccess, composer, iconModifier);
+                AttachmentComposables.Icon(0, this.colors.signSuccess, (j2.r_2) composer, iconModifier);
                 composer.end(false);
                 break;
             default:

@@ -197,4 +197,15 @@ public abstract class AssetCards {
             endRestartGroup.d = new ComposableWrapper2(title, description, modifier2, icon, changed, defaults, 7);
         }
     }
+
+    /**
+     * The picture at url (UserRightsContent's card): RemoteImage.RemoteImageView's image, with the
+     * description, scale, alignment and result callback it is given. Bits 2 to 5 of defaults leave
+     * those four out (the alignment and callback bits go on to RemoteImageView as its own).
+     */
+    public static final void image(String url, x2.p_2 modifier, String contentDescription, v3.t0_2 contentScale, x2.d_2 alignment,
+            ni.c_2 onResult, j2.r_2 composer, int changed, int defaults) {
+        RemoteImage.RemoteImageView(url, (defaults & 4) != 0 ? null : contentDescription, modifier == null ? x2.m_2.a : modifier,
+                (defaults & 8) != 0 ? null : contentScale, alignment, onResult, composer, 0, defaults & 48);
+    }
 }

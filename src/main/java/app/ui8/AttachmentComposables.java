@@ -952,4 +952,710 @@ public abstract class AttachmentComposables {
     public static x2.p_2 decorateModifier(x2.p_2 modifier) {
         return modifier;
     }
+
+
+    /**
+     * The text shown for an order error that has no text of its own, kept for the error's name
+     * (null when there is no error): the generic error text.
+     */
+    public static final String errorText(String errorName, j2.r_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getString(dorretix.ooo_servicegrad.R.string.errorunknown);
+    }
+
+    /** A section's divider: a full-width line of 1 in the palette's border colour. */
+    public static final void SectionDivider(int changed, int defaults, j2.r_2 composer, x2.p_2 modifier) {
+        x2.p_2 base = (defaults & 1) != 0 || modifier == null ? x2.m_2.a : modifier;
+        long color = ((app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.cache)).border;
+        f2.e_2.a(m1.k2_2.d(base, 1.0F), 1.0F, color, composer, 0, 0);
+    }
+
+    /** The banners' placeholder while they load: a full-width skeleton of a banner card's height. */
+    public static final void LoadingSection(int changed, int defaults, j2.r_2 composer, x2.p_2 modifier) {
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        SkeletonComposables.SkeletonBox(m1.k2_2.f(m1.k2_2.d(base, 1.0F), 160), null, composer, 0, 2);
+    }
+
+    /**
+     * The banners: one entry per card (its title), a click handing the card to onSelect; with the
+     * error text, that text and a retry that runs onRetry.
+     */
+    public static final void BannerSection(java.util.List cards, x2.p_2 modifier, String errorMessage, ni.a_2 onRetry,
+            ni.c_2 onSelect, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285409);
+        for (Object item : cards) {
+            BannerCardState card = (BannerCardState) item;
+            app.ui7.AccountScreenKt.action(composer, card.title == null ? "" : card.title, () -> onSelect.a(card), true);
+        }
+        if (errorMessage != null && !wi.j_2.H(errorMessage)) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.ui7.AccountScreenKt.line(composer, errorMessage);
+            app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.retry), onRetry, true);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BannerSection(cards, modifier, errorMessage, onRetry, onSelect, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * Takes a photo with the camera app: a new file in the cache's "camera" folder gets a content URI of
+     * the app's file provider, the URI goes into captureState (where the result handler reads the
+     * photo from), and the launcher asks the camera to write there. When no file can be made or the
+     * camera cannot be asked, captureState is cleared and onError gets CaptureFailed.
+     */
+    public static final void captureCameraPhoto(android.content.Context context, ui.callbacks.LauncherForwarder launcher,
+            androidx.compose.runtime.MutableState captureState, ni.ValueCallback onError) {
+        try {
+            java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+            dir.mkdirs();
+            java.io.File file = java.io.File.createTempFile("photo_", ".jpg", dir);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                    context.getPackageName() + ".fileprovider", file);
+            captureState.setValue(uri);
+            launcher.launch(uri);
+        } catch (Exception e) {
+            captureState.setValue(null);
+            onError.invoke(CaptureError.CaptureFailed);
+        }
+    }
+
+    /**
+     * TextInputField over a plain string: the text goes in as a field value with the cursor at its end,
+     * and each edit hands its text on to onValueChange.
+     */
+    public static final void TextInputField(String value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean isError,
+            boolean enabled, String placeholder, String supportingText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
+            s1.o0_2 keyboardActions, ni.e_2 trailing, Integer maxLines, j2.r_2 composer, int changed, int changed1, int defaults) {
+        String text = value == null ? "" : value;
+        n4.z_2 fieldValue = new n4.z_2(new i4.g_2(text), i4.s.b(text.length(), text.length()), null);
+        ni.c_2 onEdit = edited -> onValueChange.a(((n4.z_2) edited).a.text);
+        TextInputField(fieldValue, onEdit, label, modifier, isError, enabled, placeholder, supportingText, visualTransformation,
+                keyboardOptions, keyboardActions, trailing, maxLines, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An access object's card in the access grid (app.ui7.AccessItemsLambda): its name; a click runs
+     * onOpen while the object shows closed, and onOpenedShown once it shows opened (the caller clears
+     * the opened mark with it, which the card would do when its opening animation ends); with
+     * onExtra, a camera button runs it. The type, icon, width, flag and duration only shape the drawn
+     * card: nothing is drawn or animated here.
+     */
+    public static final void AccessObjectCard(String name, app.models.DoorType type, SheetState sheetState, Object icon,
+            float width, boolean compact, Long duration, ni.a_2 onOpenedShown, ni.a_2 onOpen, ni.a_2 onExtra,
+            j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1402746812);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        ni.a_2 onClick = sheetState == SheetState.Opened ? onOpenedShown : sheetState == SheetState.Closed ? onOpen : null;
+        x2.p_2 modifier = onClick == null ? x2.m_2.a : h1.q_2.l(null, onClick, x2.m_2.a, true, 0);
+        text(composer, name, modifier, sheetState == SheetState.Closed ? scheme.g : scheme.a, null, 2);
+        if (onExtra != null) {
+            ActionButton(IconAsset.CommonCamera, onExtra, null, true, null, null, null, null, null, composer, 0, 0x1f4);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                AccessObjectCard(name, type, sheetState, icon, width, compact, duration, onOpenedShown, onOpen, onExtra,
+                        (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A list of items to pick from (app.ui7.AttachedPopupContent, SelectionLists): for each item its
+     * title, marked while isSelected answers true, and its subtitle when there is one; a click hands
+     * the item to onClick; divider, when given, goes between the rows. key names the items for the
+     * callers; header and the two limits are kept for them.
+     */
+    public static final void SelectableItemList(java.util.List items, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function1 isSelected, kotlin.jvm.functions.Function1 onClick,
+            x2.p_2 modifier, kotlin.jvm.functions.Function1 subtitle, Object header, int minCount, int maxCount,
+            kotlin.jvm.functions.Function2 divider, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1402746813);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+            boolean first = true;
+            for (Object item : items) {
+                if (!first && divider != null) {
+                    divider.invoke(composer, 0);
+                }
+                first = false;
+                boolean marked = isSelected != null && Boolean.TRUE.equals(isSelected.invoke(item));
+                kotlin.jvm.functions.Function0 click = () -> onClick == null ? zh.z_2.a : onClick.invoke(item);
+                column(composer, h1.q_2.l(null, click, m1.k2_2.d(x2.m_2.a, 1.0F), true, 0), m1.j_2.c, () -> {
+                    text(composer, String.valueOf(title.invoke(item)), x2.m_2.a, marked ? scheme.a : scheme.g, null, 1);
+                    Object sub = subtitle == null ? null : subtitle.invoke(item);
+                    if (sub != null) {
+                        text(composer, sub.toString(), x2.m_2.a, scheme.g, null, 1);
+                    }
+                });
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SelectableItemList(items, key, title, isSelected, onClick, modifier, subtitle, header, minCount, maxCount, divider,
+                        (j2.r_2) c, j2.s.L(changed | 1), j2.s.L(changed1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * A camera's live stream, as WebRtcPlayer draws one: while enabled, its title over the label;
+     * nothing is played, so neither state callback runs.
+     */
+    public static final void DisplayLiveStream(String url, x2.p_2 modifier, String label, boolean enabled, boolean playing, Long startTime,
+            String title, Object overlay, boolean showControls, ni.c_2 onFirstChange, Object onClick, ni.c_2 onSecondChange,
+            j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1943285412);
+        if (enabled) {
+            column(composer, modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+                if (title != null) {
+                    text(composer, title, x2.m_2.a, 0L, null, 1);
+                }
+                if (label != null) {
+                    text(composer, label, x2.m_2.a, 0L, null, 2);
+                }
+            });
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                DisplayLiveStream(url, modifier, label, enabled, playing, startTime, title, overlay, showControls, onFirstChange, onClick,
+                        onSecondChange, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * A labelled text field over a plain string: the text goes in as a field value with the cursor
+     * at its end, and each edit, passed through inputFilter when there is one, hands its text on to
+     * onValueChange. The placeholder and the supporting text show as CallUtils.drawTextField shows
+     * them; isError, the visual transformation and the trailing content change nothing in this plain
+     * field. Default enabled (bit 4) is true, default isError (bit 5) false.
+     */
+    public static final void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, x2.p_2 modifier,
+            boolean enabled, boolean isError, String placeholder, String supportingText, n4.g0_2 visualTransformation,
+            s1.p0_2 keyboardOptions, s1.o0_2 keyboardActions, ni.c_2 inputFilter, ni.e_2 trailing, j2.r_2 composer, int changed,
+            int changed1, int defaults) {
+        composer.d0(-1177034534);
+        String text = value == null ? "" : value;
+        n4.z_2 fieldValue = new n4.z_2(new i4.g_2(text), i4.s.b(text.length(), text.length()), null);
+        ni.c_2 onEdit = edited -> {
+            String editedText = ((n4.z_2) edited).a.text;
+            onValueChange.invoke(inputFilter == null ? editedText : (String) inputFilter.a(editedText));
+            return zh.z_2.a;
+        };
+        CallUtils.drawTextField(fieldValue, onEdit, label, modifier, (defaults & 0x10) != 0 || enabled, false, placeholder, supportingText,
+                keyboardOptions, keyboardActions, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LabeledTextField(value, onValueChange, label, modifier, enabled, isError, placeholder, supportingText, visualTransformation,
+                        keyboardOptions, keyboardActions, inputFilter, trailing, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A remote image under a tint (ScreenContent's news tile): RemoteImage.RemoteImageView's image at the
+     * URL, with its description and scale; the tint changes nothing, as nothing is drawn. Bit 4 of
+     * defaults leaves the modifier out.
+     */
+    public static final void RemoteImage(String url, String contentDescription, x2.p_2 modifier, e3.w_2 tint, v3.t0_2 contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemoteImage.RemoteImageView(url, contentDescription, (defaults & 4) != 0 || modifier == null ? x2.m_2.a : modifier, contentScale,
+                null, null, (j2.r_2) composer, 0, 48);
+    }
+
+    /**
+     * A text field of a String (MeterSubmissionContent's reading field): its label, the field with the
+     * trailing content after it, the placeholder while it is empty and the supporting text under it. A typed
+     * value goes through inputFilter, when there is one, before onValueChange gets it. isError and the
+     * visual transformation change nothing in this plain field. Bits of defaults: modifier 0x8, enabled 0x10
+     * (true), placeholder 0x40 (null), keyboardActions 0x400 (none).
+     */
+    public static final void InputField(String value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean enabled,
+            boolean isError, String placeholder, String supportingText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
+            s1.o0_2 keyboardActions, ni.c_2 inputFilter, r2.d_2 trailing, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1177034534);
+        boolean usedEnabled = (defaults & 0x10) != 0 || enabled;
+        String usedPlaceholder = (defaults & 0x40) != 0 ? null : placeholder;
+        s1.o0_2 usedActions = (defaults & 0x400) != 0 ? null : keyboardActions;
+        column(composer, (defaults & 8) != 0 || modifier == null ? x2.m_2.a : modifier, m1.j_2.c, () -> {
+            if (label != null) {
+                text(composer, label, x2.m_2.a, 0L, null, 1);
+            }
+            row(composer, m1.k2_2.d(x2.m_2.a, 1.0f), m1.j_2.f, () -> {
+                s1.h_2.a(value == null ? "" : value, (kotlin.jvm.functions.Function1<Object, Object>) typed ->
+                        onValueChange.a(inputFilter == null ? typed : inputFilter.a(typed)),
+                        x2.m_2.a, usedEnabled, i4.v0_2.W, keyboardOptions, usedActions, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+                if (trailing != null) {
+                    trailing.k(composer, 0);
+                }
+            });
+            if (usedPlaceholder != null && (value == null || value.isEmpty())) {
+                text(composer, usedPlaceholder, x2.m_2.a, 0L, null, 1);
+            }
+            if (supportingText != null) {
+                text(composer, supportingText, x2.m_2.a, 0L, null, 2);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                InputField(value, onValueChange, label, modifier, enabled, isError, placeholder, supportingText, visualTransformation,
+                        keyboardOptions, keyboardActions, inputFilter, trailing, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    // The placeholders ComponentPreviewLambda previews: shapes only, so nothing is drawn.
+    /** The dimmed backdrop behind a sheet: nothing drawn. */
+    public static final void Backdrop(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1482260381);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Backdrop(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** One attachment's placeholder while it loads: nothing drawn. */
+    public static final void LoadingPlaceholder(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(611840219);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LoadingPlaceholder(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The attachments' placeholders while they load: nothing drawn. */
+    public static final void LoadingPlaceholders(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(1320574496);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                LoadingPlaceholders(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** A skeleton row while the content loads: nothing drawn. */
+    public static final void SkeletonPlaceholder(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-937113245);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SkeletonPlaceholder(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * The code field of the demo-base connection (ui4.ScreenLambda): TextInputField's plain field, the error
+     * text under it. singleLine changes nothing in this plain field.
+     */
+    public static final void CodeTextField(n4.z_2 value, ni.c_2 onValueChange, String label, x2.p_2 modifier, boolean singleLine,
+            boolean enabled, String placeholder, String supportingText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
+            s1.o0_2 keyboardActions, ni.e_2 trailing, int maxLines, j2.r_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onValueChange, label, modifier, false, enabled, placeholder, supportingText, visualTransformation, keyboardOptions,
+                keyboardActions, trailing, maxLines, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A list of attachments (RequestFormContent, RequestActionSheet and ScreenContent3 call it): one
+     * AttachmentRow per AttachmentListItemState, whose click hands the item to onClick and whose delete row
+     * hands it to onRemove. Defaults: modifier 2, onRemove 8 (none: the delete row does nothing).
+     */
+    public static final void ItemList(java.util.List items, x2.p_2 modifier, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onRemove, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1137524331);
+        kotlin.jvm.functions.Function1 usedRemove = (defaults & 8) != 0 ? null : onRemove;
+        for (Object item : items) {
+            AttachmentListItemState row = (AttachmentListItemState) item;
+            ni.a_2 open = () -> onClick == null ? zh.z_2.a : onClick.invoke(row);
+            ni.a_2 remove = () -> usedRemove == null ? zh.z_2.a : usedRemove.invoke(row);
+            AttachmentRow(row, null, true, open, remove, composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ItemList(items, modifier, onClick, onRemove, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * An attachment of a list (written from its one restart lambda, ParkingScreenContent's kind 17): its
+     * title, a click runs onOpen; its subtitle; and, when the item offers it and the row is enabled, the
+     * delete row that runs onRemove.
+     */
+    public static final void AttachmentRow(AttachmentListItemState item, x2.p_2 modifier, boolean enabled, ni.Callback onOpen, ni.Callback onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1137524330);
+        j2.r_2 c0 = (j2.r_2) composer;
+        text(c0, item.title == null ? "" : item.title, h1.q_2.l(null, onOpen, modifier == null ? x2.m_2.a : modifier, enabled, 0),
+                ((f2.c_2) composer.k(f2.d_2.a)).e, null, 1);
+        if (item.subtitle != null) {
+            text(c0, item.subtitle, x2.m_2.a, ((f2.c_2) composer.k(f2.d_2.a)).e, null, 1);
+        }
+        if (item.showRemoveButton && enabled) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            text(c0, context.getString(dorretix.ooo_servicegrad.R.string.delete), h1.q_2.l(null, onRemove, x2.m_2.a, true, 0),
+                    ((f2.c_2) composer.k(f2.d_2.a)).e, null, 1);
+        }
+        j2.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                AttachmentRow(item, modifier, enabled, onOpen, onRemove, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * An attachment's icon by its MIME type: the placeholder art (the tree holds no art per type),
+     * described by the type, inside modifier. shape and padding only frame it on screen.
+     */
+    public static final void attachmentIcon(x2.p_2 modifier, r1.e_2 shape, m1.w1_2 padding, String mimeType, j2.r_2 composer, int changed) {
+        composer.d0(-1244618104);
+        svgIcon(composer, placeholderSvg, modifier == null ? x2.m_2.a : modifier, mimeType);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                attachmentIcon(modifier, shape, padding, mimeType, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /** DisplayLiveStream with its callbacks as plain functions (the news item's camera card). */
+    public static final void NewsItem(String url, x2.p_2 modifier, String label, boolean enabled, boolean playing, Long startTime,
+            String title, java.util.List overlay, boolean showControls, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSecondChange, j2.r_2 composer, int changed,
+            int changed1, int defaults) {
+        ni.c_2 first = onFirstChange == null ? null : value -> onFirstChange.invoke(value);
+        ni.c_2 second = onSecondChange == null ? null : value -> onSecondChange.invoke(value);
+        DisplayLiveStream(url, modifier, label, enabled, playing, startTime, title, overlay, showControls, first, onClick, second,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A home card section with a retry and a show-all action: PullRefreshSections shows the
+     * notifications with it (a guess from the shape alone: bannerRow and bannerColumn are the two
+     * sections of this form, the notifications and the interesting articles, in that order). One row
+     * per card (its title), a click hands the card to onSelect; the show-all row runs onShowAll; with
+     * the error text, that text and a retry that runs onRetry.
+     */
+    public static final void bannerRow(java.util.List cards, x2.p_2 modifier, String errorMessage, ni.a_2 onRetry, ni.a_2 onShowAll,
+            ni.c_2 onSelect, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285407);
+        cardSection(cards, errorMessage, onRetry, onShowAll, null, onSelect, composer);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerLambda(cards, modifier, errorMessage, onRetry, onShowAll, onSelect, changed, defaults, 0);
+        }
+    }
+
+    /** The interesting articles' section (PullRefreshSections): as bannerRow. */
+    public static final void bannerColumn(java.util.List cards, x2.p_2 modifier, String errorMessage, ni.a_2 onRetry, ni.a_2 onShowAll,
+            ni.c_2 onSelect, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285406);
+        cardSection(cards, errorMessage, onRetry, onShowAll, null, onSelect, composer);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new BannerLambda(cards, modifier, errorMessage, onRetry, onShowAll, onSelect, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The news section of the home screen (PullRefreshSections; ScreenContentLambda restarts it): as
+     * bannerRow, with the news page's link, which runs onOpenPage (a guess: the third action opens
+     * the whole news page).
+     */
+    public static final void NewsSection(java.util.List cards, x2.p_2 modifier, String errorMessage, ni.a_2 onRetry, ni.a_2 onShowAll,
+            ni.a_2 onOpenPage, ni.c_2 onSelect, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1943285405);
+        cardSection(cards, errorMessage, onRetry, onShowAll, onOpenPage, onSelect, composer);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                NewsSection(cards, modifier, errorMessage, onRetry, onShowAll, onOpenPage, onSelect, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The rows of a home card section: the show-all row, one row per card (its title) whose click
+     * hands the card to onSelect, the page row, then the error text and a retry. A missing action
+     * leaves its row out.
+     */
+    private static void cardSection(java.util.List cards, String errorMessage, ni.a_2 onRetry, ni.a_2 onShowAll, ni.a_2 onOpenPage,
+            ni.c_2 onSelect, j2.r_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (onShowAll != null) {
+            app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.all), onShowAll, true);
+        }
+        for (Object card : cards) {
+            String title = cardTitle(card);
+            if (onSelect != null) {
+                app.ui7.AccountScreenKt.action(composer, title, () -> onSelect.a(card), true);
+            } else {
+                app.ui7.AccountScreenKt.line(composer, title);
+            }
+        }
+        if (onOpenPage != null) {
+            app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.allnewspage), onOpenPage, true);
+        }
+        if (errorMessage != null && !wi.j_2.H(errorMessage)) {
+            app.ui7.AccountScreenKt.line(composer, errorMessage);
+            if (onRetry != null) {
+                app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.retry), onRetry, true);
+            }
+        }
+    }
+
+    /** A home card's title, whichever section's card it is. */
+    private static String cardTitle(Object card) {
+        String title;
+        if (card instanceof NotificationCardState) {
+            title = ((NotificationCardState) card).title;
+        } else if (card instanceof HomeInterestingCardState) {
+            title = ((HomeInterestingCardState) card).title;
+        } else if (card instanceof JkhHomeNewsCardState) {
+            title = ((JkhHomeNewsCardState) card).title;
+        } else if (card instanceof BannerCardState) {
+            title = ((BannerCardState) card).title;
+        } else {
+            title = String.valueOf(card);
+        }
+        return title == null ? "" : title;
+    }
+
+    /**
+     * The bar of the player's controls: a back button that runs onBack and a close button that runs
+     * onClose, in a row (guess: the two actions are back and close, as on the screens' top bars).
+     */
+    public static final void ControlBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1943285405);
+        row(c, m1.k2_2.d(modifier == null ? x2.m_2.a : x2.m_2.a.e(modifier), 1.0f), m1.j_2.f, () -> {
+            ActionButton(IconAsset.CommonArrowBack, onBack, null, true, "Back", null, null, null, null, c, 0, 0x1f4);
+            ActionButton(IconAsset.CommonClose, onClose, null, true, "Close", null, null, null, null, c, 0, 0x1f4);
+        });
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui7.SlotRenderer(modifier, onBack, onClose, changed, 1);
+        }
+    }
+
+    /**
+     * The camera archive's timeline (ArchiveScreenKt, under the player and over it in fullscreen): the
+     * day's fragments that are not corrupted, each a line with its start time. In Playback mode a tap
+     * seeks to the fragment's start (onSeek with its start ISO); in DownloadRange mode it picks the
+     * fragment as the download range (onRangeSelected with its start and end). The current position
+     * is shown above them. Nothing is drawn or dragged, so onScroll (the zoom and scroll events) is
+     * never called. Defaults: surface 8 (Surface).
+     */
+    public static final void ArchiveTimeline(app.models.CameraArchiveTimelineState timeline, x2.p_2 modifier,
+            PlaybackMode mode, SurfaceLevel surface, ni.c_2 onSeek, ni.c_2 onScroll, ni.e_2 onRangeSelected,
+            j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1177201745);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        if (timeline.currentPositionIso != null) {
+            text(composer, timeline.currentPositionIso, usedModifier, 0L, null, 1);
+        }
+        for (Object item : timeline.visibleFragments()) {
+            app.models.CameraArchiveFragment fragment = (app.models.CameraArchiveFragment) item;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                if (mode == PlaybackMode.DownloadRange) {
+                    onRangeSelected.k(fragment.startIso, fragment.endIso);
+                } else {
+                    onSeek.a(fragment.startIso);
+                }
+                return zh.z_2.a;
+            };
+            app.ui7.AccountScreenKt.action((androidx.compose.runtime.Composer) composer, fragment.startIso, onClick, true);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ArchiveTimeline(timeline, modifier, mode, surface, onSeek, onScroll, onRangeSelected, (j2.r_2) c,
+                        j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The door's label in the call state (AnimatedCallStateContent, its first state): the object's name
+     * in color. Guess: the type would only pick the drawn door icon, so nothing more shows for it.
+     */
+    public static final void doorLabel(app.models.DoorType type, String name, x2.p_2 modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c0 = (j2.r_2) composer;
+        c0.d0(-1402746814);
+        text(c0, name == null ? "" : name, modifier, color, null, 1);
+        j2.u1_2 scope = c0.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                doorLabel(type, name, modifier, color, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** The text button for callers that hold the composer under its real name (BottomBarLambda). */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean loading, ButtonVariant variant, ContentStyle style, i4.v0_2 textStyle, ni.e_2 trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier, enabled, loading, variant, style, textStyle, trailing, (j2.r_2) composer, changed, defaults);
+    }
+
+    /**
+     * The access object's card (AccessObjectCard) under the name and in the form the requests'
+     * access list calls it (AccessObjectItemRenderer): its clicks as ni.Callback, the composer under
+     * its real name.
+     */
+    public static final void AttachmentTile(String name, app.models.DoorType type, SheetState sheetState, Object icon,
+            float width, boolean compact, Long duration, ni.Callback onOpenedShown, ni.Callback onOpen, ni.Callback onExtra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccessObjectCard(name, type, sheetState, icon, width, compact, duration, asAction(onOpenedShown), asAction(onOpen),
+                asAction(onExtra), (j2.r_2) composer, changed, defaults);
+    }
+
+    private static ni.a_2 asAction(kotlin.jvm.functions.Function0 block) {
+        return block == null || block instanceof ni.a_2 ? (ni.a_2) block : (ni.a_2) block::invoke;
+    }
+
+    /**
+     * A fragment of the archive timeline: a band from its start to its end second, over the band's
+     * height from top, in the selected colour when it is the selected fragment, else in the fill colour,
+     * with a line in the edge colour at each end. Parts outside the window fall outside 0..width.
+     */
+    public static final void drawSelectionRange(g3.d_2 scope, app.models.CameraArchiveFragment fragment, TimelineWindow window,
+            float top, float height, long fillColor, long edgeColor, long selectedColor, boolean selected, float width) {
+        float start = window.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(fragment.startIso), width);
+        float end = window.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(fragment.endIso), width);
+        drawBand(scope, start, end, top, height, selected ? selectedColor : fillColor, width);
+        float stroke = scope.toPx(1);
+        g3.d_2.x(scope, edgeColor, d3.b_2.pack(start, top), d3.b_2.pack(start, top + height), stroke, 0, null, 496);
+        g3.d_2.x(scope, edgeColor, d3.b_2.pack(end, top), d3.b_2.pack(end, top + height), stroke, 0, null, 496);
+    }
+
+    /** The download range on the archive timeline: a band from its start to its end time in its colour. */
+    public static final void drawRangeBar(g3.d_2 scope, app.models.CameraArchiveDownloadRange range, TimelineWindow window, float top,
+            float height, long color, float width) {
+        float start = window.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(range.startIso), width);
+        float end = window.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(range.endIso), width);
+        drawBand(scope, start, end, top, height, color, width);
+    }
+
+    // A band between two x positions, held inside 0..width; nothing when it lies wholly outside.
+    static void drawBand(g3.d_2 scope, float start, float end, float top, float height, long color, float width) {
+        float left = Math.max(0.0F, Math.min(start, end));
+        float right = Math.min(width, Math.max(start, end));
+        if (right > left) {
+            g3.d_2.m0(scope, color, d3.b_2.pack(left, top), d3.b_2.pack(right - left, height), 1.0F, 120);
+        }
+    }
+
+    /**
+     * The time axis under the archive timeline: a line at centerY across the width, and a tick from
+     * insetStart to insetEnd at each step of the zoom level (an hour at DAY, else a tenth of the
+     * window), the whole hours in the primary colour and the others in the secondary one. The tick
+     * labels take the text measurer; nothing is measured here, so no label is drawn.
+     */
+    public static final void drawTimeAxis(g3.d_2 scope, TimelineWindow window, app.models.TimeInterval zoomLevel, float insetStart,
+            float insetEnd, float centerY, i4.t0_2 measurer, i4.v0_2 labelStyle, long primaryColor, long secondaryColor, float density,
+            float width) {
+        float stroke = density;
+        g3.d_2.x(scope, secondaryColor, d3.b_2.pack(0.0F, centerY), d3.b_2.pack(width, centerY), stroke, 0, null, 496);
+        int duration = window.durationSeconds();
+        if (duration <= 0) {
+            return;
+        }
+        int step = zoomLevel == app.models.TimeInterval.DAY ? 3600 : Math.max(60, duration / 10 / 60 * 60);
+        int first = (window.startSecond + step - 1) / step * step;
+        for (int second = first; second <= window.endSecond; second += step) {
+            float x = window.secondToFraction(second, width);
+            g3.d_2.x(scope, second % 3600 == 0 ? primaryColor : secondaryColor, d3.b_2.pack(x, insetStart), d3.b_2.pack(x, insetEnd),
+                    stroke, 0, null, 496);
+        }
+    }
+
+    /**
+     * The playback marker: a vertical line at x across the timeline, in the label colour while
+     * playing and in the paused colour otherwise, moved down by the shift when one is given. Its
+     * label takes the text measurer; nothing is measured here, so no label is drawn.
+     */
+    public static final void drawPlaybackLabel(g3.d_2 scope, String label, float x, TimelineWindow window, long color, boolean playing,
+            Float shift, i4.t0_2 measurer, i4.v0_2 labelStyle, long pausedColor, long textColor, float width) {
+        float height = d3.e_2.height(scope.e());
+        float top = shift != null ? shift.floatValue() : 0.0F;
+        g3.d_2.x(scope, playing ? color : pausedColor, d3.b_2.pack(x, top), d3.b_2.pack(x, height), scope.toPx(2), 0, null, 496);
+    }
+
+    /**
+     * The value bar of the download range: a band across the width over the given height in its
+     * colour. Its text (the range's start) takes the text measurer; nothing is measured here, so no
+     * text is drawn.
+     */
+    public static final void drawValueBar(g3.d_2 scope, String text, TimelineWindow window, float top, float height, long color,
+            i4.t0_2 measurer, i4.v0_2 textStyle, long startColor, long endColor, float width) {
+        drawBand(scope, 0.0F, width, top, height, color, width);
+    }
+
+    /**
+     * A handle of the download range at its time: a line over the band's height with a knob at its
+     * top, in the handle colour, the knob in the highlight colour while the handle is dragged. Its time
+     * label takes the text measurer; nothing is measured here, so no label is drawn.
+     */
+    public static final void drawToggleShape(g3.d_2 scope, String time, TimelineWindow window, RangeEdge edge, float top, float height,
+            long color, long textColor, boolean highlighted, i4.t0_2 measurer, i4.v0_2 textStyle, long startColor, long endColor,
+            float width) {
+        if (time == null) {
+            return;
+        }
+        float x = window.secondToFraction(app.core5.DateTimeStrings.toSecondOfDay(time), width);
+        g3.d_2.x(scope, color, d3.b_2.pack(x, top), d3.b_2.pack(x, top + height), scope.toPx(2), 0, null, 496);
+        long knob = highlighted ? (edge == RangeEdge.Start ? startColor : endColor) : color;
+        g3.d_2.u0(scope, knob, scope.toPx(6), d3.b_2.pack(x, top), null, 124);
+    }
+
+    /**
+     * The previous and next buttons under the archive timeline's marker, in a row placed by the
+     * modifier.
+     */
+    public static final void navigationButtons(x2.p_2 modifier, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, j2.r_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        row(composer, modifier, m1.j_2.f, () -> {
+            ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.back), onPrevious, x2.m_2.a, true, false, null, null, null,
+                    null, composer, 0, 0x1c0);
+            ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.next), onNext, x2.m_2.a, true, false, null, null, null,
+                    null, composer, 0, 0x1c0);
+        });
+    }
 }

@@ -140,7 +140,7 @@ public final class BoxConstraintsContent implements Function3 {
             j2.a1_2 valueState = this.valueState;
             boolean valueChanged = composer.g(valueState);
             j2.a1_2 hintState = this.hintState;
-            // PointerHandler is rebuilt only when one of these values changes or the slot holds
+            // The tap handler is rebuilt only when one of these values changes or the slot holds
             // j2.m_2.a. A new input added to it must join this check, or the stored handler keeps
             // the old value.
             boolean tapChanged = valueChanged | composer.g(hintState) | composer.d(padding) | composer.d(trackWidth);
@@ -157,7 +157,7 @@ public final class BoxConstraintsContent implements Function3 {
             Object tapHandler = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (tapChanged || tapHandler == empty) {
-                tapHandler = new PointerHandler(valueState, hintState, padding, trackWidth, style, onChange, onAction, errorState, trailingState);
+                tapHandler = new DragGestureHandler(valueState, hintState, padding, trackWidth, style, (ni.c_2) onChange, (ni.e_2) onAction, errorState, trailingState);
                 composer.m0(tapHandler);
             }
             x2.p_2 tapModifier = r3.h0_2.b(sizeModifier, style, (PointerInputEventHandler) tapHandler);
@@ -171,14 +171,14 @@ public final class BoxConstraintsContent implements Function3 {
             Object dragHandler = composer.Q();
             j2.a1_2 hoveredState = this.hoveredState;
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new DragGestureHandler(valueState, hintState, padding, trackWidth, style, focusState, this.interactionSource, this.pressedState, errorState, hoveredState, onFocus, onChange,
+                dragHandler = new SwipeGestureHandler(valueState, hintState, padding, trackWidth, style, focusState, this.interactionSource, this.pressedState, errorState, hoveredState, onFocus, onChange,
                         this.draggedState, this.focusedState, onAction);
                 composer.m0(dragHandler);
             }
             // The drag detector is chained onto the tap modifier, and both are keyed by style.
             x2.p_2 gestureModifier = r3.h0_2.b(tapModifier, style, (PointerInputEventHandler) dragHandler);
             boolean enabled = this.enabled;
-            // BoxState is rebuilt when any checked draw input changes, including density, style
+            // The draw callback is rebuilt when any checked draw input changes, including density, style
             // ordinal, label and withLabel.
             boolean drawChanged = composer.h(enabled) | composer.d(padding) | composer.d(trackWidth);
             long contentColor = this.contentColor;
@@ -219,7 +219,7 @@ public final class BoxConstraintsContent implements Function3 {
             drawChanged = drawChanged | composer.g(colors);
             Object boxState = composer.Q();
             if (drawChanged || boxState == empty) {
-                boxState = new BoxState(enabled, padding, trackWidth, contentColor, textStyle, shape, fontMeasurer, imeAction, theme, borderColor, disabledColor, density, style, placeholder,
+                boxState = new TimelineOverlayDrawer(enabled, padding, trackWidth, contentColor, textStyle, shape, fontMeasurer, imeAction, theme, borderColor, disabledColor, density, style, placeholder,
                         labelColor, cursorColor, selectionColor, backgroundColor, borderWidth, errorColor, singleLine, startPadding, endPadding, hoveredState, label, withLabel, colors);
                 composer.m0(boxState);
             }
@@ -243,7 +243,7 @@ public final class BoxConstraintsContent implements Function3 {
                     offsetFunction = new FloatOffsetFunction(markerOffset);
                     composer.m0(offsetFunction);
                 }
-                x2.p_2 markerModifier = m1.d_2.v((Function1) offsetFunction).e(new x2.s());
+                x2.p_2 markerModifier = m1.d_2.v(x2.m_2.a, (Function1) offsetFunction).e(new x2.s());
                 boolean previousChanged = composer.i(textStyle) | composer.g(label) | composer.i(shape) | composer.g(trailingState) | composer.g(onAction);
                 Object previous = composer.Q();
                 if (previousChanged || previous == empty) {

@@ -698,4 +698,67 @@ public abstract class CallUtils {
             };
         }
     }
+
+
+    /**
+     * A selector of options: while visible, its title and one entry per option (the option's title);
+     * a click hands the option to onSelect. The dismiss action
+     * and the six optional slots (left empty by every caller) are kept for the caller's restart.
+     */
+    public static final void showOptionsDropdown(boolean visible, String title, java.util.List options, String selectedKey,
+            ni.a_2 onDismiss, ni.ValueCallback onSelect, Object slot7, Object slot8, Object slot9, Object slot10,
+            Object slot11, Object slot12, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-1943285408);
+        if (visible) {
+            app.ui7.AccountScreenKt.line(composer, title);
+            for (Object item : options) {
+                PremisesSelectorOption option = (PremisesSelectorOption) item;
+                app.ui7.AccountScreenKt.action(composer, option.title, () -> onSelect.invoke(option), true);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showOptionsDropdown(visible, title, options, selectedKey, onDismiss, onSelect, slot7, slot8, slot9, slot10,
+                        slot11, slot12, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /** A screen's top bar: its content in a box with the modifier given. Nothing else is drawn. */
+    public static final void topBar(x2.p_2 modifier, r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-306722812);
+        AttachmentComposables.box(composer, modifier == null ? x2.m_2.a : modifier, x2.c_2.W, () -> content.k(composer, 0));
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                topBar(modifier, content, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /** A chip of a choice: ChipWithModifier with no modifier, not expanded (the selection type is not drawn). */
+    public static final void Chip(String label, boolean selected, SelectionType selectionType, boolean enabled, ni.a_2 onClick, j2.r_2 composer, int changed) {
+        ChipWithModifier(label, null, false, selectionType, enabled, selected, onClick, composer, changed);
+    }
+
+    /**
+     * The progress shown while a message is sent: a small spinner while an image is being sent, or while
+     * the message is flagged as in progress (guess: the two flags only decide whether it shows).
+     */
+    public static final void LoadingIndicator(boolean isFlagged, boolean isSendingImage, x2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(-1416283551);
+        if (isFlagged || isSendingImage) {
+            AttachmentComposables.LoadingIndicator(modifier, 16, 0L, 2, null, c, 0, 4);
+        }
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new FlagContentLambda(isFlagged, isSendingImage, modifier, changed);
+        }
+    }
 }

@@ -237,11 +237,12 @@ public abstract class DatePicker {
     /**
      * The date picker while visible: the weekday names over the month given, or else the month of the
      * date (today's month when there is none); a picked day goes to onDateChange, apply closes the
-     * picker (onOpenChange with false) and cancel runs onDismiss. The footer is not drawn.
+     * picker (onOpenChange with false) and cancel runs onDismiss. width is the popup's width (null: the
+     * default); nothing is measured, so it changes nothing here.
      */
     public static final void datePicker(boolean visible, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onOpenChange, ni.a_2 onDismiss,
             x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String label,
-            boolean compact, boolean narrow, ni.f_2 footer, j2.r_2 composer, int changed, int changed1, int defaults) {
+            boolean compact, boolean narrow, u4.f_2 width, j2.r_2 composer, int changed, int changed1, int defaults) {
         composer.d0(-1840257319);
         if (visible) {
             CalendarDate day = date != null ? date : today();
@@ -263,7 +264,7 @@ public abstract class DatePicker {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 datePicker(visible, date, onDateChange, onOpenChange, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, label,
-                        compact, narrow, footer, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
+                        compact, narrow, width, (j2.r_2) c, j2.s.L(changed | 1), changed1, defaults);
                 return zh.z_2.a;
             };
         }
@@ -284,6 +285,95 @@ public abstract class DatePicker {
                 Icon(j2.s.L(changed | 1), color, (j2.r_2) c, modifier);
                 return zh.z_2.a;
             };
+        }
+    }
+
+    /** The calendar's placeholder while its month loads (ComponentPreviewLambda previews it): nothing drawn. */
+    public static final void Placeholder(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(402153827);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Placeholder(modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /** A date field's title, a row that opens the picker (runs onClick) while enabled; compact, it keeps to one line. */
+    public static final void Field(int changed, j2.r_2 composer, String title, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled, boolean isCompact) {
+        composer.d0(-1187226573);
+        f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
+        x2.p_2 row = h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, enabled, 0);
+        AttachmentComposables.text(composer, title, row, enabled ? scheme.e : scheme.i, null, isCompact ? 1 : 2);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                Field(j2.s.L(changed | 1), (j2.r_2) c, title, onClick, modifier, enabled, isCompact);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The picked date as dd.MM.yyyy (or nothing picked yet, a dash), a line that runs onClick while enabled.
+     * Compact, expanded and showTime change nothing that is drawn here (guess: they only size the field).
+     */
+    public static final void showControls(CalendarDate applyState, boolean compact, boolean expanded, boolean enabled, boolean showTime,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        j2.r_2 c = (j2.r_2) composer;
+        c.d0(1830365157);
+        String shown = applyState == null ? "—" : String.format(java.util.Locale.ROOT, "%02d.%02d.%04d", applyState.day, applyState.month, applyState.year);
+        Field(0, c, shown, onClick, modifier == null ? null : x2.m_2.a.e(modifier), enabled, compact);
+        j2.u1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ControlsLambda(applyState, compact, expanded, enabled, showTime, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The picker of mode: for DateRange the range picker (dateRangePicker), for SingleDate the date picker
+     * of the range's start, a picked day handed to onValueChange and the picker closed through onSelected.
+     * The size given is not drawn.
+     */
+    public static final void render(boolean enabled, DateMode mode, DateRange range, ni.c_2 onValueChange, ni.c_2 onSelected, ni.a_2 onDismiss,
+            x2.p_2 modifier, CalendarMonth month, int minYear, int maxYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 onRangeChange,
+            String title, boolean isRange, boolean showClear, u4.f_2 dp, j2.r_2 composer, int changed, int changed1) {
+        composer.d0(-2009154712);
+        if (mode == DateMode.DateRange) {
+            dateRangePicker(enabled, range, onValueChange, onSelected, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate,
+                    onRangeChange, title, isRange, composer, 0, 0);
+        } else {
+            datePicker(enabled, range == null ? null : range.start, onValueChange, onSelected, onDismiss, modifier, month, minYear, minDate, maxDate,
+                    onRangeChange, title, isRange, showClear, null, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutContent(enabled, mode, range, onValueChange, onSelected, onDismiss, modifier, month, minYear, maxYear, minDate, maxDate,
+                    onRangeChange, title, isRange, showClear, dp, changed, changed1);
+        }
+    }
+
+    /** One month of a scrolled calendar: its days (showDatePicker), a picked day handed to onDaySelected. */
+    public static final void renderMonth(CalendarMonth month, DateRange range, CalendarDate minDate, CalendarDate maxDate, ni.ValueCallback dayContent,
+            ni.ValueCallback onDaySelected, x2.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ni.c_2 select = day -> onDaySelected.invoke(day);
+        ni.c_2 content = day -> dayContent.invoke(day);
+        showDatePicker(month, range, minDate, maxDate, content, select, modifier, (j2.r_2) composer, changed);
+    }
+
+    /** The date picker with a size in place of the footer: datePicker, no footer drawn. */
+    public static final void DateField(boolean visible, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onOpenChange, ni.a_2 onDismiss,
+            x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String label,
+            boolean compact, boolean narrow, u4.f_2 size, j2.r_2 composer, int changed, int changed1, int defaults) {
+        composer.d0(-97331842);
+        datePicker(visible, date, onDateChange, onOpenChange, onDismiss, modifier, month, minYear, minDate, maxDate, dayContent, label,
+                compact, narrow, null, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(visible, date, onDateChange, onOpenChange, onDismiss, modifier, month, minYear, minDate, maxDate,
+                    dayContent, label, compact, narrow, size, changed, changed1, defaults);
         }
     }
 }

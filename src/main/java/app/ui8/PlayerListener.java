@@ -68,7 +68,7 @@ public final class PlayerListener implements Listener {
         mutableState.setValue(value);
         ValueCallback stateCallback = this.onStateChange;
         if (stateCallback != null) {
-            stateCallback.invoke(new LoadContinuation(5));
+            stateCallback.invoke(new CameraPlaybackTelemetry(5));
         }
         // Certificate failures get an extra log line before the general error line.
         if (AttachmentComposables.isCertificateError(error)) {

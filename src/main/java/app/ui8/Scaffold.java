@@ -59,7 +59,9 @@ public abstract class Scaffold {
      * horizontalPadding 4 (16 dp), verticalPadding 8 (12 dp), topPadding 0x10, color 0x20,
      * divider 0x40, navigationBarsPadding 0x80, arrangement 0x100 (12 dp apart).
      */
-    public static final void BottomBarSurface(x2.p_2 modifier, u4.f_2 padding, u4.f_2 horizontalPadding, u4.f_2 verticalPadding, u4.f_2 topPadding, e3.w_2 color, boolean divider, boolean navigationBarsPadding, m1.i_2 arrangement, r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+    public static final void BottomBarSurface(x2.p_2 modifier, u4.f_2 padding, u4.f_2 horizontalPadding, u4.f_2 verticalPadding, u4.f_2 topPadding, e3.w_2 color, boolean divider, boolean navigationBarsPadding, m1.i_2 arrangement, r2.d_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        // composerArg: the phone login screen hands its composer on under the real Composer type.
+        j2.r_2 composer = (j2.r_2) composerArg;
         composer.d0(-663414567);
         x2.p_2 usedModifier = (defaults & 1) != 0 || modifier == null ? x2.m_2.a : modifier;
         f2.c_2 scheme = (f2.c_2) composer.k(f2.d_2.a);
@@ -122,5 +124,70 @@ public abstract class Scaffold {
 
     public static final float topBarHeight(j2.r_2 composer) {
         return topInset(composer);
+    }
+
+    /**
+     * A scrolling screen (its content's receiver is named JkhScrollableScreenScaffold): topBar at the
+     * top, then the content as a column padded by horizontalPadding on both sides, then bottomBar, on
+     * background (the palette's background when none). The node tree holds the whole column; nothing
+     * scrolls. The parking rent screens call it.
+     */
+    public static final void showSheetScaffold(r2.d_2 topBar, x2.p_2 modifier, u4.f_2 horizontalPadding, r2.d_2 bottomBar, r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(1911958431);
+        x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
+        float padding = horizontalPadding == null ? 16 : horizontalPadding.W;
+        long color = ((app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.cache)).background;
+        x2.p_2 frame = h1.q_2.f(m1.k2_2.c(usedModifier), color, e3.d0_2.b);
+        AttachmentComposables.column(composer, frame, m1.j_2.c, () -> {
+            if (topBar != null) {
+                topBar.k(composer, 0);
+            }
+            AttachmentComposables.column(composer, m1.d_2.C(m1.k2_2.d(x2.m_2.a, 1.0f), padding, 0, 2), m1.j_2.c, () -> {
+                content.f(m1.y_2.a, composer, 0);
+            });
+            if (bottomBar != null) {
+                bottomBar.k(composer, 0);
+            }
+        });
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showSheetScaffold(topBar, modifier, horizontalPadding, bottomBar, content, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A form screen (the login screens): topBar at the top, the form content in a column under it,
+     * padded by horizontalPadding at the sides and verticalPadding above and below, its items spaced
+     * by arrangement, and bottomBar (the buttons) at the bottom. scrollable is kept for the callers
+     * (nothing is measured here). Defaults: horizontalPadding 4 (16 dp), verticalPadding 8 (16 dp),
+     * arrangement 0x10 (12 dp apart).
+     */
+    public static final void ScreenLayout(r2.d_2 topBar, r2.d_2 bottomBar, u4.f_2 horizontalPadding, u4.f_2 verticalPadding, m1.i_2 arrangement, boolean scrollable, r2.d_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        j2.r_2 composer = (j2.r_2) composerArg;
+        composer.d0(-1101585237);
+        float horizontal = (defaults & 4) != 0 || horizontalPadding == null ? 16 : horizontalPadding.W;
+        float vertical = (defaults & 8) != 0 || verticalPadding == null ? 16 : verticalPadding.W;
+        m1.i_2 usedArrangement = (defaults & 0x10) != 0 || arrangement == null ? m1.j_2.g(12) : arrangement;
+        screen(x2.m_2.a, null, topBar, bottomBar, (r2.d_2) r2.i_2.c(-1101585238, (ni.f_2) (padding, c, ignored) -> {
+            AttachmentComposables.column(composer, m1.d_2.D(m1.k2_2.d(x2.m_2.a, 1.0f), horizontal, vertical, horizontal, vertical), usedArrangement, () -> {
+                content.f(m1.y_2.a, composer, 0);
+            });
+            return zh.z_2.a;
+        }, composer), composer, 2);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ScreenLayout(topBar, bottomBar, horizontalPadding, verticalPadding, arrangement, scrollable, content, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /** ScreenLayout under the name some login files give it. */
+    public static final void Screen(r2.d_2 topBar, r2.d_2 bottomBar, u4.f_2 horizontalPadding, u4.f_2 verticalPadding, m1.i_2 arrangement, boolean scrollable, r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        ScreenLayout(topBar, bottomBar, horizontalPadding, verticalPadding, arrangement, scrollable, content, composer, changed, defaults);
     }
 }

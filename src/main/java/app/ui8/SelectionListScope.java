@@ -20,7 +20,7 @@ public final class SelectionListScope implements ni.c_2 {
     public final ni.c_2 itemLabel;
     public final ni.c_2 itemDescription;
     public final ni.c_2 itemEnabled;
-    public final SelectionState selection;
+    public final SelectionMode selection;
     public final ni.c_2 onItemClick;
     public final List selectedItems;
     public final ni.c_2 itemIcon;
@@ -31,7 +31,7 @@ public final class SelectionListScope implements ni.c_2 {
 
     public SelectionListScope(String selectAllLabel, ni.a_2 onSelectAll, List allItems, List items, String emptyLabel,
             String addNewLabel, ni.a_2 onAddNew, boolean allSelected, int mode, ni.c_2 itemKey, ni.c_2 itemLabel,
-            ni.c_2 itemDescription, ni.c_2 itemEnabled, SelectionState selection, ni.c_2 onItemClick,
+            ni.c_2 itemDescription, ni.c_2 itemEnabled, SelectionMode selection, ni.c_2 onItemClick,
             List selectedItems, ni.c_2 itemIcon, ni.c_2 itemTrailing, app.palette.TypographySet palette, app.palette.HousePalette typography,
             app.palette.LorraViaDimensions dimensions) {
         this.selectAllLabel = selectAllLabel;

@@ -135,7 +135,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                 if (!hideLabel && (zoomLevel = timeline.zoomLevel) != TimeInterval.DAY) {
                     float maxShift = drawScope.e0(8);
                     float shift;
-                    switch (TimelineWhenMappings.zoomLevelCases[zoomLevel.ordinal()]) {
+                    switch (ZoomLevelSwitchMap.$SwitchMap$app$models$ArchiveZoomLevel[zoomLevel.ordinal()]) {
                         case 1:
                             shift = k0.e_2.d(maxShift, 0.0f, barHeight);
                             break;
@@ -172,7 +172,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                 long startTextColor = dimmed ? e3.w_2.c(0.72F, e3.w_2.b) : colorScheme.textBody;
                 AttachmentComposables.drawToggleShape(
                         drawScope,
-                        rangeLabel.start,
+                        rangeLabel.startIso,
                         palette,
                         RangeEdge.Start,
                         baseY,
@@ -189,7 +189,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                 // RangeStart above.
                 AttachmentComposables.drawToggleShape(
                         drawScope,
-                        rangeLabel.end,
+                        rangeLabel.endIso,
                         palette,
                         RangeEdge.End,
                         baseY,

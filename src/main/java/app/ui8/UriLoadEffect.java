@@ -3,7 +3,6 @@ package app.ui8;
 import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Coroutines;
 import ni.ValueCallback;
 import kotlin.Unit;
 
@@ -33,13 +32,13 @@ public final class UriLoadEffect implements ValueCallback {
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    Coroutines.launch(this.f$0, null, null, new UriLoadJob(uri, this.f$1, this.f$2, this.f$3, null, 1), 3);
+                    zi.z_2.launch(this.f$0, null, null, new UriLoadJob(uri, this.f$1, this.f$2, this.f$3, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    Coroutines.launch(this.f$0, null, null, new UriLoadJob(uri2, this.f$1, this.f$2, this.f$3, null, 0), 3);
+                    zi.z_2.launch(this.f$0, null, null, new UriLoadJob(uri2, this.f$1, this.f$2, this.f$3, null, 0), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.LongSparseArray (obfuscated c1.t_2; not a served jar): values by long
-// key: b gets, d puts, e removes.
+// key: b gets, d puts, e removes; size and valueAt go through the values in key order.
 package c1;
 
 import java.util.TreeMap;
@@ -23,5 +23,19 @@ public final class t_2 {
 
     public void e(long key) {
         values.remove(key);
+    }
+
+    public int size() {
+        return values.size();
+    }
+
+    public Object valueAt(int index) {
+        int i = 0;
+        for (Object value : values.values()) {
+            if (i++ == index) {
+                return value;
+            }
+        }
+        throw new ArrayIndexOutOfBoundsException(index);
     }
 }

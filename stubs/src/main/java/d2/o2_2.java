@@ -22,6 +22,15 @@ public class o2_2 {
         return value;
     }
 
+    /** c onValueChange (the field sets it; by default nothing), w the selection the platform behaviours suggested last. */
+    public ni.c_2 c = newValue -> zh.z_2.a;
+    public i4.u0_2 w;
+
+    /** createTextFieldValue: the text with the selection given. */
+    public static n4.z_2 e(i4.g_2 text, long selection) {
+        return new n4.z_2(text, selection, null);
+    }
+
     /** Whether the floating toolbar is to be shown (t sets it) and the handle state (q sets it). */
     public boolean showFloatingToolbar;
     public androidx.compose.foundation.text.HandleState handleState = androidx.compose.foundation.text.HandleState.None;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (obfuscated d3.b_2), the boxed value class: x in the
-// high 32 bits of a (also value), y in the low (float bits); c (isEqual) equals, f (plus) plus, minus,
+// high 32 bits of a (also value), y in the low (float bits); c (isEqual, areEqual) equals, f (plus) plus, minus,
 // times, withAxis (copy with the other axis set to a value), h toString.
 package d3;
 
@@ -30,6 +30,10 @@ public final class b_2 {
 
     public static long f(long offset, long other) {
         return pack(x(offset) + x(other), y(offset) + y(other));
+    }
+
+    public static boolean areEqual(long offset, long other) {
+        return c(offset, other);
     }
 
     public static boolean isEqual(long offset, long other) {

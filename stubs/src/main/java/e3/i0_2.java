@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.Matrix (obfuscated e3.i0_2), the value class over a 4x4
-// float[16]: a constructor (identity), f scale(x, y), e rotateZ(degrees).
+// float[16]: a constructor (identity), f scale(x, y), e rotateZ(degrees); an instance is the boxed value.
 package e3;
 
 public final class i0_2 {
-    private i0_2() {
+    public final float[] values;
+
+    /** The boxed Matrix over its values, as a lambda that captures one holds it. */
+    public i0_2(float[] values) {
+        this.values = values;
     }
 
     public static float[] a() {

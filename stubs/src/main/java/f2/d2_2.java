@@ -7,14 +7,14 @@ package f2;
 public final class d2_2 {
     public final boolean a;
     public final ni.c_2 b;
-    public final j2.k1_2 c;
+    public final SheetValueState c;
     public final j2.k1_2 g;
     public final d2_2 d = this;
 
     public d2_2(boolean skipPartiallyExpanded, e2_2 initialValue, ni.c_2 confirmValueChange) {
         this.a = skipPartiallyExpanded;
         this.b = confirmValueChange;
-        this.c = new j2.k1_2(initialValue);
+        this.c = new SheetValueState(initialValue);
         this.g = c;
     }
 

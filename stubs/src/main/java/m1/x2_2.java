@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (obfuscated m1.x2_2): the window
 // insets of one view, kept per view in x: c the keyboard (ime), e navigation bars, f status bars, l safe
-// drawing; attachCount the effects that use it (accessCount, raised by bind: incrementAccessors),
+// drawing, systemBars the system bars (under its own name, as app/auth/CallScreenContent reads it);
+// attachCount the effects that use it (accessCount, raised by bind: incrementAccessors),
 // attachListener its view listener (insetsListener; the stand-in installs none).
 package m1;
 
@@ -13,6 +14,7 @@ public final class x2_2 {
     public final u2_2 e = u2_2.NONE;
     public final u2_2 f = u2_2.NONE;
     public final u2_2 l = u2_2.NONE;
+    public final u2_2 systemBars = new u2_2(android.view.WindowInsets.Type.systemBars());
     public int attachCount;
     public final android.view.View.OnAttachStateChangeListener attachListener = null;
 

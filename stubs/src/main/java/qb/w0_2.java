@@ -1,4 +1,5 @@
-// Stand-in for Guava's RegularImmutableList (obfuscated qb.w0_2), which Guava keeps package-private: a0 the empty list; list the served ImmutableList it stands for.
+// Stand-in for Guava's RegularImmutableList (obfuscated qb.w0_2), which Guava keeps package-private: a0 the empty list; list the served ImmutableList it stands for. The (size, array) constructor is the one R8 left in
+// ML Kit's copy of Guava (its elements already checked for null).
 package qb;
 
 public final class w0_2 {
@@ -8,5 +9,9 @@ public final class w0_2 {
 
     public w0_2(com.google.common.collect.ImmutableList<?> list) {
         this.list = list;
+    }
+
+    public w0_2(int size, Object[] array) {
+        this(com.google.common.collect.ImmutableList.copyOf(java.util.Arrays.copyOf(array, size)));
     }
 }

@@ -2,6 +2,7 @@
 // c position, d pressed, h previous pressed (positions packed), k the historical changes (c_2), l the
 // original event position; a consumes the change. The long constructor, the one the pointer input
 // processor uses, also takes the pointer id, pressure, previous time and position, type and scroll delta.
+// getPressed, getPreviousPressed, getPosition and isConsumed are the Kotlin files' names for d, h, c, consumed.
 package r3;
 
 import java.util.List;
@@ -45,5 +46,21 @@ public final class u_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public boolean getPreviousPressed() {
+        return h;
+    }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (obfuscated u3.a_2): a
-// throwIllegalArgumentException, b throwIllegalStateException (also report, app/dispatch4/SwitchFunction's
+// throwIllegalArgumentException (also fail, LegacyBarcodeScanner's name for it), b throwIllegalStateException (also report, app/dispatch4/SwitchFunction's
 // name for it), c throwIllegalStateExceptionForNullCheck.
 package u3;
 
@@ -9,6 +9,10 @@ public final class a_2 {
 
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        a(message);
     }
 
     public static void b(String message) {

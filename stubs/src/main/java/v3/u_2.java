@@ -11,4 +11,9 @@ public interface u_2 {
     default long localPositionOf(u_2 sourceCoordinates, long relativeToSource) {
         return relativeToSource;
     }
+
+    /** isAttached under its full name. */
+    default boolean isAttached() {
+        return i();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated x2.a_2): a is composed (a modifier
-// made by a composable factory), c is materializeModifier (runs those factories at this place).
+// made by a composable factory), c is materializeModifier (runs those factories at this place); Composed is
+// ComposedModifier, which app/actions' text field copy makes itself.
 package x2;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,9 @@ public final class a_2 {
     public static final class Composed implements p_2, Modifier.Element {
         final kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory;
 
-        Composed(kotlin.jvm.functions.Function3<Object, Object, Object, Object> factory) {
-            this.factory = factory;
+        @SuppressWarnings("unchecked")
+        public Composed(kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+            this.factory = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory;
         }
     }
 

@@ -2,7 +2,8 @@
 // with e0 its lookahead root (null when the node is not in a lookahead scope); H tells whether it is
 // attached. D0 is its layout delegate (e lookahead measure pending, p the measure pass with v0, q the
 // lookahead pass with p0, null outside a lookahead scope); o the folded children; q measure pending; V and X
-// request a lookahead remeasure and a remeasure (nothing is measured: they mark the node pending).
+// request a lookahead remeasure and a remeasure (nothing is measured: they mark the node pending);
+// hitTest finds nothing, as nothing has bounds.
 package x3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -43,6 +44,14 @@ public class f0_2 extends LayoutNode {
 
     public boolean q() {
         return D0.measurePending;
+    }
+
+    /**
+     * hitTest: adds to the result the pointer input nodes under the position. Nothing is laid out, so no
+     * node has bounds and none is hit: the result stays as it is.
+     */
+    public void hitTest(long pointerPosition, androidx.compose.ui.node.HitTestResult hitTestResult, int pointerType,
+            boolean isInLayer) {
     }
 
     public static void V(f0_2 node, boolean forceRequest, int defaults) {

@@ -14,7 +14,7 @@ import androidx.media3.common.Player;
 import java.util.HashSet;
 import java.util.Set;
 
-public class x_2 implements androidx.media3.exoplayer.ExoPlayer {
+public class x_2 extends cc.e_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final t6.q_2 i0 = new t6.q_2();
     public final y6.f_2 n0 = new y6.f_2();
     public final Object s0 = new Object();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.snapshotFlow
 import app.cache.DeviceSessionController
 import app.cache.TechSupportAttachmentState
 import app.cache.TechSupportChatState
+import app.cache.copy
+import app.models.TechSupportMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -103,11 +105,11 @@ internal class FetchSuspendLambda private constructor(
                 flow.update { current ->
                     current.copy(
                         attachments = current.attachments +
-                            (pageNumber to TechSupportAttachmentState(pageNumber, uri, existing?.stagedBytes, true, null)),
+                            (pageNumber to TechSupportAttachmentState(pageNumber, uri, existing?.bytes, true, null)),
                     )
                 }
-                val authMode = (secondArg as TechSupportChatState).authMode
-                val result = repo.loadTechSupportAttachment(pageNumber, controller.sessionToken, authMode)
+                val chatState = secondArg as TechSupportChatState
+                val result = repo.downloadAttachment(chatState.updateKey, chatState.phone, controller.deviceId, pageNumber, uri).map { it.bytes }
                 // Each outcome replaces the entry under the same pageNumber key, so the loading
                 // entry never lingers.
                 if (result.isSuccess) {
@@ -123,7 +125,7 @@ internal class FetchSuspendLambda private constructor(
                 if (err != null) {
                     // On failure the entry drops its bytes and carries the error presentation
                     // instead.
-                    val presentation = repo.toErrorPresentation(err)
+                    val presentation = repo.toPaymentError(err)
                     flow.update { current ->
                         current.copy(
                             attachments = current.attachments +
@@ -138,7 +140,7 @@ internal class FetchSuspendLambda private constructor(
                 val chatState = secondArg as MutableState<TechSupportChatState>
                 val lastSeenMessageId = thirdArg as MutableIntState
                 // With no messages, nothing scrolls and lastSeenMessageId stays unchanged.
-                val firstMessage = chatState.value.messages.firstOrNull() ?: return
+                val firstMessage = (chatState.value.messages.firstOrNull() ?: return) as TechSupportMessage
                 val firstId = firstMessage.id
                 // This is the message count, used as the scroll target. For example, 3 messages
                 // give index 3.

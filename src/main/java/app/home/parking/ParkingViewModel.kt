@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ParkingViewModel(
-    private val api: PageListing,
+    internal val api: PageListing,
     private val scope: CoroutineScope,
 ) {
     val state : MutableStateFlow<HomeParkingState>
@@ -37,7 +37,7 @@ class ParkingViewModel(
      * The buffer lets tryEmit succeed without suspending while there is room. With no subscriber,
      * an emitted effect is dropped.
      */
-    private val effects = MutableSharedFlow<Any>(extraBufferCapacity = 32)
+    internal val effects = MutableSharedFlow<Any>(extraBufferCapacity = 32)
     val effectFlow : SharedFlow<Any>
 
     val repository get() = api.source
@@ -83,7 +83,7 @@ class ParkingViewModel(
         }
     }
 
-    private suspend fun submitRequest(vehicle : HomeUserVehicle) {
+    internal suspend fun submitRequest(vehicle : HomeUserVehicle) {
         // A submit that arrives while a previous one is still in flight is ignored.
         if (state.value.isAddingVehicle) {
             return
@@ -134,7 +134,7 @@ class ParkingViewModel(
         state.update { it.copy(error = HomeParkingUiError(ErrorKind.API_ERROR, message)) }
     }
 
-    private suspend fun loadSpaces(event : ExtendEvent) {
+    internal suspend fun loadSpaces(event : ExtendEvent) {
         if (state.value.isCreatingPayment) {
             return
         }
@@ -165,7 +165,7 @@ class ParkingViewModel(
         applyResult(null, result)
     }
 
-    private suspend fun extendBooking(event : DetailEvent) {
+    internal suspend fun extendBooking(event : DetailEvent) {
         if (state.value.isCreatingPayment) {
             return
         }
@@ -203,7 +203,7 @@ class ParkingViewModel(
         effects.tryEmit(NavigateEffect(event.rentId))
     }
 
-    private suspend fun downloadPdf() {
+    internal suspend fun downloadPdf() {
         val selectedParking = state.value.selectedParking()
         val parkingId = selectedParking?.id ?: 0
         // 0 stands for no selected parking, so it is rejected here together with invalid ids.
@@ -230,7 +230,7 @@ class ParkingViewModel(
         state.update { it.copy(error = HomeParkingUiError(ErrorKind.NETWORK_ERROR, message)) }
     }
 
-    private suspend fun loadDetail(parkingId: Int) {
+    internal suspend fun loadDetail(parkingId: Int) {
         if (parkingId <= 0) {
             state.update { it.copy(error = HomeParkingUiError(ErrorKind.INVALID_DATA)) }
             return
@@ -252,7 +252,7 @@ class ParkingViewModel(
         state.update { it.copy(error = HomeParkingUiError(ErrorKind.NETWORK_ERROR, message)) }
     }
 
-    private suspend fun fetchStatus() {
+    internal suspend fun fetchStatus() {
         state.update { it.copy(isLoadingParkingDetails = true, error = null) }
         val result = api.countAll()
         val suggested: String? = result.getOrNull()
@@ -306,7 +306,7 @@ class ParkingViewModel(
         }
     }
 
-    private suspend fun applySelection(rentId: Int) {
+    internal suspend fun applySelection(rentId: Int) {
         // A rent id not present in rentedCells is ignored silently.
         val cell = (state.value.rentedCells as List<HomeRentedParkingCell>).firstOrNull { it.rentId == rentId } ?: return
         val parkingId = cell.parkingId
@@ -363,7 +363,7 @@ class ParkingViewModel(
     /**
      * coroutineScope makes the caller wait until fetchStatus completes.
      */
-    private suspend fun runInScope() {
+    internal suspend fun runInScope() {
         coroutineScope {
             launch { fetchStatus() }
         }

@@ -1,25 +1,26 @@
 package app.home.parking
 
 import app.pipeline2.ScopedTask
+import app.home.parking.ParkingViewModel as ParkingStore
 
 /**
  * Suspend calls run on behalf of [ParkingStore]. The API calls hand back the
  * [Result] they receive unchanged.
  */
 class ServiceCallJob(val store: ParkingStore) {
-	suspend fun refreshSession(): Result<Unit> =
+	suspend fun refreshSession(): Result<*> =
 		store.api.refreshSession()
 
-	suspend fun clearAll(): Result<Unit> =
+	suspend fun clearAll(): Result<*> =
 		store.api.clearAll()
 
-	suspend fun fetchDefaultPage(): Result<Unit> =
+	suspend fun fetchDefaultPage(): Result<*> =
 		store.api.fetchDefaultPage()
 
-	suspend fun awaitFirstPage(): Result<Unit> =
+	suspend fun awaitFirstPage(): Result<*> =
 		store.api.awaitFirstPage()
 
-	suspend fun awaitLatestPage(): Result<Unit> =
+	suspend fun awaitLatestPage(): Result<*> =
 		store.api.awaitLatestPage()
 
 	/**

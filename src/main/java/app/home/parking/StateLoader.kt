@@ -1,6 +1,7 @@
 package app.home.parking
 
 import ai.y_2
+import app.home.parking.ParkingViewModel as ParkingStore
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,33 +12,33 @@ class StateLoader(
 	val source: ParkingEvent,
 ) {
 	suspend fun submit() {
-		val vehicle = (source as SubmitEvent).vehicle
+		val vehicle = (source as RequestEvent).vehicle
 		store.submitRequest(vehicle)
 	}
 
 	suspend fun loadDetail() {
-		val slot = (source as LoadDetailEvent).slot
+		val slot = (source as SearchEvent).parkingId
 		store.loadDetail(slot)
 	}
 
 	suspend fun select() {
-		val id = (source as SelectEvent).id
+		val id = (source as SlotLoadEvent).rentId
 		store.applySelection(id)
-		store.effects.q(SelectionEffect(id))
+		store.effects.tryEmit(NavigateEffect(id))
 	}
 
 	suspend fun loadSpaces() {
-		val event = source as LoadSpacesEvent
+		val event = source as ExtendEvent
 		store.loadSpaces(event)
 	}
 
 	suspend fun extend() {
-		val event = source as ExtendBookingEvent
+		val event = source as DetailEvent
 		store.extendBooking(event)
 	}
 
 	suspend fun apply() {
-		val mode = (source as ApplyModeEvent).mode
+		val mode = (source as SubmitEvent).parkingId
 		// Store the mode and reset both lists before the refresh block is built with this store.
 		store.state.update { it.copy(selectedParkingId = mode, emptyCells = y_2.W, tariffs = y_2.W) }
 		zi.z_2.j(ModeRefreshBlock(mode, null, store))

@@ -14,15 +14,15 @@ public final class ActivityCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        // 0 returns the pending intent and 1 the launch intent; any other value returns the launch
-        // extras.
+        // The producers of the activity's viewModels(): 0 returns the default factory, 1 the view
+        // model store, any other value the default creation extras (guess from the three-way shape).
         switch (this.variant) {
             case 0:
-                return this.activity.getPendingIntent();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getLaunchIntent();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getLaunchExtras();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

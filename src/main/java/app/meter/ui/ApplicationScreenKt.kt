@@ -2685,3 +2685,48 @@ fun infoDialog(verification: app.meters.MeterVerificationState?, onDismissReques
 fun showErrorState(error: app.meters.MetersUiError?, onRetry: ni.a_2, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
     showErrorState(error, { onRetry.c() }, modifier ?: Modifier)
 }
+
+/** The history list (ShowAppList) in the form the Java rows and its restart lambda call. */
+@Composable
+fun ShowAppList(list: List<MeterHistoryEntry>, context: Context, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    ShowAppList(list, context, modifier ?: Modifier)
+}
+
+/** The loading placeholders (ShowLoadingPlaceholders) in the form MeterPageContent calls. */
+@Composable
+fun ShowLoadingPlaceholders(modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    ShowLoadingPlaceholders(modifier ?: Modifier)
+}
+
+/** The readings by tariff (ItemList) in the form the Java rows call. */
+@Composable
+fun ItemList(items: List<MeterHistoryEntry>, info: HomeMeterInfo, variant: Int, context: Context, composer: j2.r_2?, changed: Int) {
+    ItemList(items, info, variant, context)
+}
+
+/**
+ * The usage chart of the statistics row, as the Java rows call it: the meter, its points and its
+ * tariff count, which is ConsumptionChartSection.
+ */
+@Composable
+fun usageChart(meter: HomeMeterInfo?, points: List<MeterStatisticsPoint>, tariffCount: Int, context: Context, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    ConsumptionChartSection(meter, points, tariffCount, context, modifier ?: Modifier)
+}
+
+/** The recognize control of a reading field (ToggleLambda): the camera button, a spinner while recognizing. */
+@Composable
+fun RecognizeButton(enabled: Boolean, isRecognizing: Boolean, onClick: ni.a_2, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    CameraButton(enabled, isRecognizing, { onClick.c() }, modifier ?: Modifier)
+}
+
+/** The icon form of the recognize control (ToggleLambda's other branch); the same camera button. */
+@Composable
+fun RecognizeIconButton(enabled: Boolean, isRecognizing: Boolean, onClick: ni.a_2, modifier: x2.p_2?, composer: j2.r_2?, changed: Int) {
+    CameraButton(enabled, isRecognizing, { onClick.c() }, modifier ?: Modifier)
+}
+
+/** The option list with its title (ContentLambda's classId 0); the same list as MeterScreensKt's. */
+@Composable
+fun SelectionList(options: List<*>, title: String?, items: List<*>, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
+    app.meters2.MeterScreensKt.SelectionList(options, title, items, modifier, composer, changed)
+}

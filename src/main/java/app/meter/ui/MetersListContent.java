@@ -27,7 +27,7 @@ import kotlin.Function;
 
 import kotlin.Unit;
 
-import app.listitems.ContentLambda;
+import app.requests3.ContentLambda;
 
 import app.meters.MeterCategory;
 
@@ -186,7 +186,7 @@ public final class MetersListContent implements ValueCallback {
                     MutableState viewState;
                     // The header item is always emitted first. What follows it depends on
                     // showEmpty and on the loading state.
-                    EmployeeMetersContent content = new EmployeeMetersContent(context = this.context, profile, this.selectedState, premise, accountInfo, showEmpty = filtersApplied, typography, palette, viewState = this.pageState, repository);
+                    EmployeeMetersContent content = new EmployeeMetersContent(context = this.context, profile, (j2.a1_2) this.selectedState, premise, accountInfo, showEmpty = filtersApplied, typography, palette, (j2.a1_2) (viewState = this.pageState), repository);
                     h_2.a(scope, null, new r2.d_2(489528309, true, content), 3);
                     // If showEmpty is false, only placeholder 10 follows the header, whatever the
                     // view state holds.

@@ -11,6 +11,8 @@ public final class ArchiveFieldState {
     public final MutableState autofilled = j2.s.z(Boolean.FALSE);
     public final MutableState highlighted = j2.s.z(Boolean.FALSE);
     public final MutableState handleState = j2.s.z(HandleState.None);
+    /** minHeightForSingleLineField, a Dp (u4.f_2): nothing is measured, so it stays 0. */
+    public final MutableState minHeight = j2.s.z(new u4.f_2(0.0F));
     /** The text before the visual transformation, as last laid out (nothing is, so it stays null). */
     public i4.g_2 untransformedText;
     /** selectionPreviewHighlightRange and deletionPreviewHighlightRange, packed text ranges. */
@@ -47,5 +49,25 @@ public final class ArchiveFieldState {
 
     public void setSecondaryHighlight(long range) {
         this.secondaryHighlight = range;
+    }
+
+    /** layoutCoordinates: the field's coordinates, set each time it is positioned. */
+    public v3.u_2 coordinates;
+    /** hasFocus, as a state, and showFloatingToolbar, which follows it here. */
+    public final MutableState focused = j2.s.z(Boolean.FALSE);
+    /** showSelectionHandleStart, showSelectionHandleEnd and showCursorHandle. */
+    public final MutableState startHandleVisible = j2.s.z(Boolean.FALSE);
+    public final MutableState endHandleVisible = j2.s.z(Boolean.FALSE);
+    public final MutableState cursorHandleVisible = j2.s.z(Boolean.FALSE);
+    /** The text input session while the field is being edited, else null. */
+    public app.core6.InputSession inputSession;
+
+    /** handleState under the name CameraArchiveEffectHandler calls. */
+    public HandleState iArchiveMode() {
+        return (HandleState) this.handleState.getValue();
+    }
+
+    public boolean hasFocus() {
+        return ((Boolean) this.focused.getValue()).booleanValue();
     }
 }

@@ -34,4 +34,8 @@ public final class ArchiveScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
+
+    /** notifyFocusedRect(state, value, offsetMapping): nothing is laid out, so there is no focused rect to report. */
+    public static void updateFocusedRect(ArchiveFieldState state, n4.z_2 value, app.core6.ValueMapping offsetMapping) {
+    }
 }

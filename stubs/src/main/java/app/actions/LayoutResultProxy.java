@@ -3,4 +3,8 @@ package app.actions;
 
 public final class LayoutResultProxy {
     public v3.u_2 decorationCoordinates;
+    /** innerTextFieldCoordinates. */
+    public v3.u_2 innerCoordinates;
+    /** The text layout result it wraps. */
+    public i4.r0_2 value;
 }

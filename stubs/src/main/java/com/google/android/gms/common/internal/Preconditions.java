@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.Preconditions (Play services, plain): only the checks
-// ML Kit's files call.
+// ML Kit's files call (checkNotNull also under notNull, LegacyBarcodeScanner's name).
 package com.google.android.gms.common.internal;
 
 import android.text.TextUtils;
@@ -13,6 +13,10 @@ public final class Preconditions {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
     }
 
     public static void checkArgument(boolean expression, Object errorMessage) {

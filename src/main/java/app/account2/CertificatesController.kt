@@ -1,0 +1,27 @@
+package app.account2
+
+import app.events.StartEvent
+import app.usecases.SubscriptionsUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the certificates screen's use case, its scope and its view model. The screen sends its
+ * commands here: StartEvent loads the certificates; the screen's actions go to the view model.
+ */
+class CertificatesController(@JvmField val useCase: SubscriptionsUseCase, @JvmField val scope: CoroutineScope) {
+    @JvmField val viewModel = CertificatesViewModel(useCase, scope)
+    @JvmField val commands = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    init {
+        scope.launch {
+            commands.collect { command ->
+                when (command) {
+                    is StartEvent -> useCase.load()
+                    is app.subscriptions.CertificateAction -> viewModel.onAction(command)
+                }
+            }
+        }
+    }
+}

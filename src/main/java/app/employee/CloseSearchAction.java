@@ -1,0 +1,14 @@
+package app.employee;
+
+/**
+ * Closes the text search of the employee request list: the local query is dropped, as with
+ * ClearQueryAction (a guess from its name).
+ */
+public final class CloseSearchAction implements EmployeeUiMarker2 {
+    public static final CloseSearchAction INSTANCE = new CloseSearchAction();
+
+    @Override
+    public String toString() {
+        return "CloseSearchAction";
+    }
+}

@@ -1,0 +1,121 @@
+package app.estate
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.account2.AccountRepository
+import app.employee.EmployeeUtilityShutdownAddFormState
+import app.employee.EmployeeUtilityShutdownFilterSelection
+import app.employee.EmployeeUtilityShutdownListState
+import app.ui8.CalendarDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The employee's utility shutdowns of a house (estate): the list with its filter and search (the
+ * search is applied on the screen), the add form, the closing form of a shutdown (date, time,
+ * comment) and the dialog over them.
+ * Opened pages stand in a stack; popItem goes back one.
+ */
+class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel() {
+    @JvmField val mutableUiState: cj.x0_2<EstateUiState> = cj.x0_2(
+        MutableStateFlow(
+            EstateUiState(
+                false,
+                EmployeeUtilityShutdownListState(EmployeeUtilityShutdownFilterSelection(null, null, null), "", emptyList<Any?>()),
+                EmployeeUtilityShutdownAddFormState(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, null, null),
+                ClosingForm(null, null, null, ""),
+                null,
+                null,
+                DialogState(null, null, null, null),
+                Estate(0),
+            )
+        )
+    )
+    @JvmField val uiState: StateFlow<EstateUiState> = mutableUiState
+
+    // The last error text, until dismiss clears it.
+    private val errorFlow = MutableStateFlow<String?>(null)
+    @JvmField val errors: StateFlow<String?> = errorFlow.asStateFlow()
+
+    // The opened pages (shutdowns), the last one on top.
+    private val pages = ArrayDeque<Any?>()
+
+    private val scope get() = ViewModelKt.getViewModelScope(this)
+
+    init {
+        refresh()
+    }
+
+    /** Reloads the shutdowns for the current filter; the search text is kept with them. */
+    fun refresh() {
+        val current = uiState.value.shutdowns
+        update { EstateUiState.`copy$default`(it, true, null, null, null, null, null, null, 0x7E) }
+        scope.launch {
+            val result = repository.searchItems(current.filter, current.searchQuery.orEmpty())
+            val shutdowns = result.getOrNull()
+            if (shutdowns != null) {
+                update { EstateUiState.`copy$default`(it, false, shutdowns, null, null, null, null, null, 0x5C) }
+            } else {
+                val message = result.exceptionOrNull()?.message
+                update { EstateUiState.`copy$default`(it, false, null, null, null, null, message, null, 0x5E) }
+                errorFlow.value = message
+            }
+        }
+    }
+
+    /** Reloads the estate with the given id as the selected one. */
+    fun refreshData(id: Int) {
+        update { EstateUiState(it.isLoading, it.shutdowns, it.addForm, it.closingForm, it.message, it.errorMessage, it.dialogState, Estate(id)) }
+        refresh()
+    }
+
+    fun onSearchTextChange(text: String) {
+        update {
+            EstateUiState.`copy$default`(
+                it, false, EmployeeUtilityShutdownListState(it.shutdowns.filter, text, it.shutdowns.items), null, null, null, null, null, 0x7D,
+            )
+        }
+    }
+
+    fun onClosingDateChange(date: CalendarDate?) {
+        update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(date, it.closingForm.hour, it.closingForm.minute, it.closingForm.comment), null, null, null, 0x77) }
+    }
+
+    fun onClosingTimeChange(hour: Int?, minute: Int?) {
+        update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(it.closingForm.date, hour, minute, it.closingForm.comment), null, null, null, 0x77) }
+    }
+
+    fun onClosingCommentChange(comment: String) {
+        update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(it.closingForm.date, it.closingForm.hour, it.closingForm.minute, comment), null, null, null, 0x77) }
+    }
+
+    /** Opens a page (a shutdown) on top of the stack. */
+    fun push(item: Any?) {
+        pages.addLast(item)
+    }
+
+    /** Goes back one page; the closing form is cleared with it. Returns whether a page was popped. */
+    fun popItem(): Boolean {
+        val popped = pages.isNotEmpty()
+        pages.removeLastOrNull()
+        update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(null, null, null, ""), null, null, null, 0x77) }
+        return popped
+    }
+
+    fun dismissDialog() {
+        update { EstateUiState.`copy$default`(it, false, null, null, null, null, null, DialogState(null, null, null, null), 0x3F) }
+    }
+
+    /** Clears the message and the error. */
+    fun dismiss() {
+        errorFlow.value = null
+        update { EstateUiState.`copy$default`(it, false, null, null, null, null, null, null, 0x4F) }
+    }
+
+    private inline fun update(transform: (EstateUiState) -> EstateUiState) {
+        mutableUiState.update(transform)
+    }
+}

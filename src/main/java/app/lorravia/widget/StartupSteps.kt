@@ -1,0 +1,393 @@
+package app.lorravia.widget
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.text
+import androidx.compose.ui.unit.dp
+import app.access.AccessMode
+import app.account.ServiceClient
+import app.account2.AccountRepository
+import app.auth.AuthStage
+import app.login.LoginFlowController
+import app.login.LoginFlowEvent
+import app.login.LoginFlowState
+import app.models.ApiException2
+import app.models.LoginError
+import app.models.MobileSettings
+import app.models.NotificationChannel2
+import app.ui4.AuthInputState
+import app.ui8.HouseTextField
+import app.ui8.LabelButton
+import app.ui8.PrimaryButton
+import dorretix.ooo_servicegrad.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The login flow's helpers and step content that StartupContent (StartupNavigation.kt) calls: the
+// startup, the effects keyed on the step and the login attempt, logout, back navigation, and each
+// step's fields and buttons, plain, on the repository's calls and the login flow controller.
+
+/** The demo base offer: only on the phone step, once startup has ended. */
+suspend fun refreshDemoConnect(
+    sharedApiFacade: AccountRepository,
+    isLoading: MutableState<Boolean>,
+    stage: MutableState<LoginStep?>,
+    demoConnectAvailable: MutableState<Boolean>,
+) {
+    demoConnectAvailable.value = !readFlag(isLoading) && stage.value == LoginStep.PHONE
+}
+
+/**
+ * On each step change: entering a PIN step starts the entry afresh (no digits, no error, no attempts)
+ * and offers the biometric prompt once when it is enabled; leaving one clears its message.
+ */
+suspend fun syncStepState(
+    sharedApiFacade: AccountRepository,
+    stage: MutableState<LoginStep?>,
+    pinInputState: MutableState<AuthInputState?>,
+    pinMessage: MutableState<String?>,
+    pinVerified: MutableState<Boolean>,
+    context: Context,
+    pinError: MutableState<String?>,
+    pinAttempts: MutableState<Int>,
+    appStateViewModel: NavStateViewModel,
+    pinConfirmation: MutableState<String>,
+    pinCode: MutableState<String>,
+    biometricAvailable: MutableState<Boolean>,
+    biometricShown: MutableState<Boolean>,
+) {
+    val step = stage.value
+    if (step == LoginStep.PIN_RESIDENT || step == LoginStep.PIN_EMPLOYEE) {
+        pinCode.value = ""
+        pinConfirmation.value = ""
+        pinError.value = null
+        pinAttempts.value = 0
+        pinVerified.value = false
+        pinInputState.value = AuthInputState.Input
+        biometricAvailable.value = sharedApiFacade.isBiometricEnabled()
+        biometricShown.value = false
+    } else {
+        pinMessage.value = null
+    }
+}
+
+/** A wrong entry shows for a moment, then the field takes input again. */
+suspend fun resetInputState(state: MutableState<AuthInputState?>) {
+    if (state.value == AuthInputState.Error) {
+        delay(1000)
+        state.value = AuthInputState.Input
+    }
+}
+
+/**
+ * The login attempt's outcomes: a sent code clears the error; a failure shows the network or server
+ * error, with its details.
+ */
+suspend fun collectLoginFlowEvents(
+    loginFlow: LoginFlowController,
+    context: Context,
+    phoneInput: MutableState<String>,
+    loginError: MutableState<String>,
+    loginErrorDetails: MutableState<String?>,
+    stage: MutableState<LoginStep?>,
+    messageDialog: MutableState<Pair<String, String>?>,
+) {
+    loginFlow.events.collect { event ->
+        when (event) {
+            is LoginFlowEvent.CodeSent -> {
+                loginError.value = ""
+                loginErrorDetails.value = null
+            }
+            is LoginFlowEvent.Failed -> {
+                val kind = (event.error as? ApiException2)?.kind
+                loginError.value = context.getString(if (kind == LoginError.NETWORK_ERROR) R.string.errornointernet else R.string.servererror)
+                loginErrorDetails.value = event.error.message ?: event.error.javaClass.simpleName
+            }
+        }
+    }
+}
+
+/** The phone typed goes to the login attempt; an edited phone clears the last error, and off the phone step no code is asked for. */
+suspend fun updateLoginFlow(
+    loginFlow: LoginFlowController,
+    stage: MutableState<LoginStep?>,
+    phoneInput: MutableState<String>,
+    codeRequested: MutableState<Boolean>,
+    loginError: MutableState<String>,
+    loginErrorDetails: MutableState<String?>,
+) {
+    if (loginFlow.state.value.phone != phoneInput.value) {
+        loginError.value = ""
+        loginErrorDetails.value = null
+    }
+    loginFlow.updatePhone(phoneInput.value)
+    if (stage.value != LoginStep.PHONE) {
+        codeRequested.value = false
+    }
+}
+
+/** The channel a code was just sent over, for the code step to name. */
+suspend fun handleFlowEvent(loginFlowState: State<LoginFlowState>, flowEvent: MutableState<String?>) {
+    val event = unwrapState(loginFlowState).pendingEvent
+    if (event != null) {
+        flowEvent.value = event
+    }
+}
+
+/**
+ * The startup: the legacy data migrated, the saved credentials filled in, the route waiting on a
+ * logout kept, then the step saved before (or, without one, the landing step) shown.
+ */
+suspend fun runStartup(
+    serviceClient: ServiceClient?,
+    sharedApiFacade: AccountRepository,
+    migrateLegacyStartupDataIfNeeded: () -> Unit,
+    context: Context,
+    phoneInput: MutableState<String>,
+    codeInput: MutableState<TextFieldValue>,
+    passwordInput: MutableState<String>,
+    employeeLogin: MutableState<String>,
+    employeePassword: MutableState<String>,
+    startAction: State<*>,
+    startRoute: State<*>,
+    pendingRoute: MutableState<AuthStage?>,
+    stage: MutableState<LoginStep?>,
+    isLoading: MutableState<Boolean>,
+) {
+    setFlag(isLoading, true)
+    migrateLegacyStartupDataIfNeeded()
+    val credentials = sharedApiFacade.getProfileService().getPhoneCredentials()
+    if (credentials != null && phoneInput.value.isEmpty()) {
+        phoneInput.value = credentials.phone
+        passwordInput.value = credentials.password
+    }
+    val saved = sharedApiFacade.getProfileService().getDispatcherCredentials()
+    if (saved != null && employeeLogin.value.isEmpty()) {
+        employeeLogin.value = saved.login
+        employeePassword.value = saved.password
+    }
+    codeInput.value = TextFieldValue()
+    pendingRoute.value = startRoute.value as AuthStage?
+    stage.value = startAction.value as LoginStep? ?: resolveLandingScreen(sharedApiFacade, context)
+    setFlag(isLoading, false)
+}
+
+/** Logout confirmed: the session and the password cleared, then the route that waited on it (or the phone). */
+fun logout(
+    sharedApiFacade: AccountRepository,
+    appStateViewModel: NavStateViewModel,
+    phoneInput: MutableState<String>,
+    passwordInput: MutableState<String>,
+    showLogoutConfirm: MutableState<Boolean>,
+    pendingRoute: MutableState<AuthStage?>,
+    stage: MutableState<LoginStep?>,
+) {
+    showLogoutConfirm.value = false
+    sharedApiFacade.clearSession()
+    passwordInput.value = ""
+    stage.value = pendingRoute.value?.toLandingScreen() ?: LoginStep.PHONE
+    pendingRoute.value = null
+}
+
+/** Tech support asked for from the dialog: it closes, and the host opens support with the phone given. */
+fun openTechSupport(
+    sharedApiFacade: AccountRepository,
+    onOpenTechSupport: (String) -> Unit,
+    showTechSupport: MutableState<Boolean>,
+    channel: String,
+) {
+    showTechSupport.value = false
+    onOpenTechSupport(channel)
+}
+
+/** A demo base connected: the offer is withdrawn and the host restarts on it; a failure changes nothing. */
+fun onDemoConnectResult(
+    sharedApiFacade: AccountRepository,
+    appStateViewModel: NavStateViewModel,
+    onExit: (() -> Unit)?,
+    demoConnectAvailable: MutableState<Boolean>,
+    result: Result<String>,
+) {
+    if (result.isSuccess) {
+        demoConnectAvailable.value = false
+        onExit?.invoke()
+    }
+}
+
+/** Tells the host which step (or, on the phone step, which of phone and code) is shown. */
+suspend fun notifyStepShown(onPinReady: ((String) -> Unit)?, context: Context, step: LoginStep, loginFlowState: State<LoginFlowState>) {
+    val screen = unwrapState(loginFlowState).screen
+    onPinReady?.invoke(if (step == LoginStep.PHONE && screen == LoginFlowState.Screen.CODE) screen.name else step.name)
+}
+
+/**
+ * Back within the flow: a PIN step asks to log out; registration, password and account type go back to
+ * the mode's login step; adding an account goes back to the resident screen.
+ */
+fun navigateBack(
+    step: LoginStep,
+    accountMode: AccessMode,
+    loginFlowState: State<LoginFlowState>,
+    sharedApiFacade: AccountRepository,
+    pendingRoute: MutableState<AuthStage?>,
+    showLogoutConfirm: MutableState<Boolean>,
+    stage: MutableState<LoginStep?>,
+    loginFlow: LoginFlowController,
+) {
+    when (step) {
+        LoginStep.PIN_RESIDENT, LoginStep.PIN_EMPLOYEE -> showLogoutConfirm.value = true
+        LoginStep.REGISTRATION_ADD_ACCOUNT, LoginStep.REGISTRATION_ADD_ACCOUNT_QR -> stage.value = LoginStep.MAIN_RESIDENT
+        else -> if (!loginFlow.back()) {
+            stage.value = if (accountMode == AccessMode.EMPLOYEE_ONLY) LoginStep.EMPLOYEE_LOGIN else LoginStep.PHONE
+        }
+    }
+}
+
+/**
+ * The content of one login step: the phone and then the code, the employee login, the PIN (set up
+ * when there is none yet), the registration code, the new password, the account type details; on the
+ * main steps the host's main screen: the resident one ([headerContent]) or the employee one
+ * ([footerContent]).
+ */
+@Composable
+fun StartupStepContent(
+    current: InsetsAnimationContinuation,
+    accountMode: AccessMode,
+    codeInput: MutableState<TextFieldValue>,
+    pinConfirmation: MutableState<String>,
+    pinCode: MutableState<String>,
+    sharedApiFacade: AccountRepository,
+    phoneInput: MutableState<String>,
+    loginError: MutableState<String>,
+    loginErrorDetails: MutableState<String?>,
+    stage: MutableState<LoginStep?>,
+    flowEvent: MutableState<String?>,
+    flowAttempt: MutableState<Int>,
+    accountTitle: String,
+    onLogin: ((String, String) -> Unit)?,
+    context: Context,
+    scope: CoroutineScope,
+    pinInputState: MutableState<AuthInputState?>,
+    pinError: MutableState<String?>,
+    pinAttempts: MutableState<Int>,
+    appStateViewModel: NavStateViewModel,
+    registrationCode: MutableState<String>,
+    onOpenTechSupport: (String) -> Unit,
+    employeeLogin: MutableState<String>,
+    employeePassword: MutableState<String>,
+    footerContent: (@Composable () -> Unit)?,
+    loginFlowState: State<LoginFlowState>,
+    loginFlow: LoginFlowController,
+    accountNumber: MutableState<String>,
+    address: MutableState<String>,
+    fullName: MutableState<String>,
+    birthday: MutableState<String>,
+    passwordInputState: MutableState<AuthInputState?>,
+    newPassword: MutableState<String>,
+    passwordInput: MutableState<String>,
+    settings: State<MobileSettings?>,
+    codeRequested: MutableState<Boolean>,
+    headerContent: (@Composable () -> Unit)?,
+    pinMessage: MutableState<String?>,
+    pendingRoute: MutableState<AuthStage?>,
+    showLogoutConfirm: MutableState<Boolean>,
+    biometricAvailable: MutableState<Boolean>,
+    showTechSupport: MutableState<Boolean>,
+) {
+    val step = current.stateIndex
+    if (step == LoginStep.MAIN_RESIDENT) {
+        headerContent?.invoke()
+        return
+    }
+    if (step == LoginStep.MAIN_EMPLOYEE) {
+        footerContent?.invoke()
+        return
+    }
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        when (step) {
+            LoginStep.PHONE -> {
+                Text(text = accountTitle)
+                HouseTextField(phoneInput.value, { phoneInput.value = it }, context.getString(R.string.phone))
+                val flow = unwrapState(loginFlowState)
+                if (flow.screen == LoginFlowState.Screen.CODE) {
+                    HouseTextField(codeInput.value.text, { codeInput.value = TextFieldValue(it) }, flowEvent.value)
+                    PrimaryButton(context.getString(R.string.login), { onLogin?.invoke(phoneInput.value, codeInput.value.text) }, Modifier.fillMaxWidth())
+                } else {
+                    PrimaryButton(context.getString(R.string.next), {
+                        codeRequested.value = true
+                        loginFlow.updatePhone(phoneInput.value)
+                        loginFlow.requestCode(NotificationChannel2.SMS)
+                    }, Modifier.fillMaxWidth(), flow.sending)
+                }
+                if (accountMode == AccessMode.RESIDENT_WITH_EMPLOYEE_SWITCH) {
+                    LabelButton(context.getString(R.string.fio), { stage.value = LoginStep.EMPLOYEE_LOGIN }, Modifier.fillMaxWidth())
+                }
+            }
+            LoginStep.EMPLOYEE_LOGIN -> {
+                HouseTextField(employeeLogin.value, { employeeLogin.value = it }, context.getString(R.string.login))
+                HouseTextField(employeePassword.value, { employeePassword.value = it }, null)
+                PrimaryButton(context.getString(R.string.login), { onLogin?.invoke(employeeLogin.value, employeePassword.value) }, Modifier.fillMaxWidth())
+            }
+            LoginStep.PIN_RESIDENT, LoginStep.PIN_EMPLOYEE -> {
+                val settingUp = !sharedApiFacade.hasPinCode()
+                pinMessage.value?.let { Text(text = it) }
+                HouseTextField(pinCode.value, { pinCode.value = it }, context.getString(if (settingUp) R.string.setpincode else R.string.pincode))
+                if (settingUp) {
+                    HouseTextField(pinConfirmation.value, { pinConfirmation.value = it }, context.getString(R.string.confirm))
+                }
+                pinError.value?.let { Text(text = it) }
+                PrimaryButton(context.getString(R.string.next), {
+                    val next = if (step == LoginStep.PIN_RESIDENT) LoginStep.MAIN_RESIDENT else LoginStep.MAIN_EMPLOYEE
+                    if (settingUp) {
+                        if (pinCode.value != pinConfirmation.value) {
+                            pinError.value = context.getString(R.string.pinnotmatchtext)
+                        } else if (sharedApiFacade.savePinCode(pinCode.value).isSuccess) {
+                            stage.value = next
+                        }
+                    } else if (sharedApiFacade.checkPinCode(pinCode.value).getOrNull() == true) {
+                        pinInputState.value = AuthInputState.Loading
+                        stage.value = next
+                    } else {
+                        pinAttempts.value = pinAttempts.value + 1
+                        pinInputState.value = AuthInputState.Error
+                        pinError.value = context.getString(R.string.errorpin)
+                        pinCode.value = ""
+                    }
+                }, Modifier.fillMaxWidth(), pinInputState.value == AuthInputState.Loading)
+            }
+            LoginStep.REGISTRATION_CODE, LoginStep.REGISTRATION_ADD_ACCOUNT, LoginStep.REGISTRATION_ADD_ACCOUNT_QR -> {
+                HouseTextField(registrationCode.value, { registrationCode.value = it }, null)
+                PrimaryButton(context.getString(R.string.next), { stage.value = resolveNextRoute(step, flowEvent.value) }, Modifier.fillMaxWidth())
+            }
+            LoginStep.PASSWORD -> {
+                HouseTextField(newPassword.value, { newPassword.value = it }, null)
+                PrimaryButton(context.getString(R.string.next), {
+                    passwordInput.value = newPassword.value
+                    onLogin?.invoke(phoneInput.value, newPassword.value)
+                }, Modifier.fillMaxWidth(), passwordInputState.value == AuthInputState.Loading)
+            }
+            LoginStep.ACCOUNT_TYPE -> {
+                Text(text = accountTitle)
+                HouseTextField(accountNumber.value, { accountNumber.value = it }, null)
+                HouseTextField(address.value, { address.value = it }, null)
+                HouseTextField(fullName.value, { fullName.value = it }, context.getString(R.string.fio))
+                HouseTextField(birthday.value, { birthday.value = it }, null)
+                PrimaryButton(context.getString(R.string.next), { stage.value = LoginStep.MAIN_RESIDENT }, Modifier.fillMaxWidth())
+            }
+            LoginStep.MAIN_RESIDENT, LoginStep.MAIN_EMPLOYEE -> Unit
+        }
+        if (loginError.value.isNotEmpty()) {
+            Text(text = loginError.value)
+        }
+        LabelButton(context.getString(R.string.techsupport), { showTechSupport.value = true }, Modifier.fillMaxWidth())
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui7
+
+import app.account2.AccountRepository
+import app.chat2.RequestViewModel
+
+// The resident portal's requests tab (PortalKt.TabContent, ListItem ordinal 5). No request list
+// composable stands in the tree under this call, so it is a plain body: the states it is handed, and a
+// node for each action, whose click runs it. PortalKt passes null for modifier and onCreateRequest
+// (its default mask 68 marks both).
+
+/** The requests tab: its loading, empty, error and archive states, and a clickable node for each action. */
+fun RequestsTab(
+    sharedApiFacade: AccountRepository, requestModel: RequestViewModel, modifier: x2.p_2?, enabled: Boolean,
+    onTitleClick: ni.a_2, onRequestsRefresh: ni.a_2, onCreateRequest: ni.a_2?, onOpenSupport: ni.a_2,
+    requestsLoading: Boolean, onRequestFilter: ni.c_2, requestsCreating: Boolean, onRequestStatus: ni.c_2,
+    requestsEmpty: Boolean, onRequestSearch: ni.c_2, requestsError: Boolean, requestsArchived: Boolean,
+    onOpenRequest: ni.c_2, requestsPeriod: Int, onPeriodSelected: ni.c_2, initialRoute: String?,
+    onRequestsBack: ni.a_2, composer: j2.r_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) {
+    composer.d0(-1286374604)
+    tabNode(composer, "title", if (enabled) onTitleClick else null)
+    if (requestsLoading) tabNode(composer, "loading", null)
+    if (requestsError) tabNode(composer, "error", onRequestsRefresh)
+    if (requestsEmpty) tabNode(composer, "empty", null)
+    if (requestsArchived) tabNode(composer, "archived", null)
+    tabNode(composer, requestsPeriod.toString(), null)
+    if (onCreateRequest != null) tabNode(composer, "create", if (requestsCreating) null else onCreateRequest)
+    tabNode(composer, "support", onOpenSupport)
+    tabNode(composer, "back", onRequestsBack)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        RequestsTab(sharedApiFacade, requestModel, modifier, enabled, onTitleClick, onRequestsRefresh, onCreateRequest,
+            onOpenSupport, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty,
+            onRequestSearch, requestsError, requestsArchived, onOpenRequest, requestsPeriod, onPeriodSelected,
+            initialRoute, onRequestsBack, c as j2.r_2, j2.s.L(changed or 1), j2.s.L(changed1), j2.s.L(changed2),
+            defaults)
+        zh.z_2.a
+    }
+}
