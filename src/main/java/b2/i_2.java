@@ -1,6 +1,6 @@
 package b2;
 
-import app.actions.q0_2;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import y3.f2_2;
 import y3.h1_2;
@@ -54,14 +54,14 @@ public final class i_2 implements ni.a_2 {
             default:
                 {
                     l_2 cancelled = X;
-                    q0_2 fieldState = cancelled.o0;
+                    LegacyTextFieldState fieldState = cancelled.o0;
                     c3.w_2 pending = cancelled.u0;
                     // When b() is false, the pending c3.w_2 is handed to c3.w_2.a. Otherwise the
                     // callback runs, and a null callback is skipped.
                     if (!fieldState.b()) {
                         c3.w_2.a(pending);
                     } else {
-                        f2_2 callback = fieldState.c;
+                        f2_2 callback = fieldState.keyboardController;
                         if (callback != null) {
                             ((h1_2) callback).b();
                         }

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import common.Guards;
+import com.google.android.gms.common.internal.Preconditions;
 import common.UntrackedServiceConnection;
 
 import wrapper.ContextHolder;
@@ -44,7 +44,7 @@ public final class ServiceConnectionTracker {
 			}
 		}
 		ServiceConnectionTracker tracker = instance;
-		Guards.checkNotNull(tracker);
+		Preconditions.checkNotNull(tracker);
 		return tracker;
 	}
 

@@ -1,6 +1,6 @@
 package json;
 
-import adapters.TypeAdapterConfig;
+import gd.a_2;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Keeps each class in at most one of the two maps: adding to one map removes the class from the
  * other, so the later registration wins.
  */
-public final class TypeAdapterRegistry implements TypeAdapterConfig {
+public final class TypeAdapterRegistry implements a_2 {
 
     public static final ObjectTypeAdapter OBJECT_ADAPTER = new ObjectTypeAdapter(0);
 
@@ -41,7 +41,7 @@ public final class TypeAdapterRegistry implements TypeAdapterConfig {
      * Replaces any built-in adapter for the class and returns this for chaining.
      */
     @Override
-    public final TypeAdapterConfig registerTypeAdapter(Class clazz, gd.d_2 encoder) {
+    public final a_2 registerTypeAdapter(Class clazz, gd.d_2 encoder) {
         this.customAdapters.put(clazz, encoder);
         this.builtInAdapters.remove(clazz);
         return this;

@@ -2872,6 +2872,23 @@ class AccountRepository(
         return PushResolution(PushResolutionStatus.OPEN_DETAILS, item)
     }
 
+    /**
+     * What an employee request push asks of the screen (ScheduleEventCollector): a refresh of the
+     * request's chat or details where that one is open (openChatId, openDetailsId), else, for a push
+     * the user opened, its details. A guess from the result kinds and the collector's handling of them.
+     */
+    fun receiptFor(
+        route: RequestDetails, state: app.notice.ReceiptState, openDetailsId: Int?, openChatId: Int?,
+    ): app.notice.CertificateAction {
+        val id = route.requestId
+        return when {
+            openChatId == id -> app.notice.RefreshRequestChat(id)
+            openDetailsId == id -> app.notice.RefreshRequestDetails(id)
+            state == app.notice.ReceiptState.OPENED -> app.notice.OpenRequestDetails(id)
+            else -> app.notice.ReceiptNone.INSTANCE
+        }
+    }
+
     fun refreshPageState(current: LoginResult? = getSessionState().current()) {
         val latestSettings = employeeFlow3.value
         val state = chatState.value ?: return

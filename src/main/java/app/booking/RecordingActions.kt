@@ -24,7 +24,10 @@ object ShowValidationError : HomeRecordingAction
 object DecayHelper : HomeRecordingAction
 
 /** A record was added. */
-object RecordAdded
+object RecordAdded : SourceList
 
 /** A record was cancelled. */
-object UriLoadJob
+object UriLoadJob : SourceList
+
+/** The coordinator's one-off events (BookingCoordinator.effects): RecordAdded and UriLoadJob. */
+sealed interface SourceList

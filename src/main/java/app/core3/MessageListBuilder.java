@@ -27,7 +27,6 @@ import ai.ListUtils;
 import ai.MapUtils2;
 import cc.NoWhenBranchException;
 import ni.ValueCallback;
-import app.graphics.ColorSet;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.FunctionMapper;
 import app.models.HomeResidentRequestDetails;
@@ -46,12 +45,12 @@ public abstract class MessageListBuilder {
      * All four color slots get the same packed value. The two 32-bit halves of colorA are read as
      * floats and their raw bits repacked, e.g. 0x3F800000_00000000 gives 1.0f and 0.0f.
      */
-    public static final ColorSet createColor(float f, float f2, float f3, float f4, long colorA) {
+    public static final d3.d_2 createColor(float f, float f2, float f3, float f4, long colorA) {
         float highBits = Float.intBitsToFloat((int) (colorA >> 32));
         float lowBits = Float.intBitsToFloat((int) (colorA & 0xFFFFFFFFL));
         long floatToIntBits = (long) Float.floatToRawIntBits(highBits) << 32
                 | 0xFFFFFFFFL & Float.floatToRawIntBits(lowBits);
-        return new ColorSet(f, f2, f3, f4, floatToIntBits, floatToIntBits, floatToIntBits, floatToIntBits);
+        return new d3.d_2(f, f2, f3, f4, floatToIntBits, floatToIntBits, floatToIntBits, floatToIntBits);
     }
 
     /**
@@ -189,7 +188,7 @@ public abstract class MessageListBuilder {
      * True only when both 32-bit halves of colorA are equal and colorB, colorC and colorD match
      * colorA exactly.
      */
-    public static final boolean isUniformColor(ColorSet colorSet) {
+    public static final boolean isUniformColor(d3.d_2 colorSet) {
         long j = colorSet.colorA;
         return (j >>> 32) == (4294967295L & j) && j == colorSet.colorB && j == colorSet.colorC && j == colorSet.colorD;
     }

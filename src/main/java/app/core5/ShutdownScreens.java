@@ -183,7 +183,7 @@ public abstract class ShutdownScreens {
         // using the same arguments.
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerUpdater(employeeEmergencyWorkDetailsState, modifier2, i, 11);
+            scope.block = new ShutdownCallback(employeeEmergencyWorkDetailsState, modifier2, i, 11);
         }
     }
 

@@ -124,4 +124,9 @@ public final class DateStamp implements Comparable<DateStamp> {
     public String formatTime() {
         return String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute);
     }
+
+    /** The date alone as a key, yyyy-MM-dd: the chat lists group their entries by it, one group a day. */
+    public String toDateKey() {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year, month, day);
+    }
 }

@@ -2,10 +2,10 @@ package app.diagnostics2;
 
 import android.content.Context;
 
-import app.access.AccessStatus;
+import app.chat2.GeofenceState;
 import app.chat2.ResidentAccessPassCardPresentation;
 
-import app.account2.AccountAction;
+import app.cache.DeviceSessionController;
 
 import app.api.StringResources;
 
@@ -62,9 +62,9 @@ public final class ResidentAccessPassContent implements Function2 {
 
     /**
      * Kind 0: dimensions, palette and onCopy carry the text, toggle and chat state holders. pass
-     * holds the AccountAction, context the kotlinx.coroutines.CoroutineScope scope and typography the o1.u_2 handle.
+     * holds the chat's DeviceSessionController (StateTask kind 12 sends through it), context the kotlinx.coroutines.CoroutineScope scope and typography the o1.u_2 handle.
      */
-    public ResidentAccessPassContent(a1_2 dimensions, a1_2 palette, a1_2 onCopy, AccountAction pass, kotlinx.coroutines.CoroutineScope context,
+    public ResidentAccessPassContent(a1_2 dimensions, a1_2 palette, a1_2 onCopy, DeviceSessionController pass, kotlinx.coroutines.CoroutineScope context,
             boolean isAutoPass, boolean showAssignment, o1.u_2 typography, String passKind) {
         this.kind = 0;
         this.dimensions = dimensions;
@@ -88,7 +88,7 @@ public final class ResidentAccessPassContent implements Function2 {
                 a1_2 textState = (a1_2) this.dimensions;
                 a1_2 toggleState = (a1_2) this.palette;
                 a1_2 chatState = (a1_2) this.onCopy;
-                AccountAction accountAction = (AccountAction) this.pass;
+                DeviceSessionController accountAction = (DeviceSessionController) this.pass;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
                 o1.u_2 focusHandle = (o1.u_2) this.typography;
                 j2.r_2 composer = (j2.r_2) first;
@@ -99,18 +99,19 @@ public final class ResidentAccessPassContent implements Function2 {
                     String text = (String) textState.getValue();
                     String content;
                     boolean canSend;
-                    // Sending needs a finished initialization and a non-null content for which
-                    // wi.j_2.H is false. A null content always disables it.
+                    // Sending needs a finished initialization and a non-null phone for which
+                    // wi.j_2.H is false (the controller sends nothing without one). A null phone
+                    // always disables it.
                     if (!((TechSupportChatState) chatState.getValue()).isInitializing
-                            && (content = ((TechSupportChatState) chatState.getValue()).content) != null
+                            && (content = ((TechSupportChatState) chatState.getValue()).phone) != null
                             && !wi.j_2.H(content)) {
                         canSend = true;
                     } else {
                         canSend = false;
                     }
                     // The input is busy while either sending or uploading is set.
-                    boolean busy = ((TechSupportChatState) chatState.getValue()).isSending
-                            || ((TechSupportChatState) chatState.getValue()).isUploading;
+                    boolean busy = ((TechSupportChatState) chatState.getValue()).isSendingMessage
+                            || ((TechSupportChatState) chatState.getValue()).isSendingFile;
                     boolean textChanged = composer.g(textState);
                     Object onTextChange = composer.Q();
                     j2.f_2 empty = j2.m_2.a;
@@ -225,8 +226,10 @@ public final class ResidentAccessPassContent implements Function2 {
                     i4.v0_2 titleStyle = typography.titleStyle;
                     f2.m2_2.b(title, null, palette.textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 0, 24960, 110586);
-                    boolean personPass = pass.isPersonPass;
+                    boolean personPass = pass.isPedestrian;
                     boolean autoPass = isAutoPass;
+                    // Guess: the person, car and purpose lines are the pass's applicant, vehicle number
+                    // and purpose; the colour and filter rows below its vehicle colour and make.
                     // Only the first true flag among personPass, autoPass and showAssignment adds
                     // a line here. A person pass that is also an auto pass shows the person line
                     // but still gets the colour and filter rows below.
@@ -238,19 +241,19 @@ public final class ResidentAccessPassContent implements Function2 {
                         composer.c0(-779767663);
                         String string = context.getString(R.string.passman);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String line = g0_2.concat(string, ": ", pass.personName);
+                        String line = g0_2.concat(string, ": ", pass.applicant);
                         AccessScreensKt.titleText(IconResource.PersonSmall, line, composer, 6);
                         composer.q(false);
                     } else if (autoPass) {
                         composer.c0(-779468358);
                         String string = context.getString(R.string.resident_access_pass_auto_short);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        String line = g0_2.concat(string, ": ", pass.carNumber);
+                        String line = g0_2.concat(string, ": ", pass.vehicleNumber);
                         AccessScreensKt.titleText(IconResource.CarSmall, line, composer, 6);
                         composer.q(false);
                     } else if (showAssignment) {
                         AccessScreensKt.footnote(StringResources.groupedString(composer, -779146485, context,
-                                R.string.passassingment, "getString(...)") + ": " + pass.assignment, composer, 0);
+                                R.string.passassingment, "getString(...)") + ": " + pass.purpose, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-778932585);
@@ -266,17 +269,18 @@ public final class ResidentAccessPassContent implements Function2 {
                     // This depends on isAutoPass alone, not on the branch chosen above.
                     if (autoPass) {
                         AccessScreensKt.footnote(StringResources.groupedString(composer, -778520626, context,
-                                R.string.autocolor, "getString(...)") + ": " + pass.carColor, composer, 0);
+                                R.string.autocolor, "getString(...)") + ": " + pass.vehicleColor, composer, 0);
                         String filterLabel = context.getString(R.string.numberfilter);
                         Intrinsics.checkNotNullExpressionValue(filterLabel, "getString(...)");
-                        AccessScreensKt.footnote(filterLabel + ": " + pass.numberFilter, composer, 0);
+                        AccessScreensKt.footnote(filterLabel + ": " + pass.vehicleMark, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-778173705);
                         composer.q(false);
                     }
-                    // The status row is shown only when the pass carries some status.
-                    if (!pass.isBlocked && !pass.isExpired && pass.status == AccessStatus.UNKNOWN) {
+                    // The status row is shown only when the pass carries some status (completed,
+                    // expired, or a known inside/outside state).
+                    if (!pass.isCompleted && !pass.isExpired && pass.insideStatus == GeofenceState.UNKNOWN) {
                         composer.c0(-777867177);
                         composer.q(false);
                     } else {

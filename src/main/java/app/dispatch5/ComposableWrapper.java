@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.ScreenSection;
+import app.core3.StatusToggle;
 
 import app.palette.LorraViaDimensions;
 import app.palette.HouseSpacing;
@@ -12,7 +12,7 @@ import app.palette.HouseSpacing;
 import payments.PaymentsHistoryItem;
 import app.payments.ReceiptInfo;
 
-import app.profile.AccountInfo;
+import app.entry.AutoPaymentItem;
 
 import app.models.AccountAddPermissionRequestStatus;
 import app.models.EmployeeRequestContent;
@@ -72,7 +72,7 @@ public final class ComposableWrapper implements Function2 {
                 r_2 composer = (r_2) composerObject;
                 // This kind ignores changedObject and always passes s.L(1).
                 int i = s.L(1);
-                ScreenSection.Content(this.flag, handler, modifier, composer, i);
+                StatusToggle.show(this.flag, handler, modifier, composer, i);
                 break;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ComposableWrapper implements Function2 {
                 break;
             }
             case 3: {
-                AccountInfo accountInfo = (AccountInfo) this.first;
+                AutoPaymentItem accountInfo = (AutoPaymentItem) this.first;
                 Function0 onClick = (Function0) this.second;
                 r_2 composer = (r_2) composerObject;
                 int i = s.L(1);

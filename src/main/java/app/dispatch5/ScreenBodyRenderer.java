@@ -172,7 +172,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         boolean i5 = composer.i(accountRepository);
                         Object retryAction = composer.Q();
                         if (i5 || retryAction == empty) {
-                            retryAction = new ArchiveStepAction(accountRepository, dialogState, 0);
+                            retryAction = new ArchiveStepAction(accountRepository, (j2.a1_2) dialogState, 0);
                             composer.m0(retryAction);
                         }
                         // The retry button runs the remembered ArchiveStepAction, which is rebuilt

@@ -25,6 +25,14 @@ class EmergencyWorksViewModel(
         )
     )
 
+    /** The sheet over the list (details, filter, the new work's form), hidden at first. */
+    val sheet = MutableStateFlow<EmergencyWorkSheet>(EmergencyWorkSheetHidden.INSTANCE)
+
+    /** The new work press: the form's sheet opens. */
+    fun openForm() {
+        sheet.value = EmergencyWorkSheetForm.INSTANCE
+    }
+
     /** Loads the works again for the filters in the state; a failure keeps the list and sets the error. */
     fun refresh() {
         uiState.update { EmergencyWorksUiState.copy(it, null, true, null, 1) }

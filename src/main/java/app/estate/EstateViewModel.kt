@@ -92,6 +92,38 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
         update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(it.closingForm.date, it.closingForm.hour, it.closingForm.minute, comment), null, null, null, 0x77) }
     }
 
+    /**
+     * The add form's house picker: the house becomes the selected one, and the premise chosen for
+     * another house is cleared with it.
+     */
+    fun selectHouse(house: app.models.EmployeeHouseProfile?) {
+        updateAddForm { form ->
+            val houseId = house?.houseId
+            EmployeeUtilityShutdownAddFormState(
+                form.houses, form.premises, form.resources, houseId,
+                if (houseId == form.selectedHouseId) form.selectedPremiseId else null, form.selectedResourceId,
+            )
+        }
+    }
+
+    /** The add form's premise (apartment) picker. */
+    fun selectPremise(premise: app.models.EmployeePremiseWithAccounts?) {
+        updateAddForm { form ->
+            EmployeeUtilityShutdownAddFormState(form.houses, form.premises, form.resources, form.selectedHouseId, premise?.id, form.selectedResourceId)
+        }
+    }
+
+    /** The add form's communal resource picker. */
+    fun selectResource(resource: app.models.NamedValue?) {
+        updateAddForm { form ->
+            EmployeeUtilityShutdownAddFormState(form.houses, form.premises, form.resources, form.selectedHouseId, form.selectedPremiseId, resource?.id)
+        }
+    }
+
+    private inline fun updateAddForm(transform: (EmployeeUtilityShutdownAddFormState) -> EmployeeUtilityShutdownAddFormState) {
+        update { EstateUiState.`copy$default`(it, false, null, transform(it.addForm), null, null, null, null, 0x7B) }
+    }
+
     /** Opens a page (a shutdown) on top of the stack. */
     fun push(item: Any?) {
         pages.addLast(item)

@@ -1,17 +1,17 @@
 package app.functions;
 
-import app.dispatch4.j1_2;
+import j1.j1_2;
 
 import app.format.FactoryProvider;
 
 public abstract class ThemeDefaults {
-    public static final EditMode defaults =
-            new EditMode(
+    public static final o1.n_2 defaults =
+            new o1.n_2(
                     null,
                     0,
                     false,
                     0.0f,
-                    new DrawerDefaults(),
+                    new v3.o0_2() {},
                     0.0f,
                     false,
                     zi.z_2.c(di.i_2.W),
@@ -25,9 +25,9 @@ public abstract class ThemeDefaults {
                     0,
                     0);
 
-    public static final Registry rememberDefaults(j2.r_2 main) {
+    public static final o1.u_2 rememberDefaults(j2.r_2 main) {
         Object[] objArr = new Object[0];
-        u2.k saver = Registry.SAVER;
+        u2.k saver = o1.u_2.SAVER;
         // The non-short-circuit | makes both calls run, so a change reported by either forces a
         // new factory.
         boolean changed = main.e(0) | main.e(0);
@@ -38,9 +38,9 @@ public abstract class ThemeDefaults {
             factoryProvider = new FactoryProvider(27);
             main.m0(factoryProvider);
         }
-        // No keys are passed, and Registry.SAVER decides how the state is saved and restored.
-        Registry registry =
-                (Registry)
+        // No keys are passed, and o1.u_2.SAVER decides how the state is saved and restored.
+        o1.u_2 registry =
+                (o1.u_2)
                         u2.l_2.f(
                                 objArr,
                                 saver,

@@ -4,7 +4,7 @@ import app.requests3.DispatchAction;
 import app.io.o_2;
 import app.core3.bb_2;
 import ck.q_2;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.util.logging.Logger;
 import oi.k;
@@ -40,7 +40,7 @@ public final class ChannelBody extends bb_2 {
     @Override
     public void d(qk.q_2 sink) {
         try {
-            t_2 channel = (t_2) this.content.c();
+            ByteReadChannel channel = (ByteReadChannel) this.content.c();
             k.e(channel, "<this>");
             o_2 stream = new o_2(1, channel);
             Logger logger = qk.o_2.a;

@@ -321,6 +321,31 @@ public abstract class MeterScreensKt {
     }
 
     /**
+     * The employee main area's meters page: the employee's meters screen over a meters repository kept
+     * for this place, on a scope kept with it; onAdd is the scan of a meter's code and the search line
+     * does nothing here (Guess: the page's one action is the scan). The repository reads the facade through a
+     * listing; the meter calls it makes are the same in every listing mode.
+     */
+    public static final void MeterScreen(int changed, j2.r_2 composer, ni.a_2 onBack, ni.a_2 onAdd,
+            app.account2.AccountRepository repository, x2.p_2 modifier) {
+        composer.d0(-1021739525);
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == j2.m_2.a) {
+            rememberedScope = j2.s.q(di.i_2.W, composer);
+            composer.m0(rememberedScope);
+        }
+        boolean repositoryChanged = composer.i(repository);
+        Object meters = composer.Q();
+        if (repositoryChanged || meters == j2.m_2.a) {
+            meters = new app.employee.MeterRepository(new app.account2.PageListing(repository, 0),
+                    (kotlinx.coroutines.CoroutineScope) rememberedScope);
+            composer.m0(meters);
+        }
+        EmployeeMetersScreen((app.employee.MeterRepository) meters, onBack, new app.ui8.DefaultCallbacks(0), onAdd, composer, 0);
+        restart(composer, (c) -> MeterScreen(j2.s.L(changed | 1), c, onBack, onAdd, repository, modifier));
+    }
+
+    /**
      * The employee's meters screen over its repository: the repository's state, loaded once the
      * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single Function1 whose behaviour is chosen by variant. Each case casts obj to its own type, so
  * pairing an input with the wrong variant throws ClassCastException.
  */
-public final class FunctionMapper implements Function1 {
+public final class FunctionMapper implements ni.ValueCallback {
 
     /** Selects which of the grouped functions this instance performs. */
     public final int variant;

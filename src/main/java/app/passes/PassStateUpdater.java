@@ -1,10 +1,10 @@
 package app.passes;
 
-import app.booking.HomeSubscriptionsViewModel;
+import app.booking.RecordAdded;
 import app.booking.SourceList;
 import app.booking.UriLoadJob;
 
-import app.employee.LoadResult;
+import app.employee.EmployeePassBlackListSavedResult;
 import app.employee.OpenRequestDetails;
 import app.employee.SlotEvent;
 import app.employee.SlotStatusChanged;
@@ -12,7 +12,7 @@ import app.employee.SlotStatusChanged;
 import app.models.EmployeeRecordingJournalRecord;
 import app.models.EmployeeRecordingJournalSlot;
 
-import app.paging.RefreshEvent;
+import app.paging.PollSubmitted;
 
 import app.ui7.RecordingScreensKt;
 
@@ -58,19 +58,19 @@ public final class PassStateUpdater implements FlowCollector {
                 throw new cc.v_2(0);
             }
             case 3: {
-                final LoadResult loadResult = (LoadResult) event;
+                final EmployeePassBlackListSavedResult loadResult = (EmployeePassBlackListSavedResult) event;
                 if (loadResult != null) {
-                    stateHolder.setValue(loadResult.value);
+                    stateHolder.setValue(loadResult.getValue());
                     break;
                 }
                 throw new cc.v_2(0);
             }
             case 2: {
                 final SourceList list = (SourceList) event;
-                // UriLoadJob leaves the state as it is, HomeSubscriptionsViewModel sets it to
+                // UriLoadJob leaves the state as it is, RecordAdded sets it to
                 // TRUE, and any other value, null included, throws.
                 if (!Intrinsics.areEqual(list, UriLoadJob.INSTANCE)) {
-                    if (!Intrinsics.areEqual(list, HomeSubscriptionsViewModel.INSTANCE)) {
+                    if (!Intrinsics.areEqual(list, RecordAdded.INSTANCE)) {
                         throw new cc.v_2(0);
                     }
                     final e_2 cardShape = RecordingScreensKt.cardShape;
@@ -82,7 +82,7 @@ public final class PassStateUpdater implements FlowCollector {
             }
             case 1: {
                 // A null event passes the cast but fails instanceof, so it is ignored.
-                if ((RefreshEvent) event instanceof RefreshEvent) {
+                if ((PollSubmitted) event instanceof PollSubmitted) {
                     stateHolder.setValue(Boolean.TRUE);
                     break;
                 }

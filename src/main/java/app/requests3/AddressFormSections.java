@@ -824,6 +824,51 @@ public abstract class AddressFormSections {
         }
     }
 
+    /**
+     * A check row (ComposableWrapper 1 restarts it): its mark, ticked while checked; a click on the
+     * mark hands the opposite to onChange, a click on the rest of the row runs onClick. Its label is
+     * not among the tree's pieces, so the row shows the mark only (a guess from its name).
+     */
+    public static final void OptionRow(boolean checked, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1793208910);
+        x2.p_2 mark = h1.q_2.l(null, () -> onChange.invoke(!checked), x2.m_2.a, true, 0);
+        text(composer, checked ? "\u2611" : "\u2610", mark, 0L, null, 1);
+        x2.p_2 row = h1.q_2.l(null, onClick, m1.k2_2.d(x2.m_2.a, 1.0f), true, 0);
+        text(composer, "", row, 0L, null, 1);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                OptionRow(checked, onChange, onClick, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The title block of an employee request (ComposableWrapper 2 restarts it): its name, its type
+     * and, when shown, its address (a guess from its name and the request's fields).
+     */
+    public static final void BookTitleBlock(app.models.EmployeeRequestContent content, boolean showAddress, x2.p_2 modifier, j2.r_2 composer,
+            int changed) {
+        composer.d0(-1793208911);
+        x2.p_2 base = modifier == null ? x2.m_2.a : modifier;
+        text(composer, content.name == null ? "" : content.name, base, 0L, null, Integer.MAX_VALUE);
+        if (content.typeName != null) {
+            text(composer, content.typeName, x2.m_2.a, 0L, null, 1);
+        }
+        if (showAddress && content.address != null) {
+            text(composer, content.address, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                BookTitleBlock(content, showAddress, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
     static void pickerLine(j2.r_2 composer, String value, FormField field, ni.c_2 onFieldClick) {
         x2.p_2 row = h1.q_2.l(null, () -> onFieldClick.a(field), x2.m_2.a, true, 0);
         text(composer, value == null ? "" : value, row, 0L, null, 1);

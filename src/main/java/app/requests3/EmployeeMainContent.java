@@ -11,18 +11,18 @@ import app.core3.PinScreenKt;
 import app.core3.RentInfoScreen;
 import app.core3.StatsCardsKt;
 import app.core5.ClosingDetailsScreenKt;
-import app.core5.ClosingDialogKt;
+import app.core5.DateTimeDialogsKt;
 import app.core5.ClosingFormScreenKt;
 import app.core5.ClosingProgressScreenKt;
-import app.core5.ClosingResultScreenKt;
+import app.core5.AddressScreenKt;
 import app.core5.ShutdownScreens;
 import app.core5.EmergencyWorkDialogs;
-import app.core5.EmergencyWorkFormKt;
+import app.core5.ShutdownFormSections;
 import app.core5.EmergencyWorksScreen;
 import app.core5.EmployeeFilterScreen;
 import app.core5.EmployeeJournalKt;
 import app.core5.TripSlotUiKt;
-import app.emergency.EmergencyWorkFormState;
+import kl.FlowStep;
 import app.emergency.EmergencyWorkSheet;
 import app.emergency.EmergencyWorkSheetDetails;
 import app.emergency.EmergencyWorkSheetFilter;
@@ -322,8 +322,8 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 ClosingDetailsScreenKt.ClosingDetails(((ShutdownItem) closingScreen).shutdown,
                                         onDismiss, null, composer, 0);
                                 composer.q(false);
-                            } else if (!oi.k.a(closingScreen, DisconnectionsItem.INSTANCE)) {
-                                if (oi.k.a(closingScreen, NewShutdownItem.INSTANCE)) {
+                            } else if (!oi.k.a(closingScreen, NoItem.INSTANCE)) {
+                                if (oi.k.a(closingScreen, DisconnectionsItem.INSTANCE)) {
                                     composer.c0(-587213536);
                                     boolean closeChanged = composer.g(onDismiss) | composer.i(cameraRepository);
                                     // The close lambda is rebuilt when onDismiss or
@@ -341,7 +341,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     }
                                     // Built only when the slot is empty, so it keeps the first
                                     // closingHourState it captured. A non-null closingHourState is
-                                    // what shows ClosingDialog after the tabs.
+                                    // what shows the closing DateTimeDialog after the tabs.
                                     Object onRequestSelected = composer.Q();
                                     if (onRequestSelected == empty) {
                                         onRequestSelected = new StateUpdater(closingHourState, 12);
@@ -358,7 +358,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                             null, composer, 3072);
                                     composer.q(false);
                                 } else {
-                                    if (!oi.k.a(closingScreen, NoItem.INSTANCE)) {
+                                    if (!oi.k.a(closingScreen, NewShutdownItem.INSTANCE)) {
                                         // ClosingScreen is handled as exactly ShutdownItem,
                                         // DisconnectionsItem, NewShutdownItem or NoItem. Any other
                                         // value throws, so a new screen
@@ -366,7 +366,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                         throw StringResources.noWhenBranch(-1958625841, composer, false);
                                     }
                                     composer.c0(-586149585);
-                                    ClosingResultScreenKt.ClosingResult(closingViewModel, onDismiss, null, composer, 0);
+                                    AddressScreenKt.AddressScreen(closingViewModel, onDismiss, null, composer, 0);
                                     composer.q(false);
                                 }
                             } else {
@@ -487,7 +487,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 j2.a1_2 deviceListState = this.deviceListState;
                                 // The form is drawn from deviceListState, and its change handler
                                 // writes back through a StateUpdater built on the same state.
-                                EmergencyWorkFormState formState = (EmergencyWorkFormState) deviceListState.getValue();
+                                FlowStep formState = (FlowStep) deviceListState.getValue();
                                 x2.p_2 formModifier = h1.q_2.f(fillMaxSize, tabColor, shape);
                                 boolean formChanged = composer.g(deviceListState);
                                 Object onFormChange = composer.Q();
@@ -510,7 +510,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     onSave = new WorkSaveCallback(onDismiss, employeeViewModel, deviceListState, 17);
                                     composer.m0(onSave);
                                 }
-                                EmergencyWorkFormKt.EmergencyWorkForm(formState, (ni.c_2) onFormChange,
+                                ShutdownFormSections.AddStepScreen(formState, (ni.c_2) onFormChange,
                                         (ni.c_2) onFormError, cameraRepository, (ni.c_2) onSave, formModifier,
                                         composer, 0);
                                 composer.q(false);
@@ -665,7 +665,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 }
                                 Object onCameraError = composer.Q();
                                 if (onCameraError == empty) {
-                                    onCameraError = new af.a_2(2);
+                                    onCameraError = new app.ui8.DefaultCallbacks(2);
                                     composer.m0(onCameraError);
                                 }
                                 boolean repositoryChanged = composer.i(cameraRepository);
@@ -780,7 +780,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                         false, null, null, composer, 384, 240);
                 composer.q(false);
             }
-            // ClosingDialog is always composed; its visibility comes only from closingHourState
+            // The closing DateTimeDialog is always composed; its visibility comes only from closingHourState
             // being non-null, independent of the tab or loading branch above.
             boolean closingDialogVisible = (Integer) closingHourState.getValue() != null;
             // Date, hour, minute and comment shown in the dialog all come from the estate state's
@@ -832,7 +832,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                 onCancel = new app.actions.ActionRunnable(5, closingViewModel, closingHourState);
                 composer.m0(onCancel);
             }
-            ClosingDialogKt.ClosingDialog(closingDialogVisible, closingDate, onDateChange, closingHour, closingMinute,
+            DateTimeDialogsKt.DateTimeDialog(closingDialogVisible, closingDate, onDateChange, closingHour, closingMinute,
                     onTimeChange, closingComment, onCommentChange, (ni.a_2) onConfirm, (ni.a_2) onCancel, composer, 0);
             // The dialog is composed even when closingMinuteState is null; workDialogVisible is
             // then false and workId is null.

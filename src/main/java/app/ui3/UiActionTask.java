@@ -125,7 +125,7 @@ import java.net.HttpURLConnection;
 import java.util.concurrent.ConcurrentHashMap;
 
 /* Click and effect handlers of several screens; the handler is chosen by kind. */
-public final class UiActionTask implements Callback {
+public final class UiActionTask implements Callback, ni.a_2 {
     /**
      * The four slots carry a different type for each kind and are cast in run(). A kind fed the
      * wrong types fails with ClassCastException.
@@ -771,5 +771,11 @@ public final class UiActionTask implements Callback {
         this.fourth = callback;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The same call under ni.a_2's name: AppScreenHelpers hands this on as an ni.a_2. */
+    @Override
+    public final Object c() {
+        return run();
     }
 }

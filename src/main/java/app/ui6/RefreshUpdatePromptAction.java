@@ -20,7 +20,7 @@ import app.update.AppUpdateRefresher;
  * Callable reference to refreshInternal that stores the arguments it needs. It is held in
  * PlayAppUpdatePromptState, whose equality depends on this object's equals.
  */
-public final class RefreshUpdatePromptAction extends i_2 implements Callback {
+public final class RefreshUpdatePromptAction extends i_2 implements Callback, ni.c_2 {
 
    public final boolean enabled;
    public final Activity activity;
@@ -49,5 +49,11 @@ public final class RefreshUpdatePromptAction extends i_2 implements Callback {
       // Always returns Unit. Any result of the refresh is written to the two states, not returned.
       AppUpdateRefresher.refreshInternal(this.activity, this.context, this.updateInfoState, this.visibleState, this.updateManager, this.updateOptions, this.enabled);
       return Unit.INSTANCE;
+   }
+
+   /** The update flow's result callback (AppScreenHelpers' launcher) takes this too: the result is not read, the refresh runs. */
+   @Override
+   public final Object a(Object result) {
+      return invoke();
    }
 }

@@ -58,7 +58,7 @@ import java.util.List;
 import ui.callbacks.DeferredTask;
 
 // Mode 0 runs the update prompt's DisposableEffect, mode 1 handles the widget editor's effects.
-public final class WidgetEffectHandler implements ValueCallback
+public final class WidgetEffectHandler implements ValueCallback, ni.c_2
 {
     public final Context context;
     public final int mode;
@@ -224,5 +224,11 @@ public final class WidgetEffectHandler implements ValueCallback
 
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under ni.c_2's name: AppScreenHelpers hands this on as an ni.c_2. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

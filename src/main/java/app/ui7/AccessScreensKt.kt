@@ -414,3 +414,51 @@ fun labelText(text: String, color: Long, onClick: kotlin.jvm.functions.Function0
         zh.z_2.a
     }
 }
+
+// The resident's pass card (ResidentAccessPassContent kind 1) calls the four below.
+
+/** A pass's title as the card shows it: its title text. */
+fun passTitle(pass: ResidentAccessPassCardPresentation, context: Context): String =
+    AddressPeriodForm.text(pass.title, context)
+
+/** A line of a pass card: its icon, then its text. */
+fun titleText(icon: app.ui8.IconResource, text: String, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302403)
+    app.ui8.CallUtils.AssetLabel(icon, null, m1.k2_2.k(x2.m_2.a, 16f), null, null, composer, 0, 0x18)
+    accessText(composer, text, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        titleText(icon, text, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/** A small line of a pass card. */
+fun footnote(text: String, composer: j2.r_2, changed: Int) {
+    composer.d0(-1470302404)
+    accessText(composer, text, x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        footnote(text, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/**
+ * The status of a pass: completed or expired, else inside or not inside; nothing for a pass
+ * with none of these. Bit 2 of defaults leaves the modifier out.
+ */
+fun accountStatusLabel(pass: ResidentAccessPassCardPresentation, modifier: x2.p_2?, composer: j2.r_2, changed: Int, defaults: Int) {
+    composer.d0(-1470302405)
+    val context = composer.k(androidx.compose.ui.platform.LocalContext)
+    val label = when {
+        // The passes list files completed and expired passes under one filter, with this label.
+        pass.isCompleted || pass.isExpired -> context.getString(R.string.resident_access_pass_filter_completed)
+        pass.insideStatus == app.chat2.GeofenceState.INSIDE -> context.getString(R.string.inside)
+        pass.insideStatus == app.chat2.GeofenceState.OUTSIDE -> context.getString(R.string.resident_access_pass_not_inside)
+        else -> null
+    }
+    if (label != null) accessText(composer, label, modifier ?: x2.m_2.a)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        accountStatusLabel(pass, modifier, c as j2.r_2, j2.s.L(changed or 1), defaults)
+        zh.z_2.a
+    }
+}

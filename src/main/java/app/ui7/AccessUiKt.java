@@ -742,6 +742,37 @@ public abstract class AccessUiKt {
     }
 
     /** A line of text; with onClick, a click runs it while enabled. */
+    /** The text of an announcement on its details screen (ScreenContent3), as one block of text. */
+    public static final void ThemedLabel(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-303382401);
+        f2.m2_2.b(text == null ? "" : text, modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        restart(composer, (c, ignored) -> {
+            ThemedLabel(text, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
+    /**
+     * The additional service card of an announcement (ScreenContent3): its label, which runs onClick
+     * unless the preview is loading; the loading text while it loads; and, when no preview came,
+     * the retry line that runs onRetry.
+     */
+    public static final void FeedItemCard(String label, e3.h_2 preview, boolean loading, ni.a_2 onClick, ni.a_2 onRetry,
+            j2.r_2 composer, int changed) {
+        composer.d0(-303382402);
+        line(composer, label, onClick, !loading);
+        if (loading) {
+            line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
+        } else if (preview == null) {
+            line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.sfpdfviewerredo), onRetry, true);
+        }
+        restart(composer, (c, ignored) -> {
+            FeedItemCard(label, preview, loading, onClick, onRetry, (j2.r_2) c, j2.s.L(changed | 1));
+            return zh.z_2.a;
+        });
+    }
+
     static void line(j2.r_2 composer, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         x2.p_2 modifier = onClick == null ? x2.m_2.a : h1.q_2.l(null, onClick, x2.m_2.a, enabled, 0);
         f2.m2_2.b(text, modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);

@@ -18,6 +18,36 @@ public final class CameraScreen {
     /** The keys the screens have seen once. */
     public static final Set<String> seenKeys = java.util.Collections.synchronizedSet(new LinkedHashSet<>());
 
+    /**
+     * One camera over the screen it opens from (the employee's cameras page, ContentWrapperLambda
+     * restarts it): the camera's name and address, then the back line, which runs onClose. The
+     * player stand-in plays nothing, so streamLink (the facade's stream link of the camera) is not
+     * asked and onError never runs; enabled keeps the back line clickable. Bit 2 of defaults (a
+     * null modifier) is the plain modifier.
+     */
+    public static final void CameraView(app.models.CameraInfo camera, app.account2.AccountRepository repository,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function2 streamLink,
+            boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.d0(1574230012);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.ui.Modifier base = modifier == null ? x2.m_2.a : modifier;
+        for (String line : new String[]{camera.name, camera.address}) {
+            if (line != null && !line.trim().isEmpty()) {
+                f2.m2_2.b(line, base, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+            }
+        }
+        f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.back), h1.q_2.l(null, onClose, x2.m_2.a, enabled, 0), 0L, 0L, 0L, null,
+                null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                CameraView(camera, repository, onClose, onError, streamLink, enabled, modifier, (androidx.compose.runtime.Composer) c,
+                        j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
     /** The camera's stream is not available: the message; a click on it runs onClick. */
     public static final void showUnavailableMessage(int changed, j2.r_2 composer, ni.a_2 onClick, x2.p_2 modifier) {
         composer.d0(1574230011);

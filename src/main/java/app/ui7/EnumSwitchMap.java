@@ -1,8 +1,7 @@
 package app.ui7;
 
-import app.items.ItemState;
-import app.items.ItemStateUiEvent;
-import app.items.ItemType;
+// The tables' enums, read off their sizes (a guess: only the counts are known): ItemStateUiEvent
+// is app.ui8.ColorMode (two), ItemState app.ui8.ItemState (four), ItemType app.ui8.MessageSeverity (five).
 
 public abstract class EnumSwitchMap {
     /**
@@ -13,7 +12,7 @@ public abstract class EnumSwitchMap {
 
     // Maps enum ordinals to switch case labels.
     static {
-        int[] uiEventMap = new int[ItemStateUiEvent.values().length];
+        int[] uiEventMap = new int[app.ui8.ColorMode.values().length];
         try {
             uiEventMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -23,7 +22,7 @@ public abstract class EnumSwitchMap {
         // The table is indexed by ItemState ordinal: ordinal 2 maps to 1, 0 to 2, 1 to 3 and 3 to
         // 4. Any other ordinal reads 0. If ItemState has fewer than four constants, the index
         // error is not a NoSuchFieldError, so class initialization fails.
-        int[] stateMap = new int[ItemState.values().length];
+        int[] stateMap = new int[app.ui8.ItemState.values().length];
         try {
             stateMap[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -37,7 +36,7 @@ public abstract class EnumSwitchMap {
             stateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$items$ItemStateUiEvent = stateMap;
-        int[] typeMap = new int[ItemType.values().length];
+        int[] typeMap = new int[app.ui8.MessageSeverity.values().length];
         try {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

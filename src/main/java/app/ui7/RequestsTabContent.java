@@ -3,32 +3,33 @@ package app.ui7;
 import java.util.Map;
 
 import app.account2.AccountRepository;
-import account.AccountState;
+import app.account2.FilterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import meters.MetersState;
-import models.HomeResources;
+import app.meters.ReportViewModel;
+import app.models.MobileSettings;
 import app.chat2.RequestViewModel;
 import app.basket.ShopViewModel;
 import app.tabs.MainResidentTabsState;
-import tabs.ResidentTab;
+import app.tabs.ListItem;
 
 /**
- * Function2 that holds every argument for MainResidentTabsScreen.ResidentRequestsTabScreen and
- * repeats that call on each invoke. All fields are final and set once in the constructor, so every
+ * Function2 that holds every argument for PortalKt.TabContent (the resident main screen's tab content,
+ * named MainResidentTabsScreen.ResidentRequestsTabScreen here before: its arguments line up type for type,
+ * the tab and the tabs state taken in TabContent's order) and repeats that call on each invoke. All fields are final and set once in the constructor, so every
  * invoke passes the same values.
  */
 public final class RequestsTabContent implements Function2 {
     public final int classId;
     public final boolean $showEmpty;
-    public final ResidentTab $viewState;
+    public final ListItem $viewState;
     public final boolean $isEnabled;
-    public final MetersState $theme;
+    public final ReportViewModel $theme;
     public final RequestViewModel $repository;
     public final Map $extras;
-    public final HomeResources $resources;
+    public final MobileSettings $resources;
     public final Function0 $onPageChange;
     public final int $flags;
     public final String $title;
@@ -51,7 +52,7 @@ public final class RequestsTabContent implements Function2 {
     public final Function1 $dirtyContent;
     public final Function1 $errorContent;
     public final int $errorCount;
-    public final AccountState $session;
+    public final FilterState $session;
     public final int $pageSize;
     public final Function1 $footerContent;
     public final AccountRepository $navigator;
@@ -107,8 +108,8 @@ public final class RequestsTabContent implements Function2 {
      * classId is the only value that affects invoke.
      */
     public RequestsTabContent(
-            MainResidentTabsState coordinator, ResidentTab viewState, boolean isEnabled, AccountRepository navigator,
-            AccountState session, MetersState theme, HomeResources resources,
+            MainResidentTabsState coordinator, ListItem viewState, boolean isEnabled, AccountRepository navigator,
+            FilterState session, ReportViewModel theme, MobileSettings resources,
             int flags, String title, Function0 onCreateClick, Function0 onCancelClick, Function0 onRefresh,
             Function0 onFilterClick, Function0 onSearchClick,
             Function0 onSortClick, Function0 onDismiss, Function1 onOpenDetail, Function1 onOpenImage,
@@ -218,12 +219,12 @@ public final class RequestsTabContent implements Function2 {
                 // NullPointerException at getClass.
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                // The argument order must match ResidentRequestsTabScreen's parameter list
+                // The argument order must match TabContent's parameter list
                 // exactly. Many neighbours share a type (Function0, Function1, boolean, int), so a
                 // swap still compiles but connects the wrong callback or flag. The final value
                 // comes from j2.s.L(1) on every call and does not depend on the constructor's
                 // changed argument.
-                MainResidentTabsScreen.ResidentRequestsTabScreen(this.$coordinator, this.$viewState, this.$isEnabled, this.$navigator, this.$session, this.$theme, this.$resources, this.$flags, this.$title, this.$onCreateClick, this.$onCancelClick, this.$onRefresh, this.$onFilterClick, this.$onSearchClick, this.$onSortClick, this.$onDismiss, this.$onOpenDetail, this.$onOpenImage, this.$onSubmit, this.$onSelect, this.$onDelete, this.$onEdit, this.$onToggle, this.$onExpand, this.$onCollapse, this.$onRetry, this.$onLoadMore, this.$onScrollEnd, this.$onAttach, this.$onDetach, this.$onChange, this.$onConfirm, this.$onReject, this.$onAccept, this.$onFocus, this.$onBlur, this.$onKey, this.$onTouch, this.$onLongPress, this.$onDoubleTap, this.$onSwipe, this.$onDrag, this.$stringsHolder, this.$extras, this.$nested, this.$builder, this.$repository, this.$onPageChange, this.$onSnackbar, this.$onDialog, this.$onMenu, this.$onTab, this.$onHeader, this.$onFooter, this.$onBanner, this.$showEmpty, this.$emptyContent, this.$isLoading, this.$itemCount, this.$onItemClick, this.$onItemLongClick, this.$isFocused, this.$searchContent, this.$showFilterStrip, this.$filterContent, this.$isReadOnly, this.$hasChanges, this.$sortContent, this.$coordinator$inlined, this.$dirtyContent, this.$errorContent, this.$errorCount, this.$pageSize, this.$footerContent, this.$page, this.$headerContent, this.$subtitle, this.$bannerContent, composer, j2.s.L(1));
+                PortalKt.TabContent(this.$viewState, this.$coordinator, this.$isEnabled, this.$navigator, this.$session, this.$theme, this.$resources, this.$flags, this.$title, (ni.a_2) this.$onCreateClick, (ni.a_2) this.$onCancelClick, (ni.a_2) this.$onRefresh, (ni.a_2) this.$onFilterClick, (ni.a_2) this.$onSearchClick, (ni.a_2) this.$onSortClick, (ni.a_2) this.$onDismiss, (ni.c_2) this.$onOpenDetail, (ni.c_2) this.$onOpenImage, (ni.a_2) this.$onSubmit, (ni.c_2) this.$onSelect, (ni.a_2) this.$onDelete, (ni.c_2) this.$onEdit, (ni.a_2) this.$onToggle, (ni.a_2) this.$onExpand, (ni.a_2) this.$onCollapse, (ni.a_2) this.$onRetry, (ni.a_2) this.$onLoadMore, (ni.a_2) this.$onScrollEnd, (ni.a_2) this.$onAttach, (ni.c_2) this.$onDetach, (ni.a_2) this.$onChange, (ni.a_2) this.$onConfirm, (ni.a_2) this.$onReject, (ni.a_2) this.$onAccept, (ni.c_2) this.$onFocus, (ni.a_2) this.$onBlur, (ni.a_2) this.$onKey, (ni.a_2) this.$onTouch, (ni.c_2) this.$onLongPress, (ni.c_2) this.$onDoubleTap, (ni.c_2) this.$onSwipe, (ni.c_2) this.$onDrag, this.$stringsHolder, this.$extras, (ni.e_2) this.$nested, this.$builder, this.$repository, (ni.a_2) this.$onPageChange, (ni.c_2) this.$onSnackbar, (ni.a_2) this.$onDialog, (ni.c_2) this.$onMenu, (ni.a_2) this.$onTab, (ni.a_2) this.$onHeader, (ni.a_2) this.$onFooter, (ni.a_2) this.$onBanner, this.$showEmpty, (ni.c_2) this.$emptyContent, this.$isLoading, this.$itemCount, (ni.a_2) this.$onItemClick, (ni.a_2) this.$onItemLongClick, this.$isFocused, (ni.c_2) this.$searchContent, this.$showFilterStrip, (ni.c_2) this.$filterContent, this.$isReadOnly, this.$hasChanges, (ni.c_2) this.$sortContent, this.$coordinator$inlined, (ni.c_2) this.$dirtyContent, (ni.c_2) this.$errorContent, this.$errorCount, this.$pageSize, (ni.c_2) this.$footerContent, this.$page, (ni.c_2) this.$headerContent, this.$subtitle, (ni.c_2) this.$bannerContent, composer, j2.s.L(1));
                 // Always returns Unit.INSTANCE; the screen call produces no value for the caller.
                 return Unit.INSTANCE;
             }
@@ -232,7 +233,7 @@ public final class RequestsTabContent implements Function2 {
             default: {
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                MainResidentTabsScreen.ResidentRequestsTabScreen(this.$coordinator, this.$viewState, this.$isEnabled, this.$navigator, this.$session, this.$theme, this.$resources, this.$flags, this.$title, this.$onCreateClick, this.$onCancelClick, this.$onRefresh, this.$onFilterClick, this.$onSearchClick, this.$onSortClick, this.$onDismiss, this.$onOpenDetail, this.$onOpenImage, this.$onSubmit, this.$onSelect, this.$onDelete, this.$onEdit, this.$onToggle, this.$onExpand, this.$onCollapse, this.$onRetry, this.$onLoadMore, this.$onScrollEnd, this.$onAttach, this.$onDetach, this.$onChange, this.$onConfirm, this.$onReject, this.$onAccept, this.$onFocus, this.$onBlur, this.$onKey, this.$onTouch, this.$onLongPress, this.$onDoubleTap, this.$onSwipe, this.$onDrag, this.$stringsHolder, this.$extras, this.$nested, this.$builder, this.$repository, this.$onPageChange, this.$onSnackbar, this.$onDialog, this.$onMenu, this.$onTab, this.$onHeader, this.$onFooter, this.$onBanner, this.$showEmpty, this.$emptyContent, this.$isLoading, this.$itemCount, this.$onItemClick, this.$onItemLongClick, this.$isFocused, this.$searchContent, this.$showFilterStrip, this.$filterContent, this.$isReadOnly, this.$hasChanges, this.$sortContent, this.$coordinator$inlined, this.$dirtyContent, this.$errorContent, this.$errorCount, this.$pageSize, this.$footerContent, this.$page, this.$headerContent, this.$subtitle, this.$bannerContent, composer, j2.s.L(1));
+                PortalKt.TabContent(this.$viewState, this.$coordinator, this.$isEnabled, this.$navigator, this.$session, this.$theme, this.$resources, this.$flags, this.$title, (ni.a_2) this.$onCreateClick, (ni.a_2) this.$onCancelClick, (ni.a_2) this.$onRefresh, (ni.a_2) this.$onFilterClick, (ni.a_2) this.$onSearchClick, (ni.a_2) this.$onSortClick, (ni.a_2) this.$onDismiss, (ni.c_2) this.$onOpenDetail, (ni.c_2) this.$onOpenImage, (ni.a_2) this.$onSubmit, (ni.c_2) this.$onSelect, (ni.a_2) this.$onDelete, (ni.c_2) this.$onEdit, (ni.a_2) this.$onToggle, (ni.a_2) this.$onExpand, (ni.a_2) this.$onCollapse, (ni.a_2) this.$onRetry, (ni.a_2) this.$onLoadMore, (ni.a_2) this.$onScrollEnd, (ni.a_2) this.$onAttach, (ni.c_2) this.$onDetach, (ni.a_2) this.$onChange, (ni.a_2) this.$onConfirm, (ni.a_2) this.$onReject, (ni.a_2) this.$onAccept, (ni.c_2) this.$onFocus, (ni.a_2) this.$onBlur, (ni.a_2) this.$onKey, (ni.a_2) this.$onTouch, (ni.c_2) this.$onLongPress, (ni.c_2) this.$onDoubleTap, (ni.c_2) this.$onSwipe, (ni.c_2) this.$onDrag, this.$stringsHolder, this.$extras, (ni.e_2) this.$nested, this.$builder, this.$repository, (ni.a_2) this.$onPageChange, (ni.c_2) this.$onSnackbar, (ni.a_2) this.$onDialog, (ni.c_2) this.$onMenu, (ni.a_2) this.$onTab, (ni.a_2) this.$onHeader, (ni.a_2) this.$onFooter, (ni.a_2) this.$onBanner, this.$showEmpty, (ni.c_2) this.$emptyContent, this.$isLoading, this.$itemCount, (ni.a_2) this.$onItemClick, (ni.a_2) this.$onItemLongClick, this.$isFocused, (ni.c_2) this.$searchContent, this.$showFilterStrip, (ni.c_2) this.$filterContent, this.$isReadOnly, this.$hasChanges, (ni.c_2) this.$sortContent, this.$coordinator$inlined, (ni.c_2) this.$dirtyContent, (ni.c_2) this.$errorContent, this.$errorCount, this.$pageSize, (ni.c_2) this.$footerContent, this.$page, (ni.c_2) this.$headerContent, this.$subtitle, (ni.c_2) this.$bannerContent, composer, j2.s.L(1));
                 return Unit.INSTANCE;
             }
         }

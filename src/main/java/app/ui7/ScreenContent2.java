@@ -9,7 +9,7 @@ import app.account2.AccountRepository;
 import f1.g0_2;
 import app.diagnostics.DiagnosticContentLambda;
 import app.menu.ThrottleAction;
-import app.models.AccountProfile;
+import app.models.MobileSettings;
 import app.models.AccountType;
 import app.models.ThemePreference;
 import app.palette.HousePalette;
@@ -168,19 +168,19 @@ public final class ScreenContent2 implements ni.f_2 {
                 j2.z2_2 accountState = this.account;
                 // Fall back to the account's default type, then to NATURAL
                 if (selectedType == null) {
-                    selectedType = repository.defaultAccountType((AccountProfile) accountState.getValue());
+                    selectedType = repository.resolveAccountType((MobileSettings) accountState.getValue());
                     if (selectedType == null) {
                         selectedType = AccountType.NATURAL;
                     }
                 }
                 Collection types = typeState.available;
                 if (types.isEmpty()) {
-                    AccountProfile profile = (AccountProfile) accountState.getValue();
+                    MobileSettings profile = (MobileSettings) accountState.getValue();
                     if (profile != null) {
-                        // getClass() throws when repository is null, even though legalFiltersFor
+                        // getClass() throws when repository is null, even though accountTypesFor
                         // is static.
                         repository.getClass();
-                        types = AccountRepository.legalFiltersFor(profile);
+                        types = AccountRepository.accountTypesFor(profile);
                     } else {
                         types = null;
                     }
@@ -260,13 +260,13 @@ public final class ScreenContent2 implements ni.f_2 {
                 }
                 // Archive and receipts are always shown; the other sections depend on flags.
                 r2.d_2 archiveContent = r2.i_2.c(547471684,
-                        new ArchiveScreens(context, sharedState, archiveState, archiveSelection, archiveQuery, archiveFilter,
+                        new LockScreenContent(context, sharedState, archiveState, archiveSelection, archiveQuery, archiveFilter,
                         archiveResults, stateHolder, repository, value, messageQueue, scope), composer);
                 AccountScreenKt.SectionHeader(ResourceStrings.archive, archiveContent, composer, 48);
                 r2.d_2 receiptsContent = r2.i_2.c(-1120906963,
                         new ScreenLambda(value, scope, sharedState, repository, messageQueue, context, receiptState, receiptSelection, stateHolder), composer);
                 AccountScreenKt.SectionHeader(ResourceStrings.receipts, receiptsContent, composer, 48);
-                if (!value.settings.hideRequests) {
+                if (!value.settings.languageChoiceHidden) {
                     composer.c0(-739851637);
                     r2.d_2 requestsContent = r2.i_2.c(-583797615, new RequestsContent(dimensions, value, context, repository, scope, onRequestsClick, messageQueue, stateHolder),
                             composer);

@@ -191,7 +191,7 @@ public final class ScreenContent3 implements ni.f_2 {
                         boolean modeChanged = composer2.i(accountSelectMode);
                         Object loadTask = composer2.Q();
                         if (modeChanged || loadTask == j2.m_2.a) {
-                            loadTask = new SuspendTask(accountSelectMode, null, 4);
+                            loadTask = new AttachmentBytesLoader(accountSelectMode, null, 4);
                             composer2.m0(loadTask);
                         }
                         // No inputs are checked here or for saveCallback. A new instance is built

@@ -2,16 +2,19 @@ package app.ui7;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.buttons.ButtonStyle;
-import app.state.ConnectionMode;
-import app.state.LoadResult;
-import app.state.RequestStatus;
-import app.state.ScreenPhase;
-import app.state.SyncState;
+import app.basket.AdditionalServicesStatus;
+import app.chat2.ContentState;
+import app.models.AuthMode;
+import app.models.RequestStatus2;
+import app.notice.ResolutionStatus;
+import app.ui8.LoadState;
 
 /**
  * Tables map enum ordinals to case numbers starting at 1. Slots that are never set stay 0 and
  * match no case.
+ * No file reads these tables and the enums named for them (app.state.*, app.buttons.ButtonStyle,
+ * ScreenKind) stand nowhere: each table is sized by an enum of the tree with as many constants as
+ * its entries need (a guess; ButtonStyle's order is the one EnumSwitchMaps gives ContentState).
  */
 public abstract class SwitchMaps2 {
     public static final int[] $SwitchMap$app$state$ScreenPhase;
@@ -21,7 +24,7 @@ public abstract class SwitchMaps2 {
     static {
         // Entries are written by fixed ordinal, so these tables follow the current declaration
         // order of their enums.
-        int[] phaseMap = new int[ScreenPhase.values().length];
+        int[] phaseMap = new int[AdditionalServicesStatus.values().length];
         try {
             phaseMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -46,7 +49,7 @@ public abstract class SwitchMaps2 {
             lifecycleMap[Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$state$ScreenPhase = lifecycleMap;
-        int[] buttonStyleMap = new int[ButtonStyle.values().length];
+        int[] buttonStyleMap = new int[ContentState.values().length];
         try {
             buttonStyleMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -62,9 +65,9 @@ public abstract class SwitchMaps2 {
         try {
             buttonStyleMap[3] = 5;
         } catch (NoSuchFieldError e) {}
-        // Slots 6 and 7 come first in case order, so this table relies on ScreenKind having at
+        // Slots 6 and 7 come first in case order, so this table relies on DetailPage having at
         // least eight constants.
-        int[] screenKindMap = new int[ScreenKind.values().length];
+        int[] screenKindMap = new int[DetailPage.values().length];
         try {
             screenKindMap[6] = 1;
         } catch (NoSuchFieldError e) {}
@@ -90,7 +93,7 @@ public abstract class SwitchMaps2 {
             screenKindMap[4] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$buttons$ButtonStyle = screenKindMap;
-        int[] syncStateMap = new int[SyncState.values().length];
+        int[] syncStateMap = new int[ResolutionStatus.values().length];
         try {
             syncStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -104,7 +107,7 @@ public abstract class SwitchMaps2 {
             syncStateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // All six request statuses map to 1 through 6 in ordinal order.
-        int[] requestStatusMap = new int[RequestStatus.values().length];
+        int[] requestStatusMap = new int[RequestStatus2.values().length];
         try {
             requestStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -124,7 +127,7 @@ public abstract class SwitchMaps2 {
             requestStatusMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$state$SyncState = requestStatusMap;
-        int[] loadResultMap = new int[LoadResult.values().length];
+        int[] loadResultMap = new int[LoadState.values().length];
         try {
             loadResultMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -134,7 +137,7 @@ public abstract class SwitchMaps2 {
         try {
             loadResultMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] connectionModeMap = new int[ConnectionMode.values().length];
+        int[] connectionModeMap = new int[AuthMode.values().length];
         try {
             connectionModeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -52,6 +52,55 @@ public class o2_2 {
     public x_2 j;
     public boolean B;
 
+    /** The stand-in's clipboard (there is no clipboard manager): the text copied last. */
+    public static String clipboard;
+
+    /** copy: the selected text to the clipboard; with cancelSelection the selection collapses to its end. */
+    public void d(boolean cancelSelection) {
+        n4.z_2 current = value;
+        if (current == null || i4.u0_2.c(current.b)) {
+            return;
+        }
+        int min = Math.min(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        int max = Math.max(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        clipboard = current.a.X.substring(min, max);
+        if (cancelSelection) {
+            change(current.a.X, max);
+        }
+    }
+
+    /** cut: the selected text to the clipboard and out of the field. */
+    public void f() {
+        n4.z_2 current = value;
+        if (current == null || i4.u0_2.c(current.b)) {
+            return;
+        }
+        String text = current.a.X;
+        int min = Math.min(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        int max = Math.max(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        clipboard = text.substring(min, max);
+        change(text.substring(0, min) + text.substring(max), min);
+    }
+
+    /** paste: the clipboard's text in place of the selection, the cursor after it. */
+    public void p() {
+        n4.z_2 current = value;
+        String pasted = clipboard;
+        if (current == null || pasted == null) {
+            return;
+        }
+        String text = current.a.X;
+        int min = Math.min(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        int max = Math.max(i4.u0_2.start(current.b), i4.u0_2.end(current.b));
+        change(text.substring(0, min) + pasted + text.substring(max), min + pasted.length());
+    }
+
+    private void change(String text, int cursor) {
+        long selection = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
+        c.a(new n4.z_2(new i4.g_2(text), selection, null));
+        handleState = androidx.compose.foundation.text.HandleState.None;
+    }
+
     /** Plain: nothing to update before the text is read. */
     public void s() {
     }

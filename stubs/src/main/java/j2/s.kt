@@ -223,12 +223,18 @@ object s {
         }
     }
 
+    // createCompositionCoroutineScope: a new scope under the composition's job. The Java files keep it
+    // themselves, in the slot they read just before (rememberedValue, then updateRememberedValue).
     @JvmStatic
-    fun q(context: CoroutineContext, composer: Composer): CoroutineScope =
-        remember(composer, emptyArray()) {
-            val parent = composer.scope.coroutineContext
-            CompositionScope(CoroutineScope(parent + Job(parent[Job]) + context))
-        }.scope
+    fun q(context: CoroutineContext, composer: Composer): CoroutineScope {
+        val parent = composer.scope.coroutineContext
+        return CoroutineScope(parent + Job(parent[Job]) + context)
+    }
+
+    // rememberCoroutineScope: the scope kept at this place, cancelled when the place leaves the composition.
+    @JvmStatic
+    fun rememberScope(context: CoroutineContext, composer: Composer): CoroutineScope =
+        remember(composer, emptyArray()) { CompositionScope(q(context, composer)) }.scope
 
     // CompositionLocalProvider
     @JvmStatic

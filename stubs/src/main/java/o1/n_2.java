@@ -16,6 +16,19 @@ public final class n_2 {
     }
 
     /**
+     * The pass LazyListMeasureResult makes (app/functions/ThemeDefaults builds the empty one LazyListState
+     * starts with): only the visible items and the item count are kept, as nothing is measured.
+     */
+    @SuppressWarnings("unchecked")
+    public n_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
+            float consumedScroll, v3.o0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded,
+            kotlinx.coroutines.CoroutineScope coroutineScope, u4.c_2 density, long childConstraints,
+            List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
+            j1.j1_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this((List<o_2>) visibleItemsInfo, totalItemsCount);
+    }
+
+    /**
      * copyWithScrollDeltaWithoutRemeasure: null, as nothing is measured and so no pass can be moved by
      * pixels without measuring again (the real one too answers null where it cannot).
      */

@@ -19,6 +19,10 @@ public final class u_2 {
     /** remeasurement: no pass runs apart from composition, so there is none to force. */
     public kotlinx.coroutines.Job settleJob;
 
+    /** Saver: keeps the first visible item and its offset, as the real LazyListState.Saver does. */
+    public static final u2.k SAVER = (scope, value) -> java.util.Arrays.asList(
+            ((u_2) value).getFirstVisibleItemIndex(), (Integer) ((u_2) value).b.getValue());
+
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new j2.k1_2(firstVisibleItemIndex);
         this.b = new j2.k1_2(firstVisibleItemScrollOffset);

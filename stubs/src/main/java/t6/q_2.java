@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.common.util.ListenerSet (its obfuscated name is not used by the files):
-// a adds a listener, b (also e) removes one; c hands an event to each.
+// a adds a listener, b (also e) removes one; c hands an event to each, send (sendEvent) one with its
+// event flag to every listener.
 package t6;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -25,6 +26,12 @@ public final class q_2 {
             if (type.isInstance(listener)) {
                 event.accept(type.cast(listener));
             }
+        }
+    }
+
+    public final void send(int eventFlag, Consumer<Object> event) {
+        for (Object listener : listeners) {
+            event.accept(listener);
         }
     }
 }

@@ -38,6 +38,10 @@ public final class l_2 implements Comparator<Object> {
         return null;
     }
 
+    /** A node refresh merged as s (the text field node's requestFocusAndShowKeyboard path, guessed): the stand-in keeps nothing to refresh. */
+    public static void s(Object node) {
+    }
+
     /** ObserverModifierNodeKt.observeReads, merged as r: the block runs at once; reads are not observed. */
     public static void r(Object node, ni.a_2 block) {
         block.c();

@@ -72,6 +72,8 @@ public class f1_2 extends FrameLayout {
             base = ((ContextWrapper) base).getBaseContext();
         }
         locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, base);
+        locals.put(g1_2.i, new c3.q_2());
+        locals.put(g1_2.p, new h1_2());
         locals.put(g1_2.r, (q0_2) uri -> context.startActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
         return locals;

@@ -1,5 +1,7 @@
 package app.home.parking
 
+import app.home.parking.ParkingViewModel as ParkingStore
+
 /**
  * Indexed API calls for [ParkingStore]; the [index] argument is captured here,
  * not on the store.
@@ -11,9 +13,9 @@ class IndexedServiceCallJob(
 	/**
 	 * Both calls pass the same [index], unchecked here, to the api.
 	 */
-	suspend fun removeCard(): Result<Unit> =
+	suspend fun removeCard(): Result<*> =
 		store.api.removeCard(index)
 
-	suspend fun awaitPageCount(): Result<Unit> =
+	suspend fun awaitPageCount(): Result<*> =
 		store.api.awaitPageCount(index)
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both variants do the same thing, so the variant value never changes the result.
  */
-public final class ClearAnnouncementAction implements Callback {
+public final class ClearAnnouncementAction implements Callback, ni.a_2 {
     public final int variant;
     public final NavStateViewModel navigator;
     public final MutableState announcementId;
@@ -53,5 +53,11 @@ public final class ClearAnnouncementAction implements Callback {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under ni.a_2's name: AppScreenHelpers hands this on as an ni.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Runs one of three navigation steps chosen by variant; any value other than 0 or 1 takes the last
  * branch.
  */
-public final class NavigateAction implements Callback {
+public final class NavigateAction implements Callback, ni.a_2 {
     public final int variant;
     public final AnimateToFinalStep target;
     public final NavStateViewModel navigator;
@@ -63,5 +63,11 @@ public final class NavigateAction implements Callback {
         this.target = target;
         this.navigator = navigator;
         this.state = state;
+    }
+
+    /** The same call under ni.a_2's name: AppScreenHelpers hands this on as an ni.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -230,3 +230,29 @@ fun ItemList(
 
 fun InvoiceCard(entry: app.meters.MeterHistoryEntry, context: android.content.Context, composer: Composer, changed: Int) =
     InvoiceCard(entry, context)
+
+/**
+ * A row of two actions (ResidentAccessPassContent kind 2): its label, title, subtitle and details, a
+ * click on the title runs onPrimary and one on the details onSecondary. Guess: the first flag enables the
+ * primary action and the second shows the details line.
+ */
+fun applicationRow(
+    label: String,
+    title: String,
+    primaryEnabled: Boolean,
+    subtitle: String?,
+    details: String?,
+    showDetails: Boolean,
+    onPrimary: kotlin.jvm.functions.Function0<*>,
+    onSecondary: kotlin.jvm.functions.Function0<*>,
+    modifier: x2.p_2?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    androidx.compose.foundation.layout.Column(modifier = modifier ?: Modifier) {
+        Text(text = label)
+        Text(text = title, modifier = Modifier.clickable(enabled = primaryEnabled, onClick = { onPrimary.invoke() }))
+        if (!subtitle.isNullOrBlank()) Text(text = subtitle)
+        if (showDetails && details != null) Text(text = details, modifier = Modifier.clickable(onClick = { onSecondary.invoke() }))
+    }
+}

@@ -3,13 +3,13 @@ package app.pin.screens;
 import android.content.Context;
 
 import app.api.StringResources;
-import app.common.AppError;
+import app.errors.ApiException;
 import app.employee.EmployeeMetersState;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileUiError;
-import app.employee.UiErrorMessage;
+import app.employee.EmployeeProfileTextRef;
 import app.meters.MeterSubmissionState;
-import app.profile.UiErrorMapper;
+import app.core3.WeekdayUtils;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body per variant, all reading the same state holder. Variant 0 reports
- * EmployeeProfileState.error, variant 1 reports notifications.error, and other values report the
+ * EmployeeProfileState.error, variant 1 reports notifications.silentScheduleError, and other values report the
  * meter submission error. Each run posts at most one Error message.
  */
 public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
@@ -106,9 +106,9 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                     if (((EmployeeProfileState) state.getValue()).error != null) {
                         EmployeeProfileUiError error = ((EmployeeProfileState) state.getValue()).error;
                         String resolved = null;
-                        UiErrorMessage message;
+                        EmployeeProfileTextRef message;
                         if (error != null) {
-                            message = UiErrorMapper.toMessage(error);
+                            message = WeekdayUtils.toErrorLabel(error);
                         } else {
                             message = null;
                         }
@@ -117,7 +117,7 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                         // context, else null. The result is posted either way.
                         if (message == null || (text = message.text) == null) {
                             if (message != null) {
-                                ug.LocalizedString textRef = message.textRef;
+                                tg.ResourceRef textRef = message.resource;
                                 if (textRef != null) {
                                     resolved = textRef.resolve(this.context);
                                 }
@@ -132,20 +132,20 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 {
                     zh.a_2.f(obj);
                     z2_2 state = this.state;
-                    // Same resolution as variant 0, but it reads notifications.error.
-                    if (((EmployeeProfileState) state.getValue()).notifications.error != null) {
-                        EmployeeProfileUiError error = ((EmployeeProfileState) state.getValue()).notifications.error;
+                    // Same resolution as variant 0, but it reads notifications.silentScheduleError.
+                    if (((EmployeeProfileState) state.getValue()).notifications.silentScheduleError != null) {
+                        EmployeeProfileUiError error = ((EmployeeProfileState) state.getValue()).notifications.silentScheduleError;
                         String resolved = null;
-                        UiErrorMessage message;
+                        EmployeeProfileTextRef message;
                         if (error != null) {
-                            message = UiErrorMapper.toMessage(error);
+                            message = WeekdayUtils.toErrorLabel(error);
                         } else {
                             message = null;
                         }
                         String text;
                         if (message == null || (text = message.text) == null) {
                             if (message != null) {
-                                ug.LocalizedString textRef = message.textRef;
+                                tg.ResourceRef textRef = message.resource;
                                 if (textRef != null) {
                                     resolved = textRef.resolve(this.context);
                                 }
@@ -160,17 +160,17 @@ public final class ErrorSnackbarCoroutine extends fi.j_2 implements ni.e_2 {
                 {
                     zh.a_2.f(obj);
                     // A null submission, or a submission without an error, posts nothing.
-                    MeterSubmissionState submission = ((EmployeeMetersState) this.state.getValue()).submission;
-                    AppError error;
+                    MeterSubmissionState submission = ((EmployeeMetersState) this.state.getValue()).submissionState;
+                    ApiException error;
                     if (submission != null) {
-                        error = submission.error;
+                        error = submission.submitError;
                     } else {
                         error = null;
                     }
                     if (error != null) {
-                        String message = error.message();
+                        String message = error.getDisplayMessage();
                         // Uses the error's own message and falls back to errorunknown when
-                        // message() returns null.
+                        // getDisplayMessage() returns null.
                         String text = message == null
                                 ? StringResources.getString(this.context, "context", R.string.errorunknown, "getString(...)")
                                 : message;

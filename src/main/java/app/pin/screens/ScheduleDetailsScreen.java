@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.AccountRepository;
 import f1.g0_2;
 import app.api.StringResources;
-import app.booking.RecordCardState;
+import app.booking.HomeRecordingServiceContent;
 import app.models.ThemePreference;
 import app.palette.HousePalette;
 import app.palette.TypographySet;
@@ -116,7 +116,7 @@ public final class ScheduleDetailsScreen implements ni.e_2 {
                     // The fields are reused by position. In this layout second to tenth hold the
                     // card data and first holds the cancel handler, matching the second
                     // constructor.
-                    RecordCardState state = (RecordCardState) this.second;
+                    HomeRecordingServiceContent state = (HomeRecordingServiceContent) this.second;
                     TypographySet typography = (TypographySet) this.third;
                     HousePalette palette = (HousePalette) this.fourth;
                     String date = (String) this.fifth;
@@ -150,7 +150,7 @@ public final class ScheduleDetailsScreen implements ni.e_2 {
                         j2.s.x(composer, hashCode, x3.g_2.g);
                         j2.s.E(composer, x3.g_2.h);
                         j2.s.I(composer, materialized, x3.g_2.d);
-                        String name = state.record.name;
+                        String name = state.service.name;
                         // A null record name is shown as an empty string, so the title line is
                         // always emitted.
                         String str = name == null ? "" : name;
@@ -226,7 +226,7 @@ public final class ScheduleDetailsScreen implements ni.e_2 {
      * Card layout constructor. It always sets variant 2, so k renders the record column, and
      * onCancelClick is stored in first.
      */
-    public ScheduleDetailsScreen(RecordCardState state, TypographySet typography, HousePalette palette, String date,
+    public ScheduleDetailsScreen(HomeRecordingServiceContent state, TypographySet typography, HousePalette palette, String date,
             Context context, String person, String address, String status, MessageSeverity severity, ni.a_2 onCancelClick,
             boolean flag) {
         this.variant = 2;

@@ -12,7 +12,7 @@ import app.employee.CreatePinAction;
 import app.employee.DismissAction;
 import app.employee.EmployeeProfileEvent;
 import app.employee.EmployeeProfileState;
-import app.employee.MeterScanEvent;
+import app.employee.EmployeeStateMarker2;
 import app.employee.MeterValueRecognized;
 import app.employee.NoopAction;
 import app.employee.OldPinAction;
@@ -26,13 +26,15 @@ import app.requests3.AddressFormSections;
 import app.meters2.ScanStep;
 import app.models.LoginResult;
 import app.notice.OpenRequestDetails;
-import app.notice.Push;
+import app.notice.RequestDetails;
 import app.notice.ReceiptNone;
-import app.notice.ReceiptResult;
+import app.notice.CertificateAction;
 import app.notice.ReceiptState;
 import app.notice.RefreshRequestChat;
 import app.notice.RefreshRequestDetails;
-import app.profile.UiErrorMapper;
+import app.core3.WeekdayUtils;
+import app.employee.AppMessage;
+import app.employee.EmployeeProfileTextToken;
 import app.lorravia.widget.PushEvent;
 import app.lorravia.widget.PushReceiptState;
 import app.home.RequestTab;
@@ -98,16 +100,18 @@ public final class ScheduleEventCollector implements cj.g_2 {
                         MessageSeverity info = MessageSeverity.Info;
                         if (isSetting) {
                             MessageQueue messageQueue = (MessageQueue) this.messenger;
-                            // SettingAction posts the resolved text of
-                            // UiErrorMapper.describe(null) as Info. A null textRef posts null.
-                            ug.LocalizedString textRef = UiErrorMapper.describe(null).textRef;
+                            // SettingAction posts the resolved text of the profile's success
+                            // message as Info (a guess: SuccessProfile). A null textRef posts null.
+                            tg.ResourceRef textRef = WeekdayUtils.toWeekdayLabel(new EmployeeProfileTextToken(AppMessage.SuccessProfile)).resource;
                             MessageQueue.post(messageQueue, textRef != null ? textRef.resolve(context) : null, info, null, null, 60);
-                        } else if (event instanceof ConfirmAction) {
-                            selectionViewModel.addItem(ButtonMode.INSTANCE);
+                        } else if ((Object) event instanceof ConfirmAction) {
+                            // The screen each event opens: a guess from the screens no other class
+                            // pushes (ConfirmAction, which no event is yet, the silent schedule list).
+                            selectionViewModel.push(ScheduleListState.INSTANCE);
                         } else if (event instanceof CancelAction) {
-                            selectionViewModel.addItem(EditorState.INSTANCE);
+                            selectionViewModel.push(CardState.INSTANCE);
                         } else if (event instanceof DismissAction) {
-                            selectionViewModel.addItem(ImageResource.INSTANCE);
+                            selectionViewModel.push(SelectionState.INSTANCE);
                         } else if (oi.k.a(event, NoopAction.INSTANCE)) {
                             ((ni.a_2) this.flag).c();
                         } else if (event instanceof RequestRestartForSipCalls) {
@@ -145,8 +149,8 @@ public final class ScheduleEventCollector implements cj.g_2 {
                     // last id 5, pushes 5 and 4 are dropped, and push 6 is handled and stored.
                     if (id > ((Number) lastId.getValue()).longValue()) {
                         lastId.setValue(event.id);
-                        Push route = event.route;
-                        int requestId = route.requestId;
+                        RequestDetails route = event.route;
+                        int requestId = route.requestId();
                         PushReceiptState source = event.source;
                         PushReceiptState received = PushReceiptState.RECEIVED;
                         a1_2 chatRequestId = this.state;
@@ -168,13 +172,13 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             } else {
                                 target = ReceiptState.RECEIVED;
                             }
-                            ReceiptResult result = repository.receiptFor(route, target, null, null);
+                            CertificateAction result = repository.receiptFor(route, target, null, null);
                             // OpenRequestDetails stores its request id, clears navigator and
                             // switches to the REQUESTS tab. ReceiptNone does nothing. Unknown
                             // results throw.
                             if (result instanceof OpenRequestDetails) {
                                 a1_2 openedRequestId = (a1_2) this.flag;
-                                int openedId = ((OpenRequestDetails) result).requestId;
+                                int openedId = ((OpenRequestDetails) result).requestId();
                                 openedRequestId.setValue(new Integer(openedId));
                                 ((a1_2) this.navigator).setValue(null);
                                 LoginResult loginResult = (LoginResult) this.context;
@@ -196,7 +200,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                 }
             default:
                 {
-                    MeterScanEvent event = (MeterScanEvent) obj;
+                    EmployeeStateMarker2 event = (EmployeeStateMarker2) obj;
                     a1_2 pending = (a1_2) this.flag;
                     a1_2 meterFlag = (a1_2) this.counter;
                     boolean isQrFound = event instanceof QrMeterFound;

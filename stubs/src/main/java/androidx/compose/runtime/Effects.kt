@@ -58,7 +58,7 @@ fun SideEffect(effect: () -> Unit) = Composer.current().recordSideEffect(effect)
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
-    j2.s.q(getContext(), Composer.current())
+    j2.s.rememberScope(getContext(), Composer.current())
 
 /** Stand-in for withFrameNanos: the next frame comes a frame time (16 ms) later, by the looper's clock. */
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {

@@ -31,5 +31,8 @@ public interface Player {
 
         default void onFirstFrame() {
         }
+
+        default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        }
     }
 }

@@ -63,6 +63,8 @@ public final class LegacyTextFieldState {
     public n4.h_2 d;
     public s1.v_2 w;
     public n4.d0_2 e;
+    /** The keyboard action runner (keyboardActionRunner), under the obfuscated name. */
+    public final KeyboardActionRunner r = new KeyboardActionRunner();
 
     /** hasFocus, under the obfuscated name */
     public boolean b() {

@@ -1,0 +1,18 @@
+package app.session2
+
+import kotlinx.coroutines.channels.Channel
+
+/** A channel of one-off signals (ToggleAction sends one per confirmed toggle). */
+interface EffectChannel
+
+/**
+ * The signals are conflated: a signal sent while an earlier one is still unread replaces it, and a
+ * send never suspends.
+ */
+class EffectChannelImpl : EffectChannel {
+    private val channel = Channel<Unit>(Channel.CONFLATED)
+
+    fun send(signal: Unit) {
+        channel.trySend(signal)
+    }
+}

@@ -1,0 +1,29 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import dorretix.ooo_servicegrad.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class AppStartTest {
+
+    @Test
+    public void startShowsTheSignInStep() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        assertTrue(root.texts().toString(), root.texts().contains(activity.getString(R.string.authorization)));
+    }
+}

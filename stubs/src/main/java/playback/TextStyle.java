@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl.ComponentListener (media3, plain): kind is the
+// player it belongs to.
+package playback;
+
+public final class TextStyle {
+    public final CameraInfoProvider kind;
+
+    public TextStyle(CameraInfoProvider kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher (media3, plain):
+// style is the listener it hands the renderer's events to.
+package player;
+
+public final class StreamHolder {
+    public final playback.TextStyle style;
+
+    public StreamHolder(playback.TextStyle style) {
+        this.style = style;
+    }
+}
