@@ -18,7 +18,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * drains ServerLogger.logChannel, sending each entry through AccountRepository.submitInfo; 13 keeps the portal's tab valid when the refresh key or the tab list
  * changes (a tab the account no longer has gives way to the first tab), 16 restores a shop screen's
  * saved scroll position for its key, 17 hands the basket's effects on to the shop card's callbacks
- * (CloseBasket to onRefresh, a created request's id to onSelect).
+ * (CloseBasket to onRefresh, a created request's id to onSelect); 12 follows a stored language choice
+ * (PaymentSubmitTask): it runs the screen's onLanguageChanged (Guess: the profile state it also gets,
+ * the third value, is not read, as nothing tells what it would reload).
  */
 class x1_2(
     private val first: Any?,
@@ -44,6 +46,7 @@ class x1_2(
     private suspend fun run() {
         when (variant) {
             2 -> for (log in ServerLogger.logChannel) sendServerLog(log as PendingLog)
+            12 -> (first as ni.a_2).c()
             13 -> keepTab(second as MainResidentTabsState, third as MutableState<Any?>, fourth as MutableState<Any?>)
             16 -> {
                 val key = first as String?

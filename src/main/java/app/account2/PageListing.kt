@@ -1576,4 +1576,25 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun preload(ids: List<Int>): Result<Int> = runCatching {
         source.executeWithRetry { source.toDoApi().deleteToDos(ids, source.getPayLinkOrDefault(null)) }
     }
+
+    // The Java suspension frames of this class re-enter these under the names below; nothing else
+    // in the tree names them, so what each does is read off its name (guesses), and each hands on
+    // to the repository or to the call above it. @JvmName keeps the plain names the frames call.
+    // The bills of a paid service, for the given session or else the current one (guess).
+    @JvmName("syncPage") suspend fun syncPage(serviceId: Int, session: app.models.LoginResult?) =
+        source.fetchPages(serviceId, session ?: source.getSessionState().current()!!)
+    // The given requests synced in one call (guess).
+    @JvmName("startSync") suspend fun startSync(requestIds: List<Int>) = source.syncAll(requestIds)
+    // A request's existing answer, by the other (GIS) route (guess).
+    @JvmName("loadRequestAlt") suspend fun loadRequestAlt(requestId: Int?) = source.loadRequest(requestId!!)
+    // The current account's details (guess).
+    @JvmName("loadDetails") suspend fun loadDetails() = source.loadAccountDetails(null)
+    // The request types offered for an account (guess).
+    @JvmName("fetchOptions") suspend fun fetchOptions(accountId: Int) = fetchRequestTypes(accountId)
+    // Whether there are active items to flag in the header (guess).
+    @JvmName("fetchHeader") suspend fun fetchHeader() = source.hasActiveItems()
+    // One request's details, loaded again (guess).
+    @JvmName("refreshItem") suspend fun refreshItem(requestId: Int) = fetchRequestDetails(requestId)
+    // The home items (guess).
+    @JvmName("load") suspend fun load() = source.loadAllItems()
 }

@@ -81,6 +81,10 @@ class EditorViewModel(
                 state.update { it.copy(editorDraft = null, editorOriginalSize = null, error = null) }
             }
             DismissIntent -> clearError()
+            ConfirmIntent -> scope.launch { WidgetDraftSync(this@EditorViewModel, 1)() }
+            ConfirmExitIntent -> {
+                state.update { it.copy(editorDraft = null, editorOriginalSize = null, error = null) }
+            }
         }
     }
 

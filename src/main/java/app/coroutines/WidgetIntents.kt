@@ -16,3 +16,12 @@ data object CancelIntent : WidgetAction
 
 /** The shown error is dismissed. */
 data object DismissIntent : WidgetAction
+
+/** The editor's confirm: the draft is saved (WidgetDraftSync's save). */
+data object ConfirmIntent : WidgetAction
+
+/**
+ * Back with an editor draft open (PaymentSubmitTask): the exit the draft asks to confirm. The state keeps no
+ * confirmation to show, so it leaves the editor as the cancel does (a guess).
+ */
+data object ConfirmExitIntent : WidgetAction

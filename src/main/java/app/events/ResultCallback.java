@@ -1,8 +1,8 @@
 package app.events;
 
 /**
- * Single-method callback that is handed a CallbackResult whenever one is delivered.
+ * Single-method callback that is handed a ValueProvider whenever one is published.
  */
 public interface ResultCallback {
-    void deliver(CallbackResult result);
+    void publish(deferred.ValueProvider result);
 }

@@ -423,6 +423,33 @@ public abstract class MeterScreensKt {
         restart(composer, (c) -> MeterReadingsScreen(repository, meterId, onBack, c, j2.s.L(changed | 1)));
     }
 
+    /**
+     * The employee's meters found by a scanned code: back runs onBack, each found meter (name and
+     * number) is a line whose click hands its id to onSelect, then the error's text and the scan
+     * again (onScan). The repository is the state's source; the screen only reads the state.
+     */
+    public static final void ScanMeterScreen(app.employee.EmployeeMetersState state, app.employee.MeterRepository repository,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onScan,
+            j2.r_2 composer, int changed) {
+        composer.d0(-1021739526);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), (ni.a_2) onBack::invoke);
+        for (Object item : state.meters) {
+            app.models.HomeMeterInfo meter = (app.models.HomeMeterInfo) item;
+            String name = meter.customName != null && !meter.customName.trim().isEmpty() ? meter.customName : meter.name;
+            String number = meter.factoryNumber == null ? "" : " " + meter.factoryNumber;
+            action(composer, (name == null ? "" : name) + number, (ni.a_2) () -> {
+                onSelect.invoke(Integer.valueOf(meter.id));
+                return zh.z_2.a;
+            });
+        }
+        if (state.error != null) {
+            ShowStatusMessage(state.error.getRawMessage(), app.ui8.MessageSeverity.Error, composer, 0);
+        }
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.scanqr), (ni.a_2) onScan::invoke);
+        restart(composer, (c) -> ScanMeterScreen(state, repository, onBack, onSelect, onScan, c, j2.s.L(changed | 1)));
+    }
+
     /** A clickable line: its text runs onClick. */
     private static void action(Composer composer, String title, ni.Callback onClick) {
         f2.m2_2.b(title, h1.q_2.l(null, onClick, x2.m_2.a, true, 0), 0L, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, (j2.r_2) composer, 0, 0, 0);

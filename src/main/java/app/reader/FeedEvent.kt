@@ -22,3 +22,9 @@ data object PinSubmitCoroutine : EditMode
 
 /** What the feed view model asks the screen to do once: open item. */
 data class ImageResource(val item: Any)
+
+/** The feed's pages by date, newest first (their created text, an ISO date; the order is a guess). */
+data object SortByDate : EditMode
+
+/** The feed's pages by their header, A to Z. */
+data object SortByName : EditMode

@@ -1,6 +1,7 @@
 package app.reader
 
 import app.account2.PageListing
+import app.models.HomeArticleInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +37,8 @@ class FeedViewModel(
       ButtonMode -> scope.launch { loadPages() }
       is AccessLogItem -> this._events.tryEmit(ImageResource(action.item))
       PinSubmitCoroutine -> _state.update { it.copy(error = null) }
+      SortByDate -> _state.update { it.copy(pages = it.pages.sortedByDescending { page -> (page as HomeArticleInfo).created }) }
+      SortByName -> _state.update { it.copy(pages = it.pages.sortedBy { page -> (page as HomeArticleInfo).header }) }
     }
   }
 

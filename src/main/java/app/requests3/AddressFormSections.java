@@ -1823,4 +1823,151 @@ public abstract class AddressFormSections {
             };
         }
     }
+
+    // Plain bodies of composables whose restart lambdas (DelegatingComposable, ComposeLambdaBlockWithBits,
+    // ActionPanel, ConfirmActionDispatcher, EmployeeRequestContent) stand in this package and whose
+    // bodies stand nowhere else. Nothing builds those lambdas; what each shows is a guess from the
+    // lambdas' argument names and types.
+
+    /**
+     * A numbered section of a form (guess): its place, index + 1 of count, a click runs onClick; the
+     * chosen id, while there is one, a click hands it to onChange. The repository stays unread.
+     */
+    public static final void AddressSection(app.account2.AccountRepository repository, int index, Integer selectedId, int count,
+            ni.c_2 onChange, ni.a_2 onClick, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1793208930);
+        text(composer, (index + 1) + " / " + count, h1.q_2.l(null, onClick, modifier == null ? x2.m_2.a : modifier, true, 0), 0L, null, 1);
+        if (selectedId != null) {
+            text(composer, String.valueOf(selectedId), h1.q_2.l(null, () -> onChange.a(selectedId), x2.m_2.a, true, 0), 0L, null, 1);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                AddressSection(repository, index, selectedId, count, onChange, onClick, modifier, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The employee's choice among count actions (guess): the title (a string resource, when given), a
+     * click runs onClick; a line per action, the chosen one (selected) marked, a click hands its
+     * index to onValueChange. The repository stays unread.
+     */
+    public static final void ShowEmployeeActions(app.account2.AccountRepository repository, Integer titleRes, ni.a_2 onClick, Integer selected,
+            int count, ni.c_2 onValueChange, j2.r_2 composer, int changed, int defaults) {
+        composer.d0(-1793208931);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (titleRes != null) {
+            LabelText(context.getString(titleRes.intValue()), onClick, composer, 0);
+        }
+        for (int i = 0; i < count; i++) {
+            Integer position = Integer.valueOf(i);
+            String label = String.valueOf(i + 1);
+            LabelText(selected != null && selected.intValue() == i ? "\u2713 " + label : label, (ni.a_2) () -> onValueChange.a(position), composer, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ShowEmployeeActions(repository, titleRes, onClick, selected, count, onValueChange, (j2.r_2) c, j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * An attachments page (guess): its title (a string resource, when given), the place, position of
+     * count, and the confirm button, which runs onConfirm. The repository stays unread.
+     */
+    public static final void ShowAttachmentScreen(app.account2.AccountRepository repository, int count, Integer titleRes, int position,
+            ni.a_2 onConfirm, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1793208932);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (titleRes != null) {
+            showText(context.getString(titleRes.intValue()), modifier, composer, 0);
+        }
+        text(composer, position + " / " + count, x2.m_2.a, 0L, null, 1);
+        AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.done), onConfirm, x2.m_2.a, true, false, null, null,
+                null, null, composer, 0, 0);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ShowAttachmentScreen(repository, count, titleRes, position, onConfirm, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The receipt's service catalog over its view model: showRequestScreen on the model's state, its
+     * search, more, less and custom service sent as the model's commands, Done closing the catalog;
+     * Back runs onBack. onSubmitted (guess: the model's submitted events) is not called here.
+     */
+    public static final void ServiceContent(app.employee.CartViewModel viewModel, ni.Callback onBack, ni.ValueCallback onSubmitted,
+            Composer composer, int changed) {
+        j2.r_2 r = (j2.r_2) composer;
+        r.d0(-1793208933);
+        j2.a1_2 state = j2.s.o(viewModel.getState(), r, 0);
+        showRequestScreen((app.employee.EmployeeRequestReceiptEditorState) state.getValue(), (ni.a_2) onBack::invoke,
+                (ni.c_2) (query) -> {
+                    viewModel.onAction(new app.employee.UpdateCatalogSearch((String) query));
+                    return zh.z_2.a;
+                },
+                (ni.c_2) (key) -> {
+                    viewModel.onAction(new app.employee.IncreaseCatalogItem((String) key));
+                    return zh.z_2.a;
+                },
+                (ni.c_2) (key) -> {
+                    viewModel.onAction(new app.employee.DecreaseCatalogItem((String) key));
+                    return zh.z_2.a;
+                },
+                (ni.a_2) () -> {
+                    viewModel.onAction(app.employee.AddCustomService.INSTANCE);
+                    return zh.z_2.a;
+                },
+                (ni.a_2) () -> {
+                    viewModel.onAction(app.employee.CartDismiss.INSTANCE);
+                    return zh.z_2.a;
+                }, r, 0);
+        j2.u1_2 scope = r.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ServiceContent(viewModel, onBack, onSubmitted, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The page sheet of the employee requests: while pageMode is set, the bottom sheet with the page
+     * sizes (a pick goes to onPageSize) or the page form (the typed page in query, onQueryChange;
+     * a pick or OK goes to onPage); closing it runs onDismiss. OK is enabled for a page number
+     * between 1 and the number of pages.
+     */
+    public static final void showPageSelector(app.employee.EmployeeRequestsState state, PageMode pageMode, String query, Function1 onQueryChange,
+            Function1 onPageSize, Function1 onPage, Function0 onDismiss, Composer composer, int changed) {
+        j2.r_2 r = (j2.r_2) composer;
+        r.d0(-1793208934);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int totalPages = Math.max(state.totalPages, 1);
+        Integer typed = null;
+        try {
+            typed = query == null ? null : Integer.valueOf(query.trim());
+        } catch (NumberFormatException e) {
+            typed = null;
+        }
+        Integer selected = typed != null && typed.intValue() >= 1 && typed.intValue() <= totalPages ? typed : null;
+        if (pageMode != null) {
+            r2.d_2 content = r2.i_2.c(-1793208935, new EmployeeRequestPickerPopup(pageMode, context, state, (ni.c_2) onPageSize::invoke, totalPages,
+                    (ni.c_2) onPage::invoke, selected, selected != null, query == null ? "" : query, (ni.c_2) onQueryChange::invoke), r);
+            app.ui8.DialogKt2.BottomSheet(true, (ni.a_2) onDismiss::invoke, null, null, true, true, true, true, null, 0L, content, r, 0, 1020);
+        }
+        j2.u1_2 scope = r.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showPageSelector(state, pageMode, query, onQueryChange, onPageSize, onPage, onDismiss, (Composer) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.requests3;
 
 import android.content.Context;
 
-import app.ui8.AppScaffoldKt;
+import app.ui8.Scaffold;
 
 /**
  * Carries the call options and onClose unchanged into IncomingCallBody inside an AppScaffold.
@@ -31,7 +31,7 @@ public final class IncomingCallContent implements ni.e_2 {
         // The argument to T is false only when the low two bits of changedFlags equal 2. For
         // example, flags 2 give (2 & 3) == 2, false; flags 3 give true.
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            AppScaffoldKt.AppScaffold(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1764052883, new IncomingCallBody(this.context, this.isVideoEnabled, this.isMicEnabled, this.isSpeakerEnabled, this.isDoorOpenEnabled, this.onClose), composer), composer, 805306368, 511);
+            Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null, r2.i_2.c(-1764052883, new IncomingCallBody(this.context, this.isVideoEnabled, this.isMicEnabled, this.isSpeakerEnabled, this.isDoorOpenEnabled, this.onClose), composer), composer, 805306368, 511);
         } else {
             composer.W();
         }

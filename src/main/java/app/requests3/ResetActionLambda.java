@@ -2,7 +2,7 @@ package app.requests3;
 
 import app.employee.CallViewModel;
 import app.employee.DismissAction;
-import employee.ResetAction;
+import app.employee.ReloadRequest;
 
 /**
  * Type 0 dismisses, then clears arg2. Type 1 sets arg2 false, then resets. Any other type clears
@@ -34,14 +34,14 @@ public final class ResetActionLambda implements ni.a_2 {
             case 1:
                 {
                     this.arg2.setValue(Boolean.FALSE);
-                    ResetAction resetAction = ResetAction.INSTANCE;
+                    ReloadRequest resetAction = ReloadRequest.INSTANCE;
                     this.arg1.handleAction(resetAction);
                     break;
                 }
             default:
                 {
                     this.arg2.setValue(null);
-                    ResetAction resetAction = ResetAction.INSTANCE;
+                    ReloadRequest resetAction = ReloadRequest.INSTANCE;
                     this.arg1.handleAction(resetAction);
                     break;
                 }

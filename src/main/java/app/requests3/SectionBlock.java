@@ -34,7 +34,7 @@ public final class SectionBlock implements Function2 {
     }
 
     @Override
-    public final Object renderSlot(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call with the same arguments, so kind does not change the
         // output.
         switch (this.kind) {

@@ -94,7 +94,7 @@ import camerasession.SyncSession;
 import app.lorravia.widget.CameraArchiveDownloads;
 import app.lorravia.widget.DiagnosticsLog;
 
-import futures.Completer;
+import app.futures.Completer;
 import futures.FutureCompleter;
 import futures.Resolver;
 
@@ -111,7 +111,7 @@ import eventstore.StoreConfig;
 import eventstore.StoredEvent;
 import eventstore.Supplier;
 
-import app.events.ResultCallback;
+import deferred.ResultCallback;
 import deferred.ValueProvider;
 
 import source.LoadEventSource;
@@ -140,10 +140,9 @@ import glrender.InputFormat;
 
 import imagereader.ForwardingImageReader;
 
-import runtime.RuntimeScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
-import results.ResultFactory;
 
 import listeners.PlayerController;
 import listeners.PlayerListener;
@@ -359,12 +358,12 @@ public final class CameraMultiTask
 	public long getAvailableStorageBytes() {
 		Context context = (Context) this.first;
 		String path = (String) this.second;
-		RuntimeScope scope = CameraArchiveDownloads.scope;
+		CoroutineScope scope = CameraArchiveDownloads.CoroutineScope;
 		Object result;
 		try {
 			result = new StatFs(path).getAvailableBytes();
 		} catch (Throwable th) {
-			result = ResultFactory.failure(th);
+			result = zh.a_2.createFailure(th);
 		}
 		Long fallback = 0L;
 		// A failure becomes 0, so callers cannot tell a failed read from no free space.

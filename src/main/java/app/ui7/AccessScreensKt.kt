@@ -462,3 +462,43 @@ fun accountStatusLabel(pass: ResidentAccessPassCardPresentation, modifier: x2.p_
         zh.z_2.a
     }
 }
+
+/**
+ * The access screen over the requests' view model (PaymentContentLambda2 restarts it), written from that
+ * one caller: a plain reading, as nothing else tells what it lays out or which callback its rows run, so
+ * it puts nothing of its own into the tree; the callbacks and counts are kept for the restart only. (A
+ * guess.)
+ */
+fun renderAccessScreen(
+    repository: SharedApiFacade,
+    viewModel: app.chat2.RequestViewModel,
+    settings: app.models.MobileSettings,
+    modifier: x2.p_2?,
+    requestCode: Int,
+    onConfirm: Function0<*>,
+    onSelect: Function1<*, *>,
+    onDismiss: Function0<*>,
+    onChange: Function1<*, *>,
+    onBack: Function0<*>,
+    onRetry: Function0<*>,
+    onError: Function1<*, *>,
+    maxItems: Int,
+    minItems: Int,
+    onItemClick: Function1<*, *>,
+    onSubmit: Function0<*>,
+    onValueChange: Function1<*, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    changed1: Int,
+) {
+    composer.d0(-1417300103)
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ni.e_2 { c, _ ->
+            renderAccessScreen(repository, viewModel, settings, modifier, requestCode, onConfirm, onSelect, onDismiss, onChange, onBack,
+                onRetry, onError, maxItems, minItems, onItemClick, onSubmit, onValueChange, c as androidx.compose.runtime.Composer,
+                j2.s.L(changed or 1), changed1)
+            zh.z_2.a
+        }
+    }
+}

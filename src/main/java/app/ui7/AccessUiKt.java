@@ -1391,4 +1391,145 @@ public abstract class AccessUiKt {
             return zh.z_2.a;
         });
     }
+
+    /**
+     * FilterActionRunner's form of ToggleSetting: the same switch with its callback as a plain
+     * Function1 (a guess from the two flags and the one callback both take).
+     */
+    public static final void FilterToggles(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onToggle, j2.r_2 composer, int changed) {
+        ni.ValueCallback callback = onToggle instanceof ni.ValueCallback ? (ni.ValueCallback) onToggle : (ni.c_2) onToggle::invoke;
+        ToggleSetting(checked, enabled, callback, (Composer) composer, changed);
+    }
+
+    /**
+     * DelegatedAccessMgmtScreenContent, written from its one caller (ComposableCallLambda, which restarts it): a plain reading, as
+     * nothing else tells its layout: the home group's name; the overrides are kept for the restart only. (A guess.)
+     */
+    public static final void DelegatedAccessMgmtScreenContent(app.account2.AccountRepository viewModel, app.models.HomeGroupInfo state, java.util.Map overrides, j2.r_2 composer, int changed) {
+        composer.d0(-1417300002);
+        if (state != null && state.homeGroupName != null && !state.homeGroupName.isBlank()) {
+            f2.m2_2.b(state.homeGroupName, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                DelegatedAccessMgmtScreenContent(viewModel, state, overrides, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * PollHeader, written from its one caller (ComposableCallLambda, which restarts it): a plain reading, as
+     * nothing else tells its layout: the home group's name; the overrides are kept for the restart only. (A guess.)
+     */
+    public static final void PollHeader(app.account2.AccountRepository viewModel, app.models.HomeGroupInfo state, java.util.Map overrides, j2.r_2 composer, int changed) {
+        composer.d0(-1417300003);
+        if (state != null && state.homeGroupName != null && !state.homeGroupName.isBlank()) {
+            f2.m2_2.b(state.homeGroupName, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                PollHeader(viewModel, state, overrides, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * EditorSection, written from its one caller (EditorSectionContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void EditorSection(app.ui7.FormField host, app.contacts.EditorState viewModel, app.ui8.DateRange navigator, ni.ValueCallback onSelect, ni.Callback onBack, ni.ValueCallback onEdit, ni.ValueCallback onDelete, ni.ValueCallback onShare, kotlin.jvm.functions.Function2 onPageLoad, ni.ValueCallback onRetry, kotlin.jvm.functions.Function2 onSubmit, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        composer.d0(-1417300004);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                EditorSection(host, viewModel, navigator, onSelect, onBack, onEdit, onDelete, onShare, onPageLoad, onRetry, onSubmit, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1), changed2);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * drawEmergencySection, written from its one caller (IncomingCallContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: its texts as lines of text; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void drawEmergencySection(boolean enabled, java.lang.String text, ni.ValueCallback onTextChange, java.lang.String callerNumber, java.lang.String label, java.lang.String hint, boolean secondEnabled, java.lang.String secondText, ni.ValueCallback onSecondTextChange, java.lang.String secondLabel, boolean thirdEnabled, java.lang.String thirdText, ni.ValueCallback onThirdTextChange, java.lang.String thirdLabel, app.ui8.CalendarDate date, ni.ValueCallback onDateChange, java.lang.String dateLabel, ni.Action onDismiss, androidx.compose.runtime.Composer composer, int changed, int changed2) {
+        composer.d0(-1417300006);
+        for (String line : new String[]{text, callerNumber, label, hint, secondText, secondLabel, thirdText, thirdLabel, dateLabel}) {
+            if (line != null && !line.isBlank()) {
+                f2.m2_2.b(line, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawEmergencySection(enabled, text, onTextChange, callerNumber, label, hint, secondEnabled, secondText, onSecondTextChange, secondLabel, thirdEnabled, thirdText, onThirdTextChange, thirdLabel, date, onDateChange, dateLabel, onDismiss, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1), changed2);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * showTagSummary, written from its one caller (ListScreenContent2, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void showTagSummary(app.models.DeviceDoorWidgetDraft settings, java.util.List entries, boolean showHeader, boolean showFooter, boolean enabled, ni.a_2 onRefresh, ni.c_2 onSelect, ni.c_2 onLongPress, ni.a_2 onDismiss, j2.r_2 composer, int changed) {
+        composer.d0(-1417300007);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showTagSummary(settings, entries, showHeader, showFooter, enabled, onRefresh, onSelect, onLongPress, onDismiss, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * DelegatedAccessDetails, written from its one caller (LockScreenContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void DelegatedAccessDetails(app.contacts.EditorState editorState, ni.ValueCallback navigator, ni.ValueCallback pinState, ni.ValueCallback session, ni.ValueCallback viewModel, ni.ValueCallback context, kotlin.jvm.functions.Function2 biometricValue, ni.ValueCallback pinEnabled, ni.ValueCallback pinValue, kotlin.jvm.functions.Function2 dontSaveFlag, ni.ValueCallback biometricEnabled, x2.p_2 lockOptions, j2.r_2 composer, int changed) {
+        composer.d0(-1417300008);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                DelegatedAccessDetails(editorState, navigator, pinState, session, viewModel, context, biometricValue, pinEnabled, pinValue, dontSaveFlag, biometricEnabled, lockOptions, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+
+    /**
+     * drawToggleRow, written from its one caller (ScreenContentLambda3, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void drawToggleRow(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        composer.d0(-1417300010);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                drawToggleRow(j2.s.L(changed | 1), (androidx.compose.runtime.Composer) c, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The door widget editor left without saving (PaymentSubmitTask's kind 0 and ConditionalActionRunner,
+     * the editor's back and cancel): the draft closes (CancelIntent) and onDone gets the launcher's widget
+     * id, which the screen answers as a cancelled configuration. A guess from the name and the callers:
+     * widgetId is the launcher's appWidgetId (null outside its configure flow) and source the configure
+     * source, which is only logged, as MainActivity logs the configure request.
+     */
+    public static final void sendWidgetCancelled(Integer widgetId, String source, Context context,
+            app.coroutines.EditorViewModel viewModel, kotlin.jvm.functions.Function1 onDone) {
+        android.util.Log.d("LorraViaDeviceWidget", "configure_cancelled source=" + source + " appWidgetId=" + widgetId);
+        viewModel.handleIntent(app.coroutines.CancelIntent.INSTANCE);
+        onDone.invoke(widgetId);
+    }
 }

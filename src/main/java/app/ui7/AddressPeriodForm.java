@@ -564,4 +564,90 @@ public abstract class AddressPeriodForm {
             onCreatePass.invoke();
         }
     }
+
+    /**
+     * ScanContent, written from its one caller (ComposeInvoker, which restarts it): a plain reading, as
+     * nothing else tells its layout: the cancel row, which runs onCancel; onResult is handed on to nobody. (A guess.)
+     */
+    public static final void ScanContent(app.account2.AccountRepository account, app.chat2.ResidentRequestsState filters, app.models.MobileSettings settings, ni.a_2 onCancel, ni.c_2 onResult, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1417300012);
+        AccountScreenKt.action(composer, AccountScreenKt.context(composer).getString(R.string.cancel), onCancel, true);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                ScanContent(account, filters, settings, onCancel, onResult, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * OrderStateContent, written from its one caller (FilterListInvoker, which restarts it): a plain reading, as
+     * nothing else tells its layout: its texts as lines of text; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void OrderStateContent(app.ui7.DetailPage state, app.account2.AccountRepository repository, app.models.HomeResidentRequestDetails request, java.util.List items, boolean enabled, java.util.Map labels, boolean showPayment, boolean showRate, java.lang.String note, boolean showNote, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onReport, kotlin.jvm.functions.Function0 onView, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function1 onCommit, kotlin.jvm.functions.Function0 onClose, j2.r_2 composer, int changed) {
+        composer.d0(-1417300013);
+        for (String text : new String[]{note}) {
+            if (text != null && !text.isBlank()) {
+                f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                OrderStateContent(state, repository, request, items, enabled, labels, showPayment, showRate, note, showNote, onCancel, onSubmit, onReport, onView, onSelect, onCommit, onClose, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * StatusRow, written from its one caller (FlagsContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void StatusRow(boolean showTitle, boolean showSubtitle, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.d0(-1417300014);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                StatusRow(showTitle, showSubtitle, enabled, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * RequestsScreen, written from its one caller (ScreenContentRenderer, which restarts it): a plain reading, as
+     * nothing else tells its layout: its texts as lines of text; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void RequestsScreen(app.account2.AccountRepository model, app.chat2.RequestViewModel config, x2.p_2 theme, boolean showHeader, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onHelp, boolean showFooter, kotlin.jvm.functions.Function1 onSelect, boolean showBanner, kotlin.jvm.functions.Function1 onDismiss, boolean showDivider, kotlin.jvm.functions.Function1 onRetry, boolean showHints, boolean compact, kotlin.jvm.functions.Function1 onChange, int index, kotlin.jvm.functions.Function1 onValueChange, java.lang.String title, kotlin.jvm.functions.Function0 action, j2.r_2 composer, int changed, int changed2, int changed3, int changed4) {
+        composer.d0(-1417300015);
+        for (String text : new String[]{title}) {
+            if (text != null && !text.isBlank()) {
+                f2.m2_2.b(text, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+            }
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestsScreen(model, config, theme, showHeader, onBack, onRefresh, onSettings, onHelp, showFooter, onSelect, showBanner, onDismiss, showDivider, onRetry, showHints, compact, onChange, index, onValueChange, title, action, (j2.r_2) c, j2.s.L(changed | 1), changed2, changed3, changed4);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * RequestContent, written from its one caller (SheetContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void RequestContent(app.ui7.AccessField accessField, app.chat2.ResidentRequestsState requestsState, app.chat2.CreateRequestDraft draft, app.models.HomeResidentRequestType requestType, app.models.HomeResidentRequestType secondRequestType, ni.a_2 action, ni.c_2 callback, app.ui8.Navigator navigator, j2.r_2 composer, int changed) {
+        composer.d0(-1417300016);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                RequestContent(accessField, requestsState, draft, requestType, secondRequestType, action, callback, navigator, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
 }

@@ -233,4 +233,41 @@ public final class CameraScreen {
             app.lorravia.widget.DiagnosticsLog.logWarning(context.getApplicationContext(), "DomoraCameraStream", "Camera playback failed: cameraId=" + camera.id + " reason=" + reason + " title=" + shortPreview(title), null);
         }
     }
+
+    /**
+     * SoundSwitch, written from its one caller (ScreenContentLambda3, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void SoundSwitch(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        composer.d0(-1417300019);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                SoundSwitch(j2.s.L(changed | 1), (androidx.compose.runtime.Composer) c, enabled);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * showCameraStream, written from its one caller (TitledRowContent, which restarts it): a plain reading, as
+     * nothing else tells its layout: the title, which runs onAction while enabled and not loading (a selected
+     * one is marked), and the subtitle; the other callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void showCameraStream(app.models.ContentOpenMode state, java.lang.String title, java.lang.String subtitle, boolean enabled, boolean selected, app.ui7.RenderMode style, ni.a_2 onAction, boolean loading, x2.p_2 modifier, ni.a_2 onLeadingClick, ni.a_2 onTrailingClick, ni.a_2 onPrimaryClick, x2.p_2 iconModifier, j2.r_2 composer, int changed, int changed2, int changed3) {
+        composer.d0(-1417300020);
+        String titleText = title == null ? "" : title;
+        f2.m2_2.b(selected ? "\u2713 " + titleText : titleText, h1.q_2.l(null, onAction, x2.m_2.a, enabled && !loading, 0), 0L, 0L, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        if (subtitle != null && !subtitle.isBlank()) {
+            f2.m2_2.b(subtitle, x2.m_2.a, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                showCameraStream(state, title, subtitle, enabled, selected, style, onAction, loading, modifier, onLeadingClick, onTrailingClick, onPrimaryClick, iconModifier, (j2.r_2) c, j2.s.L(changed | 1), changed2, changed3);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

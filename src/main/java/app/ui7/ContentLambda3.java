@@ -38,12 +38,12 @@ public final class ContentLambda3 implements ni.e_2 {
                 ((Integer) obj2).getClass();
                 // In both arms ctxA goes ahead of ctxC, whatever order the constructor received
                 // them in.
-                ParkingRentComposablesKt.showParkingRentDetails(j2.s.L(1), composer, callback2, callback, accountRepository, modifier);
+                ParkingRentComposablesKt.showParkingRentScreen(j2.s.L(1), composer, callback2, callback, accountRepository, modifier);
                 break;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                MeterScreensKt.MetersNavHost(j2.s.L(1), composer2, callback2, callback, accountRepository, modifier);
+                MeterScreensKt.MeterScreen(j2.s.L(1), composer2, callback2, callback, accountRepository, modifier);
                 break;
         }
         return zh.z_2.a;

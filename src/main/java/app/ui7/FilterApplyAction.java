@@ -4,7 +4,7 @@ import app.models.VerificationStatus;
 import app.ui8.CalendarDate;
 
 /**
- * Captures every argument for showVerificationContent and replays them when invoked.
+ * Captures every argument for SettingsComposables.SettingsForm and replays them when invoked.
  */
 public final class FilterApplyAction implements ni.e_2 {
     public final String title;
@@ -104,7 +104,7 @@ public final class FilterApplyAction implements ni.e_2 {
         int changed = j2.s.L(1);
         // Many neighbouring parameters share a type (String, boolean, callbacks). Swapping two of
         // them still compiles, so keep this order identical to the field list.
-        AccessUiKt.showVerificationContent(this.title, this.onInput, this.hint, this.isEnabled, this.isVisible, this.status, this.onVerify, this.phone, this.code, this.isCodeSent, this.errorText, this.hasError, this.resendText, this.canResend, this.isLoading, this.onResend, this.showTimer, this.timerText, this.isChangeNumberVisible, this.changeNumberText, this.isSubmitEnabled, this.isSubmitLoading, this.onSubmit, this.showHelp, this.helpText, this.onHelpChanged, this.supportPhone, this.supportEmail, this.supportUrl, this.showSupport, this.subtitle, this.onSubtitleChanged, this.footer, this.isFooterVisible, this.dateText, this.onDateChanged, this.dateLabel, this.date, this.onDateSelected, this.nameText, this.onClose, source, changed);
+        SettingsComposables.SettingsForm(this.title, this.onInput, this.hint, this.isEnabled, this.isVisible, this.status, this.onVerify, this.phone, this.code, this.isCodeSent, this.errorText, this.hasError, this.resendText, this.canResend, this.isLoading, this.onResend, this.showTimer, this.timerText, this.isChangeNumberVisible, this.changeNumberText, this.isSubmitEnabled, this.isSubmitLoading, this.onSubmit, this.showHelp, this.helpText, this.onHelpChanged, this.supportPhone, this.supportEmail, this.supportUrl, this.showSupport, this.subtitle, this.onSubtitleChanged, this.footer, this.isFooterVisible, this.dateText, this.onDateChanged, this.dateLabel, this.date, this.onDateSelected, this.nameText, this.onClose, source, changed);
         return zh.z_2.a;
     }
 }

@@ -140,4 +140,19 @@ public abstract class HomeComponentsKt {
             return zh.z_2.a;
         });
     }
+
+    /**
+     * homeScreen, written from its one caller (AdditionalServiceOrderScreen, which restarts it): a plain reading, as
+     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     */
+    public static final void homeScreen(app.account2.AccountRepository owner, int mode, kotlin.jvm.functions.Function0 stateA, kotlin.jvm.functions.Function0 stateB, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function1 onStop, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 titleProvider, kotlin.jvm.functions.Function0 subtitleProvider, kotlin.jvm.functions.Function0 priceProvider, kotlin.jvm.functions.Function0 iconProvider, kotlin.jvm.functions.Function0 badgeProvider, kotlin.jvm.functions.Function0 footerProvider, kotlin.jvm.functions.Function0 headerProvider, kotlin.jvm.functions.Function0 extraA, kotlin.jvm.functions.Function0 extraB, kotlin.jvm.functions.Function0 extraC, kotlin.jvm.functions.Function0 extraD, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 loadingProvider, x2.p_2 layoutSpec, androidx.compose.runtime.Composer composer, int changed, int changed2, int changed3) {
+        composer.d0(-1417300001);
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, ignored) -> {
+                homeScreen(owner, mode, stateA, stateB, onStart, onStop, onBack, onSelect, onToggle, onConfirm, onDismiss, titleProvider, subtitleProvider, priceProvider, iconProvider, badgeProvider, footerProvider, headerProvider, extraA, extraB, extraC, extraD, onRefresh, loadingProvider, layoutSpec, (androidx.compose.runtime.Composer) c, j2.s.L(changed | 1), changed2, changed3);
+                return zh.z_2.a;
+            };
+        }
+    }
 }

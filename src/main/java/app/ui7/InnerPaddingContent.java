@@ -161,7 +161,7 @@ public final class InnerPaddingContent implements Function3 {
          // Both cards share one Context. The second card also gets onSubmit, so the premises
          // section and the plus button below call the same callback.
          AnnouncementScreens.showSection(firstTitle.resolve(context),
-               r2.i_2.c(1925876545, new ContentLambda2(this.account, this.isEnabled, this.header, this.footer, this.title, this.subtitle, this.onClose, this.onDelete, this.onEdit, this.onSave, this.selectedItem, this.errorState), composer), composer,
+               r2.i_2.c(1925876545, new ContentLambda2(this.account, this.isEnabled, this.header::invoke, this.footer::invoke, this.title::invoke, this.subtitle::invoke, this.onClose::invoke, this.onDelete::invoke, this.onEdit::invoke, this.onSave::invoke, this.selectedItem, this.errorState), composer), composer,
                48);
          AnnouncementScreens.showSection(cb.g1_2.a(ResourceStrings.secondSectionTitle).resolve(context),
                r2.i_2.c(-1552973910,

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.paging.PagingState;
+import app.paging.PollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamsInvoker3 implements Function2 {
     public final int mode;
-    public final PagingState state;
+    public final PollState state;
     public final boolean visible;
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final Function0 onRetry;
     public final Function0 onDismiss;
 
-    public ParamsInvoker3(PagingState state, boolean visible, Function0 onCancel, Function0 onConfirm, Function0 onRetry, Function0 onDismiss, int changed, int mode) {
+    public ParamsInvoker3(PollState state, boolean visible, Function0 onCancel, Function0 onConfirm, Function0 onRetry, Function0 onDismiss, int changed, int mode) {
         this.state = state;
         this.visible = visible;
         this.onCancel = onCancel;

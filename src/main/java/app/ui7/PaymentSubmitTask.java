@@ -9,7 +9,7 @@ import app.coroutines.EditorViewModel;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import j2.a1_2;
-import app.format.x1_2;
+import j2.x1_2;
 import ni.a_2;
 import ni.c_2;
 import calsatia.CalsaTiaErrorCode;

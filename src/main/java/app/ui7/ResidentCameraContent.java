@@ -153,11 +153,11 @@ public final class ResidentCameraContent implements e_2 {
         c_2 eventPicker = this.$eventPicker;
         List alerts = this.$alerts;
         String alertLabel = this.$alertLabel;
-        // Argument order here must match renderPaymentFields exactly. It follows the constructor,
+        // Argument order here must match SettingsComposables.LoggedInSettings exactly. It follows the constructor,
         // not the field list: isFullscreen comes second and cameraId third. Same-typed neighbours
         // such as title and subtitle, or onBack and onSettings, would swap without any compile
         // error.
-        AccessUiKt.renderPaymentFields(cameraState, isFullscreen, cameraId, isMuted, onBack, onSettings, title, showControls, subtitle, showOverlay, onRetry, onPlay, streamState, streamUrl, qualityPicker, showHistory, archiveId, isPlaying, isRecording, onCapture, onShare, statusText, hasAudio, timestamp, isHd, onZoomIn, onZoomOut, deviceName, devicePicker, location, locationPicker, zoneName, zonePicker, timeLabel, events, eventLabel, onEventClick, eventPicker, alerts, alertLabel, this.$onAlertClick, this.$alertPicker, composer, changedFlags);
+        SettingsComposables.LoggedInSettings(cameraState, isFullscreen, cameraId, isMuted, onBack, onSettings, title, showControls, subtitle, showOverlay, onRetry, onPlay, streamState, streamUrl, qualityPicker, showHistory, archiveId, isPlaying, isRecording, onCapture, onShare, statusText, hasAudio, timestamp, isHd, onZoomIn, onZoomOut, deviceName, devicePicker, location, locationPicker, zoneName, zonePicker, timeLabel, events, eventLabel, onEventClick, eventPicker, alerts, alertLabel, this.$onAlertClick, this.$alertPicker, composer, changedFlags);
         // Every call returns z_2.a, whatever was rendered.
         return z_2.a;
     }

@@ -4,7 +4,7 @@ import app.ui8.CalendarDate;
 
 /**
  * Two-argument callback that redraws the form by passing every captured value to
- * AccessUiKt.renderFields. It holds no logic of its own.
+ * SettingsComposables.DetailedSettings. It holds no logic of its own.
  */
 public final class VehicleFormContent implements ni.e_2 {
     public final boolean $isBusy;
@@ -48,7 +48,7 @@ public final class VehicleFormContent implements ni.e_2 {
     public final String $label;
 
     /**
-     * Values are stored in the order renderFields takes them. Some names do not match their types:
+     * Values are stored in the order DetailedSettings takes them. Some names do not match their types:
      * $currency holds a CalendarDate, and $onZip holds the fourth value callback.
      */
     public VehicleFormContent(boolean z, String str, ni.c_2 valueCallback, String str2, ni.c_2 valueCallback2, String str3, String str4, boolean z2, String str5, boolean z3, ni.a_2 action, ni.a_2 action2, boolean z4, String str6, String str7, ni.c_2 valueCallback3, boolean z5, String str8, boolean z6, ni.a_2 action3, ni.a_2 action4, String str9, boolean z7, String str10, ni.c_2 valueCallback4, String str11, String str12, String str13, boolean z8, String str14, ni.c_2 valueCallback5, String str15, boolean z9, String str16, ni.c_2 valueCallback6, String str17, CalendarDate calendarDate, ni.c_2 valueCallback7, String str18, int i) {
@@ -99,7 +99,7 @@ public final class VehicleFormContent implements ni.e_2 {
         // The flag word is always j2.s.L(1), whatever flags the caller had. Many arguments share
         // the types String and boolean, so a swapped pair still compiles and must be caught by
         // reading the order.
-        AccessUiKt.renderFields(this.$isBusy, this.$plate, this.$onPlate, this.$make, this.$onMake, this.$model, this.$color, this.$ownerOpen, this.$owner, this.$saved, this.$onOwner, this.$onSave, this.$saveEnabled, this.$phone, this.$email, this.$onEmail, this.$emailValid, this.$city, this.$cityOpen, this.$onCancel, this.$onAddress, this.$address, this.$addressOpen, this.$district, this.$onZip, this.$country, this.$region, this.$zip, this.$dateOpen, this.$date, this.$onNotes, this.$notes, this.$timeOpen, this.$time, this.$onTime, this.$price, this.$currency, this.$onCurrency, this.$label, (j2.r_2) obj, j2.s.L(1));
+        SettingsComposables.DetailedSettings(this.$isBusy, this.$plate, this.$onPlate, this.$make, this.$onMake, this.$model, this.$color, this.$ownerOpen, this.$owner, this.$saved, this.$onOwner, this.$onSave, this.$saveEnabled, this.$phone, this.$email, this.$onEmail, this.$emailValid, this.$city, this.$cityOpen, this.$onCancel, this.$onAddress, this.$address, this.$addressOpen, this.$district, this.$onZip, this.$country, this.$region, this.$zip, this.$dateOpen, this.$date, this.$onNotes, this.$notes, this.$timeOpen, this.$time, this.$onTime, this.$price, this.$currency, this.$onCurrency, this.$label, (j2.r_2) obj, j2.s.L(1));
         return zh.z_2.a;
     }
 }

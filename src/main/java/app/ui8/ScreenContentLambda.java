@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements ni.e_2 {
      * Variant 0 holds the camera archive player's arguments. The shared fields keep different
      * types per variant.
      */
-    public ScreenContentLambda(CameraArchiveTimelineState cameraArchiveTimelineState, x2.p_2 modifier, PlaybackMode playbackMode, AddAccountByIdentOptions addAccountByIdentOptions, ni.c_2 onEvent, ni.c_2 onSecondary, ni.e_2 onTertiary, int i, int i2) {
+    public ScreenContentLambda(CameraArchiveTimelineState cameraArchiveTimelineState, x2.p_2 modifier, PlaybackMode playbackMode, SurfaceLevel addAccountByIdentOptions, ni.c_2 onEvent, ni.c_2 onSecondary, ni.e_2 onTertiary, int i, int i2) {
         this.variant = 0;
         this.state = cameraArchiveTimelineState;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ni.e_2 {
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 // flags is passed with bit 0 forced on, and defaults is passed unchanged.
-                AttachmentComposables.CameraArchivePlayer((CameraArchiveTimelineState) this.state, this.modifier, (PlaybackMode) this.label, (AddAccountByIdentOptions) this.onPrimary, this.onEvent, (ni.c_2) this.onSecondary, (ni.e_2) this.onTertiary, composer, j2.s.L(this.flags | 1), this.defaults);
+                AttachmentComposables.ArchiveTimeline((CameraArchiveTimelineState) this.state, this.modifier, (PlaybackMode) this.label, (SurfaceLevel) this.onPrimary, this.onEvent, (ni.c_2) this.onSecondary, (ni.e_2) this.onTertiary, composer, j2.s.L(this.flags | 1), this.defaults);
                 break;
             }
             default: {

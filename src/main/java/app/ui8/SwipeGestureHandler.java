@@ -49,14 +49,14 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope $this$pointerInput, Continuation p1) {
+    public final Object invoke(r3.y_2 $this$pointerInput, di.c_2 p1) {
         // All four handlers receive the same delegate instances rather than separate ones.
         // $threshold and $velocityLimit reach both TimelineDragHandler and DragChangeHandler, so
         // changing either affects both. $onDragEvent reaches only DragChangeHandler, $onDragEnd
         // only ScreenActionTask, $gestureState and the pointer scope only TimelineDragHandler.
         Object $this$invokeSuspend$iv =
-                j1.f0_2.e($this$pointerInput, new TimelineDragHandler(this.$dragStartX$delegate, this.$dragStartY$delegate, this.$threshold, this.$velocityLimit, this.$gestureState, $this$pointerInput, this.$offsetX$delegate, this.$offsetY$delegate, this.$scrollX$delegate, this.$scrollY$delegate, this.$anchorOffset$delegate), new ScreenActionTask(this.$onDragStart,
-                        this.$onDragEnd, this.$itemWidth$delegate, this.$anchorOffset$delegate, this.$scrollY$delegate, this.$itemHeight$delegate, this.$offsetY$delegate, this.$scrollX$delegate), new ResetStateAction(this.$itemWidth$delegate, this.$itemHeight$delegate, this.$offsetY$delegate, this.$scrollX$delegate, this.$anchorOffset$delegate, 5), new DragChangeHandler(this.$dragStartX$delegate, this.$dragStartY$delegate, this.$threshold, this.$velocityLimit, this.$onDragStart, this.$onDragEvent, this.$anchorOffset$delegate, this.$scrollY$delegate, this.$offsetX$delegate, this.$itemWidth$delegate, this.$scrollX$delegate, this.$offsetY$delegate, this.$itemHeight$delegate), p1);
+                j1.f0_2.e($this$pointerInput, new TimelineDragHandler(this.$dragStartX$delegate, this.$dragStartY$delegate, this.$threshold, this.$velocityLimit, this.$gestureState, $this$pointerInput, this.$offsetX$delegate, this.$offsetY$delegate, this.$scrollX$delegate, this.$scrollY$delegate, this.$anchorOffset$delegate), new ScreenActionTask((ni.c_2) this.$onDragStart::invoke,
+                        (ni.c_2) this.$onDragEnd::invoke, this.$itemWidth$delegate, this.$anchorOffset$delegate, this.$scrollY$delegate, this.$itemHeight$delegate, this.$offsetY$delegate, this.$scrollX$delegate), new ResetStateAction(this.$itemWidth$delegate, this.$itemHeight$delegate, this.$offsetY$delegate, this.$scrollX$delegate, this.$anchorOffset$delegate, 5), new DragChangeHandler(this.$dragStartX$delegate, this.$dragStartY$delegate, this.$threshold, this.$velocityLimit, (ni.c_2) this.$onDragStart::invoke, (ni.e_2) this.$onDragEvent::invoke, this.$anchorOffset$delegate, this.$scrollY$delegate, this.$offsetX$delegate, this.$itemWidth$delegate, this.$scrollX$delegate, this.$offsetY$delegate, this.$itemHeight$delegate), p1);
         // Kotlin suspend convention: the suspension marker is returned unchanged so the caller
         // resumes later. Any other result means the call completed, and Unit is returned.
         if ($this$invokeSuspend$iv == CoroutineSingletons.COROUTINE_SUSPENDED) {

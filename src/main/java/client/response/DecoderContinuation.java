@@ -1,6 +1,6 @@
 package client.response;
 
-import app.core3.CharsetDecoding;
+import io.ktor.client.statement.HttpResponseKt;
 import java.nio.charset.CharsetDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,11 +17,11 @@ public final class DecoderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so decodeSource continues from its saved label
+        // Setting the sign bit marks a resumption, so bodyAsText continues from its saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not read on resumption; the call's state lives in this
         // continuation.
-        return CharsetDecoding.decodeSource(null, null, this);
+        return HttpResponseKt.bodyAsText(null, null, this);
     }
 }

@@ -2,15 +2,16 @@ package client.response;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
-import pin.PinSubmitCoroutine;
+import io.ktor.client.statement.HttpStatement;
 
+// The frame of Ktor's HttpStatement.fetchResponse (read off its saved response; a guess from the locals kept).
 public final class StepContinuation extends ContinuationImpl {
-    public final PinSubmitCoroutine delegate;
+    public final HttpStatement delegate;
     public CoroutineScope currentStep;
     public Object result;
     public int label;
 
-    public StepContinuation(PinSubmitCoroutine pinSubmitCoroutine, ContinuationImpl continuation) {
+    public StepContinuation(HttpStatement pinSubmitCoroutine, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = pinSubmitCoroutine;
     }
@@ -18,9 +19,9 @@ public final class StepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumption, so await continues from its saved label.
+        // Setting the sign bit marks a resumption, so fetchResponse continues from its saved label.
         // currentStep and result hold the state kept across the suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.await(this);
+        return this.delegate.fetchResponse(this);
     }
 }

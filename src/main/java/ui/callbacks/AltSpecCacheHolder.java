@@ -2,16 +2,16 @@ package ui.callbacks;
 
 import app.format.ModeAwareSpec;
 
-import defaults.ErrorKind;
+import app.format.FactoryProvider;
 
 /**
- * The spec is built once, when the class loads, from ErrorKind 4.
+ * The spec is built once, when the class loads, from FactoryProvider kind 4 (a new state holding null).
  */
 public abstract class AltSpecCacheHolder {
     public static final ModeAwareSpec specCache4;
 
     static {
-        ErrorKind errorKind = new ErrorKind(4);
+        FactoryProvider errorKind = new FactoryProvider(4);
         specCache4 = new ModeAwareSpec(errorKind);
     }
 }

@@ -2,16 +2,16 @@ package ui.callbacks;
 
 import app.format.ModeAwareSpec;
 
-import defaults.ErrorKind;
+import app.format.FactoryProvider;
 
 /**
- * The spec is built once, when the class loads, from ErrorKind 3.
+ * The spec is built once, when the class loads, from FactoryProvider kind 3 (a new state holding null).
  */
 public abstract class SpecCacheHolder {
     public static final ModeAwareSpec specCache3;
 
     static {
-        ErrorKind errorKind = new ErrorKind(3);
+        FactoryProvider errorKind = new FactoryProvider(3);
         specCache3 = new ModeAwareSpec(errorKind);
     }
 }

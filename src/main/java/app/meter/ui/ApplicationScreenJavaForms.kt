@@ -256,3 +256,14 @@ fun applicationRow(
         if (showDetails && details != null) Text(text = details, modifier = Modifier.clickable(onClick = { onSecondary.invoke() }))
     }
 }
+
+// ListSectionContent's restart forms of the two pickers; which sheet stands behind which name is a
+// guess from the names and the arguments: the picker is the premises selection sheet (title: the
+// selected key), the menu the searchable list (title: the selected entry).
+@Suppress("UNCHECKED_CAST")
+fun OptionPicker(changed: Int, composer: j2.r_2, title: String, items: List<*>, onClear: ni.a_2, onSelect: ni.c_2, expanded: Boolean) =
+    showSelectionSheet(expanded, items as List<app.meters.MetersAccountOption>, title, { onClear.invoke() }, { key -> onSelect.invoke(key) })
+
+@Suppress("UNCHECKED_CAST")
+fun OptionMenu(changed: Int, composer: j2.r_2, title: String, items: List<*>, onClear: ni.a_2, onSelect: ni.c_2, expanded: Boolean) =
+    showSearchableList(expanded, items as List<String>, title, { value -> onSelect.invoke(value) }, { onClear.invoke() })

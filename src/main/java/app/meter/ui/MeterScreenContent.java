@@ -142,7 +142,7 @@ public final class MeterScreenContent implements ni.f_2 {
                             composer.m0(rememberedValue);
                         }
                         ni.a_2 onRefresh = (ni.a_2) rememberedValue;
-                        r2.d_2 content = r2.i_2.c(1036586301, new MeterScreenContent4(overlayAlpha, $theme, $context, stateHolder, $onCapture, $onRetry, $uiState, events, $pageState, $isLocked, $pages, $onNavigate, $onClose), composer);
+                        r2.d_2 content = r2.i_2.c(1036586301, new PullRefreshContent(overlayAlpha, $theme, $context, stateHolder, $onCapture, $onRetry, $uiState, events, $pageState, $isLocked, $pages, $onNavigate, $onClose), composer);
                         h2.l_2.b($isScanning, onRefresh, modifier2, null, null, null, content, composer, 1573248);
                         composer.q(false);
                     }

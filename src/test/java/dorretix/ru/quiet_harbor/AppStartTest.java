@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,14 @@ public class AppStartTest {
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        // What the first screen shows, for the README's start command: its texts and its actions.
+        List<List<String>> actions = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnClick() != null) {
+                actions.add(node.texts());
+            }
+        }
+        System.out.println("First screen: texts " + root.texts() + ", actions " + actions);
         assertTrue(root.texts().toString(), root.texts().contains(activity.getString(R.string.authorization)));
     }
 }

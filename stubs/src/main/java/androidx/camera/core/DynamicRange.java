@@ -3,4 +3,8 @@
 package androidx.camera.core;
 
 public final class DynamicRange {
+    /** isHdr: the stand-in camera gives SDR frames only. */
+    public boolean isHdr() {
+        return false;
+    }
 }

@@ -1,11 +1,22 @@
 // Stand-in for androidx.camera.core.processing.concurrent.DualSurfaceProcessor (the camera is a host
 // that is not rebuilt): active tells whether a task posted to it runs (else its failure action runs);
-// delegate is its GL renderer, which submit sets up for a dynamic range.
+// delegate (renderer) is its GL renderer, which submit sets up for a dynamic range.
 package androidx.camera.core.processing.concurrent;
 
 import androidx.camera.core.processing.OpenGlRenderer;
+import render.RendererState;
 
 public class DualSurfaceProcessor {
     public boolean active = true;
-    public final OpenGlRenderer delegate = new OpenGlRenderer();
+    public final RendererState renderer = new RendererState();
+    public final OpenGlRenderer delegate = renderer;
+
+    /** executeSafely: runs the task while active, else its failure action (nothing is posted to a GL thread). */
+    public void submit(Runnable task, Runnable onFailure) {
+        if (active) {
+            task.run();
+        } else {
+            onFailure.run();
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.Continuation (Play services tasks, plain): consume is then.
+package tasks;
+
+public interface Transformer {
+    Object consume(TaskResult task);
+}
