@@ -1,0 +1,51 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A general (non-call) push arrives and is shown as a notification. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class LorraViaFirebaseMessagingServiceTest {
+
+    @Test
+    public void generalPushIsShownAsANotification() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LorraViaFirebaseMessagingService service =
+                Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get();
+
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "0:1700000000000%news");
+        extras.putString("from", "1234567890");
+        extras.putString("type_push", "news");
+        extras.putString("title", "Отключение воды");
+        extras.putString("body", "Завтра с 10:00 до 14:00 не будет горячей воды");
+        service.onMessageReceived(new RemoteMessage(extras));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.get(0);
+        assertEquals("lorravia_general_notifications", notification.getChannelId());
+        assertEquals("Отключение воды", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Завтра с 10:00 до 14:00 не будет горячей воды",
+                notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("news", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("type_push"));
+    }
+}
