@@ -1,13 +1,18 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
+import android.telecom.TelecomManager;
+import app.lorravia.widget.IntercomConnectionService;
+import app.lorravia.widget.TelecomCallHelper;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.List;
 import org.junit.Test;
@@ -16,8 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTelecomManager;
 
-/** A general (non-call) push arrives and is shown as a notification. */
+/**
+ * A general (non-call) push arrives and is shown as a notification; an intercom call push is
+ * reported to Telecom as an incoming call.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class LorraViaFirebaseMessagingServiceTest {
@@ -47,5 +56,38 @@ public class LorraViaFirebaseMessagingServiceTest {
         assertEquals("Завтра с 10:00 до 14:00 не будет горячей воды",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("news", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("type_push"));
+    }
+
+    @Test
+    public void intercomCallPushIsReportedToTelecom() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LorraViaFirebaseMessagingService service =
+                Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get();
+
+        // No InteractiveAccessObjectsID, so the coordinator skips the background SIP prepare.
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "0:1700000000000%call");
+        extras.putString("from", "1234567890");
+        extras.putString("type_push", "incoming");
+        extras.putString("callId", "call-42");
+        extras.putString("AtsNumberTo", "70001");
+        extras.putString("InteractiveAccessObjectsName", "Подъезд 1");
+        service.onMessageReceived(new RemoteMessage(extras));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        ShadowTelecomManager.IncomingCallRecord call = shadowOf(telecom).getOnlyIncomingCall();
+        assertEquals("lorravia_intercom_calls", call.phoneAccount.getId());
+        assertEquals(IntercomConnectionService.class.getName(), call.phoneAccount.getComponentName().getClassName());
+        assertEquals("call-42", call.extras.getString("lorravia.telecom.call_id"));
+        assertEquals("Подъезд 1", call.extras.getString("InteractiveAccessObjectsName"));
+        assertEquals(Uri.fromParts("sip", "70001", null),
+                call.extras.getParcelable(TelecomManager.EXTRA_INCOMING_CALL_ADDRESS));
+        assertTrue(TelecomCallHelper.activeCalls.containsKey("call-42"));
+
+        // Telecom took the call, so the app's own call notification is not shown as well.
+        NotificationManager manager =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }
