@@ -62,7 +62,9 @@ public final class r_2 implements ni.e_2 {
                             coordinator.dismissIncomingCallUi2();
                             return zh.z_2.a;
                         },
-                        new DispatchLambda2(12, activity), null, null, null, null, null,
+                        new DispatchLambda2(12, activity), null, null,
+                        // The start's legacy data step (runStartup calls it, not null): this build has none to migrate.
+                        () -> zh.z_2.a, null, null,
                         () -> {
                             activity.finish();
                             return zh.z_2.a;

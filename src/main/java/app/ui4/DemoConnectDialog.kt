@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,6 +30,8 @@ fun DemoConnectDialog(
 ) {
     val dismissed = remember { mutableStateOf(false) }
     if (!visible || dismissed.value) return
+    // The offer's places in a group of their own, so that showing it moves none of the caller's later slots.
+    key("DemoConnectDialog") {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val code = remember { mutableStateOf("") }
@@ -47,5 +50,6 @@ fun DemoConnectDialog(
             }
         }, Modifier.fillMaxWidth(), checking.value)
         LabelButton(context.getString(R.string.cancel), { dismissed.value = true }, Modifier.fillMaxWidth())
+    }
     }
 }

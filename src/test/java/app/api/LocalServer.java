@@ -10,23 +10,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An HTTP server on this machine that records each request and answers with the set status and body. */
-final class LocalServer {
+public final class LocalServer {
     /** Path, query, the version/CurrentLanguage/acx headers and the body of one request. */
-    static final class Request {
-        String path;
-        String query;
-        String version;
-        String language;
-        String acx;
-        String body;
+    public static final class Request {
+        public String path;
+        public String query;
+        public String version;
+        public String language;
+        public String acx;
+        public String body;
     }
 
-    final List<Request> requests = new ArrayList<>();
+    public final List<Request> requests = new ArrayList<>();
     int status = 200;
     String reply = "{}";
     private final HttpServer server;
 
-    LocalServer() throws IOException {
+    public LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             Request r = new Request();
@@ -36,7 +36,9 @@ final class LocalServer {
             r.language = exchange.getRequestHeaders().getFirst("CurrentLanguage");
             r.acx = exchange.getRequestHeaders().getFirst("acx");
             r.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            requests.add(r);
+            synchronized (requests) {
+                requests.add(r);
+            }
             byte[] out = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
@@ -51,7 +53,12 @@ final class LocalServer {
         return new LoggingHttpClient("http://127.0.0.1:" + server.getAddress().getPort() + "/api/", () -> "5.1");
     }
 
-    void stop() {
+    /** The address of this server, for lorravia.api_base_url. */
+    public String baseUrl(String segment) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + segment;
+    }
+
+    public void stop() {
         server.stop(0);
     }
 }

@@ -36,7 +36,7 @@ public final class m2_2 {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof TextElement && ((TextElement) other).text.equals(text)
+            return other instanceof TextElement && java.util.Objects.equals(((TextElement) other).text, text)
                     && java.util.Objects.equals(((TextElement) other).annotated, annotated)
                     && ((TextElement) other).style.equals(style) && ((TextElement) other).maxLines == maxLines;
         }
