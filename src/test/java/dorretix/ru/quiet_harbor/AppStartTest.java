@@ -34,6 +34,7 @@ public class AppStartTest {
             }
         }
         System.out.println("First screen: texts " + root.texts() + ", actions " + actions);
-        assertTrue(root.texts().toString(), root.texts().contains(activity.getString(R.string.authorization)));
+        // The start now runs to its first step (the title state then holds the step's name): the phone step.
+        assertTrue(root.texts().toString(), root.texts().contains(activity.getString(R.string.phone)));
     }
 }
