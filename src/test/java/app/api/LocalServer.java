@@ -7,7 +7,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** An HTTP server on this machine that records each request and answers with the set status and body. */
 public final class LocalServer {
@@ -24,6 +26,8 @@ public final class LocalServer {
     public final List<Request> requests = new ArrayList<>();
     int status = 200;
     String reply = "{}";
+    /** Bodies by the end of the request path (for example "auth/Login"); other paths get reply. */
+    public final Map<String, String> replies = new HashMap<>();
     private final HttpServer server;
 
     public LocalServer() throws IOException {
@@ -39,7 +43,15 @@ public final class LocalServer {
             synchronized (requests) {
                 requests.add(r);
             }
-            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            String body = reply;
+            synchronized (replies) {
+                for (Map.Entry<String, String> e : replies.entrySet()) {
+                    if (r.path.endsWith(e.getKey())) {
+                        body = e.getValue();
+                    }
+                }
+            }
+            byte[] out = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
