@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,8 @@ public class AppStartTest {
 
     @Test
     public void startShowsTheSignInStep() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -36,5 +38,9 @@ public class AppStartTest {
         System.out.println("First screen: texts " + root.texts() + ", actions " + actions);
         // The start now runs to its first step (the title state then holds the step's name): the phone step.
         assertTrue(root.texts().toString(), root.texts().contains(activity.getString(R.string.phone)));
+
+        // The activity base goes on through pause, stop and destroy.
+        controller.pause().stop().destroy();
+        assertTrue(activity.isDestroyed());
     }
 }
