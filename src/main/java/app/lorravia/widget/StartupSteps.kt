@@ -335,7 +335,16 @@ fun StartupStepContent(
             LoginStep.EMPLOYEE_LOGIN -> {
                 HouseTextField(employeeLogin.value, { employeeLogin.value = it }, context.getString(R.string.login))
                 HouseTextField(employeePassword.value, { employeePassword.value = it }, null)
-                PrimaryButton(context.getString(R.string.login), { onLogin?.invoke(employeeLogin.value, employeePassword.value) }, Modifier.fillMaxWidth())
+                // The employee login (PreferenceWriter 0, LoginForm's login); on success, as its onLoginSuccess
+                // (NavigationHandler's default branch), the auth keys cleared and the employee main screen.
+                PrimaryButton(context.getString(R.string.login), {
+                    scope.launch {
+                        PreferenceWriter(0, sharedApiFacade).invoke(employeeLogin.value, employeePassword.value).onSuccess {
+                            appStateViewModel.clearAuth()
+                            stage.value = LoginStep.MAIN_EMPLOYEE
+                        }
+                    }
+                }, Modifier.fillMaxWidth())
             }
             LoginStep.PIN_RESIDENT, LoginStep.PIN_EMPLOYEE -> {
                 val settingUp = !sharedApiFacade.hasPinCode()

@@ -81,6 +81,8 @@ public class PhoneSignInTest {
         synchronized (server.requests) {
             requests = new ArrayList<>(server.requests);
         }
+        // The start's settings and theme requests (Config/...) aside.
+        requests.removeIf(r -> r.path.startsWith("/main_base/Config/"));
         assertEquals(1, requests.size());
         assertEquals("/main_base/auth/SendCheckCodeBySms", requests.get(0).path);
         assertEquals("{\"Phone\":\"+79001234567\",\"DontCheck\":false}", requests.get(0).body);
