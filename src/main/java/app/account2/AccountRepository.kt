@@ -705,7 +705,7 @@ class AccountRepository(
     val itemsFlow: MutableStateFlow<List<InteractiveAccessObject>>
 
     init {
-        val integration = LoggingHttpClient("https://api.portal.example/CommonIntegration", TextValueProvider(3, clientToken) as () -> String)
+        val integration = LoggingHttpClient(System.getProperty("lorravia.integration_base_url", "https://api.portal.example/CommonIntegration"), TextValueProvider(3, clientToken) as () -> String)
         this.serverUrl = serverUrl
         this.clientToken = clientToken
         platform = "android"

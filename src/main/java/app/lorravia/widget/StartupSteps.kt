@@ -218,6 +218,10 @@ fun onDemoConnectResult(
     result: Result<String>,
 ) {
     if (result.isSuccess) {
+        // The alias becomes the selected base and the selections are dropped, as the demo popup's own
+        // connect does (MultiStepLambda 6).
+        sharedApiFacade.setSelectedBase(result.getOrThrow())
+        appStateViewModel.clearSelections()
         demoConnectAvailable.value = false
         onExit?.invoke()
     }

@@ -1,0 +1,138 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The demo base offer of the phone step, online: a demo code is looked up on the integration server, and the
+ * alias it answers replaces the last segment of the API base from the next start on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class DemoBaseConnectTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        System.setProperty("lorravia.integration_base_url", server.baseUrl("CommonIntegration"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("lorravia.api_base_url");
+        System.clearProperty("lorravia.integration_base_url");
+    }
+
+    @Test
+    public void demoCodeSwitchesTheApiBaseToItsAlias() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        server.replies.put("Auth/Demo", "\"demo_alias/\"");
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LayoutNode root = rootOf(activity);
+        String phoneLabel = activity.getString(R.string.phone);
+        String cancel = activity.getString(R.string.cancel);
+        idleUntil(() -> root.findText(phoneLabel) != null && root.findText(cancel) != null);
+
+        // The demo offer beside the phone step: its code field and its next action.
+        LayoutNode offer = root.findText(cancel);
+        while (offer.findText(activity.getString(R.string.next)) == null) {
+            offer = offer.getParent();
+        }
+        LayoutNode codeField = null;
+        for (LayoutNode node : offer.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                codeField = node;
+            }
+        }
+        assertNotNull(offer.toString(), codeField);
+        assertTrue(codeField.changeValue("4242"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(offer.findText(activity.getString(R.string.next)).click());
+        idleUntil(() -> root.findText(cancel) == null);
+
+        List<LocalServer.Request> requests = requests();
+        assertEquals(1, requests.size());
+        assertEquals("/CommonIntegration/Auth/Demo", requests.get(0).path);
+        assertEquals("code=4242", requests.get(0).query);
+        // The offer is withdrawn; the phone step stays.
+        assertNull(root.toString(), root.findText(cancel));
+        assertNotNull(root.findText(phoneLabel));
+
+        // The next start (a new process: the application builds its coordinator afresh) uses the alias.
+        controller.pause().stop().destroy();
+        ((LorraViaApplication) RuntimeEnvironment.getApplication()).repository = null;
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root2 = rootOf(restarted);
+        idleUntil(() -> root2.findText(phoneLabel) != null);
+        assertNull("no demo offer once a base is selected: " + root2, root2.findText(cancel));
+        LayoutNode field = root2.findText(phoneLabel);
+        while (field != null && field.getOnValueChange() == null) {
+            field = field.getParent();
+        }
+        assertNotNull(root2.toString(), field);
+        assertTrue(field.changeValue("+79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root2.findText(restarted.getString(R.string.next)).click());
+        idleUntil(() -> requests().size() > 1);
+
+        requests = requests();
+        assertEquals(2, requests.size());
+        assertEquals("/demo_alias/auth/SendCheckCodeBySms", requests.get(1).path);
+    }
+
+    private static LayoutNode rootOf(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((y3.f1_2) content.getChildAt(0)).getRoot();
+    }
+
+    private static List<LocalServer.Request> requests() {
+        synchronized (server.requests) {
+            return new ArrayList<>(server.requests);
+        }
+    }
+
+    /** Runs the main looper, with the IO threads working between, until done holds (at most 10 s). */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
