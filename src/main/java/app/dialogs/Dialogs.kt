@@ -3,6 +3,7 @@ package app.dialogs
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,6 +34,8 @@ fun InfoDialog(title: String, message: String, onDismiss: () -> Unit, modifier: 
 @Composable
 fun TechSupportDialog(visible: Boolean, onDismiss: () -> Unit, onConfirm: (String) -> Unit, modifier: Modifier?) {
     if (!visible) return
+    // The dialog's places in a group of their own, so that showing it moves none of the caller's later slots.
+    key("TechSupportDialog") {
     val context = LocalContext.current
     val phone = remember { mutableStateOf("") }
     AppDialog(true, onDismiss, modifier ?: Modifier) {
@@ -40,5 +43,6 @@ fun TechSupportDialog(visible: Boolean, onDismiss: () -> Unit, onConfirm: (Strin
         HouseTextField(phone.value, { phone.value = it }, context.getString(R.string.phone))
         PrimaryButton(context.getString(R.string.next), { onConfirm(phone.value) }, Modifier.fillMaxWidth())
         LabelButton(context.getString(R.string.cancel), onDismiss, Modifier.fillMaxWidth())
+    }
     }
 }

@@ -207,7 +207,7 @@ public final class ChatBottomBarContent implements ni.f_2 {
                 sendAction = new ActionHandler(isSendEnabled, onSend, 4);
                 composer.m0(sendAction);
             }
-            s1.o0_2 keyboardActions = new s1.o0_2(null, null, null, (ni.c_2) sendAction, 31);
+            s1.o0_2 keyboardActions = new s1.o0_2(null, null, null, (ni.ValueCallback) sendAction, 31);
             x2.p_2 focusModifier = c3.d_2.j(m1.k2_2.d(companion, 1.0f), this.modifier);
             // onEmojiClick is the callback wrapped as SwitchingCallback case 22 and attached
             // through c3.d_2.s.

@@ -24,10 +24,11 @@ object s {
     private const val changedHighBitMask = changedLowBitMask shl 1
     private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
 
-    // Updater.set: the setter runs on the open node when the node is new or the value changed.
+    // Updater.set: the setter runs on the open node when the node is new or the value changed. The
+    // slot is read on every pass, so a new node's values take the places later passes read them from.
     @JvmStatic
     fun I(composer: Composer, value: Any?, setter: Function2<Any?, Any?, Any?>) {
-        if (composer.inserting || composer.rememberedValue() != value) {
+        if (composer.rememberedValue() != value || composer.inserting) {
             composer.updateRememberedValue(value)
             composer.apply(value, setter)
         }

@@ -1,0 +1,161 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Tech support before login, online: the phone step's action opens the chat, which shows the thread and sends a text. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class TechSupportChatTest {
+    private static final String REPLY = "Здравствуйте! Чем можем помочь?";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("TechSupport/GetMessages", "{\"messages\":[{\"id\":1,\"text\":\"" + REPLY + "\"}]}");
+        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("lorravia.api_base_url");
+    }
+
+    @Test
+    public void techSupportFromThePhoneStepShowsTheThreadAndSendsAText() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        String phoneLabel = activity.getString(R.string.phone);
+        String support = activity.getString(R.string.techsupport);
+        idleUntil(() -> root.findText(support) != null);
+
+        // The phone step's tech-support action asks for the phone to be reached at (its dialog: the
+        // title, a text without a click action, above the phone field and next).
+        assertTrue(root.toString(), root.findText(support).click());
+        idleUntil(() -> dialogTitle(root, support) != null);
+        LayoutNode title = dialogTitle(root, support);
+        assertNotNull(root.toString(), title);
+        LayoutNode dialog = title.getParent();
+        LayoutNode phoneField = dialog.findText(phoneLabel);
+        while (phoneField != null && phoneField.getOnValueChange() == null) {
+            phoneField = phoneField.getParent();
+        }
+        assertNotNull(dialog.toString(), phoneField);
+        assertTrue(phoneField.changeValue("+79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findText(activity.getString(R.string.next)).click());
+
+        // The chat opens and shows the thread's message.
+        idleUntil(() -> root.findText(REPLY) != null);
+        assertNotNull(root.toString(), root.findText(REPLY));
+
+        // A typed text goes out by the send action after the input field.
+        LayoutNode hint = root.findText(activity.getString(R.string.writeanswer));
+        assertNotNull(root.toString(), hint);
+        LayoutNode input = hint;
+        while (input != null && input.getOnValueChange() == null) {
+            input = input.getParent();
+        }
+        assertNotNull(root.toString(), input);
+        assertTrue(input.changeValue("Не открывается дверь"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode send = sendAction(input);
+        assertNotNull(root.toString(), send);
+        assertTrue(send.click());
+        idleUntil(() -> addMessage() != null);
+
+        // Before login the chat registers the device with the phone given, reads the thread and
+        // adds the text to it, with no session token.
+        List<LocalServer.Request> requests;
+        synchronized (server.requests) {
+            requests = new ArrayList<>(server.requests);
+        }
+        assertTrue(requests.size() >= 3);
+        assertEquals("/main_base/Public/RegisterDevice", requests.get(0).path);
+        assertTrue(requests.get(0).body, requests.get(0).body.contains("\"Phone\":\"+79001234567\""));
+        assertEquals("/main_base/TechSupport/GetMessages", requests.get(1).path);
+        assertEquals("/main_base/TechSupport/AddMessage", requests.get(2).path);
+        assertTrue(requests.get(2).body, requests.get(2).body.contains("\"text\":\"Не открывается дверь\""));
+        assertNull(requests.get(2).acx);
+        // The input is emptied once the text is sent.
+        assertEquals("", input.getText());
+    }
+
+    /** The dialog's title: the tech-support text that no click action is above. */
+    private static LayoutNode dialogTitle(LayoutNode root, String support) {
+        for (LayoutNode node : root.allNodes()) {
+            if (support.equals(node.getText()) && node.clickable() == null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node with a click action after the input field, in the nearest box above the field holding one. */
+    private static LayoutNode sendAction(LayoutNode input) {
+        for (LayoutNode box = input.getParent(); box != null; box = box.getParent()) {
+            List<LayoutNode> nodes = box.allNodes();
+            for (int i = nodes.indexOf(input) + 1; i < nodes.size(); i++) {
+                if (nodes.get(i).getOnClick() != null && !input.allNodes().contains(nodes.get(i))) {
+                    return nodes.get(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request addMessage() {
+        synchronized (server.requests) {
+            for (LocalServer.Request request : new ArrayList<>(server.requests)) {
+                if (request.path.endsWith("TechSupport/AddMessage")) {
+                    return request;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, with the IO threads working between, until done holds (at most 10 s). */
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
