@@ -1,22 +1,24 @@
 package app.emergency
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.account2.AccountRepository
 import app.core3.ReportBuilder
 import app.employee.EmergencyWorkListState
 import app.employee.EmployeeEmergencyWorkFilterSelection
 import app.employee.WorkStatusFilter
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Keeps the employee's emergency work list: the filters picked on the filter sheet, the status tab and
- * the works loaded for them. loadWorks is the facade's loadFilteredItems.
+ * the works loaded for them (the facade's loadFilteredItems). ViewModelFactory builds it for variant 1;
+ * the employee main screen collects its uiState and its sheet.
  */
-class EmergencyWorksViewModel(
-    private val scope: CoroutineScope,
-    private val loadWorks: suspend (EmployeeEmergencyWorkFilterSelection, WorkStatusFilter, String) -> Result<EmergencyWorkListState>,
-) {
+class EmergencyWorksViewModel(@JvmField val repository: AccountRepository) : ViewModel() {
+    private val scope get() = ViewModelKt.getViewModelScope(this)
+
     val uiState = MutableStateFlow(
         EmergencyWorksUiState(
             EmergencyWorkListState(noSelection(), WorkStatusFilter.ALL, "", false, ReportBuilder.currentDateStamp(), emptyList<Any>()),
@@ -38,7 +40,7 @@ class EmergencyWorksViewModel(
         uiState.update { EmergencyWorksUiState.copy(it, null, true, null, 1) }
         val filters = uiState.value.filters
         scope.launch {
-            loadWorks(filters.filter, filters.statusFilter, filters.searchQuery ?: "")
+            repository.loadFilteredItems(filters.filter, filters.statusFilter, filters.searchQuery ?: "")
                 .onSuccess { list -> uiState.update { EmergencyWorksUiState(list, false, null) } }
                 .onFailure { e -> uiState.update { EmergencyWorksUiState.copy(it, null, false, e.message, 1) } }
         }
@@ -57,6 +59,18 @@ class EmergencyWorksViewModel(
     /** Drops the area group, district and house picked on the filter sheet. */
     fun resetSelection() {
         uiState.update { EmergencyWorksUiState.copy(it, EmergencyWorkListState.copy(it.filters, noSelection(), null, null, 6), false, null, 6) }
+    }
+
+    /** Back over the page: a shown sheet closes, back to the list. Returns whether one was shown. */
+    fun closeSheet(): Boolean {
+        val shown = sheet.value != EmergencyWorkSheetHidden.INSTANCE
+        sheet.value = EmergencyWorkSheetHidden.INSTANCE
+        return shown
+    }
+
+    /** The page closes: its error is cleared. */
+    fun dismiss() {
+        uiState.update { EmergencyWorksUiState.copy(it, null, false, null, 3) }
     }
 
     private fun noSelection() = EmployeeEmergencyWorkFilterSelection(null, null, null)

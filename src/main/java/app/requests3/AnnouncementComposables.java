@@ -144,7 +144,7 @@ import app.ui.Spec;
 import app.ui.BottomNavigationItemSpec;
 import app.ui6.SelectionViewModel;
 import app.ui8.EmployeeScaffold;
-import app.requests.RequestViewModel;
+import app.emergency.EmergencyWorksViewModel;
 import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import components.CommonComponents;
 import app.ui8.AssetCards;
@@ -2588,8 +2588,9 @@ public abstract class AnnouncementComposables {
             Object rememberedValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (itemChanged || rememberedValue == empty) {
-                // The two clicks differ only in their kind, 0 or 1.
-                rememberedValue = new app.actions.ItemClickAction(0, onClick, item);
+                // The two clicks differ only in their kind, 0 or 1. Each hands on the tile's page
+                // (the main tab's onClick opens that PageStatus).
+                rememberedValue = new app.actions.ItemClickAction(0, onClick, item.type);
                 composer.m0(rememberedValue);
             }
             ni.a_2 primaryCallback = (ni.a_2) rememberedValue;
@@ -2598,7 +2599,7 @@ public abstract class AnnouncementComposables {
             boolean itemChanged2 = onClickBits == 256 | composer.i(item);
             Object rememberedValue2 = composer.Q();
             if (itemChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new app.actions.ItemClickAction(1, onClick, item);
+                rememberedValue2 = new app.actions.ItemClickAction(1, onClick, item.type);
                 composer.m0(rememberedValue2);
             }
             // dirty << 3 & 896 moves the iconSizeDp bits up by three places, for example 32
@@ -2753,7 +2754,7 @@ public abstract class AnnouncementComposables {
             }
             // The first item whose tab equals selectedTab wins. The result is null when
             // selectedTab fell back to HOME and HOME is not in tabs, and it is passed to
-            // EmployeeTopBar as it stands.
+            // EmployeeContentScreen as it stands.
             Object found = null;
             for (BottomNavigationItemSpec item : navItems) {
                 if (item.key == selectedTab) {
@@ -2857,7 +2858,7 @@ public abstract class AnnouncementComposables {
             }
             m6.b_2 verificationExtras = verificationOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) verificationOwner).getDefaultViewModelCreationExtras() : m6.a_2.b;
-            RequestViewModel verificationViewModel = (RequestViewModel) db.m6_2.a(oi.w_2.a(RequestViewModel.class),
+            EmergencyWorksViewModel verificationViewModel = (EmergencyWorksViewModel) db.m6_2.a(oi.w_2.a(EmergencyWorksViewModel.class),
                     verificationOwner, null, verificationFactory, verificationExtras, composer);
             Object[] verificationDialogInputs = new Object[0];
             Object verificationDialogInit = composer.Q();
@@ -2866,8 +2867,8 @@ public abstract class AnnouncementComposables {
                 composer.m0(verificationDialogInit);
             }
             j2.a1_2 verificationDialogState = (j2.a1_2) u2.l_2.d(verificationDialogInputs, (ni.a_2) verificationDialogInit, composer, 48);
-            j2.a1_2 verificationState = LifecycleFlowCollectKt.collectAsState(verificationViewModel.uiState, composer);
-            j2.a1_2 verificationErrors = LifecycleFlowCollectKt.collectAsState(verificationViewModel.errors, composer);
+            j2.a1_2 verificationState = LifecycleFlowCollectKt.collectAsState(verificationViewModel.getUiState(), composer);
+            j2.a1_2 verificationErrors = LifecycleFlowCollectKt.collectAsState(verificationViewModel.getSheet(), composer);
             // The three SelectionViewModel lookups share one class and the same owner, each with
             // its own factory. Each passes a different key, derived from SettingsViewModel,
             // TechSupportViewModel and PassesDestinations, so keep the keys distinct.
@@ -3073,7 +3074,7 @@ public abstract class AnnouncementComposables {
             } else {
                 composer.c0(-1468435559);
                 topBar = r2.i_2.c(1761080101,
-                        new EmployeeTopBar(context, backAction, estateState, estateViewModel, verificationState, verificationViewModel,
+                        new EmployeeContentScreen(context, backAction, estateState, estateViewModel, verificationState, verificationViewModel,
                         verificationDialogState, filterViewModel, infoMessage, techSupportSelectionViewModel, selectedItem, background,
                         selectedTab, dialogVisible, techSupportAction, openedPage, estateErrors, verificationErrors, settingsSelection,
                         techSupportSelection), composer);
@@ -3085,7 +3086,7 @@ public abstract class AnnouncementComposables {
                     openedPage, searchOpen, detailsOpen, dialogVisible, estateErrors, context, selectedRequest, backAction,
                     estateViewModel, errorMessage, verificationErrors, selectedPass, techSupportSelection), composer),
                     r2.i_2.c(-1862769210,
-                    new EstateInfoScreen(dialogVisible, onLoggedOut, onRequestLogout, onLanguageChanged, onExtraAction,
+                    new EmployeeMainContent(dialogVisible, onLoggedOut, onRequestLogout, onLanguageChanged, onExtraAction,
                     themePreference, availableThemePreferences, themeSwitchEnabled, onThemePreferenceChanged, sharedApiFacade,
                     selectedTab, estateState, verificationState, context, estateViewModel, verificationViewModel,
                     languageDialogState, errorMessage, openedPage, searchViewModel, today, backAction, settingsSelectionViewModel,

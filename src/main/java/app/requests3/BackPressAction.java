@@ -1,17 +1,18 @@
 package app.requests3;
 
 import app.account2.AccountRepository;
+import app.emergency.EmergencyWorksViewModel;
 import app.estate.EstateViewModel;
 import app.home.PageStatus;
 import app.home.RequestTab;
-import app.requests.RequestViewModel;
 import app.ui6.SelectionViewModel;
 
 /**
  * The employee main screen's two back actions (AnnouncementComposables.EmployeeMainScreen).
  * Kind 0, the inner back action of the opened page: a nested page closes first; else the page's own
- * stack (the estate's shutdowns, the settings and the tech support selections) goes back one; else the
- * page closes, back to the page it was opened from (pendingPage), and its messages are cleared.
+ * stack (the estate's shutdowns, the emergency works' sheet, the settings and the tech support
+ * selections) goes back one; else the page closes, back to the page it was opened from (pendingPage),
+ * and its messages are cleared.
  * Kind 1, the system back handler: what stands over the tab closes first (the dialog, the search, the
  * details), then the opened page through the inner action, then another tab goes back to HOME; on
  * HOME with nothing open, onExit runs.
@@ -21,7 +22,7 @@ import app.ui6.SelectionViewModel;
 public final class BackPressAction implements ni.a_2 {
     public final int kind;
     public final EstateViewModel estateViewModel;
-    public final RequestViewModel verificationViewModel;
+    public final EmergencyWorksViewModel verificationViewModel;
     public final SelectionViewModel settingsSelectionViewModel;
     public final SelectionViewModel techSupportSelectionViewModel;
     public final AccountRepository sharedApiFacade;
@@ -35,7 +36,7 @@ public final class BackPressAction implements ni.a_2 {
     public final j2.a1_2 searchOpen;
     public final j2.a1_2 detailsOpen;
 
-    public BackPressAction(EstateViewModel estateViewModel, RequestViewModel verificationViewModel,
+    public BackPressAction(EstateViewModel estateViewModel, EmergencyWorksViewModel verificationViewModel,
             SelectionViewModel settingsSelectionViewModel, SelectionViewModel techSupportSelectionViewModel,
             AccountRepository sharedApiFacade, j2.a1_2 pendingPage, j2.a1_2 openedPage, j2.a1_2 nestedPageState) {
         this.kind = 0;
@@ -83,6 +84,9 @@ public final class BackPressAction implements ni.a_2 {
             }
             PageStatus page = (PageStatus) this.openedPage.getValue();
             if (page == PageStatus.DISCONNECTIONS && this.estateViewModel.popItem()) {
+                return zh.z_2.a;
+            }
+            if (page == PageStatus.EMERGENCY_WORKS && this.verificationViewModel.closeSheet()) {
                 return zh.z_2.a;
             }
             if (this.settingsSelectionViewModel.pop() || this.techSupportSelectionViewModel.pop()) {

@@ -34,18 +34,18 @@ import app.models.EmployeeParkingRent;
 import app.models.EmployeeUtilityShutdownInfo;
 import app.home.PageStatus;
 import app.home.RequestTab;
-import app.parkingactions.ParkingsSearchAction;
 import app.parkings.ParkingsLoaded;
 import app.parkings.ParkingsMessage;
 import app.parkings.ParkingsNew;
 import app.parkings.ParkingsUiState;
-import app.parkingsearch.ParkingSearch;
 import app.journal.JournalSheetList;
 import app.journal.JournalSheetSlot;
 import app.journal.JournalSheet;
 import app.references.AdaptedFunctionReference;
 import app.searchactions.EstateFunctionAdapter;
 import app.ui.BottomNavigationItemSpec;
+import app.ui3.UiActionTask;
+import app.ui6.SelectionViewModel;
 import app.ui8.TopBarKt;
 
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class EmployeeContentScreen implements Function2 {
     public final j2.a1_2 $onSelect;
     public final FilterViewModel $parkingsViewModel;
     public final j2.a1_2 $parkingsQuery;
-    public final ParkingSearch $parkingsSearch;
+    public final SelectionViewModel $parkingsSearch;
     public final BottomNavigationItemSpec $pageConfig;
     public final long $topPadding;
     public final RequestTab $currentScreen;
@@ -91,7 +91,7 @@ public final class EmployeeContentScreen implements Function2 {
      */
     public EmployeeContentScreen(Context context, ni.a_2 onBack, j2.a1_2 requestsState, EstateViewModel viewModel,
             j2.a1_2 workState, EmergencyWorksViewModel searchViewModel, j2.a1_2 onSelect, FilterViewModel parkingsViewModel,
-            j2.a1_2 parkingsQuery, ParkingSearch parkingsSearch, BottomNavigationItemSpec pageConfig, long topPadding,
+            j2.a1_2 parkingsQuery, SelectionViewModel parkingsSearch, BottomNavigationItemSpec pageConfig, long topPadding,
             RequestTab currentScreen, j2.a1_2 homeState, Function0 onHomeClick, j2.a1_2 screenState,
             j2.a1_2 shutdownState, j2.a1_2 emergencyWorksState, j2.a1_2 recordState, j2.a1_2 parkingsState) {
         this.$context = context;
@@ -396,11 +396,11 @@ public final class EmployeeContentScreen implements Function2 {
                                 // is rebuilt when parkings, parkingsQuery, context or
                                 // parkingsSearch changes.
                                 boolean changedInputs = changedState | composer.g(parkingsQuery) | composer.i(context);
-                                ParkingSearch parkingsSearch = this.$parkingsSearch;
+                                SelectionViewModel parkingsSearch = this.$parkingsSearch;
                                 boolean changedAny = changedInputs | composer.i(parkingsSearch);
                                 Object firstCallback = composer.Q();
                                 if (changedAny || firstCallback == empty) {
-                                    ParkingsSearchAction searchAction = new ParkingsSearchAction(parkings, context, parkingsSearch, parkingsQuery, 7);
+                                    UiActionTask searchAction = new UiActionTask(parkings, context, parkingsSearch, parkingsQuery, 7);
                                     composer.m0(searchAction);
                                     firstCallback = searchAction;
                                 }
@@ -458,7 +458,8 @@ public final class EmployeeContentScreen implements Function2 {
                         selectCallback = new ActionDispatcher(22, onHomeClick, homeState);
                         composer.m0(selectCallback);
                     }
-                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (ni.c_2) selectCallback, composer, 199680, 21);
+                    TopBarKt.ConfigurableTopBar(null, color, false, false, false, null, (ni.c_2) ((Function1) selectCallback)::invoke, composer,
+                            199680, 21);
                     composer.q(false);
                 } else {
                     composer.c0(1326205449);

@@ -1,9 +1,9 @@
 package app.requests3;
 
 /**
- * The first value of a state the employee main screen keeps across recreation: variant 0 whether
- * the language dialog is open (closed at first), 1 the info message and 2 the error message (none at
- * first).
+ * The first value of a state the employee main screen keeps across recreation: variant 0 the error
+ * text of the main content's error dialog (EmployeeMainContent reads it as a String), 1 the info
+ * message and 2 the error message; none at first.
  */
 public final class SaveableInitializer implements ni.a_2 {
     public final int variant;
@@ -14,11 +14,6 @@ public final class SaveableInitializer implements ni.a_2 {
 
     @Override
     public final Object c() {
-        switch (this.variant) {
-            case 0:
-                return j2.s.z(Boolean.FALSE);
-            default:
-                return j2.s.z(null);
-        }
+        return j2.s.z(null);
     }
 }

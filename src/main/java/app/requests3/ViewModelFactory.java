@@ -3,8 +3,8 @@ package app.requests3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.account2.AccountRepository;
+import app.emergency.EmergencyWorksViewModel;
 import app.estate.EstateViewModel;
-import app.requests.RequestViewModel;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int variant;
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * The result depends only on variant: 0 builds EstateViewModel and any other value
-     * RequestViewModel, both on the stored repository.
+     * EmergencyWorksViewModel, both on the stored repository.
      */
     @Override
     public final ViewModel create(Class modelClass) {
@@ -27,7 +27,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 return new EstateViewModel(accountRepository);
             default:
-                return new RequestViewModel(accountRepository);
+                return new EmergencyWorksViewModel(accountRepository);
         }
     }
 }
