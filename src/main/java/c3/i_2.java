@@ -5,7 +5,7 @@ package c3;
  * receiver::name of a method that takes no argument, such as picker::openCamera or
  * viewModel::next. Calling the reference calls that method of the owner class on the receiver.
  */
-public final class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ni.a_2 {
+public final class i_2 extends oi.i_2 implements ni.a_2 {
     public final Class ownerClass;
     public final int kind;
 

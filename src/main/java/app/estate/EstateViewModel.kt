@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * The employee's utility shutdowns of a house (estate): the list with its filter and search (the
  * search is applied on the screen), the add form, the closing form of a shutdown (date, time,
  * comment) and the dialog over them.
- * Opened pages stand in a stack; popItem goes back one.
+ * Opened pages stand in a stack (screen is the one shown, the list at the bottom); popItem goes back one.
  */
 class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel() {
     @JvmField val mutableUiState: cj.x0_2<EstateUiState> = cj.x0_2(
@@ -42,6 +42,10 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
 
     // The opened pages (shutdowns), the last one on top.
     private val pages = ArrayDeque<Any?>()
+
+    // The page shown: the top of the pages, else the shutdowns' list (DisconnectionsItem).
+    private val screenFlow = MutableStateFlow<ClosingScreen>(DisconnectionsItem.INSTANCE)
+    @JvmField val screen: StateFlow<ClosingScreen> = screenFlow.asStateFlow()
 
     private val scope get() = ViewModelKt.getViewModelScope(this)
 
@@ -127,12 +131,14 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     /** Opens a page (a shutdown) on top of the stack. */
     fun push(item: Any?) {
         pages.addLast(item)
+        showTop()
     }
 
     /** Goes back one page; the closing form is cleared with it. Returns whether a page was popped. */
     fun popItem(): Boolean {
         val popped = pages.isNotEmpty()
         pages.removeLastOrNull()
+        showTop()
         update { EstateUiState.`copy$default`(it, false, null, null, ClosingForm(null, null, null, ""), null, null, null, 0x77) }
         return popped
     }
@@ -145,6 +151,10 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     fun dismiss() {
         errorFlow.value = null
         update { EstateUiState.`copy$default`(it, false, null, null, null, null, null, null, 0x4F) }
+    }
+
+    private fun showTop() {
+        screenFlow.value = pages.lastOrNull() as? ClosingScreen ?: DisconnectionsItem.INSTANCE
     }
 
     private inline fun update(transform: (EstateUiState) -> EstateUiState) {

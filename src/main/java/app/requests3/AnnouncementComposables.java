@@ -2850,7 +2850,7 @@ public abstract class AnnouncementComposables {
             EstateViewModel estateViewModel = (EstateViewModel) db.m6_2.a(oi.w_2.a(EstateViewModel.class), estateOwner, null,
                     estateFactory, estateExtras, composer);
             j2.a1_2 estateState = LifecycleFlowCollectKt.collectAsState(estateViewModel.uiState, composer);
-            j2.a1_2 estateErrors = LifecycleFlowCollectKt.collectAsState(estateViewModel.errors, composer);
+            j2.a1_2 estateErrors = LifecycleFlowCollectKt.collectAsState(estateViewModel.screen, composer);
             ViewModelFactory verificationFactory = new ViewModelFactory(sharedApiFacade, 1);
             ViewModelStoreOwner verificationOwner = n6.a_2.a(composer);
             if (verificationOwner == null) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.z0;
 
 import h6.y_2;
 
+import app.journal.JournalSheetList;
+import app.parkings.ParkingsNew;
 import app.ui6.SelectionViewModel;
 
 public final class ProfileViewModelFactory implements b1_2 {
@@ -27,9 +29,9 @@ public final class ProfileViewModelFactory implements b1_2 {
             case 2:
                 return new p6.a_2();
             case 3:
-                return new SelectionViewModel(ContentState.INSTANCE);
+                return new SelectionViewModel(JournalSheetList.INSTANCE);
             default:
-                return new SelectionViewModel(ChooserSelectionSource.INSTANCE);
+                return new SelectionViewModel(ParkingsNew.INSTANCE);
         }
     }
 }
