@@ -64,7 +64,12 @@ public final class r_2 implements ni.e_2 {
                         },
                         new DispatchLambda2(12, activity), null, null,
                         // The start's legacy data step (runStartup calls it, not null): this build has none to migrate.
-                        () -> zh.z_2.a, null, null,
+                        () -> zh.z_2.a, null,
+                        // After a logout or a demo base connected, the activity starts afresh.
+                        () -> {
+                            activity.recreate();
+                            return zh.z_2.a;
+                        },
                         () -> {
                             activity.finish();
                             return zh.z_2.a;

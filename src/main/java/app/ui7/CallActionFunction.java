@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * superclass is read back as X and cast differently in each case, so caseId must match the
  * receiver's type or the cast throws.
  */
-public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback {
+public final class CallActionFunction extends oi.i_2 implements ni.c_2 {
     public final int caseId;
 
     /**
@@ -67,6 +67,11 @@ public final class CallActionFunction extends oi.i_2 implements ni.ValueCallback
     public CallActionFunction(ArchiveScope archiveScope, int i) {
         super(1, archiveScope, ArchiveScope.class, "updatePlaybackPosition", "updatePlaybackPosition(Ljava/lang/String;)V", 0, 0);
         this.caseId = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

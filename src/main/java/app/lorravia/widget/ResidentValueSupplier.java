@@ -1,13 +1,11 @@
 package app.lorravia.widget;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Reads one field of a fixed ResidentRestoration, chosen by index, when invoked. Indexes 0 to 12
  * each pick a field. Any other index, negative or 13 and up, falls to
  * autoPaymentsReturnDestinationName.
  */
-public final class ResidentValueSupplier implements Function0 {
+public final class ResidentValueSupplier implements ni.Callback {
     public final int index;
 
     public final ResidentRestoration state;

@@ -71,7 +71,7 @@ fun StartupContent(
     onSplashDone: (() -> Unit)?,
     onPinReady: ((String) -> Unit)?,
     onPinCancel: ((Boolean) -> Unit)?,
-    headerContent: (@Composable () -> Unit)?,
+    headerContent: (@Composable (() -> Unit, () -> Unit) -> Unit)?,
     footerContent: (@Composable () -> Unit)?,
 ) {
     val context = LocalContext.current
@@ -284,7 +284,7 @@ fun StartupContent(
 ) = StartupContent(
     appStateViewModel, sharedApiFacade, serviceClient, migrateLegacyStartupDataIfNeeded, Color(backgroundColor.toULong()), subtitle,
     onOpenTechSupport, onLogin, onExit, onSplashDone, onPinReady, onPinCancel,
-    headerContent?.let { content -> { content.invoke(androidx.compose.runtime.Composer.current(), 0) } },
+    headerContent?.let { content -> fun(requestLogout: () -> Unit, logoutImmediately: () -> Unit) { content.h(ni.a_2 { requestLogout() }, ni.a_2 { logoutImmediately() }, androidx.compose.runtime.Composer.current(), 0) } },
     footerContent?.let { content -> { content.invoke(androidx.compose.runtime.Composer.current(), 0) } },
 )
 

@@ -296,7 +296,7 @@ fun StartupStepContent(
     passwordInput: MutableState<String>,
     settings: State<MobileSettings?>,
     codeRequested: MutableState<Boolean>,
-    headerContent: (@Composable () -> Unit)?,
+    headerContent: (@Composable (() -> Unit, () -> Unit) -> Unit)?,
     pinMessage: MutableState<String?>,
     pendingRoute: MutableState<AuthStage?>,
     showLogoutConfirm: MutableState<Boolean>,
@@ -305,7 +305,7 @@ fun StartupStepContent(
 ) {
     val step = current.stateIndex
     if (step == LoginStep.MAIN_RESIDENT) {
-        headerContent?.invoke()
+        headerContent?.invoke({ showLogoutConfirm.value = true }, { logout(sharedApiFacade, appStateViewModel, phoneInput, passwordInput, showLogoutConfirm, pendingRoute, stage) })
         return
     }
     if (step == LoginStep.MAIN_EMPLOYEE) {
