@@ -121,10 +121,14 @@ public class DemoBaseConnectTest {
         return ((y3.f1_2) content.getChildAt(0)).getRoot();
     }
 
+    /** The requests so far, the start's settings and theme requests (Config/...) aside. */
     private static List<LocalServer.Request> requests() {
+        List<LocalServer.Request> requests;
         synchronized (server.requests) {
-            return new ArrayList<>(server.requests);
+            requests = new ArrayList<>(server.requests);
         }
+        requests.removeIf(r -> r.path.contains("/Config/"));
+        return requests;
     }
 
     /** Runs the main looper, with the IO threads working between, until done holds (at most 10 s). */

@@ -105,6 +105,8 @@ public class TechSupportChatTest {
         synchronized (server.requests) {
             requests = new ArrayList<>(server.requests);
         }
+        // The start's settings and theme requests (Config/...) aside.
+        requests.removeIf(r -> r.path.startsWith("/main_base/Config/"));
         assertTrue(requests.size() >= 3);
         assertEquals("/main_base/Public/RegisterDevice", requests.get(0).path);
         assertTrue(requests.get(0).body, requests.get(0).body.contains("\"Phone\":\"+79001234567\""));
