@@ -347,7 +347,8 @@ public abstract class MeterScreensKt {
 
     /**
      * The employee's meters screen over its repository: the repository's state, loaded once the
-     * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below.
+     * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below, then the search
+     * of an account's meters.
      */
     public static final void EmployeeMetersScreen(app.employee.MeterRepository repository, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, j2.r_2 composer, int changed) {
         composer.d0(-1021739522);
@@ -359,7 +360,101 @@ public abstract class MeterScreensKt {
         }
         j2.s.g(composer, repository, (kotlin.jvm.functions.Function2) load);
         EmployeeMetersScreen((app.employee.EmployeeMetersState) state.getValue(), onBack, onSearch, onScan, x2.m_2.a, composer, 0);
+        AccountMetersSearch(repository, state, composer);
         restart(composer, (c) -> EmployeeMetersScreen(repository, onBack, onSearch, onScan, c, j2.s.L(changed | 1)));
+    }
+
+    /**
+     * The search of an account's meters: the house, premise and account fields with their search button and the
+     * meters found (ContentLambda2 kind 3), the field chosen opening its selector (OptionSelectHandler: a house,
+     * a premise of it, an account of the premise); a meter's card opens its readings to send, back closes them.
+     */
+    private static void AccountMetersSearch(app.employee.MeterRepository repository, j2.a1_2 state, j2.r_2 composer) {
+        composer.d0(-1021739527);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object selectedTab = composer.Q();
+        if (selectedTab == j2.m_2.a) {
+            selectedTab = j2.s.z(null);
+            composer.m0(selectedTab);
+        }
+        Object openedMeter = composer.Q();
+        if (openedMeter == j2.m_2.a) {
+            openedMeter = j2.s.z(null);
+            composer.m0(openedMeter);
+        }
+        j2.a1_2 tab = (j2.a1_2) selectedTab;
+        j2.a1_2 opened = (j2.a1_2) openedMeter;
+        app.employee.EmployeeMetersState current = (app.employee.EmployeeMetersState) state.getValue();
+        app.models.EmployeeHouseProfile house = null;
+        java.util.List houseOptions = new java.util.ArrayList();
+        for (Object item : current.houses) {
+            app.models.EmployeeHouseProfile profile = (app.models.EmployeeHouseProfile) item;
+            if (profile.houseId != null && profile.houseId.equals(current.selectedHouseId)) {
+                house = profile;
+            }
+            houseOptions.add(new app.ui8.PremisesSelectorOption(String.valueOf(profile.houseId), profile.address == null ? "" : profile.address, null, null));
+        }
+        app.models.EmployeePremiseWithAccounts premise = null;
+        java.util.List premiseOptions = new java.util.ArrayList();
+        for (Object item : current.premises) {
+            app.models.EmployeePremiseWithAccounts candidate = (app.models.EmployeePremiseWithAccounts) item;
+            if (current.selectedPremiseId != null && candidate.id == current.selectedPremiseId) {
+                premise = candidate;
+            }
+            premiseOptions.add(new app.ui8.PremisesSelectorOption(String.valueOf(candidate.id), candidate.number == null ? "" : candidate.number, null, null));
+        }
+        app.models.AccountInfo account = null;
+        java.util.List accountOptions = new java.util.ArrayList();
+        if (premise != null && premise.accounts != null) {
+            for (Object item : premise.accounts) {
+                app.models.AccountInfo candidate = (app.models.AccountInfo) item;
+                if (current.selectedAccountId != null && candidate.accountId == current.selectedAccountId) {
+                    account = candidate;
+                }
+                accountOptions.add(new app.ui8.PremisesSelectorOption(String.valueOf(candidate.accountId), candidate.ident == null ? "" : candidate.ident, null, null));
+            }
+        }
+        ni.a_2 closeSelector = (ni.a_2) () -> {
+            tab.setValue(null);
+            return zh.z_2.a;
+        };
+        app.ui8.CallUtils.showOptionsDropdown(tab.getValue() == AccountType.HOUSE, context.getString(dorretix.ooo_servicegrad.R.string.employee_meters_house),
+                houseOptions, null, closeSelector, onOption(new OptionSelectHandler(repository, tab, 1)), null, null, null, null, null, null, composer, 0, 0, 0);
+        app.ui8.CallUtils.showOptionsDropdown(tab.getValue() == AccountType.PREMISE, context.getString(dorretix.ooo_servicegrad.R.string.employee_meters_premise),
+                premiseOptions, null, closeSelector, onOption(new OptionSelectHandler(repository, tab, 2)), null, null, null, null, null, null, composer, 0, 0, 0);
+        app.ui8.CallUtils.showOptionsDropdown(tab.getValue() == AccountType.ACCOUNT, context.getString(dorretix.ooo_servicegrad.R.string.employee_meters_account),
+                accountOptions, null, closeSelector, onOption(new OptionSelectHandler(repository, tab, 0)), null, null, null, null, null, null, composer, 0, 0, 0);
+        ni.a_2 openMeter = (ni.a_2) () -> {
+            opened.setValue(((app.employee.EmployeeMetersState) state.getValue()).selectedMeterId);
+            return zh.z_2.a;
+        };
+        app.palette.HousePalette palette = (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.cache);
+        app.palette.TypographySet typography = (app.palette.TypographySet) composer.k(app.palette.HouseTypography.typography);
+        new app.requests3.ContentLambda2(context, repository, tab, state, openMeter, openMeter, account, house, premise, palette, typography,
+                current.hasAccountSearchRun).f(new m1.w1_2(0, 0, 0, 0), composer, 0);
+        Integer meterId = (Integer) opened.getValue();
+        if (meterId != null) {
+            composer.c0(-1021739528);
+            MeterReadingsScreen(repository, meterId, () -> {
+                opened.setValue(null);
+                return zh.z_2.a;
+            }, composer, 0);
+            composer.q(false);
+        } else {
+            composer.c0(-1021739529);
+            composer.q(false);
+        }
+        restart(composer, (c) -> AccountMetersSearch(repository, state, c));
+    }
+
+    /** The selector's pick handed to a handler of the picked option. */
+    private static ni.ValueCallback onOption(OptionSelectHandler handler) {
+        return new ni.ValueCallback() {
+            @Override
+            public Object invoke(Object option) {
+                return handler.invoke(option);
+            }
+        };
     }
 
     /**

@@ -37,7 +37,7 @@ public final class SerializerFactory2 implements kotlin.jvm.functions.Function0 
             case 9:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomeGroupContactSerializer.INSTANCE);
             case 10:
-                return new kotlinx.serialization.internal.ArrayListSerializer(HomeMeterValueInfoSerializer.INSTANCE);
+                return uj.a_2.of(new kotlinx.serialization.internal.ArrayListSerializer(HomeMeterValueInfoSerializer.INSTANCE));
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomePollQuestionInfoSerializer.INSTANCE);
             case 12:

@@ -589,7 +589,7 @@ public final class ContentLambda2 implements ni.f_2 {
                             listContent2 = new MetersListContent(context3, meterRepository, selectionState, metersState, firstAction2, secondaryAction2, accountInfo, monitorSource, employeePremiseWithAccounts, housePalette2, typographySet2, isEnabled);
                             composer4.m0(listContent2);
                         }
-                        db.v6_2.a(listModifier, null, contentPadding2, listArrangement, null, null, false, null, (ni.c_2) listContent2, composer4, 24960, 490);
+                        db.v6_2.a(listModifier, null, contentPadding2, listArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) listContent2, composer4, 24960, 490);
                         composer4.q(false);
                     }
                 } else {

@@ -225,7 +225,7 @@ fun svgImage(
     state: ItemState? = null,
     palette: SvgPalette? = null,
     description: String? = null,
-) = SvgImage.drawSvg(svg, x2.m_2.a.then(modifier), state, palette, null, null, currentComposer, 0, 0)
+) = SvgImage.drawSvg(svg, x2.m_2.a.then(modifier), state ?: ItemState.Normal, palette, null, null, currentComposer, 0, 0)
 
 /** The SVG of [icon] with its description. */
 @Composable
