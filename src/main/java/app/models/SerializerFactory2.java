@@ -13,6 +13,11 @@ public final class SerializerFactory2 implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
+        // Under the short name the models' serializers cast it to.
+        return uj.a_2.of((kotlinx.serialization.KSerializer) create());
+    }
+
+    private Object create() {
         // A new ArrayListSerializer is built on every call. Callers that need a single instance
         // must keep the result.
         switch (this.kind) {
@@ -37,7 +42,7 @@ public final class SerializerFactory2 implements kotlin.jvm.functions.Function0 
             case 9:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomeGroupContactSerializer.INSTANCE);
             case 10:
-                return uj.a_2.of(new kotlinx.serialization.internal.ArrayListSerializer(HomeMeterValueInfoSerializer.INSTANCE));
+                return new kotlinx.serialization.internal.ArrayListSerializer(HomeMeterValueInfoSerializer.INSTANCE);
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(HomePollQuestionInfoSerializer.INSTANCE);
             case 12:
