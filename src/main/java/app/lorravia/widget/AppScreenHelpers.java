@@ -1255,7 +1255,7 @@ public abstract class AppScreenHelpers {
                         MobileSettings settings = (MobileSettings) mobileSettingsState.getValue();
                         int unreadCount = readUnreadCount(unreadCountState);
                         int homeCounter = ((Number) homeCounterState.getValue()).intValue();
-                        String homeTitle = restoration.residentDestinationName;
+                        String homeTitle = restoration.requestPaymentReturnUri;
                         String createDraftText = restoration.drafts.residentRequestCreate.restored;
                         String passDraftText = restoration.drafts.residentRequestPass.restored;
                         String serviceOrderDraftText = restoration.drafts.additionalServiceOrder.restored;

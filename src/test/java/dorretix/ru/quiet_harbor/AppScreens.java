@@ -6,20 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** What the tests that go through the app's screens share: the network, the node tree, waiting, the employee sign-in. */
+/**
+ * What the tests that go through the app's screens share: the network, the node tree, waiting, the employee and the
+ * resident sign-in.
+ */
 final class AppScreens {
     private AppScreens() {
     }
@@ -83,5 +89,40 @@ final class AppScreens {
         String requestsTab = activity.getString(R.string.requests);
         String notificationsTab = activity.getString(R.string.notifications);
         idleUntil(() -> root.findText(requestsTab) != null && root.findText(notificationsTab) != null);
+    }
+
+    /**
+     * A start online with the resident's phone and password saved (SecureStorage, no PIN) and auth/Login answered
+     * with acx and one account: MainActivity started; returns once the phone step is gone and a request after the
+     * sign-in's own (auth/Login, User/RegisterDevice) went out with the token.
+     */
+    static MainActivity signInAsResident(LocalServer server, String phone, String password, String acx)
+            throws InterruptedException {
+        goOnline();
+        // What a sign-in leaves in SecureStorage (its plain file here: no keystore): the phone and the password.
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        secure.edit().putString("auth.phone", phone).putString("auth.password", password).commit();
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Acx\":\"" + acx + "\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = root(activity);
+        String phoneStep = activity.getString(R.string.phone);
+        idleUntil(() -> root.findText(phoneStep) == null && signedInRequests(server, acx) > 0);
+        return activity;
+    }
+
+    /** How many requests after the sign-in's own (auth/Login, User/RegisterDevice) carry the acx token. */
+    private static int signedInRequests(LocalServer server, String acx) {
+        int count = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (acx.equals(r.acx) && !r.path.endsWith("auth/Login") && !r.path.endsWith("User/RegisterDevice")) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 }

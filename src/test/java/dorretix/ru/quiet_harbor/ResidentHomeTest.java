@@ -1,0 +1,82 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident home, online: a start with the phone and password saved signs in and the resident main screen shows
+ * the home tab (route Home, tab HOME), and stays on it; its requests go out with the acx token.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentHomeTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("lorravia.api_base_url");
+    }
+
+    @Test
+    public void savedSignInOpensTheHomeTab() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "home-acx-7");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("news") != null);
+        // The portal's effects have run by now: a route that is no request-payment return leaves the home tab.
+        long settle = System.currentTimeMillis() + 2000;
+        AppScreens.idleUntil(() -> System.currentTimeMillis() > settle);
+
+        // The home tab's entries (HomeTab), not the requests tab (its title and back actions) nor the phone step.
+        for (String entry : new String[] {"notifications", "news", "meters", "payments", "services", "profile"}) {
+            LayoutNode node = root.findText(entry);
+            assertNotNull(entry + " in " + root.texts(), node);
+            assertNotNull(entry, node.clickable());
+        }
+        assertNull(root.texts().toString(), root.findText("title"));
+        assertNull(root.texts().toString(), root.findText("back"));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.phone)));
+
+        List<LocalServer.Request> requests;
+        synchronized (server.requests) {
+            requests = new ArrayList<>(server.requests);
+        }
+        // The sign-in with what was saved, before any token; then the main screen's meters load with the token.
+        LocalServer.Request login = find(requests, "/main_base/auth/Login");
+        assertNotNull(login);
+        assertTrue(login.body, login.body.contains("\"phone\":\"+79001234567\",\"password\":\"secret-42\""));
+        assertNull(login.acx);
+        LocalServer.Request meters = find(requests, "/main_base/Meters/List");
+        assertNotNull(requests.toString(), meters);
+        assertEquals("home-acx-7", meters.acx);
+    }
+
+    private static LocalServer.Request find(List<LocalServer.Request> requests, String path) {
+        for (LocalServer.Request r : requests) {
+            if (path.equals(r.path)) {
+                return r;
+            }
+        }
+        return null;
+    }
+}
