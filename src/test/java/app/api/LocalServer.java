@@ -29,6 +29,7 @@ public final class LocalServer {
     /** Bodies by the end of the request path (for example "auth/Login"); other paths get reply. */
     public final Map<String, String> replies = new HashMap<>();
     private final HttpServer server;
+    private final Map<String, String> previousProperties = new HashMap<>();
 
     public LocalServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -70,7 +71,23 @@ public final class LocalServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + segment;
     }
 
+    /**
+     * Points the app's base named by key (lorravia.api_base_url, lorravia.integration_base_url) at this server
+     * under segment, until stop puts back what it was (the pom's base on this machine).
+     */
+    public void pointAppAt(String key, String segment) {
+        String previous = System.setProperty(key, baseUrl(segment));
+        previousProperties.putIfAbsent(key, previous == null ? "" : previous);
+    }
+
     public void stop() {
         server.stop(0);
+        for (Map.Entry<String, String> e : previousProperties.entrySet()) {
+            if (e.getValue().isEmpty()) {
+                System.clearProperty(e.getKey());
+            } else {
+                System.setProperty(e.getKey(), e.getValue());
+            }
+        }
     }
 }

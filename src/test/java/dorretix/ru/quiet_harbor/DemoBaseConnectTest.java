@@ -41,15 +41,13 @@ public class DemoBaseConnectTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
-        System.setProperty("lorravia.integration_base_url", server.baseUrl("CommonIntegration"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+        server.pointAppAt("lorravia.integration_base_url", "CommonIntegration");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
-        System.clearProperty("lorravia.integration_base_url");
     }
 
     @Test

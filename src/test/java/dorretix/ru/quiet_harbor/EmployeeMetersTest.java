@@ -38,13 +38,12 @@ public class EmployeeMetersTest {
                 "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\",\"accounts\":[{\"ID\":21,\"Ident\":\"100200300\"}]}]}");
         server.replies.put("Dispatcher/GetMetersByIdent", "[{\"id\":31,\"ident\":\"100200300\",\"uniqueNum\":\"U-31\","
                 + "\"name\":\"Cold water\",\"factoryNumber\":\"FN-555\",\"tariffNumberInt\":1,\"numberOfDecimalPlaces\":2,\"valuesCanAdd\":true,\"values\":[]}]");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test

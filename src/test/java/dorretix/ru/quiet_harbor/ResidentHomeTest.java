@@ -29,13 +29,12 @@ public class ResidentHomeTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test

@@ -39,13 +39,12 @@ public class TechSupportChatTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("TechSupport/GetMessages", "{\"messages\":[{\"id\":1,\"text\":\"" + REPLY + "\"}]}");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test
