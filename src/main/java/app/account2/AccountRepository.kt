@@ -5415,7 +5415,8 @@ fun getConfig() = config2.value
                 + " passwordPresent=${password.isNotEmpty()}",
         )
 
-        val result = loginUseCase.value.login(phone, password, null)
+        // The resident's own login (AccountApi: auth/Login), not the dispatcher's that loginUseCase sends.
+        val result = errorFlow5.value.login(phone, password)
 
         logLoginOutcome(result, "login_result role=resident")
 

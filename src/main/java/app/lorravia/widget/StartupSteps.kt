@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.text
@@ -23,7 +24,10 @@ import app.models.ApiException2
 import app.models.LoginError
 import app.models.MobileSettings
 import app.models.NotificationChannel2
+import app.models.PhoneAuthCheckResult
 import app.ui4.AuthInputState
+import app.ui4.LoginScreenKt
+import app.ui7.checkPhone
 import app.ui8.HouseTextField
 import app.ui8.LabelButton
 import app.ui8.PrimaryButton
@@ -320,17 +324,21 @@ fun StartupStepContent(
         when (step) {
             LoginStep.PHONE -> {
                 Text(text = accountTitle)
-                HouseTextField(phoneInput.value, { phoneInput.value = it }, context.getString(R.string.phone))
                 val flow = unwrapState(loginFlowState)
                 if (flow.screen == LoginFlowState.Screen.CODE) {
+                    HouseTextField(phoneInput.value, { phoneInput.value = it }, context.getString(R.string.phone))
                     HouseTextField(codeInput.value.text, { codeInput.value = TextFieldValue(it) }, flowEvent.value)
                     PrimaryButton(context.getString(R.string.login), { onLogin?.invoke(phoneInput.value, codeInput.value.text) }, Modifier.fillMaxWidth())
                 } else {
-                    PrimaryButton(context.getString(R.string.next), {
-                        codeRequested.value = true
-                        loginFlow.updatePhone(phoneInput.value)
-                        loginFlow.requestCode(NotificationChannel2.SMS)
-                    }, Modifier.fillMaxWidth(), flow.sending)
+                    // The first commit's phone form: its next checks the phone (auth/CheckPhone); a known phone
+                    // goes on to the password step, an unknown one (registration) gets the SMS code.
+                    val check: suspend (String) -> Result<PhoneAuthCheckResult> = { checkPhone(it, sharedApiFacade, loginErrorDetails as j2.a1_2<String?>) }
+                    LoginScreenKt.PhoneLoginForm(TextFieldValue(phoneInput.value), ni.c_2 { phoneInput.value = (it as TextFieldValue).text; Unit },
+                        check as Function2<*, *, *>, ni.c_2 { stage.value = LoginStep.PASSWORD; Unit }, ni.c_2 {
+                            codeRequested.value = true
+                            loginFlow.updatePhone(phoneInput.value)
+                            loginFlow.requestCode(NotificationChannel2.SMS)
+                        }, ni.a_2 { stage.value = LoginStep.EMPLOYEE_LOGIN; Unit }, false, x2.m_2.a, false, null, null, null, currentComposer, 0)
                 }
                 if (accountMode == AccessMode.RESIDENT_WITH_EMPLOYEE_SWITCH) {
                     LabelButton(context.getString(R.string.fio), { stage.value = LoginStep.EMPLOYEE_LOGIN }, Modifier.fillMaxWidth())
@@ -383,9 +391,12 @@ fun StartupStepContent(
             }
             LoginStep.PASSWORD -> {
                 HouseTextField(newPassword.value, { newPassword.value = it }, null)
+                // The resident login (auth/Login) with the phone and this password; on success the resident main screen.
                 PrimaryButton(context.getString(R.string.next), {
                     passwordInput.value = newPassword.value
-                    onLogin?.invoke(phoneInput.value, newPassword.value)
+                    scope.launch {
+                        sharedApiFacade.login(phoneInput.value, newPassword.value).onSuccess { stage.value = LoginStep.MAIN_RESIDENT }
+                    }
                 }, Modifier.fillMaxWidth(), passwordInputState.value == AuthInputState.Loading)
             }
             LoginStep.ACCOUNT_TYPE -> {

@@ -27,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Sign-in through the screens, online: the phone step sends the code for the typed phone and asks for it. */
+/**
+ * Sign-in through the screens, online: the phone step checks the typed phone (auth/CheckPhone); one the server
+ * does not know (registration) gets the code sent and is asked for it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class PhoneSignInTest {
@@ -36,6 +39,7 @@ public class PhoneSignInTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
+        server.replies.put("auth/CheckPhone", "{\"userExists\":false}");
         System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
     }
 
@@ -60,10 +64,14 @@ public class PhoneSignInTest {
         String phoneLabel = activity.getString(R.string.phone);
         idleUntil(() -> root.findText(phoneLabel) != null);
 
-        // The phone step: its field (the node above the label that takes a value) and its next action.
-        LayoutNode field = root.findText(phoneLabel);
-        while (field != null && field.getOnValueChange() == null) {
-            field = field.getParent();
+        // The phone step: its field (the node beside the label that takes a value) and its next action.
+        LayoutNode field = null;
+        for (LayoutNode above = root.findText(phoneLabel); field == null && above != null; above = above.getParent()) {
+            for (LayoutNode node : above.allNodes()) {
+                if (field == null && node.getOnValueChange() != null) {
+                    field = node;
+                }
+            }
         }
         assertNotNull(root.toString(), field);
         LayoutNode step = field;
@@ -81,13 +89,15 @@ public class PhoneSignInTest {
         synchronized (server.requests) {
             requests = new ArrayList<>(server.requests);
         }
-        // The start's settings and theme requests (Config/...) aside.
-        requests.removeIf(r -> r.path.startsWith("/main_base/Config/"));
-        assertEquals(1, requests.size());
-        assertEquals("/main_base/auth/SendCheckCodeBySms", requests.get(0).path);
-        assertEquals("{\"Phone\":\"+79001234567\",\"DontCheck\":false}", requests.get(0).body);
+        // The start's settings and theme requests (Config/...) aside, and the check of the code channel (CheckMaxCodeAvailable).
+        requests.removeIf(r -> r.path.startsWith("/main_base/Config/") || r.path.endsWith("auth/CheckMaxCodeAvailable"));
+        assertEquals(2, requests.size());
+        assertEquals("/main_base/auth/CheckPhone", requests.get(0).path);
+        assertTrue(requests.get(0).body, requests.get(0).body.contains("\"phone\":\"+79001234567\""));
+        assertEquals("/main_base/auth/SendCheckCodeBySms", requests.get(1).path);
+        assertEquals("{\"Phone\":\"+79001234567\",\"DontCheck\":false}", requests.get(1).body);
         // The code step: the phone kept, a field for the code and the login action.
-        assertEquals("+79001234567", field.getText());
+        assertNotNull(step.toString(), step.findText("+79001234567"));
         assertTrue(step.toString(), step.findText(login).clickable() != null);
     }
 
