@@ -1,0 +1,86 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee's access control (СКУД), online: the Main tab's tile lists the doors the server answers, and a
+ * tap on one sends its id to Dispatcher/InteractiveAccessObjectsActivate and marks it opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeAccessObjectsTest {
+    private static final String DOOR = "Подъезд 3, калитка";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
+        server.replies.put("Dispatcher/InteractiveAccessObjectsList",
+                "[{\"id\":417,\"name\":\"" + DOOR + "\",\"address\":\"ул. Лесная, 5\"}]");
+        server.replies.put("Dispatcher/InteractiveAccessObjectsActivate", "{}");
+        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("lorravia.api_base_url");
+    }
+
+    private static LocalServer.Request lastRequest(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/" + path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void accessTileListsTheDoorAndOpeningItSendsItsId() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        String tile = activity.getString(R.string.employee_home_skud);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+        AppScreens.idleUntil(() -> root.findText(DOOR) != null);
+        LocalServer.Request listRequest = lastRequest("Dispatcher/InteractiveAccessObjectsList");
+        assertNotNull(listRequest);
+        assertEquals("employee-acx", listRequest.acx);
+        assertNotNull(root.toString(), root.findText(DOOR));
+        String opened = activity.getString(R.string.dooropened);
+        assertNull(root.toString(), root.findText(opened));
+
+        assertTrue(root.findText(DOOR).click());
+        AppScreens.idleUntil(() -> root.findText(opened) != null);
+        LocalServer.Request activateRequest = lastRequest("Dispatcher/InteractiveAccessObjectsActivate");
+        assertNotNull(activateRequest);
+        assertEquals("employee-acx", activateRequest.acx);
+        assertTrue(activateRequest.body, activateRequest.body.contains("\"ObjectId\":\"417\""));
+        LayoutNode openedLine = root.findText(opened);
+        assertNotNull(root.toString(), openedLine);
+        assertTrue(root.toString(), openedLine.getParent().texts().contains(DOOR));
+    }
+}
