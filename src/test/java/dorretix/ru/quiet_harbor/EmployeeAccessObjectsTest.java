@@ -34,13 +34,12 @@ public class EmployeeAccessObjectsTest {
         server.replies.put("Dispatcher/InteractiveAccessObjectsList",
                 "[{\"id\":417,\"name\":\"" + DOOR + "\",\"address\":\"ул. Лесная, 5\"}]");
         server.replies.put("Dispatcher/InteractiveAccessObjectsActivate", "{}");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     private static LocalServer.Request lastRequest(String path) {
