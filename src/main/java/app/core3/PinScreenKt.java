@@ -1,12 +1,35 @@
 package app.core3;
 
+import android.content.Context;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
 import app.account2.AccountRepository;
+import app.account2.SettingsRepository;
+import app.core.TaggedCallback;
+import app.employee.SessionController;
 import app.models.ThemePreference;
-import screens.ServiceScreens;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.pin.screens.MeterSubmissionContent;
+import app.pin.screens.ProfileState;
+import app.pin.screens.ProfileViewModelFactory;
+import app.pin.screens.ScheduleDetailsScreen;
+import app.pin.screens.ScheduleEventCollector;
+import app.ui6.SelectionViewModel;
+import app.ui8.DialogKt;
+import app.ui8.EmployeeScaffold;
+import app.ui8.MessageQueue;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import zh.z_2;
 
 public final class PinScreenKt {
 
@@ -27,16 +50,74 @@ public final class PinScreenKt {
     }
 
     /**
-     * The appearance settings screen under the name ScheduleDetailsScreen and EmployeeMainContent
-     * call it by: its five actions, the theme preference, the theme options, whether a dark theme is
-     * supported, the preference change and the repository, handed on to ServiceScreens.appearance.
-     * Guess: the five actions in the order appearance takes them (back, the three screens it opens,
-     * the theme action); the modifier has no use in the plain screen.
+     * The employee profile (its original name, ProfileContainer, survives in ClosePinFlowAction): a
+     * SessionController over the facade's SettingsRepository, its state collected, its events handled
+     * by ScheduleEventCollector (onLoggedOut after a logout, onClose when the profile is left), the
+     * profile loaded on resume (TaggedCallback 17), and the page on top of the profile's stack
+     * (ProfileViewModelFactory 0) drawn by MeterSubmissionContent. Back pops the stack, or closes the
+     * profile from its first page. onLanguageChanged and onExtraAction have no use here yet; the PIN
+     * step the collector sets is held but not drawn.
      */
-    public static final void PinScreen(ni.a_2 onBack, ni.a_2 onOpenFirst, ni.a_2 onOpenSecond, ni.a_2 onOpenThird,
-            ni.a_2 onThemeAction, ThemePreference themePreference, List themeOptions, boolean darkThemeSupported,
+    public static final void PinScreen(ni.a_2 onClose, ni.a_2 onLoggedOut, ni.a_2 onRequestLogout, ni.a_2 onLanguageChanged,
+            ni.a_2 onExtraAction, ThemePreference themePreference, List themeOptions, boolean darkThemeSupported,
             ni.c_2 onPreferenceChange, AccountRepository repository, x2.p_2 modifier, j2.r_2 composer, int changed) {
-        ServiceScreens.appearance(repository, themePreference, themeOptions, darkThemeSupported, onPreferenceChange,
-                onBack, onOpenFirst, onOpenSecond, onOpenThird, onThemeAction, composer, changed);
+        composer.d0(-1072914602);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
+        androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        j2.f_2 empty = j2.m_2.a;
+        boolean repositoryChanged = composer.i(repository);
+        Object rememberedController = composer.Q();
+        if (repositoryChanged || rememberedController == empty) {
+            CoroutineScope scope = j2.s.q(di.i_2.W, composer);
+            rememberedController = new SessionController(new SettingsRepository(repository), scope);
+            composer.m0(rememberedController);
+        }
+        SessionController sessionController = (SessionController) rememberedController;
+        j2.a1_2 profileState = LifecycleFlowCollectKt.collectAsState(sessionController.uiState, composer);
+        String stackKey = oi.w_2.a(ProfileState.class).getQualifiedName();
+        ViewModelStoreOwner owner = n6.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        m6.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m6.a_2.b;
+        SelectionViewModel viewModel = (SelectionViewModel) db.m6_2.a(oi.w_2.a(SelectionViewModel.class), owner, stackKey,
+                new ProfileViewModelFactory(0), extras, composer);
+        j2.a1_2 screenState = LifecycleFlowCollectKt.collectAsState(viewModel.current, composer);
+        Object rememberedPinStep = composer.Q();
+        if (rememberedPinStep == empty) {
+            rememberedPinStep = j2.s.z(null);
+            composer.m0(rememberedPinStep);
+        }
+        j2.a1_2 pinStep = (j2.a1_2) rememberedPinStep;
+        ScheduleEventCollector collector = new ScheduleEventCollector(messageQueue, context, viewModel, onLoggedOut, onClose,
+                pinStep, profileState);
+        j2.s.g(composer, sessionController,
+                (ni.e_2) (scope, continuation) -> sessionController.getEvents().collect(collector, (Continuation) continuation));
+        boolean lifecycleChanged = composer.i(lifecycleOwner) | composer.i(sessionController);
+        Object rememberedObserver = composer.Q();
+        if (lifecycleChanged || rememberedObserver == empty) {
+            rememberedObserver = new TaggedCallback(17, lifecycleOwner, sessionController);
+            composer.m0(rememberedObserver);
+        }
+        j2.s.d(lifecycleOwner, sessionController, (ni.ValueCallback) rememberedObserver, composer);
+        ni.a_2 onBack = () -> {
+            if (!viewModel.pop()) {
+                onClose.c();
+            }
+            return z_2.a;
+        };
+        cb.sb_2.a(false, onBack, composer, 0, 1);
+        long background = ((HousePalette) composer.k(ThemeColorsKt.LocalHousePalette)).background;
+        EmployeeScaffold.show(modifier, new e3.w_2(background), null, null,
+                r2.i_2.c(1820475130, new MeterSubmissionContent(themePreference, themeOptions, darkThemeSupported,
+                onPreferenceChange, viewModel, sessionController, repository, messageQueue, context, onBack, onRequestLogout,
+                screenState, profileState), composer), composer, 0, 0);
+        j2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScheduleDetailsScreen(onClose, onLoggedOut, onRequestLogout, onLanguageChanged, onExtraAction,
+                    themePreference, themeOptions, darkThemeSupported, onPreferenceChange, repository, modifier, changed, 0);
+        }
     }
 }

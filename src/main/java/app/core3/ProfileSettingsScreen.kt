@@ -593,7 +593,7 @@ fun NavigationRow(changed: Int, composer: j2.r_2, text: String, onClick: () -> U
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LabelActionRestart(text, onClick as ni.a_2, modifier, changed, 1)
+        scope.updateBlock = LabelActionRestart(text, ni.a_2 { onClick() }, modifier, changed, 1)
     }
 }
 
@@ -686,7 +686,7 @@ fun ToggleRow(title: String, checked: Boolean, onCheckedChange: (Boolean) -> Uni
         Updater.set(composer, boxMaterialized, setModifier)
         // Shifting right by 3 passes the checked and onCheckedChange slots on as toggleSwitch's
         // first two argument slots. 0x7e drops every other bit.
-        TextFieldHelper.ToggleSwitch(checked, onCheckedChange as ni.c_2, null, false, composer, (dirty shr 3) and 0x7e, 12)
+        TextFieldHelper.ToggleSwitch(checked, ni.c_2 { onCheckedChange(it as Boolean) }, null, false, composer, (dirty shr 3) and 0x7e, 12)
         // The first endGroup closes the switch box, and the second closes the row. Swapping them
         // would misnest the nodes.
         composer.endGroup(true)

@@ -23,7 +23,7 @@ public final class ProfileViewModelFactory implements b1_2 {
         // Anything above 3 gets the Chooser source.
         switch (this.kind) {
             case 0:
-                return new SelectionViewModel(ProfileSelectionSource.INSTANCE);
+                return new SelectionViewModel(ContentState.INSTANCE);
             case 1:
                 return new y_2(true);
             case 2:

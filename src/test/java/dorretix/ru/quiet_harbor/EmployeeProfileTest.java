@@ -1,0 +1,68 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee profile, online: the top bar's profile button opens it, it asks the silence settings with the
+ * employee's token and shows what the answer holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeProfileTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,\"FIO\":\"Ivanov Ivan\"}");
+        server.replies.put("Dispatcher/GetSilenceSettings", "[{\"ID\":7,\"FromTime\":\"22:00\",\"ToTime\":\"07:00\","
+                + "\"OnMonday\":true,\"OnTuesday\":true,\"OnWednesday\":true,\"OnThursday\":true,\"OnFriday\":true}]");
+        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("lorravia.api_base_url");
+    }
+
+    @Test
+    public void profileButtonOpensTheProfileWithItsSilenceSettings() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        LayoutNode profileButton = root.findTag("Profile");
+        assertNotNull(root.toString(), profileButton);
+        assertTrue(root.toString(), profileButton.click());
+        String single = activity.getString(R.string.employee_profile_silent_schedule_single);
+        AppScreens.idleUntil(() -> root.findText(single) != null);
+
+        LocalServer.Request silenceRequest = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/Dispatcher/GetSilenceSettings")) {
+                    silenceRequest = request;
+                }
+            }
+        }
+        assertNotNull(server.requests.toString(), silenceRequest);
+        assertTrue(silenceRequest.acx, "employee-acx".equals(silenceRequest.acx));
+        assertTrue(root.toString(), root.findText(single) != null);
+        assertTrue(root.toString(), root.texts().contains("Ivanov Ivan"));
+    }
+}
