@@ -30,13 +30,12 @@ public class EmployeeProfileTest {
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,\"FIO\":\"Ivanov Ivan\"}");
         server.replies.put("Dispatcher/GetSilenceSettings", "[{\"ID\":7,\"FromTime\":\"22:00\",\"ToTime\":\"07:00\","
                 + "\"OnMonday\":true,\"OnTuesday\":true,\"OnWednesday\":true,\"OnThursday\":true,\"OnFriday\":true}]");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test
