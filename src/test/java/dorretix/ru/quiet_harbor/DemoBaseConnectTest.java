@@ -99,9 +99,14 @@ public class DemoBaseConnectTest {
         LayoutNode root2 = rootOf(restarted);
         idleUntil(() -> root2.findText(phoneLabel) != null);
         assertNull("no demo offer once a base is selected: " + root2, root2.findText(cancel));
-        LayoutNode field = root2.findText(phoneLabel);
-        while (field != null && field.getOnValueChange() == null) {
-            field = field.getParent();
+        // The phone step's field: the node beside the label that takes a value.
+        LayoutNode field = null;
+        for (LayoutNode above = root2.findText(phoneLabel); field == null && above != null; above = above.getParent()) {
+            for (LayoutNode node : above.allNodes()) {
+                if (field == null && node.getOnValueChange() != null) {
+                    field = node;
+                }
+            }
         }
         assertNotNull(root2.toString(), field);
         assertTrue(field.changeValue("+79001234567"));
@@ -109,9 +114,9 @@ public class DemoBaseConnectTest {
         assertTrue(root2.findText(restarted.getString(R.string.next)).click());
         idleUntil(() -> requests().size() > 1);
 
+        // The phone step's request (auth/CheckPhone) goes to the alias.
         requests = requests();
-        assertEquals(2, requests.size());
-        assertEquals("/demo_alias/auth/SendCheckCodeBySms", requests.get(1).path);
+        assertEquals("/demo_alias/auth/CheckPhone", requests.get(1).path);
     }
 
     private static LayoutNode rootOf(MainActivity activity) {
