@@ -64,10 +64,8 @@ public final class ComposeBuilder implements ni.f_2 {
             }
             case 10: {
                 EmployeeAnnouncementEditorState state = (EmployeeAnnouncementEditorState) this.first;
-                if (state.draft != null) {
-                    app.ui7.AccountScreenKt.line(composer, state.draft.header);
-                    app.ui7.AccountScreenKt.line(composer, state.draft.text);
-                }
+                // The first commit's info section: the header, text and push text fields.
+                app.requests3.AnnouncementScreens.showInfoSection(state, (ni.c_2) this.second, (j2.r_2) composer, 0);
                 break;
             }
             case 14: {

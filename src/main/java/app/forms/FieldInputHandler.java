@@ -105,9 +105,9 @@ public final class FieldInputHandler implements ni.c_2 {
             }
             case 4: {
                 oi.k.e((j0_2) obj, "$this$DisposableEffect");
-                // Reports whether a RequestMode is currently set. The same flag is captured in the
-                // returned DisposeCallback.
-                boolean active = (RequestMode) state.getValue() != null;
+                // Reports whether a mode (a RequestMode, or the announcements editor's EditorMode) is
+                // currently set. The same flag is captured in the returned DisposeCallback.
+                boolean active = state.getValue() != null;
                 callback.a(active);
                 return new DisposeCallback(callback, active);
             }

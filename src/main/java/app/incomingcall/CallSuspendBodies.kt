@@ -228,8 +228,9 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
 
     /**
      * Kind 15, the announcements list's effect: FeedViewModel's events open the editor of an
-     * announcement (EDIT mode with its id), close an open editor, or report a sent announcement.
-     * (Guesses: that CloseFeed closes the editor, and which text reports the sent announcement.)
+     * announcement (EDIT mode with its id), open the editor of a new one (CloseFeed, which the
+     * list's create button sends; the editor closes through its own close action), or report a
+     * sent announcement. (Guess: which text reports the sent announcement.)
      */
     private suspend fun followAnnouncementEvents(args: Array<Any?>) {
         val viewModel = args[0] as FeedViewModel
@@ -244,7 +245,7 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
                     modeState.value = EditorMode.EDIT
                 }
                 AnnouncementsEffect.CloseFeed -> {
-                    modeState.value = null
+                    modeState.value = EditorMode.CREATE
                     editedIdState.value = null
                 }
                 AnnouncementsEffect.BookmarkToggled ->
