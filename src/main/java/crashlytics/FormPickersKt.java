@@ -641,8 +641,8 @@ public abstract class FormPickersKt {
             }
             j2.a1_2 pickerOpen = (j2.a1_2) rememberedOpen;
             // itemTitle is called with selectedKey itself, not with an element of items, so it
-            // must accept whatever key type, or null, the caller passes.
-            String selectedTitle = (String) itemTitle.a(selectedKey);
+            // must accept whatever key type the caller passes; nothing selected (null) shows no title.
+            String selectedTitle = selectedKey == null ? null : (String) itemTitle.a(selectedKey);
             FocusMode focusMode = enabled ? FocusMode.ENABLE : FocusMode.DISABLE;
             boolean isOpen = (Boolean) pickerOpen.getValue();
             // The click handler captures enabled, so it is rebuilt when enabled is flagged as

@@ -61,7 +61,7 @@ public final class ListContentLambda implements Function3 {
             for (WorkStatusFilter filter : WorkStatusFilter.ENTRIES) {
                 int label = filter == WorkStatusFilter.PASSED ? R.string.emergency_work_completed_status
                         : filter == WorkStatusFilter.UNFINISHED ? R.string.emergency_work_not_completed_status : R.string.all;
-                Function0 onClick = () -> {
+                ni.a_2 onClick = () -> {
                     onStatusFilterChange.invoke(filter);
                     return Unit.INSTANCE;
                 };

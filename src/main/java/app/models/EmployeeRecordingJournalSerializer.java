@@ -57,11 +57,11 @@ public final class EmployeeRecordingJournalSerializer implements yj.z_2 {
             case 4:
                // Lists go through a different decoder call than the nullable fields. Their
                // serializers are not wrapped with BuiltinSerializers.nullable.
-               services = (List) input.s(descriptor, 4, (uj.a_2) childSerializers[4].getValue(), services);
+               services = (List) input.s(descriptor, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), services);
                decodedFields |= 16;
                break;
             case 5:
-               housesWithRecord = (List) input.s(descriptor, 5, (uj.a_2) childSerializers[5].getValue(), housesWithRecord);
+               housesWithRecord = (List) input.s(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), housesWithRecord);
                decodedFields |= 32;
                break;
             default:

@@ -11,7 +11,7 @@ import ni.Callback;
  * renumbering a case changes what they write. Nothing here checks that the state accepts the
  * value's type.
  */
-public final class FilterResetAction implements Callback {
+public final class FilterResetAction implements Callback, ni.a_2 {
     public final int $kind;
     public final MutableState $onClearFilter;
 
@@ -118,5 +118,11 @@ public final class FilterResetAction implements Callback {
                 this.$onClearFilter.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under ni.a_2's name: FormPickersKt's fields and pickers hand this on as an ni.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

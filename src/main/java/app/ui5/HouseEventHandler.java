@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Turns a picked house or entrance into actions on the AccountViewModel.
  */
-public final class HouseEventHandler implements ValueCallback {
+public final class HouseEventHandler implements ValueCallback, ni.c_2 {
     public final AccountViewModel viewModel;
     public final int variant;
 
@@ -49,5 +49,11 @@ public final class HouseEventHandler implements ValueCallback {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under ni.c_2's name: ScreenLambda hands this on as an ni.c_2. */
+    @Override
+    public final Object a(Object value) {
+        return accept(value);
     }
 }

@@ -12,7 +12,7 @@ import app.ui7.FormField;
  * Mode 0 sets the state to true. Modes 1 to 5 select a specific FormField, and every other mode
  * selects Period.
  */
-public final class VehicleFieldSetter implements Callback {
+public final class VehicleFieldSetter implements Callback, ni.a_2 {
 
    public final int mode;
    public final boolean enabled;
@@ -79,5 +79,11 @@ public final class VehicleFieldSetter implements Callback {
 
             return Unit.INSTANCE;
       }
+   }
+
+   /** The same call under ni.a_2's name: FormPickersKt.SingleSelectField hands this on as an ni.a_2. */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 }

@@ -25,7 +25,7 @@ import app.ui8.CalendarDate;
  * Turns a picked value into a SearchViewModel action. kind selects the action, and any kind above
  * 3 deletes a file.
  */
-public final class ActionDispatcher implements ValueCallback {
+public final class ActionDispatcher implements ValueCallback, ni.c_2 {
     public final int kind;
     public final SearchViewModel callback;
 
@@ -71,5 +71,11 @@ public final class ActionDispatcher implements ValueCallback {
                 this.callback.onAction(new DeleteAcceptanceActFile(deleteFile.id));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The same call under ni.c_2's name: EmployeeJournalKt.JournalScreen hands this on as an ni.c_2. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

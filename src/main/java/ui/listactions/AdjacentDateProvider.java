@@ -16,7 +16,7 @@ import java.util.Calendar;
 /**
  * Moves the selection one day back (kind 0) or forward (any other kind) from date.
  */
-public final class AdjacentDateProvider implements Callback {
+public final class AdjacentDateProvider implements Callback, ni.a_2 {
     public final int kind;
     public final DateStamp date;
     public final SearchViewModel callback;
@@ -63,5 +63,11 @@ public final class AdjacentDateProvider implements Callback {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The same call under ni.a_2's name: EmployeeJournalKt.JournalScreen hands this on as an ni.a_2. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import listkeys.KeyLambda;
 
-import listrows.RowLambda;
+import app.employee.ui.BlacklistItemContent;
 
 import app.tabs.ListItem;
 
@@ -37,7 +37,7 @@ import app.ui8.PremisesSelectorOption;
  * Single callback object serving several list roles. kind selects the branch in invoke, and both
  * the element type held in items and the meaning of callback depend on it.
  */
-public final class ListItemCallback implements ValueCallback {
+public final class ListItemCallback implements ValueCallback, ni.c_2 {
     public final int kind;
     public final List items;
     public final ValueCallback callback;
@@ -74,7 +74,8 @@ public final class ListItemCallback implements ValueCallback {
                 // built over the same list reference.
                 int size = list.size();
                 KeyLambda keyLambda = new KeyLambda(3, list);
-                RowLambda rowLambda = new RowLambda(2, list, this.callback);
+                // The row is the journal's slot card (BlacklistItemContent kind 2: PremiseCard per slot).
+                BlacklistItemContent rowLambda = new BlacklistItemContent(2, list, this.callback);
                 o1.h_2.c(scope, size, keyLambda, new r2.d_2(-1208454218, true, rowLambda), 4);
                 return UnitValue.INSTANCE;
             case 1:
@@ -200,5 +201,11 @@ public final class ListItemCallback implements ValueCallback {
                 // IndexOutOfBoundsException from List.get.
                 return this.callback.invoke(item) + "_" + index;
         }
+    }
+
+    /** The same call under ni.c_2's name: EmployeeJournalKt.RecordList hands this on to the lazy column as an ni.c_2. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }
