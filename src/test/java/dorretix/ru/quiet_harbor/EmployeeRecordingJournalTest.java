@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The employee Main tab's records tile, online: it asks the day's journal (JournalForDay for today) and shows the slot answered. */
+/**
+ * The employee Main tab's records tile, online: it asks the day's journal (JournalForDay for today) and shows the slot
+ * answered; the next day's chevron asks the next day's journal of the service answered.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class EmployeeRecordingJournalTest {
@@ -55,6 +58,32 @@ public class EmployeeRecordingJournalTest {
         assertTrue(root.toString(), root.findText(tile).click());
         AppScreens.idleUntil(() -> root.findText("Petrova Anna") != null);
 
+        LocalServer.Request journalRequest = lastJournalRequest();
+        assertNotNull(journalRequest);
+        assertTrue(journalRequest.body, journalRequest.body.contains("\"Day\":\"" + today + "\""));
+        assertEquals("employee-acx", journalRequest.acx);
+        assertNotNull(root.toString(), root.findText("Petrova Anna"));
+        assertNotNull(root.toString(), root.findText("10:00 - 11:00"));
+        assertNotNull(root.toString(), root.findText("Sauna booking"));
+
+        // The date row: previous day, next day, the date, the calendar; the next day's chevron asks that day's journal.
+        LayoutNode dateText = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(String.valueOf(calendar.get(Calendar.YEAR)))) {
+                dateText = node;
+            }
+        }
+        assertNotNull(root.toString(), dateText);
+        assertTrue(root.toString(), dateText.getParent().getChildren().get(1).click());
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        String tomorrow = String.format("%04d-%02d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1,
+                calendar.get(Calendar.DAY_OF_MONTH));
+        AppScreens.idleUntil(() -> lastJournalRequest() != null && lastJournalRequest().body.contains(tomorrow));
+        assertTrue(lastJournalRequest().body, lastJournalRequest().body.contains("\"Day\":\"" + tomorrow + "\""));
+        assertTrue(lastJournalRequest().body, lastJournalRequest().body.contains("\"ServiceId\":7"));
+    }
+
+    private static LocalServer.Request lastJournalRequest() {
         LocalServer.Request journalRequest = null;
         synchronized (server.requests) {
             for (LocalServer.Request request : server.requests) {
@@ -63,11 +92,6 @@ public class EmployeeRecordingJournalTest {
                 }
             }
         }
-        assertNotNull(journalRequest);
-        assertTrue(journalRequest.body, journalRequest.body.contains("\"Day\":\"" + today + "\""));
-        assertEquals("employee-acx", journalRequest.acx);
-        assertNotNull(root.toString(), root.findText("Petrova Anna"));
-        assertNotNull(root.toString(), root.findText("10:00 - 11:00"));
-        assertNotNull(root.toString(), root.findText("Sauna booking"));
+        return journalRequest;
     }
 }
