@@ -38,13 +38,12 @@ public class EmployeeAnnouncementsTest {
                 "[{\"Id\":7,\"Header\":\"Water off on Friday\",\"TextPush\":\"Hot water is off from 10 to 14\"}]");
         server.replies.put("Dispatcher/NewAnnouncement", "{\"Id\":8,\"IsSucceed\":true}");
         server.replies.put("Dispatcher/SendAnnouncement", "{\"isSucceed\":true}");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     private static LocalServer.Request lastRequest(String path) {

@@ -34,13 +34,12 @@ public class EmployeeRecordingJournalTest {
                 + "\"servicePerformer\":{\"id\":3,\"employeeFio\":\"Master\",\"slots\":[{\"id\":41,\"timeFrom\":\"10:00\","
                 + "\"timeTo\":\"11:00\",\"record\":{\"userFio\":\"Petrova Anna\",\"houseId\":5,\"premiseNumber\":\"12\"}}]},"
                 + "\"services\":[{\"id\":7,\"value\":\"Sauna booking\"}],\"housesWithRecord\":[{\"houseId\":5,\"address\":\"Lenina 1\"}]}}");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test
