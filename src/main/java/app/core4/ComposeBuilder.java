@@ -54,12 +54,12 @@ public final class ComposeBuilder implements ni.f_2 {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         switch (this.kind) {
             case 1: {
-                EmployeePassDetailsState state = (EmployeePassDetailsState) ((j2.z2_2) this.first).getValue();
-                if (state.isLoading) {
-                    app.ui7.AccountScreenKt.line(composer, context.getString(R.string.loading));
-                } else {
-                    app.ui7.AccountScreenKt.line(composer, String.valueOf(state.requestId));
-                }
+                // Opening the sheet loads the pass (TaskLambda 24, once per controller); the details
+                // and their register action are ApplicantScreens.showApplicantDetails.
+                app.employee.SessionController2 controller = (app.employee.SessionController2) this.second;
+                j2.s.g((j2.r_2) composer, controller, new app.pipeline2.TaskLambda(controller, null, 24));
+                app.core3.ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) ((j2.z2_2) this.first).getValue(),
+                        controller, null, (j2.r_2) composer, 0);
                 break;
             }
             case 10: {

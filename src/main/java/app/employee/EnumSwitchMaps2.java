@@ -1,7 +1,6 @@
 package app.employee;
 
 import app.models.ErrorKind4;
-import app.models.RequestStatus;
 import app.models.ChatUpdatesSortOrder;
 
 /**
@@ -9,27 +8,12 @@ import app.models.ChatUpdatesSortOrder;
  */
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$app$models$ErrorKind4;
-    public static final int[] $SwitchMap$app$models$RequestStatus;
     public static final int[] $SwitchMap$app$models$ChatUpdatesSortOrder;
 
     static {
-        // The array length equals the constant count. Ordinal 0 maps to 1 and ordinal 3 maps to 4;
-        // any other slot stays 0.
-        int[] iArr = new int[RequestStatus.values().length];
-        try {
-            iArr[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            iArr[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            iArr[2] = 3;
-        } catch (NoSuchFieldError e) {}
-        try {
-            iArr[3] = 4;
-        } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$models$RequestStatus = iArr;
-        // Built the same way for ChatUpdatesSortOrder, with ordinals 0 to 3 mapping to 1 to 4.
+        // The array length equals the constant count. For ChatUpdatesSortOrder, ordinals 0 to 3
+        // map to 1 to 4. (The first commit's table for RequestStatus, which nothing reads, wrote
+        // ordinals 0 to 3 of an enum of two constants and failed the class's initialisation.)
         int[] iArr2 = new int[ChatUpdatesSortOrder.values().length];
         try {
             iArr2[0] = 1;

@@ -8,7 +8,7 @@ public final class PassSearchResult {
     public final List passes;
 
     static {
-        LazySerializerProvider provider = new LazySerializerProvider(0);
+        SerializerProvider3 provider = new SerializerProvider3(0);
         // There is one slot per serialized field, and slot 0 belongs to passes.
         typeSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
     }

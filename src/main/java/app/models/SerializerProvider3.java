@@ -22,7 +22,8 @@ public final class SerializerProvider3 implements Function0 {
 		// Every call creates a new ArrayListSerializer, and nothing is cached here.
 		int i = this.index;
 		if (i == 0) {
-			return new ArrayListSerializer(EmployeeFoundPassInfoSerializer.INSTANCE);
+			// Under the short name: EmployeePassSearchResultSerializer reads it as a uj.a_2.
+			return new yj.d_2(EmployeeFoundPassInfoSerializer.INSTANCE);
 		}
 		if (i == 1) {
 			return new ArrayListSerializer(StringSerializer.INSTANCE);

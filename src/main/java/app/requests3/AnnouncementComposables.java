@@ -3178,7 +3178,7 @@ public abstract class AnnouncementComposables {
                         composer.c0(-415534561);
                         // viewModel and compactState sit side by side in slots 1 and 2, so one
                         // shift by 3 with 0x7e moves both.
-                        CompactSections.CompactSection(viewModel, compactState, composer, dirty >> 3 & 0x7e);
+                        PassesScreen.PassesContent(viewModel, compactState, composer, dirty >> 3 & 0x7e);
                         composer.q(false);
                     }
                 } else {

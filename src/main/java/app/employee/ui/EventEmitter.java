@@ -10,13 +10,11 @@ import app.employee.UpdateTextFio;
 import app.employee.UpdateTextNumber;
 import app.employee.UpdateTextPremiseNumber;
 
-import ni.Callback;
-
 import zh.UnitValue;
 
 // Коллбэки без аргументов для экрана пропусков: каждый kind
 // отправляет в `handleIntent(...)` своё намерение.
-public final class EventEmitter implements Callback {
+public final class EventEmitter implements ni.a_2 {
 
     public final int kind;
     public final VehicleSearchViewModel sink;
@@ -27,7 +25,7 @@ public final class EventEmitter implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Kinds 1, 2, 4 and 5 send an empty string, clearing the number, FIO, premise number and
         // auto mark fields. FilterChipContent relies on these numbers.
         switch (kind) {
