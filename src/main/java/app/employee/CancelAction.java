@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * Opens the personal data.
+ * Opens the silent schedule list.
  */
 public final class CancelAction implements EmployeeProfileEvent {
     public static final CancelAction INSTANCE = new CancelAction();

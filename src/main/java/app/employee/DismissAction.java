@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * Opens the visibility settings.
+ * Opens the employee card.
  */
 public final class DismissAction implements EmployeeProfileEvent, EmployeeUiMarker2 {
     public static final DismissAction INSTANCE = new DismissAction();

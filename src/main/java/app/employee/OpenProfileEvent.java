@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * The personal data row was clicked.
+ * The silent schedule row was clicked.
  */
 public final class OpenProfileEvent implements EmployeeActionMarker {
     public static final OpenProfileEvent INSTANCE = new OpenProfileEvent();

@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * The visibility row was clicked.
+ * The ID card row was clicked.
  */
 public final class OpenThemeEvent implements EmployeeActionMarker {
     public static final OpenThemeEvent INSTANCE = new OpenThemeEvent();

@@ -272,12 +272,13 @@ class SessionController(internal val remote: SettingsRepository, internal val sc
             session.PinUpdated.INSTANCE -> scope.launch { loadProfile() }
             BackClicked.INSTANCE -> _events.tryEmit(CloseAction.INSTANCE)
             OpenThemeEvent.INSTANCE -> {
-                // The settings screen is opened only while the visibility entry is visible.
+                // The employee card is opened only while its row is visible.
                 if (uiState.value.visibility.showEmployeeCard) {
                     _events.tryEmit(DismissAction.INSTANCE)
                 }
             }
             OpenProfileEvent.INSTANCE -> _events.tryEmit(CancelAction.INSTANCE)
+            OpenAboutDeviceEvent.INSTANCE -> _events.tryEmit(AboutDeviceAction.INSTANCE)
             // The target depends on whether a PIN is enabled: existing settings, or setup of a new
             // one.
             OpenSecurityEvent.INSTANCE -> _events.tryEmit(if (uiState.value.security.hasPinCode) OldPinAction.INSTANCE else CreatePinAction.INSTANCE)

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.employee.LogoutEvent;
+import app.employee.OpenAboutDeviceEvent;
 import app.employee.OpenProfileEvent;
 import app.employee.OpenSecurityEvent;
 import app.employee.OpenThemeEvent;
@@ -11,8 +11,8 @@ import ni.Callback;
 import kotlin.Unit;
 
 /**
- * Menu click handler: 0 opens profile, 1 security, 2 theme. Every other variant sends LogoutEvent,
- * so an unexpected value logs out.
+ * Profile row click handler (ProfileSettingsScreenContent): 0 the silent schedule row, 1 about
+ * device, 2 the ID card. Every other variant (3, the change-PIN row) sends OpenSecurityEvent.
  */
 public final class ClickAction implements Callback {
     public final SessionController controller;
@@ -30,13 +30,13 @@ public final class ClickAction implements Callback {
                 this.controller.handleEvent(OpenProfileEvent.INSTANCE);
                 break;
             case 1:
-                this.controller.handleEvent(OpenSecurityEvent.INSTANCE);
+                this.controller.handleEvent(OpenAboutDeviceEvent.INSTANCE);
                 break;
             case 2:
                 this.controller.handleEvent(OpenThemeEvent.INSTANCE);
                 break;
             default:
-                this.controller.handleEvent(LogoutEvent.INSTANCE);
+                this.controller.handleEvent(OpenSecurityEvent.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

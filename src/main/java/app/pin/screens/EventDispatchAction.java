@@ -5,8 +5,8 @@ import app.ui6.SelectionViewModel;
 import zh.z_2;
 
 /**
- * Variant 0 adds the about-device screen (LoadingState) to the view model. Variant 1 and any other
- * value add the schedule days editor (NotificationsState).
+ * Variant 0 (the version tapped) adds the test base screen (SelectionState) to the view model.
+ * Variant 1 and any other value add the schedule days editor (NotificationsState).
  */
 public final class EventDispatchAction implements ni.a_2 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class EventDispatchAction implements ni.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.viewModel.push(LoadingState.INSTANCE);
+                this.viewModel.push(SelectionState.INSTANCE);
                 break;
             case 1:
                 this.viewModel.push(NotificationsState.INSTANCE);

@@ -7,7 +7,7 @@ import app.api.StringResources;
 import app.employee.CallSettings;
 import app.employee.CancelAction;
 import app.employee.CloseAction;
-import app.employee.ConfirmAction;
+import app.employee.AboutDeviceAction;
 import app.employee.CreatePinAction;
 import app.employee.DismissAction;
 import app.employee.EmployeeProfileEvent;
@@ -104,14 +104,14 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             // message as Info (a guess: SuccessProfile). A null textRef posts null.
                             tg.ResourceRef textRef = WeekdayUtils.toWeekdayLabel(new EmployeeProfileTextToken(AppMessage.SuccessProfile)).resource;
                             MessageQueue.post(messageQueue, textRef != null ? textRef.resolve(context) : null, info, null, null, 60);
-                        } else if ((Object) event instanceof ConfirmAction) {
-                            // The screen each event opens: a guess from the screens no other class
-                            // pushes (ConfirmAction, which no event is yet, the silent schedule list).
-                            selectionViewModel.push(ScheduleListState.INSTANCE);
+                        } else if (event instanceof AboutDeviceAction) {
+                            // The screen each profile row opens: about device, the silent schedule
+                            // list, the employee card (the version tap opens the test base page).
+                            selectionViewModel.push(LoadingState.INSTANCE);
                         } else if (event instanceof CancelAction) {
-                            selectionViewModel.push(CardState.INSTANCE);
+                            selectionViewModel.push(ScheduleListState.INSTANCE);
                         } else if (event instanceof DismissAction) {
-                            selectionViewModel.push(SelectionState.INSTANCE);
+                            selectionViewModel.push(CardState.INSTANCE);
                         } else if (oi.k.a(event, NoopAction.INSTANCE)) {
                             ((ni.a_2) this.flag).c();
                         } else if (event instanceof RequestRestartForSipCalls) {

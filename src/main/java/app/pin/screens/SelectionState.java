@@ -1,7 +1,7 @@
 package app.pin.screens;
 
 /**
- * The selection screen (SelectionAction.show).
+ * The test base screen (SelectionAction.show), opened by tapping the version.
  */
 public final class SelectionState extends ProfileState {
     public static final SelectionState INSTANCE = new SelectionState();

@@ -1,6 +1,7 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The employee profile, online: the top bar's profile button opens it, it asks the silence settings with the
- * employee's token and shows what the answer holds.
+ * employee's token and shows what the answer holds; its rows open their pages (about device with the login of
+ * the sign-in, the silent schedule list with the option answered).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -27,7 +29,8 @@ public class EmployeeProfileTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
-        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,\"FIO\":\"Ivanov Ivan\"}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,\"FIO\":\"Ivanov Ivan\","
+                + "\"Login\":\"dispatcher1\"}");
         server.replies.put("Dispatcher/GetSilenceSettings", "[{\"ID\":7,\"FromTime\":\"22:00\",\"ToTime\":\"07:00\","
                 + "\"OnMonday\":true,\"OnTuesday\":true,\"OnWednesday\":true,\"OnThursday\":true,\"OnFriday\":true}]");
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -63,5 +66,23 @@ public class EmployeeProfileTest {
         assertTrue(silenceRequest.acx, "employee-acx".equals(silenceRequest.acx));
         assertTrue(root.toString(), root.findText(single) != null);
         assertTrue(root.toString(), root.texts().contains("Ivanov Ivan"));
+        // No PIN saved: no change-PIN row.
+        assertNull(root.toString(), root.findText(activity.getString(R.string.changepin)));
+
+        // The about-device row opens the about-device page, which shows the login of the sign-in.
+        String userLogin = activity.getString(R.string.userlogin);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.aboutdevice)).click());
+        AppScreens.idleUntil(() -> root.findText(userLogin) != null);
+        assertNotNull(root.toString(), root.findText(userLogin));
+        assertTrue(root.toString(), root.texts().contains("dispatcher1"));
+        assertNull(root.toString(), root.findText(single));
+
+        // Back on the list, the silent schedule row opens the schedule list with the option answered.
+        assertTrue(root.pressBack());
+        AppScreens.idleUntil(() -> root.findText(single) != null);
+        assertTrue(root.toString(), root.findText(single).click());
+        AppScreens.idleUntil(() -> root.findText("22:00 - 07:00") != null);
+        assertNotNull(root.toString(), root.findText("22:00 - 07:00"));
+        assertNull(root.toString(), root.findText(userLogin));
     }
 }
