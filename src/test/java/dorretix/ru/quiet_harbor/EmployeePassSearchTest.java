@@ -34,13 +34,12 @@ public class EmployeePassSearchTest {
         server.replies.put("RequestsDispatcher/FindPasses", "{\"Data\":{\"passes\":[{\"id\":4711,"
                 + "\"passVehicleNumber\":\"A123BC77\",\"passVehicleMark\":\"Lada Vesta\",\"address\":\"Lenina 1, apt 5\","
                 + "\"passCategoryName\":\"Guest car\",\"passIsConstant\":true}]}}");
-        System.setProperty("lorravia.api_base_url", server.baseUrl("main_base"));
+        server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty("lorravia.api_base_url");
     }
 
     @Test
