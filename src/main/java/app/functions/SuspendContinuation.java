@@ -1,10 +1,10 @@
 package app.functions;
 
-import h1.l1_2;
+import androidx.compose.foundation.MutatePriority;
 
 // Continuation state of a suspended Registry.perform call.
 public final class SuspendContinuation extends fi.c_2 {
-    public l1_2 savedState;
+    public MutatePriority savedState;
     public fi.j_2 savedFrame;
     public Object result;
     public int signFlags;
