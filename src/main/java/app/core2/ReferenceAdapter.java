@@ -4,7 +4,7 @@ import app.account2.AccountRepository;
 import app.contacts.EditorViewModel;
 import app.entry.AccountToggled;
 import app.entry.EntryViewModel;
-import app.estate.DialogState;
+import app.estate.ClosingForm;
 import app.estate.EstateUiState;
 import app.estate.EstateViewModel;
 import app.models.CameraInfo;
@@ -112,11 +112,11 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 Object value;
                 EstateUiState state;
                 // Retry loop: re-reads the state until h accepts a copy built from that same read,
-                // so a concurrent update is never overwritten. Only the dialog's from/to change.
+                // so a concurrent update is never overwritten. Only the closing form's hour and minute change.
                 do {
                     value = mutableStateFlow.getValue();
                     state = (EstateUiState) value;
-                } while (!mutableStateFlow.h(value, EstateUiState.copy$default(state, false, null, null, null, null, null, DialogState.copy$default(state.dialogState, null, null, from, to, 7), 63)));
+                } while (!mutableStateFlow.h(value, EstateUiState.copy$default(state, false, null, null, new ClosingForm(state.closingForm.date, from, to, state.closingForm.comment), null, null, null, 0x77)));
                 return zh.z_2.a;
             case 4:
                 ((EditorViewModel) this.X).onPeriodChanged((String) first, (String) second);

@@ -3,7 +3,7 @@ package app.requests3;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import ni.Callback;
+import ni.a_2;
 
 /**
  * Writes one fixed value into the held state, chosen by $kind. The value can be a FilterField,
@@ -11,7 +11,7 @@ import ni.Callback;
  * renumbering a case changes what they write. Nothing here checks that the state accepts the
  * value's type.
  */
-public final class FilterResetAction implements Callback {
+public final class FilterResetAction implements a_2 {
     public final int $kind;
     public final MutableState $onClearFilter;
 
@@ -21,7 +21,7 @@ public final class FilterResetAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Kinds 0-1 and 7-10 write filter fields, and kinds 2, 3 and 6 write lifecycle phases.
         // Kinds 4-5 write query parts, kind 11 writes a page size, and kinds 12-27 write true or
         // false.

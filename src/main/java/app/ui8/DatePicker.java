@@ -236,9 +236,10 @@ public abstract class DatePicker {
 
     /**
      * The date picker while visible: the weekday names over the month given, or else the month of the
-     * date (today's month when there is none); a picked day goes to onDateChange, apply closes the
-     * picker (onOpenChange with false) and cancel runs onDismiss. width is the popup's width (null: the
-     * default); nothing is measured, so it changes nothing here.
+     * date (today's month when there is none); a picked day goes to onDateChange, apply hands the
+     * picked date to onOpenChange (the callers' confirm, which closes the picker) and cancel runs
+     * onDismiss. width is the popup's width (null: the default); nothing is measured, so it changes
+     * nothing here.
      */
     public static final void datePicker(boolean visible, CalendarDate date, ni.c_2 onDateChange, ni.c_2 onOpenChange, ni.a_2 onDismiss,
             x2.p_2 modifier, CalendarMonth month, int minYear, CalendarDate minDate, CalendarDate maxDate, ni.c_2 dayContent, String label,
@@ -255,7 +256,7 @@ public abstract class DatePicker {
                 WeekdayHeader(null, composer, 0);
                 CalendarGrid(shown, minYear, 0, date == null ? null : new DateRange(date, null), minDate, maxDate, dayContent, onDateChange,
                         null, compact, composer, 0);
-                ni.a_2 apply = () -> onOpenChange.a(Boolean.FALSE);
+                ni.a_2 apply = () -> onOpenChange.a(date);
                 ActionButtons(context.getString(dorretix.ooo_servicegrad.R.string.apply), context.getString(dorretix.ooo_servicegrad.R.string.cancel),
                         date != null, apply, onDismiss, null, compact, narrow, composer, 0);
             });

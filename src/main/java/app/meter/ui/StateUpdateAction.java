@@ -2,7 +2,7 @@ package app.meter.ui;
 
 import app.auth.AuthStage;
 
-import ni.Callback;
+import ni.a_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,8 +23,8 @@ import app.ui8.TimePickerContent;
  * its branch: Boolean, AuthStage, String, MetersOverviewState or ScanStep. Any branch above 13 or
  * below 0 runs the default.
  */
-public final class StateUpdateAction implements Callback {
-    // Selects which of the bundled actions invoke() performs.
+public final class StateUpdateAction implements a_2 {
+    // Selects which of the bundled actions c() performs.
     public final int branch;
     public final MutableState first;
     public final MutableState second;
@@ -36,7 +36,7 @@ public final class StateUpdateAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (branch) {
             case 0:
                 ApplicationScreenKt.setBooleanState2(first, false);

@@ -1,0 +1,148 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee's utility shutdowns (disconnections), online: the Main tab's tile asks
+ * SupportServiceData/GetUtilityShutdowns with the employee's acx and lists the shutdown the server answers; its
+ * close line opens the closing form, whose day, time and comment go to SupportServiceData/CloseUtilityShutdown
+ * with the shutdown's id, and the list loads again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeUtilityShutdownsTest {
+    private static final String ADDRESS = "ул. Лесная, 5";
+    private static final String DISPATCHER = "Петрова А. И.";
+    private static final String SHUTDOWN = "\"Id\":58,\"Address\":\"" + ADDRESS + "\",\"Premise\":\"кв. 12\",\"Dispatcher\":\""
+            + DISPATCHER + "\",\"Resource\":\"Холодная вода\",\"DateAdded\":\"2026-12-01T09:30:00\"";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
+        server.replies.put("SupportServiceData/GetUtilityShutdowns", "[{" + SHUTDOWN + "}]");
+        server.replies.put("SupportServiceData/CloseUtilityShutdown", "{\"isSucceed\":true}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static LocalServer.Request lastRequest(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/" + path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static int requestCount(String path) {
+        int count = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/" + path)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void disconnectionsTileListsTheShutdownAndClosingItSendsItsId() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        String tile = activity.getString(R.string.disconnections);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+        AppScreens.idleUntil(() -> root.findText(ADDRESS) != null);
+        LocalServer.Request listRequest = lastRequest("SupportServiceData/GetUtilityShutdowns");
+        assertNotNull(listRequest);
+        assertEquals("employee-acx", listRequest.acx);
+        assertNotNull(root.toString(), root.findText(ADDRESS));
+        assertNotNull(root.toString(), root.findText(DISPATCHER));
+        String close = activity.getString(R.string.close_shutdown);
+        assertNotNull(root.toString(), root.findText(close));
+        assertTrue(root.toString(), root.findText(close).getParent().texts().contains(ADDRESS));
+
+        // The close line opens the closing form: the 15th picked, the time confirmed as offered, a comment typed.
+        assertTrue(root.findText(close).click());
+        String endDate = activity.getString(R.string.end_date);
+        AppScreens.idleUntil(() -> root.findText(endDate) != null);
+        assertTrue(root.toString(), root.findText(endDate).getParent().click());
+        AppScreens.idleUntil(() -> root.findText("15") != null);
+        assertTrue(root.toString(), root.findText("15").click());
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        String dayText = String.format("15.%02d.%04d", day.getMonthValue(), day.getYear());
+        AppScreens.idleUntil(() -> root.findText(dayText) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> root.findText("15") == null);
+        assertNotNull(root.toString(), root.findText(dayText));
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.end_time)).getParent().click());
+        String ok = activity.getString(R.string.ok);
+        AppScreens.idleUntil(() -> root.findText(ok) != null);
+        assertTrue(root.toString(), root.findText(ok).click());
+        AppScreens.idleUntil(() -> root.findText("00:00") != null);
+        assertNotNull(root.toString(), root.findText("00:00"));
+        LayoutNode commentField = null;
+        for (LayoutNode node : root.findText(activity.getString(R.string.comment)).getParent().allNodes()) {
+            if (node.getOnValueChange() != null) {
+                commentField = node;
+            }
+        }
+        assertNotNull(root.toString(), commentField);
+        assertTrue(commentField.changeValue("Вода подана"));
+        AppScreens.idleUntil(() -> root.findText("Вода подана") != null);
+
+        // Closed, the shutdown comes back with its closing date: no close line any more.
+        synchronized (server.replies) {
+            server.replies.put("SupportServiceData/GetUtilityShutdowns",
+                    "[{" + SHUTDOWN + ",\"ClosingDate\":\"2026-12-15T00:00:00\",\"ClosingComment\":\"Вода подана\"}]");
+        }
+        int listRequests = requestCount("SupportServiceData/GetUtilityShutdowns");
+        LayoutNode completeAction = root.findText(activity.getString(R.string.complete_shutdown));
+        while (completeAction != null && completeAction.clickable() == null) {
+            completeAction = completeAction.getParent();
+        }
+        assertNotNull(root.toString(), completeAction);
+        assertTrue(completeAction.click());
+        AppScreens.idleUntil(() -> requestCount("SupportServiceData/GetUtilityShutdowns") > listRequests
+                && root.findText(close) == null);
+        LocalServer.Request closeRequest = lastRequest("SupportServiceData/CloseUtilityShutdown");
+        assertNotNull(closeRequest);
+        assertEquals("employee-acx", closeRequest.acx);
+        assertTrue(closeRequest.body, closeRequest.body.contains("\"Id\":58"));
+        assertTrue(closeRequest.body, closeRequest.body.contains("\"Comment\":\"Вода подана\""));
+        String turningOn = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toString();
+        assertTrue(closeRequest.body, closeRequest.body.contains("\"TurningOnDate\":\"" + turningOn + "\""));
+        assertNull(root.toString(), root.findText(close));
+        assertNotNull(root.toString(), root.findText(ADDRESS));
+    }
+}
