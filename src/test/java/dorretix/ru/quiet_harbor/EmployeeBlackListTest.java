@@ -1,0 +1,125 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Passes tab's blacklist, online: a car number typed in blacklist mode goes to Dispatcher/GetCarNumbersBlackList,
+ * the entry answered shows with its reason, and its editor saves the typed reason with
+ * Dispatcher/UpdateCarNumberBlackListItem under the entry's id; the list, searched again, shows the new reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeBlackListTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
+        server.replies.put("Dispatcher/GetCarNumbersBlackList",
+                "{\"Data\":[{\"id\":31,\"value\":\"X777XX77\",\"reasone\":\"Broke the barrier\"}]}");
+        server.replies.put("Dispatcher/UpdateCarNumberBlackListItem", "{\"Data\":{\"id\":31,\"isSucceed\":true}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void carNumberSearchShowsTheEntryAndItsEditorSavesTheTypedReason() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "guard1", "secret");
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apass)).click());
+        String blacklist = activity.getString(R.string.blacklist_short);
+        AppScreens.idleUntil(() -> root.findText(blacklist) != null);
+        assertTrue(root.toString(), root.findText(blacklist).click());
+        String accountLabel = activity.getString(R.string.personal_account_short);
+        AppScreens.idleUntil(() -> root.findText(accountLabel) != null);
+        LayoutNode numberField = field(root, activity.getString(R.string.blacklistfieldnumber));
+        assertNotNull(root.toString(), numberField);
+        assertTrue(numberField.changeValue("X777"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.search)).click());
+        AppScreens.idleUntil(() -> root.findText("X777XX77") != null);
+
+        LocalServer.Request list = last("/main_base/Dispatcher/GetCarNumbersBlackList");
+        assertNotNull(list);
+        assertEquals("number=X777", list.query);
+        assertEquals("employee-acx", list.acx);
+        String reasonLabel = activity.getString(R.string.blacklistfieldreason);
+        assertNotNull(root.toString(), root.findText("X777XX77"));
+        assertNotNull(root.toString(), root.findText(reasonLabel + ": Broke the barrier"));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.blacklisteditedittitle)).click());
+        AppScreens.idleUntil(() -> root.findText(reasonLabel) != null);
+        LayoutNode reasonField = field(root, reasonLabel);
+        assertNotNull(root.toString(), reasonField);
+        assertTrue(reasonField.changeValue("Drove in without a pass"));
+        shadowOf(Looper.getMainLooper()).idle();
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetCarNumbersBlackList",
+                    "{\"Data\":[{\"id\":31,\"value\":\"X777XX77\",\"reasone\":\"Drove in without a pass\"}]}");
+        }
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Dispatcher/UpdateCarNumberBlackListItem") != null);
+
+        LocalServer.Request update = last("/main_base/Dispatcher/UpdateCarNumberBlackListItem");
+        assertNotNull(root.toString(), update);
+        assertTrue(update.body, update.body.contains("\"Id\":31"));
+        assertTrue(update.body, update.body.contains("\"Value\":\"X777XX77\""));
+        assertTrue(update.body, update.body.contains("\"Reasone\":\"Drove in without a pass\""));
+        assertEquals("employee-acx", update.acx);
+
+        // Saved: the editor closes and the list, searched again, shows the new reason.
+        String newReason = reasonLabel + ": Drove in without a pass";
+        AppScreens.idleUntil(() -> root.findText(newReason) != null);
+        assertNotNull(root.toString(), root.findText(newReason));
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)) == null);
+        assertEquals("number=X777", last("/main_base/Dispatcher/GetCarNumbersBlackList").query);
+    }
+
+    /** The text field whose label is label: the nearest node above the label holding a value-change action. */
+    private static LayoutNode field(LayoutNode root, String label) {
+        for (LayoutNode node = root.findText(label); node != null; node = node.getParent()) {
+            for (LayoutNode below : node.allNodes()) {
+                if (below.getOnValueChange() != null) {
+                    return below;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request last(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+}
