@@ -929,7 +929,9 @@ class AccountRepository(
         defaultRegionSetting = MutableStateFlow(null)
         stringStore = MutableStateFlow(null)
         configApi = lazyOf(DependencyFactory(this, 13))
-        accountSettings = MutableStateFlow(null)
+        // The mobile settings are one flow under both names: the start's signIn writes them here, the home and
+        // settings() read them as employeeFlow.
+        accountSettings = employeeFlow
         mobileThemes = MutableStateFlow(null)
         currentAccount = MutableStateFlow(null)
         selectedAccount = MutableStateFlow(null)

@@ -19,6 +19,11 @@ public final class SerializerProvider3 implements Function0 {
 
 	@Override
 	public final Object invoke() {
+		// Under the short name the models' serializers cast it to.
+		return uj.a_2.of((kotlinx.serialization.KSerializer) create());
+	}
+
+	private Object create() {
 		// Every call creates a new ArrayListSerializer, and nothing is cached here.
 		int i = this.index;
 		if (i == 0) {

@@ -1,12 +1,23 @@
 package app.ui7
 
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.account2.PageListing
+import app.home.HomeMainCoordinatorState
+import app.home.HomeViewModel
+import app.home.RefreshEvent
+import app.palette.HousePalette
+import app.palette.ThemeColorsKt
+import app.ui8.DialogKt
+import app.ui8.MessageQueue
+import kotlinx.coroutines.CoroutineScope
 
-// The resident portal's home tab (PortalKt.TabContent, ListItem ordinal 0). No home screen composable
-// stands in the tree, so it is a plain body: each of its entries is a node whose click runs the action
-// it was handed; what would be shown goes into the node tree.
+// The resident portal's home tab (PortalKt.TabContent, ListItem ordinal 0): the first commit's home, a
+// HomeViewModel over the facade drawn by AccountSettingsContent (pull to refresh around PullRefreshSections).
+// Its events reach the tab's actions through ResidentActionDispatcher; the actions no home event runs stand
+// above it as plain entries, each a node whose click runs the action.
 
-/** The home tab: one clickable node for each action handed in; onOpenNewsItem and the other one-argument actions get the content key. */
+/** The home tab: the home's state, collected from a HomeViewModel kept at this place, and its sections. */
 fun HomeTab(
     sharedApiFacade: AccountRepository, contentKey: Int, onNotificationsClick: ni.a_2, onAccountClick: ni.a_2,
     onOpenNews: ni.a_2, onOpenNewsItem: ni.c_2, onOpenService: ni.c_2, onOpenContacts: ni.a_2, onOpenContact: ni.c_2,
@@ -16,23 +27,52 @@ fun HomeTab(
     scrollState: h1.b2_2, composer: j2.r_2, changed: Int, changed1: Int, changed2: Int,
 ) {
     composer.d0(-1286374601)
+    val context = composer.k(LocalContext)
+    val theme = composer.k(ThemeColorsKt.LocalColors) as HousePalette
+    val snackbarState = composer.k(DialogKt.hostStateLocal) as MessageQueue
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    // The tenant is the facade's project and its base name (the last segment of the server URL).
+    val viewModel = j2.s.remember(composer, arrayOf(sharedApiFacade)) {
+        HomeViewModel(PageListing(sharedApiFacade, 0), scope, sharedApiFacade.project, sharedApiFacade.folderName)
+    }
+    // The first show loads the home once (RefreshEvent), when the settings it loads for are there; a risen
+    // content key reloads it (CoroutineTask 0).
+    val shownKey = j2.s.remember(composer, arrayOf(viewModel)) { j2.k1_2(contentKey) }
+    @Suppress("UNCHECKED_CAST")
+    val settings = j2.s.collectAsState(composer, sharedApiFacade.employeeFlow as kotlinx.coroutines.flow.Flow<Any?>,
+        sharedApiFacade.employeeFlow.value, kotlin.coroutines.EmptyCoroutineContext)
+    val hasSettings = settings.value != null
+    j2.s.launchedEffect(composer, arrayOf(viewModel, hasSettings), effect {
+        if (hasSettings) viewModel.onAction(RefreshEvent.INSTANCE)
+    })
+    j2.s.launchedEffect(composer, arrayOf(viewModel, contentKey), CoroutineTask(contentKey, viewModel, shownKey, null))
+    val dispatcher = ResidentActionDispatcher(
+        ni.c_2 { onNotificationsClick.c() }, onOpenNewsItem, onOpenMeters, onOpenBanner, onOpenContacts,
+        ni.c_2 { onOpenNews.c() }, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
+        onOpenPayments, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenService, snackbarState, context)
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
+    @Suppress("UNCHECKED_CAST")
+    val uiState = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,
+        viewModel.stateFlow.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = uiState.value as HomeMainCoordinatorState
+
     tabNode(composer, "notifications", onNotificationsClick)
     tabNode(composer, "account", onAccountClick)
     tabNode(composer, "news", onOpenNews)
-    tabNode(composer, "contacts", onOpenContacts)
-    tabNode(composer, "meters", onOpenMeters)
-    tabNode(composer, "payments", onOpenPayments)
-    tabNode(composer, "requests", onOpenRequests)
-    tabNode(composer, "access", onOpenAccess)
-    tabNode(composer, "services", onOpenServices)
-    tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "profile", onOpenProfile)
-    tabNode(composer, "retry", onHomeRetry)
-    tabNode(composer, "refresh", onHomeRefresh)
-    tabNode(composer, "settings", onOpenSettings)
+    tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "addresses", onOpenAddresses)
     tabNode(composer, "cameras", onOpenCameras)
-    tabNode(composer, "support", onOpenSupport)
+    tabNode(composer, "retry", onHomeRetry)
+    // Sections: first the notifications, second the interesting articles, third the banners, fourth the news.
+    AccountSettingsContent(
+        viewModel, theme, uiState, scrollState, 0f, true,
+        false, loaded(state.notifications), items(state.notifications), state.notifications.error,
+        false, loaded(state.interesting), items(state.interesting), state.interesting.error,
+        false, loaded(state.banners), items(state.banners), state.banners.error, context,
+        false, false, loaded(state.news), items(state.news), state.news.error,
+        onOpenMeters, onOpenPayments, onOpenRequests, onOpenAccess,
+    ).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         HomeTab(sharedApiFacade, contentKey, onNotificationsClick, onAccountClick, onOpenNews, onOpenNewsItem,
             onOpenService, onOpenContacts, onOpenContact, onOpenMeters, onOpenMeter, onOpenPayments, onOpenRequests,
@@ -42,6 +82,15 @@ fun HomeTab(
         zh.z_2.a
     }
 }
+
+/** A section shows its items when it is enabled and has some. */
+private fun loaded(block: app.home.HomeMainBlockState): Boolean = block.sectionEnabled && items(block).isNotEmpty()
+
+private fun items(block: app.home.HomeMainBlockState): List<*> = block.items as List<*>
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 /** A tab's text node; with an action, a click on it runs the action. */
 internal fun tabNode(composer: j2.r_2, text: String, onClick: ni.a_2?) {

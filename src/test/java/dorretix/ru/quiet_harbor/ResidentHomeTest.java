@@ -19,7 +19,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The resident home, online: a start with the phone and password saved signs in and the resident main screen shows
- * the home tab (route Home, tab HOME), and stays on it; its requests go out with the acx token.
+ * the home tab (route Home, tab HOME), and stays on it; its requests go out with the acx token. The home
+ * (HomeViewModel drawn by AccountSettingsContent) loads the account's balance (Accounting/Info) and shows it on its
+ * payment card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -40,15 +42,19 @@ public class ResidentHomeTest {
 
     @Test
     public void savedSignInOpensTheHomeTab() throws Exception {
+        // One account (the one auth/Login answers) owing 1234.5.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"TotalSum\":1234.5}]}");
+        }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "home-acx-7");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> root.findText("news") != null);
+        AppScreens.idleUntil(() -> root.findText("news") != null && paymentCard(root) != null);
         // The portal's effects have run by now: a route that is no request-payment return leaves the home tab.
         long settle = System.currentTimeMillis() + 2000;
         AppScreens.idleUntil(() -> System.currentTimeMillis() > settle);
 
-        // The home tab's entries (HomeTab), not the requests tab (its title and back actions) nor the phone step.
-        for (String entry : new String[] {"notifications", "news", "meters", "payments", "services", "profile"}) {
+        // The home tab's entries (HomeTab's top ones), not the requests tab (its title and back actions) nor the phone step.
+        for (String entry : new String[] {"notifications", "news", "profile"}) {
             LayoutNode node = root.findText(entry);
             assertNotNull(entry + " in " + root.texts(), node);
             assertNotNull(entry, node.clickable());
@@ -69,6 +75,23 @@ public class ResidentHomeTest {
         LocalServer.Request meters = find(requests, "/main_base/Meters/List");
         assertNotNull(requests.toString(), meters);
         assertEquals("home-acx-7", meters.acx);
+        // The home asks the accounts' balance with the token and shows the sum owed, 1234.5 in roubles, on its payment card.
+        LocalServer.Request accounting = find(requests, "/main_base/Accounting/Info");
+        assertNotNull(requests.toString(), accounting);
+        assertEquals("home-acx-7", accounting.acx);
+        LayoutNode card = paymentCard(root);
+        assertTrue(card.getText(), card.getText().contains("1\u00a0234,50") || card.getText().contains("1 234,50"));
+        assertNotNull(card.getText(), card.clickable());
+    }
+
+    /** The home's payment card (a node of the passes section), or null. */
+    private static LayoutNode paymentCard(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains("id=PAYMENT")) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static LocalServer.Request find(List<LocalServer.Request> requests, String path) {
