@@ -1,8 +1,8 @@
 package app.choice;
 
 /**
- * Picks an item's key in the single-select picker (kind 8): the picker closes, and onSelect gets
- * the key.
+ * Picks an item in the single-select picker (kind 8): the picker closes, and onSelect gets
+ * the item.
  */
 public final class SelectHandler implements ni.c_2 {
     public final int kind;

@@ -36,12 +36,14 @@ public final class ChessboardKt {
         }
     }
 
-    /** The entrance's cells, each PageComponentsKt's chess cell: a click hands the cell to onClick. */
+    /** The entrance's cells, floor row by floor row (chessCells is the grid), each PageComponentsKt's chess cell: a click hands the cell to onClick. */
     public static final void entranceGrid(EmployeeChessEntrance entrance, ValueCallback onClick, ValueCallback isSelected, x2.p_2 modifier,
             Composer composer, int changed) {
         composer.d0(-1011118421);
-        for (Object element : entrance.chessCells) {
-            PageComponentsKt.drawPageItem((EmployeeChessCell) element, onClick, isSelected, x2.m_2.a, composer, 0);
+        for (Object row : entrance.chessCells) {
+            for (Object element : (List) row) {
+                PageComponentsKt.drawPageItem((EmployeeChessCell) element, onClick, isSelected, x2.m_2.a, composer, 0);
+            }
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {

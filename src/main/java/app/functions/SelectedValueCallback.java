@@ -1,7 +1,7 @@
 package app.functions;
 
 /**
- * Whether a picker item's key is the selected key of the single-select field (kind 1).
+ * Whether a picker item is the selected item of the single-select field (kind 1).
  */
 public final class SelectedValueCallback implements ni.c_2 {
     public final int kind;

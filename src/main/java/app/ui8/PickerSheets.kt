@@ -13,7 +13,8 @@ import dorretix.ooo_servicegrad.R
  * The picker sheet of the form fields, shown while [open]: the title, a row per item with its
  * title (marked when chosen), the supporting text, then Done (multi-select only) and Cancel.
  * In multi-select mode [isChosen] and [onToggle] get the item; in single-select mode [isChosen]
- * and [onSelect] get the item's key ([keyOf]). The slots no caller fills stay unused.
+ * and [onSelect] get the item too (every caller's selection and select handler hold items, not
+ * [keyOf]'s keys). The slots no caller fills stay unused.
  */
 fun itemPicker(
     open: Boolean, title: String?, items: List<*>, keyOf: ni.c_2, titleOf: ni.c_2, onDismiss: ni.a_2, header: Any?,
@@ -32,13 +33,12 @@ fun itemPicker(
             Text(text = hint)
         }
         for (item in items) {
-            val key = keyOf.a(item)
             val multi = mode == SelectionMode.Multi
-            val chosen = isChosen.a(if (multi) item else key) == true
+            val chosen = isChosen.a(item) == true
             val text = titleOf.a(item)?.toString().orEmpty()
             Text(
                 text = if (chosen) "\u2713 $text" else text,
-                modifier = Modifier.clickable { if (multi) onToggle?.a(item) else onSelect?.a(key) }
+                modifier = Modifier.clickable { if (multi) onToggle?.a(item) else onSelect?.a(item) }
             )
         }
         if (showSupportingText && supportingText != null) {
