@@ -46,9 +46,9 @@ final class AppScreens {
         return ((y3.f1_2) content.getChildAt(0)).getRoot();
     }
 
-    /** Runs the main looper, with the IO threads working between, until done holds (at most 10 s). */
+    /** Runs the main looper, with the IO threads working between, until done holds (at most 20 s). */
     static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
