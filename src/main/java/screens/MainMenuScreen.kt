@@ -6,7 +6,7 @@ import app.account2.AccountRepository
 import dorretix.ooo_servicegrad.R
 
 // The profile menu the screen host shows, a plain body (PlainScreen) with a button for each of its
-// entries.
+// entries; the last (onForward, the screen host's menuCallback) asks to log out.
 fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onForward: ni.a_2, onOpenFirst: ni.a_2, onOpenBilling: ni.c_2,
          onAddAccount: ni.a_2, onOpenSecond: ni.a_2, onOpenThird: ni.a_2, onOpenFourth: ni.a_2, onOpenFifth: ni.a_2, onOpenSixth: ni.a_2,
          onOpenAccessRights: ni.a_2, onOpenNotice: ni.a_2, onProfile: ni.a_2, composer: j2.r_2, changed: Int) {
@@ -21,5 +21,5 @@ fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onFor
         R.string.personalpolicityheader to onOpenFourth.action(),
         R.string.profile_about_app to onOpenFifth.action(),
         R.string.more to onOpenSixth.action(),
-        R.string.next to onForward.action()), onBack.action())
+        R.string.exit_action to onForward.action()), onBack.action())
 }

@@ -1,0 +1,116 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident logout, online: the profile's logout entry asks for confirmation, and its exit clears the session and
+ * the saved credentials and shows the phone step again, whose next request goes out without the token.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class LogoutTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void profileLogoutClearsTheSessionAndShowsThePhoneStep() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "logout-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        assertEquals("logout-acx-5", secure.getString("auth.acx", null));
+
+        // The home tab's account entry (HomeTab, the top bar's profile action) opens the profile; its logout entry
+        // asks for confirmation.
+        String account = "account";
+        AppScreens.idleUntil(() -> root.findText(account) != null);
+        assertTrue(root.texts().toString(), root.findText(account).click());
+        String logout = activity.getString(R.string.exit_action);
+        AppScreens.idleUntil(() -> root.findText(logout) != null);
+        assertTrue(root.texts().toString(), root.findText(logout).click());
+        String confirmMessage = activity.getString(R.string.confirm_logout_message);
+        AppScreens.idleUntil(() -> root.findText(confirmMessage) != null);
+        assertNotNull(root.texts().toString(), root.findText(confirmMessage));
+
+        // Exit: the phone step again, the session and the saved phone and password gone.
+        String phoneLabel = activity.getString(R.string.phone);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.exit)).click());
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null);
+        assertNotNull(root.texts().toString(), root.findText(phoneLabel));
+        assertNull(root.texts().toString(), root.findText(confirmMessage));
+        assertNull(root.texts().toString(), root.findText(logout));
+        assertNull(secure.getString("auth.acx", null));
+        assertNull(secure.getString("auth.phone", null));
+        assertNull(secure.getString("auth.password", null));
+
+        // The phone step's next request carries the typed phone and no token.
+        int before = requests("/main_base/auth/CheckPhone").size();
+        LayoutNode phoneField = null;
+        for (LayoutNode above = root.findText(phoneLabel); phoneField == null && above != null; above = above.getParent()) {
+            for (LayoutNode node : above.allNodes()) {
+                if (node.getOnValueChange() != null) {
+                    phoneField = node;
+                    break;
+                }
+            }
+        }
+        assertNotNull(root.toString(), phoneField);
+        assertTrue(phoneField.changeValue("+79007654321"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode step = phoneField;
+        while (step.findText(activity.getString(R.string.techsupport)) == null) {
+            step = step.getParent();
+        }
+        assertTrue(root.toString(), step.findText(activity.getString(R.string.next)).click());
+        AppScreens.idleUntil(() -> requests("/main_base/auth/CheckPhone").size() > before);
+        List<LocalServer.Request> checks = requests("/main_base/auth/CheckPhone");
+        assertEquals(before + 1, checks.size());
+        LocalServer.Request check = checks.get(before);
+        assertTrue(check.body, check.body.contains("\"phone\":\"+79007654321\""));
+        assertNull(check.acx);
+    }
+
+    /** The requests to path so far. */
+    private static List<LocalServer.Request> requests(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.equals(path)) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
+    }
+}
