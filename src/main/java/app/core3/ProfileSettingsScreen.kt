@@ -374,6 +374,15 @@ fun ProfileSettingsScreenContent(
             composer.startReplaceGroup(1540966052)
             composer.endGroup(false)
         }
+        // The logout row (ClickAction 4, LogoutEvent): the controller clears the session, then the
+        // collector hands on to onLoggedOut.
+        val logoutControllerChanged = composer.changedInstance(controller)
+        var logoutAction = composer.rememberedValue()
+        if (logoutControllerChanged || logoutAction === empty) {
+            logoutAction = ClickAction(controller, 4)
+            composer.updateRememberedValue(logoutAction)
+        }
+        NavigationRow(384, composer, context.getString(R.string.exit_action), logoutAction as () -> Unit, d_2.E(modifier, 0.0f, 0.0f, 0.0f, sidePadding, 7))
         // The version text is rebuilt only when the context changes. String.format uses the
         // default locale.
         val contextChanged = composer.changed(context)

@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.employee.LogoutEvent;
 import app.employee.OpenAboutDeviceEvent;
 import app.employee.OpenProfileEvent;
 import app.employee.OpenSecurityEvent;
@@ -12,7 +13,8 @@ import kotlin.Unit;
 
 /**
  * Profile row click handler (ProfileSettingsScreenContent): 0 the silent schedule row, 1 about
- * device, 2 the ID card. Every other variant (3, the change-PIN row) sends OpenSecurityEvent.
+ * device, 2 the ID card, 4 the logout row (LogoutEvent). Every other variant (3, the change-PIN row)
+ * sends OpenSecurityEvent.
  */
 public final class ClickAction implements Callback {
     public final SessionController controller;
@@ -34,6 +36,9 @@ public final class ClickAction implements Callback {
                 break;
             case 2:
                 this.controller.handleEvent(OpenThemeEvent.INSTANCE);
+                break;
+            case 4:
+                this.controller.handleEvent(LogoutEvent.INSTANCE);
                 break;
             default:
                 this.controller.handleEvent(OpenSecurityEvent.INSTANCE);

@@ -18,13 +18,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The resident logout, online: the profile's logout entry asks for confirmation, and its exit clears the session and
- * the saved credentials and shows the phone step again, whose next request goes out without the token.
+ * The logout, online. Resident: the profile's logout entry asks for confirmation, and its exit clears the session and
+ * the saved credentials and shows the phone step again, whose next request goes out without the token. Employee: the
+ * profile's logout row clears the session and the saved login, and the app starts afresh on the login step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -35,6 +38,8 @@ public class LogoutTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx-9\",\"IsDispatcher\":true,\"Login\":\"dispatcher1\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -99,6 +104,58 @@ public class LogoutTest {
         LocalServer.Request check = checks.get(before);
         assertTrue(check.body, check.body.contains("\"phone\":\"+79007654321\""));
         assertNull(check.acx);
+    }
+
+    @Test
+    public void employeeProfileLogoutClearsTheSessionAndShowsTheLoginStep() throws Exception {
+        AppScreens.goOnline();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        assertEquals("employee-acx-9", secure.getString("auth.acx", null));
+        assertEquals("dispatcher1", secure.getString("auth.dispatcher.login", null));
+
+        // The top bar's profile button opens the profile; its logout row logs out (LogoutEvent), and the
+        // logged-out callback starts the activity afresh.
+        assertTrue(root.toString(), root.findTag("Profile").click());
+        String logout = activity.getString(R.string.exit_action);
+        AppScreens.idleUntil(() -> root.findText(logout) != null);
+        int before;
+        synchronized (server.requests) {
+            before = server.requests.size();
+        }
+        assertTrue(root.texts().toString(), root.findText(logout).click());
+        AppScreens.idleUntil(() -> controller.get() != activity);
+        MainActivity restarted = controller.get();
+        LayoutNode root2 = AppScreens.root(restarted);
+        String phoneLabel = restarted.getString(R.string.phone);
+        String employeeSwitch = restarted.getString(R.string.fio);
+        AppScreens.idleUntil(() -> root2.findText(phoneLabel) != null && root2.findText(employeeSwitch) != null);
+
+        // The login step again, not the employee tabs; the session and the saved login and password gone.
+        assertNotNull(root2.texts().toString(), root2.findText(phoneLabel));
+        assertNotNull(root2.texts().toString(), root2.findText(employeeSwitch));
+        assertNull(root2.texts().toString(), root2.findText(restarted.getString(R.string.notifications)));
+        assertNull(secure.getString("auth.acx", null));
+        assertNull(secure.getString("auth.dispatcher.login", null));
+        assertNull(secure.getString("auth.dispatcher.password", null));
+        assertNull(secure.getString("auth.login_result", null));
+        // The restarted start's requests, from its settings on, go out without the token.
+        List<LocalServer.Request> after;
+        synchronized (server.requests) {
+            after = new ArrayList<>(server.requests.subList(before, server.requests.size()));
+        }
+        int start = 0;
+        while (start < after.size() && !after.get(start).path.equals("/main_base/Config/MobileAppSettings")) {
+            start++;
+        }
+        assertTrue(after.toString(), start < after.size());
+        for (LocalServer.Request r : after.subList(start, after.size())) {
+            assertNull(r.path, r.acx);
+        }
     }
 
     /** The requests to path so far. */
