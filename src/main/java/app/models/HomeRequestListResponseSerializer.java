@@ -51,7 +51,7 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
         String updateKey = null;
         String error = null;
         while (running) {
-            int index = composite.decodeCollectionSize(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {

@@ -234,7 +234,7 @@ public final class HomeServiceRequestPreviewSerializer implements GeneratedSeria
         while (decoding) {
             // The returned value is used as the index of the next element to read; -1 ends the
             // loop.
-            int index = compositeDecoder.decodeCollectionSize(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             int flag;
             switch (index) {
                 case -1:

@@ -1,12 +1,16 @@
 package app.ui7
 
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.chat2.RequestViewModel
+import app.chat2.ResidentRequestsState
 
 // The resident portal's requests tab (PortalKt.TabContent, ListItem ordinal 5). No request list
-// composable stands in the tree under this call, so it is a plain body: the states it is handed, and a
+// screen stands in the tree under this call, so it is a plain body: the states it is handed, and a
 // node for each action, whose click runs it. PortalKt passes null for modifier and onCreateRequest
-// (its default mask 68 marks both).
+// (its default mask 68 marks both). The list is the first commit's own: its first load (ScreenOpened,
+// ActionSuspendLambda 0) and its pull-to-refresh body (UserRightsContent over the view model's state,
+// as PaddedScreenContent draws it), a request's click raising onOpenRequest and opening its details.
 
 /** The requests tab: its loading, empty, error and archive states, and a clickable node for each action. */
 fun RequestsTab(
@@ -18,6 +22,14 @@ fun RequestsTab(
     onRequestsBack: ni.a_2, composer: j2.r_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
 ) {
     composer.d0(-1286374604)
+    val context = composer.k(LocalContext)
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf(requestModel),
+        ActionSuspendLambda(requestModel, null, 0) as Function2<Any?, Any?, Any?>)
+    @Suppress("UNCHECKED_CAST")
+    val uiState = j2.s.collectAsState(composer, requestModel.state as kotlinx.coroutines.flow.Flow<Any?>,
+        requestModel.state.value, kotlin.coroutines.EmptyCoroutineContext)
+    val listState = o1.w_2.a(composer)
     tabNode(composer, "title", if (enabled) onTitleClick else null)
     if (requestsLoading) tabNode(composer, "loading", null)
     if (requestsError) tabNode(composer, "error", onRequestsRefresh)
@@ -27,6 +39,9 @@ fun RequestsTab(
     if (onCreateRequest != null) tabNode(composer, "create", if (requestsCreating) null else onCreateRequest)
     tabNode(composer, "support", onOpenSupport)
     tabNode(composer, "back", onRequestsBack)
+    h2.l_2.b((uiState.value as ResidentRequestsState).activePager.isRefreshing, SearchFilterJson(requestModel, 4), null,
+        null, null, null, r2.i_2.c(-1654190312, UserRightsContent(listState, 0f, onOpenRequest, requestModel,
+            onRequestStatus, context, uiState), composer), composer as androidx.compose.runtime.Composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         RequestsTab(sharedApiFacade, requestModel, modifier, enabled, onTitleClick, onRequestsRefresh, onCreateRequest,
             onOpenSupport, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty,

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (obfuscated h2.l_2): b is
-// PullToRefreshBox, a Box node whose content runs (with the BoxScope); its refresh action and
+// PullToRefreshBox, a Box node whose content runs (with the BoxScope, an m1.t_2 as the files' content
+// lambdas cast it); its refresh action and
 // refreshing state stay on the node's modifier (Refresh) for the start and the tests. a is the arrow
 // indicator of a state, a node with nothing drawn. Nothing is pulled.
 package h2;
@@ -43,7 +44,7 @@ public final class l_2 {
             int changed) {
         Modifier chain = (modifier == null ? x2.m_2.a : modifier).then(new Refresh(isRefreshing, onRefresh));
         composer.emitNode(m1.q_2.d(contentAlignment == null ? x2.c_2.W : contentAlignment, false),
-                x2.a_2.c(composer, chain), () -> content.invoke(m1.u_2.a, composer, 6));
+                x2.a_2.c(composer, chain), () -> content.invoke(new m1.t_2(), composer, 6));
     }
 
     public static void a(f_2 state, long color, Composer composer, int changed) {

@@ -1,0 +1,98 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident's requests, online: with the requests menu entry in the mobile settings the home's requests card opens
+ * the requests tab, which asks Requests/List for the open requests (filter open, a page of 15) with the acx token and
+ * lists the request answered by its number, name and status; a click on it asks the request's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentRequestsTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void requestsTabListsTheOpenRequests() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
+                    + "\"Name\":\"Leaking tap\",\"Text\":\"The kitchen tap leaks\",\"Status\":\"Accepted\",\"StatusID\":2}]}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "requests-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        // The home's requests card opens the requests tab (the home shows no bottom bar).
+        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
+        LayoutNode card = textWith(root, "id=REQUEST,");
+        assertNotNull(root.texts().toString(), card);
+        assertTrue(root.texts().toString(), card.click());
+        AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
+
+        // The open requests, the first page, asked with the token.
+        LocalServer.Request list = find("/main_base/Requests/List");
+        assertNotNull(list);
+        assertEquals("requests-acx-3", list.acx);
+        assertTrue(list.query, list.query.contains("filter=open"));
+        assertTrue(list.query, list.query.contains("count=15"));
+        // The request answered shows with its number, name and status, and opens on a click.
+        LayoutNode line = textWith(root, "A-501");
+        assertNotNull(root.texts().toString(), line);
+        assertEquals("\u2116 A-501 Leaking tap, Accepted", line.getText());
+        assertNotNull(line.clickable());
+        // A click on it asks the request's details (Requests/Details/501) with the token.
+        synchronized (server.replies) {
+            server.replies.put("Requests/Details/501", "{\"Data\":{\"ID\":501,\"RequestNumber\":\"A-501\",\"Name\":\"Leaking tap\","
+                    + "\"Text\":\"The kitchen tap leaks\"}}");
+        }
+        assertTrue(line.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/Details/501") != null);
+        LocalServer.Request details = find("/main_base/Requests/Details/501");
+        assertNotNull(details);
+        assertEquals("requests-acx-3", details.acx);
+    }
+
+    /** The first node whose text holds part, or null. */
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
