@@ -32,8 +32,10 @@ fun serviceLoading(changed: Int, composer: j2.r_2, onBack: ni.a_2, modifier: x2.
     PlainScreen(R.string.loading, listOf(), emptyList(), onBack.action())
 }
 
+// The news feed of the first commit (AccessUiKt.FeedScreen): a news item goes to its details (onFilterChange,
+// NavigationHandler 10), a poll's id to the poll (onSelect).
 fun newsList(repository: AccountRepository, onBack: ni.a_2, onFilterChange: ni.c_2, onSelect: ni.c_2, feedState: PageListViewModel, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.news, listOf(), emptyList(), onBack.action())
+    app.ui7.AccessUiKt.FeedScreen(repository, onBack, onFilterChange, onSelect, feedState, composer, changed)
 }
 
 fun requestDetails(repository: AccountRepository, detailsId: Int, requestDetails: HomePollInfo?, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {

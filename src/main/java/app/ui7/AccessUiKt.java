@@ -1144,7 +1144,7 @@ public abstract class AccessUiKt {
         composer.d0(-303382419);
         Context context = context(composer);
         viewModel.onAction(app.pages2.OnLoad.INSTANCE);
-        app.pages2.HomeFeedListState state = viewModel.stateFlow.getValue();
+        app.pages2.HomeFeedListState state = (app.pages2.HomeFeedListState) j2.s.o(viewModel.stateFlow, composer, 0).getValue();
         for (app.pages2.HomeFeedItem item : state.items) {
             line(composer, item.title == null ? "" : item.title,
                     () -> item.type == app.pages2.HomeFeedItemType.POLL ? onOpenPoll.invoke(item.id) : onOpenNews.invoke(item), true);

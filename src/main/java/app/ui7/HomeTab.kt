@@ -58,7 +58,8 @@ fun HomeTab(
 
     tabNode(composer, "notifications", onNotificationsClick)
     tabNode(composer, "account", onAccountClick)
-    tabNode(composer, "news", onOpenNews)
+    // The portal hands NewsList's way (ScreenNavigator 29) at onOpenContacts' place.
+    tabNode(composer, "news", onOpenContacts)
     tabNode(composer, "profile", onOpenProfile)
     tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "addresses", onOpenAddresses)

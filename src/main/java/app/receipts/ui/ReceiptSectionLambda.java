@@ -88,6 +88,7 @@ import app.models.ContentErrorPresentation;
 import models.FilterOptions;
 import app.models.HomeArticleInfo;
 import app.models.HomeAdditionalService;
+import app.pages2.HomeFeedItem;
 import app.pages2.HomeFeedUiError;
 import models.ReceiptDetails;
 
@@ -1367,7 +1368,7 @@ public final class ReceiptSectionLambda implements Function3 {
                 {
                     HousePalette housePalette = (HousePalette) first;
                     LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) second;
-                    NewsContent newsContent = (NewsContent) third;
+                    HomeFeedItem newsContent = (HomeFeedItem) third;
                     ContentErrorPresentation contentErrorPresentation = (ContentErrorPresentation) fourth;
                     Context context = (Context) fifth;
                     TypographySet typographySet = (TypographySet) sixth;
@@ -1404,7 +1405,7 @@ public final class ReceiptSectionLambda implements Function3 {
                         s.I(composer, materialized, g_2.d);
                         // The news title is trimmed, and a blank result hides the title line, so "
                         // Hello " is shown as "Hello".
-                        String titleText = StringsKt.trim(newsContent.header).toString();
+                        String titleText = StringsKt.trim(newsContent.title).toString();
                         if (StringsKt.isBlank(titleText)) {
                             titleText = null;
                         }
@@ -1417,7 +1418,7 @@ public final class ReceiptSectionLambda implements Function3 {
                             m2_2.b(titleText, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
-                        String summary = newsContent.text;
+                        String summary = newsContent.previewText;
                         String summaryText;
                         // Like the subtitle on the article screen, a null, empty or
                         // whitespace-only summary is skipped.
