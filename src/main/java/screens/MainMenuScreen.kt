@@ -17,7 +17,7 @@ fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onFor
         R.string.notifications to onOpenNotice.action(),
         R.string.securityentry to onOpenFirst.action(),
         R.string.appearance to onOpenSecond.action(),
-        R.string.techsupport to onOpenThird.action(),
+        R.string.mydata to onOpenThird.action(),
         R.string.personalpolicityheader to onOpenFourth.action(),
         R.string.profile_about_app to onOpenFifth.action(),
         R.string.more to onOpenSixth.action(),

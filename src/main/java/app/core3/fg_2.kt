@@ -2,13 +2,48 @@
 
 package app.core3
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
-import dorretix.ooo_servicegrad.R
-import screens.PlainScreen
-import screens.action
+import app.palette.HousePalette
+import app.palette.HouseTypography
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import app.palette.ThemeColorsKt
+import app.palette.TypographySet
+import app.ui7.AccessObjectScreen
+import app.ui8.DialogKt
+import app.ui8.MessageQueue
 
-// The my-data screen the screen host shows, a plain body (screens' PlainScreen): its title, the way
-// back and the finishing action.
+// The my-data screen the screen host shows: the first commit's personal section (AccessObjectScreen: the
+// e-mail and code-word fields and its save card, which saves through MultiActionTask and ProfileSaver), over
+// the signed-in profile's e-mail and code word, read as ProfileSaver reads them back after a save.
 fun a(repository: AccountRepository, onBack: ni.a_2, onFinish: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.profile_sections_title, emptyList(), listOf(R.string.done to onFinish.action()), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    val colors = composer.k(ThemeColorsKt.cache) as HousePalette
+    val dimensions = composer.k(LorraViaDefaults.shape) as LorraViaDimensions
+    val typography = composer.k(HouseTypography.typography) as TypographySet
+    val messages = composer.k(DialogKt.hostStateLocal) as MessageQueue
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    // The e-mail, its error, the saving flag, the code word and whether it shows, the e-mail and code word saved.
+    val states = j2.s.remember(composer, arrayOf(repository)) {
+        listOf(j2.k1_2(""), j2.k1_2(null), j2.k1_2(false), j2.k1_2(""), j2.k1_2(false), j2.k1_2(""), j2.k1_2(""))
+    }
+    val deleteState = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    j2.s.launchedEffect(composer, arrayOf(repository), effect {
+        val profile = repository.loadSettings(null)
+        states[0].value = profile.personalData.email ?: ""
+        states[5].value = profile.personalData.email ?: ""
+        states[3].value = profile.personalData.codeWord ?: ""
+        states[6].value = profile.personalData.codeWord ?: ""
+        states[4].value = profile.securityState.biometricEnabled
+    })
+    // Its title bar (the my-data title; back, with no leave dialog).
+    app.auth.ScreenLambda(context, false, deleteState, onBack).invoke(composer, 1)
+    AccessObjectScreen(colors, dimensions, true, context, typography, deleteState, states[0], repository, states[1], scope,
+        states[2], states[3], states[4], states[5], states[6], messages).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
 }
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

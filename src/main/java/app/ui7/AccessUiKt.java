@@ -525,12 +525,12 @@ public abstract class AccessUiKt {
         });
     }
 
-    /** The profile form's save button: its label, which runs onClick while enabled (the flag read as enabled is a guess). */
-    public static final void renderCard(int changed, j2.r_2 composer, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean enabled) {
+    /** The profile form's save button: its label, which runs onClick while no save runs (the flag is MultiActionTask's saving flag). */
+    public static final void renderCard(int changed, j2.r_2 composer, kotlin.jvm.functions.Function0 onClick, x2.p_2 modifier, boolean saving) {
         composer.d0(-303384597);
-        AccountScreenKt.action(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.save), onClick, enabled);
+        AccountScreenKt.action(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.save), onClick, !saving);
         restart(composer, (c, ignored) -> {
-            renderCard(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier, enabled);
+            renderCard(j2.s.L(changed | 1), (j2.r_2) c, onClick, modifier, saving);
             return zh.z_2.a;
         });
     }
