@@ -1,14 +1,26 @@
 package app.ui7
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.chat2.RequestViewModel
+import app.models.AccessHubPreviewState
 import app.models.MobileSettings
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import kotlinx.coroutines.CoroutineScope
 
 // The resident portal's access tab (PortalKt.TabContent, ListItem ordinal 1). No access hub composable
 // stands in the tree under this call, so it is a plain body: the counts it is handed as texts, and a
-// node for each action, whose click runs it.
+// node for each action, whose click runs it. Below them the hub's list, the first commit's
+// AccessListContent (its callers, PaymentMethodContent and below, have no caller in the tree): the access
+// objects the facade loads (refreshAccounts, on the first show and on a risen content key) into its access
+// state, a card each, whose tap opens the object (ScreenActionTask 2, AccessOpenCoroutine) and shows it opened.
 
-/** The access tab: the access object and camera counts, and a clickable node for each action handed in. */
+/**
+ * The access tab: the access object and camera counts, a clickable node for each action handed in, and the
+ * access objects' cards.
+ */
 fun AccessTab(
     sharedApiFacade: AccountRepository, requestModel: RequestViewModel, settings: MobileSettings?,
     modifier: x2.p_2?, contentKey: Int, onAddAccessObject: ni.a_2, onOpenAccessObject: ni.c_2, onAddCamera: ni.a_2,
@@ -24,6 +36,28 @@ fun AccessTab(
     tabNode(composer, "guest access", onOpenGuestAccess)
     tabNode(composer, "keys", onOpenKeys)
     tabNode(composer, "refresh", onAccessRefresh)
+    val context = composer.k(LocalContext) as Context
+    val dimensions = composer.k(LorraViaDefaults.local) as LorraViaDimensions
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    j2.s.launchedEffect(composer, arrayOf(sharedApiFacade, contentKey), accessEffect { sharedApiFacade.refreshAccounts() })
+    @Suppress("UNCHECKED_CAST")
+    val accessState = j2.s.collectAsState(composer, sharedApiFacade.accessStateFlow as kotlinx.coroutines.flow.Flow<Any?>,
+        sharedApiFacade.accessStateFlow.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = accessState.value as AccessHubPreviewState
+    // The card states: the opening id, the opened id, the temporary code, the error message, the camera asked.
+    val cardStates = j2.s.remember(composer, arrayOf(sharedApiFacade)) { Array(5) { j2.k1_2(null) } }
+    // The intercom and used-access previews are not loaded here: they stay empty.
+    val noPreview = j2.s.remember(composer, arrayOf(sharedApiFacade)) { j2.k1_2(emptyList<Any?>()) }
+    val noFlag = j2.s.remember(composer, arrayOf(sharedApiFacade)) { j2.k1_2(false) }
+    val items = state.accessObjects
+    // Four cards a row; the card width (0) only shapes the drawn card.
+    val rows = j2.s.s { (items.size + 3) / 4 }
+    db.v6_2.a(null, null, null, null, null, null, true, null,
+        AccessListContent(state.isAccessLoading, items, items, state.isIntercomLoading, state.isUsedAccessLoading,
+            context, dimensions, noFlag, emptyList<Any?>(), sharedApiFacade, noFlag, rows, 0f, scope,
+            cardStates[0], cardStates[1], cardStates[2], cardStates[3], cardStates[4], accessState, noFlag,
+            noPreview, null, noPreview, onAccessObjectSelected, noPreview, null),
+        composer as androidx.compose.runtime.Composer, 0, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         AccessTab(sharedApiFacade, requestModel, settings, modifier, contentKey, onAddAccessObject, onOpenAccessObject,
             onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onAccessObjectSelected, accessObjectsCount,
@@ -32,3 +66,7 @@ fun AccessTab(
         zh.z_2.a
     }
 }
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun accessEffect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
