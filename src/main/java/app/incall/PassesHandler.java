@@ -10,7 +10,8 @@ import app.home.HomeViewModel;
  * The home screen's action-card button (PullRefreshSections hands it to the passes section): the
  * clicked card goes to the view model as ActionCardClicked, which picks the destination by the
  * card's type. The four screen callbacks and the context are kept as the caller builds them (a
- * guess: nothing in the tree says which card type would run which of them, so none is run here).
+ * guess: nothing in the tree says which card type would run which of the others). The meters card,
+ * which the view model ignores, runs the first: the meters tab, as HomeTab hands it.
  */
 public final class PassesHandler implements ni.c_2 {
     public final ni.a_2 firstPassCallback;
@@ -34,6 +35,10 @@ public final class PassesHandler implements ni.c_2 {
     public final Object a(Object value) {
         HomeActionCardState card = (HomeActionCardState) value;
         oi.k.e(card, "card");
+        if (card.type == app.home.HomeActionType.METERS) {
+            this.firstPassCallback.c();
+            return zh.z_2.a;
+        }
         this.viewModel.onAction(new ActionCardClicked(card));
         return zh.z_2.a;
     }

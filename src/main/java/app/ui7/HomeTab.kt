@@ -71,7 +71,8 @@ fun HomeTab(
         false, loaded(state.interesting), items(state.interesting), state.interesting.error,
         false, loaded(state.banners), items(state.banners), state.banners.error, context,
         false, false, loaded(state.news), items(state.news), state.news.error,
-        onOpenMeters, onOpenPayments, onOpenRequests, onOpenAccess,
+        // The meters card's action is the one that selects the meters tab (TabContent's 36th, TabNavigationAction 3).
+        onOpenSettings, onOpenPayments, onOpenRequests, onOpenAccess,
     ).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         HomeTab(sharedApiFacade, contentKey, onNotificationsClick, onAccountClick, onOpenNews, onOpenNewsItem,

@@ -6,7 +6,7 @@ import app.meters.ReportViewModel
 
 // The resident portal's meters tab (PortalKt.TabContent, ListItem ordinal 4): the meters screen,
 // UsageScreen, takes the same arguments in the same order; the tab hands them on (a null modifier is
-// the plain one, the card actions go on with their card).
+// the plain one, the card actions go on with their meter's id, which the routes' handlers take).
 
 /** The meters tab: the meters screen, with everything it is handed. */
 fun MetersTab(
@@ -17,6 +17,6 @@ fun MetersTab(
     UsageScreen(
         sharedApiFacade, metersCoordinator, modifier ?: Modifier, enabled, metersEditable,
         { onMetersBack.invoke() }, { onToggle.invoke() }, { onAccountClick.invoke() }, { onOpenSupport.invoke() },
-        { onMeterSubmit.invoke(it) }, { onMeterHistory.invoke(it) }, { onMeterDetails.invoke(it) },
+        { onMeterSubmit.invoke(it.id) }, { onMeterHistory.invoke(it.id) }, { onMeterDetails.invoke(it.id) },
     )
 }

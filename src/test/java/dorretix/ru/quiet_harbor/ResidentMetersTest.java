@@ -1,0 +1,140 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident meters, online: Meters/List answers one meter; the home's meters card opens the meters tab, which
+ * lists it (name and factory number). Its send action opens the reading form; the typed 123,5 goes out as
+ * Meters/SaveMeterValue (MeterId 31, Value 123.5, with the acx token), the submitted reading shows and the list
+ * loads again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentMetersTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void meterListedAndReadingSent() throws Exception {
+        // One cold-water meter of the signed-in account, open for readings.
+        synchronized (server.replies) {
+            server.replies.put("Meters/List", "{\"Data\":[{\"ID\":31,\"Ident\":\"100200\",\"FactoryNumber\":\"FN-4477\","
+                    + "\"Name\":\"Cold water\",\"Resource\":\"Cold water\",\"UniqueNum\":\"U-31\",\"TariffNumberInt\":1,"
+                    + "\"NumberOfDecimalPlaces\":3,\"NumberOfIntegerPart\":5,\"Units\":\"m3\",\"ValuesCanAdd\":true,"
+                    + "\"ValuesStartDay\":1,\"ValuesEndDay\":31,\"Values\":[]}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "meters-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> metersCard(root) != null);
+
+        // The home's meters card opens the meters tab, which shows the meter answered.
+        LayoutNode card = metersCard(root);
+        assertNotNull(root.texts().toString(), card);
+        assertTrue(card.click());
+        String title = activity.getString(R.string.meter_page_title);
+        AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Cold water") != null);
+        assertNotNull(root.texts().toString(), root.findText("Cold water"));
+        assertNotNull(root.texts().toString(), root.findText("\u2116 FN-4477"));
+
+        // Its send action opens the reading form; 123,5 typed and sent.
+        LayoutNode send = root.findText(activity.getString(R.string.sendmeters));
+        assertNotNull(root.texts().toString(), send);
+        assertTrue(send.click());
+        String sendText = activity.getString(R.string.send);
+        AppScreens.idleUntil(() -> root.findText(sendText) != null && field(root) != null);
+        assertNotNull(root.toString(), field(root));
+        assertTrue(field(root).changeValue("123,5"));
+        AppScreens.idleUntil(() -> root.findText("123.5") != null);
+        int listsBefore = count("/main_base/Meters/List");
+        assertTrue(root.findText(sendText).click());
+        AppScreens.idleUntil(() -> request("/main_base/Meters/SaveMeterValue") != null && submitted(root) != null);
+
+        LocalServer.Request save = request("/main_base/Meters/SaveMeterValue");
+        assertNotNull(save);
+        assertEquals("meters-acx-3", save.acx);
+        assertTrue(save.body, save.body.contains("\"MeterId\":31"));
+        assertTrue(save.body, save.body.contains("\"Value\":\"123.5\""));
+        // The reading accepted: its summary shows the value sent, and the meters load again.
+        LayoutNode summary = submitted(root);
+        assertNotNull(root.toString(), summary);
+        assertTrue(summary.getText(), summary.getText().contains("123.5"));
+        assertTrue(count("/main_base/Meters/List") > listsBefore);
+    }
+
+    /** The home's meters card (a node of the passes section), or null. */
+    private static LayoutNode metersCard(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains("id=METERS")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The submitted reading's summary (forecast title and lines), or null. */
+    private static LayoutNode submitted(LayoutNode root) {
+        String title = RuntimeEnvironment.getApplication().getString(R.string.forecast_title);
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().startsWith(title)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first text field of the screen, or null. */
+    private static LayoutNode field(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request request(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+}
