@@ -2,11 +2,29 @@
 
 package screens
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.account2.PageListing
 import app.account2.FilterState
 import app.models.ThemePreference
 import app.selection.UserRightsMode
+import app.pages.PagePresenter
+import app.pages.StringResources
+import app.pages.ToDoRequest
+import app.palette.HousePalette
+import app.palette.HouseTypography
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import app.palette.ThemeColorsKt
+import app.palette.TypographySet
+import app.ui4.ScreenRenderer
+import app.ui7.ContentLambda4
+import app.ui8.Scaffold
 import dorretix.ooo_servicegrad.R
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import payments.PaymentsScreen
 
 // The payments, settings and user rights screens the screen host shows, each a plain body
@@ -17,8 +35,23 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
     PlainScreen(R.string.payments_title, listOf(target), listOf(R.string.pay to onOpen.action(), R.string.profile_autopayments to onRoute.action()), onBack.action())
 }
 
+// The to-do list (route ToDoList) of the first commit: a PagePresenter over the facade, opened once (StringResources),
+// its state drawn by the top bar (ContentLambda4 22) and the list (ScreenRenderer 15); an opened item and where it
+// leads go to onResult.
 fun editor(repository: AccountRepository, onBack: ni.a_2, onResult: ni.e_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.createentry, emptyList(), emptyList(), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    val scope = j2.s.rememberScope(EmptyCoroutineContext, composer)
+    val presenter = j2.s.remember(composer, arrayOf(repository)) { PagePresenter(PageListing(repository, 0), scope) }
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.o(presenter.stateHolder as StateFlow<Any?>, composer, 0)
+    j2.s.launchedEffect(composer, arrayOf(presenter), effect {
+        presenter.handleEvent(StringResources)
+        presenter.effectFlow.collect { if (it is ToDoRequest) onResult.invoke(it.item, it.action) }
+    })
+    val content = r2.i_2.c(-1529411736, ScreenRenderer(composer.k(ThemeColorsKt.LocalColors) as HousePalette, context,
+        presenter, state, composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions,
+        composer.k(HouseTypography.typography) as TypographySet), composer)
+    Scaffold.Screen(null, null, ContentLambda4(22, presenter, context, onBack, state, false), content, composer, 0, 3)
 }
 
 fun appearance(repository: AccountRepository, themePreference: ThemePreference, themeOptions: List<*>, darkThemeSupported: Boolean,
@@ -36,3 +69,7 @@ fun userRightEditor(repository: AccountRepository, mode: UserRightsMode, userId:
                     onSubmit: ni.a_2, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.editingrights, listOf(draftText), listOf(R.string.save to onSubmit.action()), onBack.action())
 }
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

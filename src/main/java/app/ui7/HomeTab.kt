@@ -61,6 +61,8 @@ fun HomeTab(
     // The portal hands NewsList's way (ScreenNavigator 29) at onOpenContacts' place.
     tabNode(composer, "news", onOpenContacts)
     tabNode(composer, "profile", onOpenProfile)
+    // The portal hands ToDoList's way (ScreenNavigator 5) at onOpenNews' place.
+    tabNode(composer, "todo", onOpenNews)
     tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "addresses", onOpenAddresses)
     tabNode(composer, "cameras", onOpenCameras)

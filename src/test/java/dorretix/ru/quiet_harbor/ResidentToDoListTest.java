@@ -1,0 +1,99 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The to-do list, online: the resident home's to-do entry opens the to-do list (route ToDoList), which asks
+ * ToDoList/GetAll for the uncompleted tasks (status 1) and ToDoList/GetTypes with the acx token, and lists the task
+ * answered by its title and text under its title bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentToDoListTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void toDoEntryListsTheUncompletedTasks() throws Exception {
+        // One uncompleted task, id 31.
+        synchronized (server.replies) {
+            server.replies.put("ToDoList/GetAll", "[{\"id\":31,\"title\":\"Submit the water readings\","
+                    + "\"text\":\"Before the 25th\",\"isCompleted\":false}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "todo-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("todo") != null);
+        // The home asks the uncompleted tasks for itself; the list's own request comes after these.
+        int asked = all("/main_base/ToDoList/GetAll").size();
+        String title = activity.getString(R.string.tasklist);
+        assertNull(root.texts().toString(), root.findText(title));
+
+        // The home's to-do entry: the list asks the uncompleted tasks (status 1) and the types with the token.
+        assertTrue(root.findText("todo").click());
+        AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Submit the water readings") != null
+                && all("/main_base/ToDoList/GetAll").size() > asked);
+        List<LocalServer.Request> lists = all("/main_base/ToDoList/GetAll");
+        assertTrue(requests().toString(), lists.size() > asked);
+        LocalServer.Request list = lists.get(asked);
+        assertEquals("status=1", list.query);
+        assertEquals("todo-acx-5", list.acx);
+        List<LocalServer.Request> types = all("/main_base/ToDoList/GetTypes");
+        assertEquals(requests().toString(), 1, types.size());
+        assertEquals("todo-acx-5", types.get(0).acx);
+
+        // The screen: its title, the uncompleted switch and the task answered, title and text.
+        assertNotNull(root.texts().toString(), root.findText(title));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.todo_show_uncompleted)));
+        LayoutNode task = root.findText("Submit the water readings");
+        assertNotNull(root.texts().toString(), task);
+        assertNotNull(task.clickable());
+        assertNotNull(root.texts().toString(), root.findText("Before the 25th"));
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + "?" + r.query + " " + r.acx);
+            }
+        }
+        return paths;
+    }
+
+    private static List<LocalServer.Request> all(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
+    }
+}
