@@ -1371,8 +1371,10 @@ public abstract class PortalKt {
                         int shifted2 = dirty6 << 21;
                         int shifted3 = dirty6 >> 9;
                         int shifted4 = dirty7 << 9;
+                        // onOpenProfile is what AnimatedTabContent hands at this place: its
+                        // openResidentRequestsCreate action (ResidentOpenAction 2), the tab's create action.
                         RequestsTabKt.RequestsTab(sharedApiFacade, requestModel, null, enabled, onTitleClick,
-                                onRequestsRefresh, null, onOpenSupport, requestsLoading, onRequestFilter,
+                                onRequestsRefresh, onOpenProfile, onOpenSupport, requestsLoading, onRequestFilter,
                                 requestsCreating, onRequestStatus, requestsEmpty, onRequestSearch, requestsError,
                                 requestsArchived, onOpenRequest, requestsPeriod, onPeriodSelected, initialRoute,
                                 onRequestsBack, composer,

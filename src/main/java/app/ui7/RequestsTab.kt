@@ -7,8 +7,9 @@ import app.chat2.ResidentRequestsState
 
 // The resident portal's requests tab (PortalKt.TabContent, ListItem ordinal 5). No request list
 // screen stands in the tree under this call, so it is a plain body: the states it is handed, and a
-// node for each action, whose click runs it. PortalKt passes null for modifier and onCreateRequest
-// (its default mask 68 marks both). The list is the first commit's own: its first load (ScreenOpened,
+// node for each action, whose click runs it. PortalKt passes null for modifier (its default mask 68
+// marks it and onCreateRequest), and hands the portal's openResidentRequestsCreate action as
+// onCreateRequest. The list is the first commit's own: its first load (ScreenOpened,
 // ActionSuspendLambda 0) and its pull-to-refresh body (UserRightsContent over the view model's state,
 // as PaddedScreenContent draws it), a request's click raising onOpenRequest and opening its details.
 
