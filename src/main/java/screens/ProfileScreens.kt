@@ -54,9 +54,31 @@ fun requestInfo(repository: AccountRepository, requestInfo: HomeArticleInfo?, on
     PlainScreen(0, listOf(requestInfo?.header, requestInfo?.created, requestInfo?.shortContent, requestInfo?.text), emptyList(), onBack.action())
 }
 
+// The contacts (route Contacts): the facade's contacts, loaded when shown and again on each retry (the retry
+// count, ArchiveStepAction 0), drawn by the first commit's contacts body (ScreenBodyRenderer 1: the error dialog
+// and AccessUiKt.ContactList, a group's click toggling its id in the opened ones); onOpen (the emergency
+// situation, NavigationStateCallback 5) is the body's callback.
 fun security(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.securityentry, listOf(), listOf(R.string.changepin to onOpen.action()), onBack.action())
+    val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val contacts = j2.s.collectAsState(composer, repository.contactsState as kotlinx.coroutines.flow.Flow<Any?>,
+        repository.contactsState.value, kotlin.coroutines.EmptyCoroutineContext)
+    val opened = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(emptySet<Int>()) }
+    val retries = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(0) }
+    val retry = retries.value as Int
+    j2.s.launchedEffect(composer, arrayOf(repository, retry), effect {
+        val session = repository.getSessionState().current()
+        if (session != null) repository.loadContacts(session, retry > 0)
+    })
+    val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+    app.dispatch5.ScreenBodyRenderer(context, repository, false, opened, onOpen, dimensions, contacts, retries)
+        .invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    PlainScreen(0, listOf(), emptyList(), onBack.action())
 }
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 fun securityOptions(repository: AccountRepository, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.securityentry, listOf(), emptyList(), onBack.action())

@@ -1261,6 +1261,17 @@ public abstract class AccessUiKt {
                 Integer key = index++;
                 if (item instanceof app.models.HomeGroupContact) {
                     contactLines(composer, (app.models.HomeGroupContact) item);
+                } else if (item instanceof app.models.HomeGroupInfo) {
+                    // A managing organisation (loadContacts' groups): its row, whose click toggles its id in expanded
+                    // (ValueSetter 13), and while expanded its contacts.
+                    app.models.HomeGroupInfo group = (app.models.HomeGroupInfo) item;
+                    boolean open = expanded != null && expanded.contains(group.id);
+                    PollResultRow(repository, group, java.util.Collections.emptyMap(), open, () -> onToggle.invoke(group.id), composer, 0);
+                    if (open && group.contacts != null) {
+                        for (Object contact : group.contacts) {
+                            contactLines(composer, (app.models.HomeGroupContact) contact);
+                        }
+                    }
                 } else {
                     line(composer, String.valueOf(item), () -> onToggle.invoke(key), true);
                 }
@@ -1275,7 +1286,9 @@ public abstract class AccessUiKt {
     static void contactLines(j2.r_2 composer, app.models.HomeGroupContact contact) {
         for (String text : new String[] {contact.fio, contact.jobTitle, contact.phone, contact.email, contact.workingHours}) {
             if (text != null && !text.isEmpty()) {
-                line(composer, text, null, false);
+                // The phone's click opens the dialer with it (DialAction 0, ACTION_DIAL).
+                boolean phone = text == contact.phone;
+                line(composer, text, phone ? new app.ui5.DialAction(0, context(composer), text) : null, phone);
             }
         }
     }

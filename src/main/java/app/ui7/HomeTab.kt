@@ -60,6 +60,8 @@ fun HomeTab(
     tabNode(composer, "account", onAccountClick)
     // The portal hands NewsList's way (ScreenNavigator 29) at onOpenContacts' place.
     tabNode(composer, "news", onOpenContacts)
+    // The portal hands Contacts' way (NavigationAction 4) at onOpenPayments' place.
+    tabNode(composer, "contacts", onOpenPayments)
     tabNode(composer, "profile", onOpenProfile)
     tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "addresses", onOpenAddresses)

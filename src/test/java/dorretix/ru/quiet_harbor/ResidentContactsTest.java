@@ -1,0 +1,100 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The contacts, online: the resident home's contacts entry opens the contacts (route Contacts), which ask
+ * Houses/Contacts with the acx token and list the managing organisation answered by its name; its click opens it
+ * and shows its contact (name, job title, phone); a tap on the phone starts the dialer (ACTION_DIAL, tel:).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentContactsTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void contactsEntryListsTheContactsAndDialsOne() throws Exception {
+        // One managing organisation, id 5, with one contact who has a phone.
+        synchronized (server.replies) {
+            server.replies.put("Houses/Contacts", "[{\"Id\":5,\"HomeGroupName\":\"Zarya Housing\","
+                    + "\"Contacts\":[{\"JobTitle\":\"Dispatcher\",\"Fio\":\"Anna Smirnova\",\"Phone\":\"+74951112233\"}]}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "contacts-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("contacts") != null);
+        assertNull(find("/main_base/Houses/Contacts"));
+
+        // The home's contacts entry: the contacts load with the token and show the organisation answered.
+        assertTrue(root.findText("contacts").click());
+        AppScreens.idleUntil(() -> root.findText("Zarya Housing") != null);
+        LocalServer.Request contacts = find("/main_base/Houses/Contacts");
+        assertNotNull(requests().toString(), contacts);
+        assertEquals("contacts-acx-5", contacts.acx);
+        assertNull(root.texts().toString(), root.findText("Anna Smirnova"));
+
+        // The organisation's click opens it: its contact's name, job title and phone show.
+        assertTrue(root.findText("Zarya Housing").click());
+        AppScreens.idleUntil(() -> root.findText("Anna Smirnova") != null);
+        assertNotNull(root.texts().toString(), root.findText("Dispatcher"));
+        LayoutNode phone = root.findText("+74951112233");
+        assertNotNull(root.texts().toString(), phone);
+
+        // A tap on the phone opens the dialer with it.
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Activities started before the tap are not the dialer's.
+        }
+        assertTrue(phone.click());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+74951112233", dial.getData().toString());
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + " " + r.body);
+            }
+        }
+        return paths;
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
