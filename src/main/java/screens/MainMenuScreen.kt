@@ -14,7 +14,7 @@ fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onFor
         R.string.settings to onProfile.action(),
         R.string.add_account_action to onAddAccount.action(),
         R.string.delegateaccesusers to onOpenAccessRights.action(),
-        R.string.notifications to onOpenNotice.action(),
+        R.string.subscriptions to onOpenNotice.action(),
         R.string.securityentry to onOpenFirst.action(),
         R.string.appearance to onOpenSecond.action(),
         R.string.techsupport to onOpenThird.action(),

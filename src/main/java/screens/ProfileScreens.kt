@@ -2,7 +2,10 @@
 
 package screens
 
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.account2.PageListing
+import app.account2.SubscriptionsController
 import app.contacts.EditAction
 import app.models.AccessLogItem
 import app.models.DeviceDoorWidgetSize
@@ -10,7 +13,15 @@ import app.models.HomeAnnouncement
 import app.models.HomeArticleInfo
 import app.models.HomeBannerInfo
 import app.models.HomePollInfo
+import app.models.HomeSubscription
 import app.pages2.PageListViewModel
+import app.subscriptions.AssetKind
+import app.subscriptions.ConfirmUnsubscribe
+import app.subscriptions.EditMode
+import app.subscriptions.HomeSubscriptionsScreenMode
+import app.subscriptions.HomeSubscriptionsState
+import app.subscriptions.OpenDetails
+import app.subscriptions.Unsubscribe
 import dorretix.ooo_servicegrad.R
 
 // The profile and home screens the screen host shows, each a plain body (PlainScreen): the texts of
@@ -62,9 +73,44 @@ fun securityOptions(repository: AccountRepository, onBack: ni.a_2, composer: j2.
     PlainScreen(R.string.securityentry, listOf(), emptyList(), onBack.action())
 }
 
+// The subscriptions (route Subscriptions, the screen host's case 33) over the first commit's view model
+// (SubscriptionsController's FeedViewModel): the first show loads the active and the completed lists (EditMode);
+// the list (AccountScreenKt.homeSubscriptionsScreen) opens one's details (OpenDetails), where a subscription that
+// renews itself offers to turn that off (Unsubscribe), asked to confirm (ConfirmUnsubscribe); back to the list
+// (AssetKind).
 fun accountSecurity(repository: AccountRepository, onBack: ni.a_2, onForward: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.pincode, listOf(), listOf(R.string.next to onForward.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val viewModel = j2.s.remember(composer, arrayOf(repository)) {
+        SubscriptionsController(PageListing(repository, 4), scope)
+    }.viewModel
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.onEvent(EditMode) })
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,
+        viewModel.stateFlow.value, kotlin.coroutines.EmptyCoroutineContext).value as HomeSubscriptionsState
+    val selected = state.findSelectedItem()
+    if (state.screenMode != HomeSubscriptionsScreenMode.DETAILS || selected == null) {
+        val open = { item: Any? -> viewModel.onEvent(OpenDetails((item as HomeSubscription).subscriptionId)) }
+        app.ui7.AccountScreenKt.homeSubscriptionsScreen(state, { onBack.c() }, open, open,
+            composer as androidx.compose.runtime.Composer, 0)
+        return
+    }
+    val renewal = if (selected.isAutoRenewalDisabled) R.string.subscriptions_autorenew_off else R.string.subscriptions_autorenew_on
+    val actions = mutableListOf<Pair<Int, () -> Unit>>()
+    if (!selected.isAutoRenewalDisabled) {
+        actions += R.string.subscriptions_disable_autorenew_action to { viewModel.onEvent(Unsubscribe) }
+    }
+    if (state.confirmDialog != null) {
+        actions += R.string.subscriptions_disable_autorenew_short_action to { viewModel.onEvent(ConfirmUnsubscribe.INSTANCE) }
+    }
+    PlainScreen(R.string.subscriptions_details_prefix, listOf(selected.serviceName, context.getString(renewal),
+        if (state.confirmDialog != null) context.getString(R.string.subscriptions_disable_autorenew_confirm_message) else null),
+        actions, { viewModel.onEvent(AssetKind) })
 }
+
+/** A LaunchedEffect block as the composer takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())

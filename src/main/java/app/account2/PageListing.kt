@@ -183,10 +183,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.fetchList2(session)
     }
 
-    suspend fun updateStatus(index: Int): Result<CommonApiResult> {
-        val session = source.getSessionState().current()
-        return source.fetchItem(index, session!!)
-    }
+    // The subscription's auto-renewal turned off (Subscriptions/Unsubscribe under its id).
+    suspend fun updateStatus(index: Int): Result<CommonApiResult> =
+        apiCall { token -> source.getApiClient().unsubscribe(index, token) }
 
     fun isFlagged(): Boolean {
         // True only for an explicit true. A null state or null flag gives false.

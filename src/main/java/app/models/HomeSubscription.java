@@ -37,7 +37,7 @@ public final class HomeSubscription {
     @Nullable public final String statusRaw;
 
     @NotNull
-    public static final HomeSubscriptionSerializer Companion = new HomeSubscriptionSerializer();
+    public static final MobileMenuSerializerHolder Companion = new MobileMenuSerializerHolder();
 
     /** Биты seenMask отмечают переданные поля; остальные получают значения по умолчанию. */
     public HomeSubscription(int seenMask, int subscriptionId, @Nullable String serviceName, @Nullable String serviceDescription, @Nullable Double price, @Nullable String dateStartRaw, @Nullable String dateEndRaw, boolean hasCertificateFile, boolean isPaymentError, @Nullable String paymentError, boolean isAutoRenewalDisabled, @Nullable String statusRaw) {
