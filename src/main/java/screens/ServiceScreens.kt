@@ -54,9 +54,20 @@ fun editor(repository: AccountRepository, onBack: ni.a_2, onResult: ni.e_2, comp
     Scaffold.Screen(null, null, ContentLambda4(22, presenter, context, onBack, state, false), content, composer, 0, 3)
 }
 
+// The profile settings (route ProfileSettings, the screen host's case 34): the first commit's appearance section
+// (ScreenContent2's, SwitchLambda 11: the theme field, whose click shows the theme sheet) and its sheet (ChoicePopupLambda 1,
+// AccountScreenKt.ShowScaffold), a pick handled by ThemeSelectHandler 1, which hands another theme to onPreferenceChange
+// (PreferenceAction: AccountRepository.setThemePreference) and closes the sheet.
 fun appearance(repository: AccountRepository, themePreference: ThemePreference, themeOptions: List<*>, darkThemeSupported: Boolean,
                onPreferenceChange: ni.c_2, onBack: ni.a_2, onOpenFirst: ni.a_2, onOpenSecond: ni.a_2, onOpenThird: ni.a_2, onThemeAction: ni.a_2,
                composer: j2.r_2, changed: Int) {
+    val context = composer.k(LocalContext) as Context
+    val messageQueue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+    val sheetShown = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.appearance,
+        r2.i_2.c(-726077456, app.ui7.SwitchLambda(11, context, themePreference, sheetShown), composer), composer, 48)
+    app.menu.ChoicePopupLambda(sheetShown.value as Boolean, themePreference, themeOptions, app.ui7.ResetStateAction(sheetShown, 18),
+        app.menu.ThemeSelectHandler(themePreference, onPreferenceChange, context, sheetShown, messageQueue, 1), 0, 1).invoke(composer, 0)
     PlainScreen(R.string.appearance, listOf(themePreference.toString()), listOf(R.string.theme to onThemeAction.action(),
         R.string.profile_about_app to onOpenFirst.action(), R.string.notifications to onOpenSecond.action(), R.string.more to onOpenThird.action()), onBack.action())
 }

@@ -1,0 +1,83 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident's settings: the home's account entry opens the profile, whose settings entry opens the profile
+ * settings (route ProfileSettings); its theme field follows the system, and its click shows the theme sheet. The
+ * light theme picked there is saved (app.theme_preference) and shown in the field, the sheet gone; the themes the
+ * palettes cannot draw (dark, with no dark palette) are not offered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentSettingsTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theLightThemePickedInTheSettingsIsSavedAndShown() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "theme-acx-8");
+        LayoutNode root = AppScreens.root(activity);
+        // The home's account entry opens the profile; its settings entry opens the profile settings.
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String settings = activity.getString(R.string.settings);
+        AppScreens.idleUntil(() -> root.findText(settings) != null);
+        assertTrue(root.texts().toString(), root.findText(settings).click());
+        String system = activity.getString(R.string.profile_settings_use_system_theme);
+        String light = activity.getString(R.string.light);
+        AppScreens.idleUntil(() -> root.findText(system) != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.appearance)));
+        assertNull(root.texts().toString(), root.findText(light));
+
+        // The theme field's click shows the sheet: the system theme ticked, the light one, no dark one.
+        LayoutNode field = root.findText(system);
+        while (field != null && field.clickable() == null) {
+            field = field.getParent();
+        }
+        assertNotNull(root.toString(), field);
+        assertTrue(field.click());
+        AppScreens.idleUntil(() -> root.findText(light) != null);
+        assertNotNull(root.texts().toString(), root.findText("\u2713 " + system));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.dark)));
+        assertNull(themeSaved(activity));
+
+        // Light picked: saved, the sheet closed, the field showing it.
+        assertTrue(root.findText(light).click());
+        AppScreens.idleUntil(() -> root.findText(system) == null);
+        assertEquals("light", themeSaved(activity));
+        assertNotNull(root.texts().toString(), root.findText(light));
+        assertNull(root.texts().toString(), root.findText("\u2713 " + light));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.cancel)));
+    }
+
+    /** The theme the settings saved (SecureStorage's plain file here), or null. */
+    private static String themeSaved(Context context) {
+        return context.getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE)
+                .getString("app.theme_preference", null);
+    }
+}
