@@ -130,6 +130,7 @@ fun accountSecurity(repository: AccountRepository, onBack: ni.a_2, onForward: ni
         actions, { viewModel.onEvent(AssetKind) })
 }
 
+
 fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }
