@@ -4,9 +4,19 @@ package screens
 
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.account2.AutoPaymentsController
 import app.account2.PageListing
 import app.account2.SubscriptionsController
 import app.contacts.EditAction
+import app.entry.AutoPaymentEntry
+import app.entry.AutoPaymentScreen
+import app.entry.AutoPaymentsState
+import app.entry.ConfirmDialog
+import app.entry.ConfirmDialogAccepted
+import app.entry.CreateNew
+import app.entry.DismissConfirmDialog
+import app.entry.Opened
+import app.entry.RequestDisableConfirmation
 import app.models.AccessLogItem
 import app.models.DeviceDoorWidgetSize
 import app.models.HomeAnnouncement
@@ -130,10 +140,6 @@ fun accountSecurity(repository: AccountRepository, onBack: ni.a_2, onForward: ni
         actions, { viewModel.onEvent(AssetKind) })
 }
 
-/** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
-
 fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }
@@ -142,8 +148,50 @@ fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, compo
     PlainScreen(R.string.techsupport, listOf(), listOf(R.string.auth_contact_support to onOpen.action()), onBack.action())
 }
 
+// The autopayments (route ProfileAutoPayments, the screen host's case 38) over the first commit's view model
+// (AutoPaymentsController's EntryViewModel, commanded through EditMode): the first show opens it, which loads the
+// list once (Opened); the list body (ContentLayoutLambda variant 0: the support card, onOpen, then the connected
+// ones, each row handing the entry to its click and its id to its toggle) opens one's details (OpenDetails) and
+// offers to disable it (RequestDisableConfirmation), asked to confirm
+// (ConfirmDialogAccepted, which sends AutoPayments/Disable); its add button starts a new one (CreateNew); back
+// goes to the list, and from the list out (ActionDispatcher 3).
 fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.settings, listOf(), listOf(R.string.opensettings to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val controller = j2.s.remember(composer, arrayOf(repository)) {
+        val viewModel = AutoPaymentsController(PageListing(repository, 0), scope).viewModel
+        app.account2.EditMode(viewModel, scope)
+    }
+    j2.s.launchedEffect(composer, arrayOf(controller), effect { controller.a.f(Opened.INSTANCE) })
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder = j2.s.collectAsState(composer, controller.state as kotlinx.coroutines.flow.Flow<Any?>,
+        controller.state.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = stateHolder.value as AutoPaymentsState
+    val send: (Any?) -> Unit = { command -> controller.a.f(command) }
+    val back: () -> Unit = { app.ui7.ActionDispatcher(send, stateHolder, { onBack.c(); Unit }, 3).c() }
+    val confirm = if (state.confirmDialog == ConfirmDialog.DISABLE) {
+        listOf<Pair<Int, () -> Unit>>(R.string.autopayments_disable_action to { send(ConfirmDialogAccepted) },
+            R.string.autopayments_cancel_action to { send(DismissConfirmDialog) })
+    } else emptyList<Pair<Int, () -> Unit>>()
+    val selected = state.selectedItem
+    if (state.screenMode != AutoPaymentScreen.DETAILS || selected == null) {
+        val palette = composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette
+        val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+        app.ui7.ContentLayoutLambda(palette, state.isLoading && state.items.isEmpty(), state.error != null && state.items.isEmpty(),
+            dimensions, onOpen, state, ni.c_2 { send(app.entry.OpenDetails((it as AutoPaymentEntry).id)) },
+            ni.c_2 { send(RequestDisableConfirmation(it as Int)) }, ni.a_2 { send(CreateNew) })
+            .f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+        PlainScreen(R.string.profile_autopayments, listOf(
+            if (confirm.isNotEmpty()) context.getString(R.string.autopayments_disable_confirm_message) else null),
+            confirm, back)
+        return
+    }
+    val actions = mutableListOf<Pair<Int, () -> Unit>>()
+    if (selected.isSelected) {
+        actions += R.string.autopayments_disable_action to { send(RequestDisableConfirmation(selected.id)) }
+    }
+    PlainScreen(R.string.autopayments_details_prefix, listOf(selected.quantity.toString(), selected.amount.toString(),
+        selected.lastPaymentStatus), actions + confirm, back)
 }
 
 fun addAccount(repository: AccountRepository, accountInput: String?, draftText: String?, onDraftChange: ni.c_2, onBack: ni.a_2, onOpen: ni.a_2,
