@@ -46,10 +46,12 @@ fun HomeTab(
         if (hasSettings) viewModel.onAction(RefreshEvent.INSTANCE)
     })
     j2.s.launchedEffect(composer, arrayOf(viewModel, contentKey), CoroutineTask(contentKey, viewModel, shownKey, null))
+    // The portal hands the banners' way (ActionLambda 18) at onOpenService's place and the recording service's
+    // (DestinationNavigationCallback 2, RecordingBooking) at onOpenBanner's.
     val dispatcher = ResidentActionDispatcher(
-        ni.c_2 { onNotificationsClick.c() }, onOpenNewsItem, onOpenMeters, onOpenBanner, onOpenContacts,
+        ni.c_2 { onNotificationsClick.c() }, onOpenNewsItem, onOpenMeters, onOpenService, onOpenContacts,
         ni.c_2 { onOpenNews.c() }, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
-        onOpenPayments, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenService, snackbarState, context)
+        onOpenPayments, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenBanner, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,
