@@ -43,7 +43,7 @@ public final class CameraCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                m1.t_2 JkhMobCameraCard2 = (m1.t_2) obj;
+                m1.v_2 JkhMobCameraCard2 = (m1.v_2) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(JkhMobCameraCard2, "$this$JkhMobCameraCard");

@@ -58,6 +58,16 @@ fun AccessTab(
             cardStates[0], cardStates[1], cardStates[2], cardStates[3], cardStates[4], accessState, noFlag,
             noPreview, null, noPreview, onAccessObjectSelected, noPreview, null),
         composer as androidx.compose.runtime.Composer, 0, 0)
+    // Below them the cameras: the facade's camera list, loaded on the first show (PageLoadCoroutine 6, Houses/WebCams),
+    // drawn by the first commit's CameraListContent, whose card's tap opens the camera (onOpenCamera: CameraStream).
+    val cameraState = app.api.StringResources.collect(sharedApiFacade.cameraListState, composer as androidx.compose.runtime.Composer, 0)
+    j2.s.launchedEffect(composer, arrayOf(sharedApiFacade), app.pages3.PageLoadCoroutine(sharedApiFacade, cameraState, null, 6))
+    val cameras = cameraState.value as app.models.CameraListState
+    val palette = composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette
+    db.v6_2.a(null, null, null, null, null, null, true, null,
+        CameraListContent(cameras.isLoading, cameras.cameras, noFlag, sharedApiFacade, emptyList<Any?>(), noFlag,
+            dimensions, cameraState, context, scope, noFlag, palette, onOpenCamera, cardStates[4]),
+        composer as androidx.compose.runtime.Composer, 0, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         AccessTab(sharedApiFacade, requestModel, settings, modifier, contentKey, onAddAccessObject, onOpenAccessObject,
             onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onAccessObjectSelected, accessObjectsCount,

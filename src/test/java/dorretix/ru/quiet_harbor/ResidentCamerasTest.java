@@ -1,0 +1,110 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident's cameras, online: the bottom bar's access tab asks Houses/WebCams with the acx token and lists the
+ * camera answered by its name; a tap on it opens the camera (route CameraStream), which asks Houses/GetStreamLink for
+ * its id with the token. The home shows the bottom bar only while the resident has no account of the types the
+ * settings allow (PortalKt), so the settings allow legal persons' accounts only.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentCamerasTest {
+    private static final String CAMERA = "Двор, въезд";
+    private static LocalServer server;
+    private static String stream;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        stream = server.baseUrl("video") + "/live/47.m3u8";
+        // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
+        server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
+                + "\"CameraType\":1}]");
+        server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void accessTabListsTheCameraAndATapAsksItsStream() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cams-acx-8");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertNotNull(root.texts().toString(), root.findText(accessTab));
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText(CAMERA) != null);
+
+        // The list asked with the token; the camera answered shows by its name.
+        LocalServer.Request list = last("/main_base/Houses/WebCams");
+        assertNotNull(requests().toString(), list);
+        assertEquals("cams-acx-8", list.acx);
+        assertNotNull(root.texts().toString(), root.findText(CAMERA));
+        assertEquals(0, count("/main_base/Houses/GetStreamLink"));
+
+        // Its tap opens the camera, which asks its stream link under its id with the token and shows the stream answered.
+        assertTrue(root.findText(CAMERA).click());
+        AppScreens.idleUntil(() -> root.findText(stream) != null);
+        LocalServer.Request link = last("/main_base/Houses/GetStreamLink");
+        assertNotNull(root.texts() + " " + requests(), link);
+        assertEquals("cams-acx-8", link.acx);
+        assertTrue(link.body, link.body.contains("\"Id\":47"));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.camerascreen)));
+        assertNotNull(root.texts().toString(), root.findText(stream));
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + " " + r.query + " " + r.body);
+            }
+        }
+        return paths;
+    }
+
+    private static LocalServer.Request last(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    found = r;
+                }
+            }
+        }
+        return found;
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+}
