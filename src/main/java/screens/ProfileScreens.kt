@@ -130,10 +130,6 @@ fun accountSecurity(repository: AccountRepository, onBack: ni.a_2, onForward: ni
         actions, { viewModel.onEvent(AssetKind) })
 }
 
-/** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
-
 fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }

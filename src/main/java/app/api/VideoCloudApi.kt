@@ -576,7 +576,7 @@ class VideoCloudApi(
                 }.getOrNull()
                 if (strict != null) {
                     val list = (strict.data as List<AccessLogItem>)
-                        .take(page.coerceAtLeast(0))
+                        .drop(page.coerceAtLeast(0))
                         .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     UsedAccessesLogResponse(
                         list,
@@ -586,7 +586,7 @@ class VideoCloudApi(
                     val dataItems = rawElement["Data"] as? JsonArray ?: JsonArray(emptyList())
                     val list = dataItems
                         .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
-                        .take(page.coerceAtLeast(0))
+                        .drop(page.coerceAtLeast(0))
                         .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                     val error = (rawElement["Error"] as? JsonPrimitive)
                         ?.contentOrNull
@@ -599,7 +599,7 @@ class VideoCloudApi(
             rawElement is JsonArray -> {
                 val list = rawElement
                     .mapNotNull { runCatching { json.decodeFromJsonElement(AccessLogItem.Companion.serializer(), it) as AccessLogItem }.getOrNull() }
-                    .take(page.coerceAtLeast(0))
+                    .drop(page.coerceAtLeast(0))
                     .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.ACCESS_EVENT) }
                 UsedAccessesLogResponse(
                     list,

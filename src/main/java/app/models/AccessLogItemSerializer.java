@@ -46,7 +46,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
         yj.g_2 booleanSerializer = yj.g_2.a;
         // Indices 3 and 6 are bare booleans. Index 9 uses serializers[9] without the cb.v1_2.c
         // wrapper. Every other index is wrapped.
-        return new uj.a_2[]{cb.v1_2.c(yj.f0_2.a), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), booleanSerializer, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), booleanSerializer, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), (uj.a_2) serializers[9].getValue()};
+        return new uj.a_2[]{cb.v1_2.c(yj.f0_2.a), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), booleanSerializer, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), booleanSerializer, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), uj.a_2.of((kotlinx.serialization.KSerializer) serializers[9].getValue())};
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
                 case 9:
                     // type is read with s, matching the unwrapped serializer in c(). The other
                     // nullable fields use q.
-                    doorEventType = (DoorEventType) composite.s(descriptor2, 9, (uj.a_2) serializers[9].getValue(), doorEventType);
+                    doorEventType = (DoorEventType) composite.s(descriptor2, 9, uj.a_2.of((kotlinx.serialization.KSerializer) serializers[9].getValue()), doorEventType);
                     seen |= 512;
                     break;
                 default:
@@ -177,7 +177,7 @@ public final class AccessLogItemSerializer implements yj.z_2 {
         // An ACCESS_EVENT item omits type unless composite.u returns true. It reads back the same
         // only if the constructor falls back to ACCESS_EVENT when bit 512 is clear.
         if (composite.u(descriptor2) || type != DoorEventType.ACCESS_EVENT) {
-            composite.h(descriptor2, 9, (uj.a_2) serializers[9].getValue(), type);
+            composite.h(descriptor2, 9, uj.a_2.of((kotlinx.serialization.KSerializer) serializers[9].getValue()), type);
         }
         composite.b(descriptor2);
     }

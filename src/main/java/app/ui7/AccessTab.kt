@@ -32,7 +32,8 @@ fun AccessTab(
     tabNode(composer, accessObjectsCount.toString(), null)
     tabNode(composer, "add access object", onAddAccessObject)
     tabNode(composer, camerasCount.toString(), null)
-    tabNode(composer, "add camera", onAddCamera)
+    // The portal hands UsedAccessLog's way (NavigationAction2 7) at onAddCamera's place.
+    tabNode(composer, "access log", onAddCamera)
     tabNode(composer, "guest access", onOpenGuestAccess)
     tabNode(composer, "keys", onOpenKeys)
     tabNode(composer, "refresh", onAccessRefresh)
