@@ -3,6 +3,7 @@
 package screens
 
 import app.account2.AccountRepository
+import app.account2.PageListing
 import app.contacts.EditAction
 import app.models.AccessLogItem
 import app.models.DeviceDoorWidgetSize
@@ -12,6 +13,8 @@ import app.models.HomeBannerInfo
 import app.models.HomePollInfo
 import app.pages2.PageListViewModel
 import dorretix.ooo_servicegrad.R
+import notification.ImageEvent
+import notification.ImageRepository
 
 // The profile and home screens the screen host shows, each a plain body (PlainScreen): the texts of
 // what it shows and a button for each of its actions.
@@ -20,7 +23,16 @@ fun pendingItem(repository: AccountRepository, pendingItem: AccessLogItem?, modi
     PlainScreen(0, listOf(pendingItem?.objectName, pendingItem?.interactiveAccessObjectsName, pendingItem?.moment), emptyList(), onBack.action())
 }
 
+// The announcement's details: the first commit's view model of them (ImageRepository over the facade), whose start
+// (ImageEvent.Init) marks an unread announcement read.
 fun serviceDetails(repository: AccountRepository, details: HomeAnnouncement?, modifier: x2.p_2?, onBack: ni.a_2, onSelect: ni.c_2, onOpenFile: ni.c_2?, composer: j2.r_2, changed: Int) {
+    if (details != null) {
+        val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+        val viewModel = j2.s.remember(composer, arrayOf(details)) { ImageRepository(details, PageListing(repository, 0), scope) }
+        val start: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { viewModel.dispatch(ImageEvent.Init) }
+        @Suppress("UNCHECKED_CAST")
+        j2.s.launchedEffect(composer, arrayOf(viewModel), start as Function2<Any?, Any?, Any?>)
+    }
     PlainScreen(0, listOf(details?.header, details?.created, details?.text), emptyList(), onBack.action())
 }
 

@@ -46,8 +46,10 @@ fun HomeTab(
         if (hasSettings) viewModel.onAction(RefreshEvent.INSTANCE)
     })
     j2.s.launchedEffect(composer, arrayOf(viewModel, contentKey), CoroutineTask(contentKey, viewModel, shownKey, null))
+    // An announcement's card (OpenNotification) opens its details: the portal hands that way (NavigationHandler 12)
+    // at onOpenNewsItem's place.
     val dispatcher = ResidentActionDispatcher(
-        ni.c_2 { onNotificationsClick.c() }, onOpenNewsItem, onOpenMeters, onOpenBanner, onOpenContacts,
+        onOpenNewsItem, onOpenNewsItem, onOpenMeters, onOpenBanner, onOpenContacts,
         ni.c_2 { onOpenNews.c() }, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
         onOpenPayments, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenService, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
@@ -68,7 +70,7 @@ fun HomeTab(
     // Sections: first the notifications, second the interesting articles, third the banners, fourth the news.
     AccountSettingsContent(
         viewModel, theme, uiState, scrollState, 0f, true,
-        false, loaded(state.notifications), items(state.notifications), state.notifications.error,
+        false, loaded(state.notifications), notificationCards(state.notifications), state.notifications.error,
         false, loaded(state.interesting), items(state.interesting), state.interesting.error,
         false, loaded(state.banners), items(state.banners), state.banners.error, context,
         false, false, loaded(state.news), items(state.news), state.news.error,
@@ -88,6 +90,12 @@ fun HomeTab(
 private fun loaded(block: app.home.HomeMainBlockState): Boolean = block.sectionEnabled && items(block).isNotEmpty()
 
 private fun items(block: app.home.HomeMainBlockState): List<*> = block.items as List<*>
+
+/** The notifications section's cards (CardActionHandler 1 reads them) from the block's announcements. */
+private fun notificationCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
+    it as app.models.HomeAnnouncement
+    app.ui8.NotificationCardState(it.id.toString(), it.header, it.text ?: "", it.isEmergency)
+}
 
 /** A LaunchedEffect block as the composer takes it. */
 @Suppress("UNCHECKED_CAST")
