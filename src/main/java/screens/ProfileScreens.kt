@@ -152,7 +152,25 @@ fun accountSecurity(repository: AccountRepository, onBack: ni.a_2, onForward: ni
 }
 
 
+// The company policies (route ProfilePolicies): AuthRepository.getCompanyPolicy with the session's acx, loaded when
+// shown, drawn by the first commit's policies body (ReceiptSectionLambda 8: loading, the error, the empty message or
+// a row per document); a row's click is onSelect (NavigationHandler 14, the document to ProfilePolicyDocument).
 fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, modifier: x2.p_2?, composer: j2.r_2, changed: Int) {
+    val context = composer.k(LocalContext) as android.content.Context
+    val loading = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(true) }
+    val error = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val documents = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(emptyList<Any?>()) }
+    j2.s.launchedEffect(composer, arrayOf(repository), effect {
+        runCatching { repository.getCallService().getCompanyPolicy(repository.getSessionState().current()?.acx.orEmpty()) }
+            .onSuccess { documents.value = it }
+            .onFailure { error.value = it.message.orEmpty() }
+        loading.value = false
+    })
+    val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+    val typography = composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet
+    val palette = composer.k(app.palette.ThemeColorsKt.palette) as app.palette.HousePalette
+    app.receipts.ui.ReceiptSectionLambda(dimensions, typography, palette, context, loading, error, documents, onSelect)
+        .invoke(m1.y_2.a, composer, 0)
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }
 
