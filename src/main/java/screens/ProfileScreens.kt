@@ -33,6 +33,7 @@ import app.subscriptions.HomeSubscriptionsState
 import app.subscriptions.OpenDetails
 import app.subscriptions.Unsubscribe
 import dorretix.ooo_servicegrad.R
+import kotlinx.coroutines.launch
 import notification.ImageEvent
 import notification.ImageRepository
 
@@ -206,9 +207,34 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
         selected.lastPaymentStatus), actions + confirm, back)
 }
 
+// The account add (route ProfileAddAccount): the account number typed (kept as the draft, onDraftChange) and, on
+// continue, checked through the first commit's service (AccountRepository.loadWithFilter: AccountAddService.checkIdentity,
+// User/CheckAccountExists with the acx token); the check's status shows under the field (found, not found, to be
+// verified), a failure by its text. onSubmit (the add done: back where it came from) and onOpen (the QR scanner) stay
+// the screen's buttons.
 fun addAccount(repository: AccountRepository, accountInput: String?, draftText: String?, onDraftChange: ni.c_2, onBack: ni.a_2, onOpen: ni.a_2,
                onInput: ni.a_2, onSubmit: ni.a_2, loading: Boolean, modifier: x2.p_2?, composer: j2.r_2, changed: Int, defaults: Int) {
-    PlainScreen(0, listOf(accountInput, draftText), listOf(R.string.add_account_action to onSubmit.action(), R.string.camerascreen to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val ident = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(accountInput ?: draftText.orEmpty()) }
+    val status = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    app.ui8.AppTextField(ident.value as String, { ident.value = it; onDraftChange.invoke(it) },
+        context.getString(R.string.personal_account_short))
+    val check: () -> Unit = {
+        scope.launch {
+            repository.loadWithFilter(ident.value as String, repository.settings() ?: app.models.MobileSettings(-1, null))
+                .onSuccess {
+                    status.value = context.getString(when (it.finalCheckResult.status) {
+                        app.models.VerificationStatus.FOUND -> R.string.account_add_ident_found
+                        app.models.VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED -> R.string.account_add_ident_verification_required
+                        else -> R.string.account_add_ident_not_found
+                    })
+                }
+                .onFailure { status.value = it.message }
+        }
+    }
+    PlainScreen(0, listOf(status.value as String?), listOf(R.string.continue_label to check,
+        R.string.add_account_action to onSubmit.action(), R.string.camerascreen to onOpen.action()), onBack.action())
 }
 
 fun accessRightsMenu(onOpenSettings: ni.a_2, onOpenAccess: ni.a_2, onOpenFirstList: ni.a_2, onOpenSecondList: ni.a_2, onAccessTab: ni.a_2, composer: j2.r_2, changed: Int) {
