@@ -78,12 +78,36 @@ fun zone(zoneInfo: HomeBannerInfo?, onBack: ni.a_2, composer: j2.r_2, changed: I
     PlainScreen(0, listOf(zoneInfo?.header, zoneInfo?.url), emptyList(), onBack.action())
 }
 
+// The interesting articles (route InterestingList, the screen host's case 22) over the first commit's view model
+// (app.reader.FeedViewModel: Articles/List through the facade), loaded on the first show (LoadAction); an article's
+// header opens its details (onFilter, NavigationHandler 11).
 fun requests(repository: AccountRepository, onBack: ni.a_2, onFilter: ni.c_2, composer: j2.r_2, changed: Int) {
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val viewModel = j2.s.remember(composer, arrayOf(repository)) { app.reader.FeedViewModel(PageListing(repository, 0), scope) }
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.handleAction(app.reader.LoadAction) })
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.collectAsState(composer, viewModel.state as kotlinx.coroutines.flow.Flow<Any?>,
+        viewModel.state.value, kotlin.coroutines.EmptyCoroutineContext).value as app.reader.FeedState
+    for (page in state.pages) {
+        app.ui7.tabNode(composer, (page as HomeArticleInfo).header ?: "", ni.a_2 { onFilter.invoke(page) })
+    }
     PlainScreen(R.string.requests, listOf(), emptyList(), onBack.action())
 }
 
+// An interesting article's details (route InterestingDetails, case 23) over the first commit's view model
+// (app.reader.ArticleViewModel: Articles/Content under its id), loaded on the first show (ArticleOpened).
 fun requestInfo(repository: AccountRepository, requestInfo: HomeArticleInfo?, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(0, listOf(requestInfo?.header, requestInfo?.created, requestInfo?.shortContent, requestInfo?.text), emptyList(), onBack.action())
+    var text: String? = requestInfo?.text
+    if (requestInfo != null) {
+        val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+        val viewModel = j2.s.remember(composer, arrayOf(requestInfo)) { app.reader.ArticleViewModel(requestInfo, PageListing(repository, 0), scope) }
+        j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.handleEvent(app.reader.ArticleOpened) })
+        @Suppress("UNCHECKED_CAST")
+        val state = j2.s.collectAsState(composer, viewModel.state as kotlinx.coroutines.flow.Flow<Any?>,
+            viewModel.state.value, kotlin.coroutines.EmptyCoroutineContext).value as app.reader.ArticleState
+        text = state.text ?: text
+    }
+    PlainScreen(0, listOf(requestInfo?.header, requestInfo?.created, requestInfo?.shortContent, text), emptyList(), onBack.action())
 }
 
 // The contacts (route Contacts): the facade's contacts, loaded when shown and again on each retry (the retry

@@ -14,7 +14,7 @@ class ArticleViewModel(
   private val scope: CoroutineScope,
 ) {
   private val _state = MutableStateFlow(ArticleState(article = article))
-  private val state = _state.asStateFlow()
+  internal val state = _state.asStateFlow()
   private var loadScheduled = false
 
   fun handleEvent(event: ArticleEvent) {

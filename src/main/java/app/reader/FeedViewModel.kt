@@ -16,7 +16,7 @@ class FeedViewModel(
 ) {
   private val _state =
     MutableStateFlow(FeedState(filter = PinEntryStep.ALL, pages = emptyList(), loading = false, error = null))
-  private val state = _state.asStateFlow()
+  internal val state = _state.asStateFlow()
   /**
    * Extra buffer lets tryEmit succeed without suspending; once 32 events are pending, tryEmit
    * returns false and the event is dropped.

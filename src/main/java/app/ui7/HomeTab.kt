@@ -68,6 +68,8 @@ fun HomeTab(
     tabNode(composer, "profile", onOpenProfile)
     // The portal hands ToDoList's way (ScreenNavigator 5) at onOpenNews' place.
     tabNode(composer, "todo", onOpenNews)
+    // The portal hands InterestingList's way (ProfileNavigationAction 9) at onOpenMeters' place.
+    tabNode(composer, "interesting", onOpenMeters)
     tabNode(composer, "cart", onOpenCart)
     tabNode(composer, "addresses", onOpenAddresses)
     tabNode(composer, "cameras", onOpenCameras)
