@@ -538,7 +538,7 @@ class VideoCloudApi(
             emptyList()
         }
         return items
-            .take(page.coerceAtLeast(0))
+            .drop(page.coerceAtLeast(0))
             .map { AccessLogItem(it.id, it.objectName, it.interactiveAccessObjectsName, it.isMissedCall, it.moment, it.sendTime, it.isOwner, it.callId, it.screenshotFileId, DoorEventType.INTERCOM_CALL) }
     }
 

@@ -30,7 +30,8 @@ fun AccessTab(
 ) {
     composer.d0(-1286374602)
     tabNode(composer, accessObjectsCount.toString(), null)
-    tabNode(composer, "add access object", onAddAccessObject)
+    // The portal hands IntercomLog's way (NavigationAction2 6) at onAddAccessObject's place.
+    tabNode(composer, "intercom log", onAddAccessObject)
     tabNode(composer, camerasCount.toString(), null)
     // The portal hands UsedAccessLog's way (NavigationAction2 7) at onAddCamera's place.
     tabNode(composer, "access log", onAddCamera)
