@@ -1,6 +1,5 @@
 package app.ui7;
 
-import ni.Callback;
 import ni.ValueCallback;
 import app.contacts.DelegatedAccessRightUi;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Zero-argument callback that passes a stored argument to a one-argument callback.
  */
-public final class ActionInvoker2 implements Callback {
+public final class ActionInvoker2 implements ni.a_2 {
     public final int kind;
     public final ValueCallback callback;
     public final DelegatedAccessRightUi argument;
@@ -21,7 +20,7 @@ public final class ActionInvoker2 implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Every kind makes the same call. kind only tells apart the places that create it.
         switch (kind) {
             case 0:
