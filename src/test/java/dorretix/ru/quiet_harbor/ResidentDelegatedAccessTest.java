@@ -71,6 +71,7 @@ public class ResidentDelegatedAccessTest {
         LocalServer.Request active = find("/main_base/user/ActiveDelegatedRights");
         assertNotNull(requests().toString(), active);
         assertEquals("rights-acx-5", active.acx);
+        assertTrue(active.body, active.body.contains("PremiseId"));
         assertNull(find("/main_base/user/ArchivalDelegatedRights"));
         assertNotNull(root.texts().toString(), root.findText("Ivan Petrov"));
     }
