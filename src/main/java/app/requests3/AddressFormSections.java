@@ -655,18 +655,28 @@ public abstract class AddressFormSections {
     }
 
     // Plain bodies of request form sections that stand nowhere else: their texts, and a click on a
-    // picker's line hands that field to onFieldClick.
+    // picker's line hands that field to onFieldClick; each edit of a text field goes to onChange as
+    // the form's action for that text.
 
-    /** The details of the employee request form: type, priority, applicant, phone and text. */
+    /** The details of the employee request form: type (with its sub type and lift where it has them), priority, applicant, phone and text. */
     public static final void RequestDetailsSection(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick,
             ni.c_2 onChange, j2.r_2 composer, int changed) {
         composer.d0(-1793208900);
         app.models.EmployeeRequestCreateDraft draft = state.draft;
         pickerLine(composer, draft.selectedType != null ? draft.selectedType.name : null, FormField.TYPE, onFieldClick);
+        if (draft.selectedType != null && draft.selectedType.hasSubTypes) {
+            pickerLine(composer, draft.selectedSubType != null ? draft.selectedSubType.name : null, FormField.SUB_TYPE, onFieldClick);
+        }
+        if (draft.selectedType != null && draft.selectedType.needAskLift) {
+            pickerLine(composer, draft.selectedLift != null ? draft.selectedLift.value : null, FormField.LIFT, onFieldClick);
+        }
         pickerLine(composer, draft.selectedPriority != null ? draft.selectedPriority.value : null, FormField.PRIORITY, onFieldClick);
-        text(composer, draft.fio, x2.m_2.a, 0L, null, 1);
-        text(composer, draft.phoneNumber, x2.m_2.a, 0L, null, 1);
-        text(composer, draft.text, x2.m_2.a, 0L, null, Integer.MAX_VALUE);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        formField(composer, context.getString(dorretix.ooo_servicegrad.R.string.fio), draft.fio, onChange, app.employee.UpdateFio2::new);
+        formField(composer, context.getString(dorretix.ooo_servicegrad.R.string.phone), draft.phoneNumber, onChange, app.employee.UpdatePhoneNumber::new);
+        // The label of the document form's text (AnnouncementComposables.problemFields).
+        formField(composer, "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u0443", draft.text, onChange,
+                app.employee.UpdateText2::new);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
@@ -676,15 +686,24 @@ public abstract class AddressFormSections {
         }
     }
 
-    /** The address of the employee request form: house and premise, each opening its picker. */
+    /**
+     * The address of the employee request form: what it is filed for, the district, the house and the premise (with the
+     * account when it is filed for an account), each opening its picker; the entrance and the floor.
+     */
     public static final void showAddressFields(app.models.EmployeeRequestCreateState state, FormField opened, ni.c_2 onFieldClick,
             ni.c_2 onChange, j2.r_2 composer, int changed) {
         composer.d0(-1793208901);
         app.models.EmployeeRequestCreateDraft draft = state.draft;
+        pickerLine(composer, draft.target != null ? draft.target.name() : null, FormField.TARGET, onFieldClick);
+        pickerLine(composer, draft.selectedDistrict != null ? draft.selectedDistrict.value : null, FormField.DISTRICT, onFieldClick);
         pickerLine(composer, draft.selectedHouse != null ? draft.selectedHouse.address : null, FormField.HOUSE, onFieldClick);
         pickerLine(composer, draft.selectedPremise != null ? draft.selectedPremise.number : null, FormField.PREMISE, onFieldClick);
-        text(composer, draft.entrance, x2.m_2.a, 0L, null, 1);
-        text(composer, draft.floor, x2.m_2.a, 0L, null, 1);
+        if (draft.target == app.models.EmployeeRequestTargetType.ACCOUNT) {
+            pickerLine(composer, draft.selectedAccount != null ? draft.selectedAccount.ident : null, FormField.ACCOUNT, onFieldClick);
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        formField(composer, context.getString(dorretix.ooo_servicegrad.R.string.entrance), draft.entrance, onChange, app.employee.UpdateEntrance::new);
+        formField(composer, context.getString(dorretix.ooo_servicegrad.R.string.floor), draft.floor, onChange, app.employee.UpdateFloor::new);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
@@ -869,9 +888,19 @@ public abstract class AddressFormSections {
         }
     }
 
+    /** A picker's line: the field's name, whose click hands the field to onFieldClick, and its value when it has one. */
     static void pickerLine(j2.r_2 composer, String value, FormField field, ni.c_2 onFieldClick) {
         x2.p_2 row = h1.q_2.l(null, () -> onFieldClick.a(field), x2.m_2.a, true, 0);
-        text(composer, value == null ? "" : value, row, 0L, null, 1);
+        text(composer, field.name(), row, 0L, null, 1);
+        if (value != null) {
+            text(composer, value, x2.m_2.a, 0L, null, 1);
+        }
+    }
+
+    /** A text field of the request form: its label over its text; each edit goes to onChange as the action made of the text. */
+    static void formField(j2.r_2 composer, String label, String value, ni.c_2 onChange, java.util.function.Function<String, Object> action) {
+        AttachmentComposables.TextInputField(value, (ni.c_2) edited -> onChange.a(action.apply((String) edited)), label, null, false, true,
+                null, null, null, null, null, null, 1, composer, 0, 0, 0);
     }
 
     static void text(j2.r_2 composer, String text, x2.p_2 modifier, long color, i4.v0_2 style, int maxLines) {

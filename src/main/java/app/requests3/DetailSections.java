@@ -26,6 +26,7 @@ public final class DetailSections {
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AnnouncementComposables.TitleText(context.getString(R.string.requests), x2.m_2.a, composer, 48);
+            EmployeeRequestCreateScreenKt.RequestCreateAction(viewModel, composer, 0);
             if (selectedItemId != null) {
                 AnnouncementComposables.headerText(context.getString(R.string.back), onDismiss, composer, 0);
                 String number = context.getString(R.string.appnumber) + " " + selectedItemId

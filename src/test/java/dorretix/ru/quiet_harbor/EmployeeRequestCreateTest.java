@@ -1,0 +1,170 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee creates a request on behalf of a resident (E6), online: the Requests tab's create action offers
+ * what to create; the request opens the form, whose dictionaries come from the server (houses, request types,
+ * priorities, source types). The form filed for a house, with its type, the applicant and the text, goes through
+ * its sections and creates the request by address (Employee/RequestCreateByAddress with the values typed); the
+ * request's number answered is shown, and the form closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeRequestCreateTest {
+    /** The label of the request's text (the first commit's, AnnouncementComposables.problemFields). */
+    private static final String TEXT_LABEL = "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u043f\u0440\u043e\u0431\u043b\u0435\u043c\u0443";
+
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
+        server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":5,\"address\":\"Lenina 1\"}]}");
+        server.replies.put("RequestsDispatcher/RequestTypes", "{\"Data\":[{\"id\":7,\"name\":\"Leak\"}]}");
+        server.replies.put("RequestsDispatcher/RequestPriorities", "{\"Data\":[{\"id\":2,\"value\":\"Normal\"}]}");
+        server.replies.put("SupportServiceData/GetRequestSourceTypes", "{\"Data\":[{\"id\":3,\"value\":\"Phone\"}]}");
+        server.replies.put("Employee/RequestCreateByAddress", "{\"Data\":{\"id\":901,\"requestNumbers\":[\"A-901\"]}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void requestFiledForAHouseIsCreatedByAddressAndItsNumberShown() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        // The Requests tab's create action offers a request; the request opens the form.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        String create = activity.getString(R.string.create);
+        AppScreens.idleUntil(() -> root.findText(create) != null);
+        assertTrue(root.toString(), root.findText(create).click());
+        String newRequest = activity.getString(R.string.newapplication);
+        AppScreens.idleUntil(() -> root.findText(newRequest) != null);
+        assertTrue(root.toString(), root.findText(newRequest).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
+
+        // The address: filed for a house, the house answered picked.
+        pick(root, "TARGET", "HOUSE");
+        pick(root, "HOUSE", "Lenina 1");
+        assertNotNull(root.toString(), root.findText("Lenina 1"));
+        next(activity, root, R.string.typeanddescription);
+
+        // The type answered, the applicant and the text typed.
+        pick(root, "TYPE", "Leak");
+        assertNotNull(root.toString(), root.findText("Normal"));
+        assertTrue(root.toString(), fieldOf(root, activity.getString(R.string.fio)).changeValue("Ivanov Ivan"));
+        AppScreens.idleUntil(() -> root.findText("Ivanov Ivan") != null);
+        assertTrue(root.toString(), fieldOf(root, TEXT_LABEL).changeValue("Water leaks in the basement"));
+        AppScreens.idleUntil(() -> root.findText("Water leaks in the basement") != null);
+        next(activity, root, R.string.additionalinfo);
+        next(activity, root, R.string.whowillperform);
+        assertNull(createRequest());
+
+        String created = activity.getString(R.string.appcreatedwithnumber, "A-901");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newappcreate)).click());
+        AppScreens.idleUntil(() -> root.findText(created) != null);
+
+        LocalServer.Request request = createRequest();
+        assertNotNull(request);
+        assertTrue(request.body, request.body.contains("\"Fio\":\"Ivanov Ivan\""));
+        assertTrue(request.body, request.body.contains("\"Type\":7"));
+        assertTrue(request.body, request.body.contains("\"Priority\":2"));
+        assertTrue(request.body, request.body.contains("\"id_SourceType\":3"));
+        assertTrue(request.body, request.body.contains("\"Text\":\"Water leaks in the basement\""));
+        assertTrue(request.body, request.body.contains("\"HouseId\":5"));
+        assertTrue(request.body, request.body.contains("\"HouseStreet\":\"Lenina 1\""));
+        assertNotNull(root.toString(), root.findText(created));
+        assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
+    }
+
+    /** Opens the field's options (its name's line) and picks the option shown as option. */
+    private static void pick(LayoutNode root, String field, String option) throws InterruptedException {
+        int before = clickables(root, option);
+        assertTrue(root.toString(), firstClickable(root, field).click());
+        AppScreens.idleUntil(() -> clickables(root, option) > before);
+        LayoutNode picked = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (option.equals(node.getText()) && node.clickable() != null) {
+                picked = node;
+            }
+        }
+        assertNotNull(root.toString(), picked);
+        assertTrue(picked.click());
+        AppScreens.idleUntil(() -> clickables(root, option) == before);
+        assertEquals(root.toString(), before, clickables(root, option));
+    }
+
+    /** The bottom bar's next, then waits for the section titled title. */
+    private static void next(MainActivity activity, LayoutNode root, int title) throws InterruptedException {
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.next)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(title)) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(title)));
+    }
+
+    private static int clickables(LayoutNode root, String text) {
+        int count = 0;
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText()) && node.clickable() != null) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static LayoutNode firstClickable(LayoutNode root, String text) {
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText()) && node.clickable() != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The text field labelled label: the field beside the label. */
+    private static LayoutNode fieldOf(LayoutNode root, String label) {
+        LayoutNode labelNode = root.findText(label);
+        assertNotNull(root.toString(), labelNode);
+        for (LayoutNode node : labelNode.getParent().allNodes()) {
+            if (node.getOnValueChange() != null) {
+                return node;
+            }
+        }
+        throw new AssertionError(root.toString());
+    }
+
+    private static LocalServer.Request createRequest() {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/Employee/RequestCreateByAddress")) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+}
