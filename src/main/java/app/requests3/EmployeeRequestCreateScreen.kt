@@ -43,8 +43,9 @@ import kotlinx.coroutines.flow.FlowCollector
 // (ScreenTitleContent 6), its bottom bar (menu.ScreenLambda 3) and its section body (FormSectionContent). The
 // field opened in the body offers its options in CallUtils.showOptionsDropdown, the pick going to the view
 // model through the first commit's EventMapper; the view model's effects go to the first commit's
-// CreateResultHandler as the commands it reads. The document choice is not offered: nothing here joins its
-// form (ReportContent over CheckoutViewModel).
+// CreateResultHandler as the commands it reads. The document choice is not offered: its form (ReportContent over
+// CheckoutViewModel) could not leave its first step, whose check asks for the document type and source that
+// only its later steps pick.
 
 /** The Requests tab's create action: its line opens the choice of what to create; the request choice opens the form. */
 fun RequestCreateAction(sharedApiFacade: AccountRepository, composer: j2.r_2, changed: Int) {
