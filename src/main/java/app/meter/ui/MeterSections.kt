@@ -233,7 +233,10 @@ fun ApplicationBody(
             ClickableRow(ResourceStrings.indications.resolve(context)) { launcher.launch("image/*") }
         }
         if (account.canRequestVerification) {
-            ClickableRow(ResourceStrings.homeMeterVerificationOrder.resolve(context)) { showInfo.value = true }
+            // Ordering runs the first commit's action (MultiAction 4): OpenVerification, then CONFIRM_VERIFICATION.
+            ClickableRow(ResourceStrings.homeMeterVerificationOrder.resolve(context)) {
+                app.employee.ui.MultiAction(viewModel, account.meterId, stateHolder, 4).c()
+            }
         }
         val entries = (lastReading?.entries as List<MeterHistoryEntry>?).orEmpty()
         if (expanded.value && entries.isNotEmpty()) {
