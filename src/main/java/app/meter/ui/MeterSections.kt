@@ -182,7 +182,7 @@ fun ApplicationBottomBar(
 
 /**
  * The meter screen's body: the notice, the reading form (or why there is none), the verification row
- * and the meter's last readings; a spinner until the meter is known.
+ * and the meter's last readings (the current one's delete); a spinner until the meter is known.
  */
 @Composable
 fun ApplicationBody(
@@ -238,9 +238,15 @@ fun ApplicationBody(
                 app.employee.ui.MultiAction(viewModel, account.meterId, stateHolder, 4).c()
             }
         }
+        // The readings the screen loads (its history): the row shows or hides them; the current period's value
+        // can be deleted (DELETE_CURRENT_VALUE) while the history allows it.
+        ClickableRow(ResourceStrings.historyStats.resolve(context)) { expanded.value = !expanded.value }
         val entries = (lastReading?.entries as List<MeterHistoryEntry>?).orEmpty()
         if (expanded.value && entries.isNotEmpty()) {
             ShowAppList(entries, context, Modifier.fillMaxWidth())
+            if (lastReading?.canDeleteCurrentValue == true) {
+                LabelButton(ResourceStrings.delete.resolve(context), { viewModel.onAction(MeterActions.DELETE_CURRENT_VALUE) }, Modifier.fillMaxWidth())
+            }
         }
     }
 }
