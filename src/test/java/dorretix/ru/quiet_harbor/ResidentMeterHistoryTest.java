@@ -68,6 +68,7 @@ public class ResidentMeterHistoryTest {
         assertTrue(values.query, values.query.contains("meterUniqueNum=U-31"));
 
         // The history row shows the readings answered, and the current one's delete.
+        assertNotNull(root.texts().toString(), root.findText(history));
         assertTrue(root.findText(history).click());
         String delete = activity.getString(R.string.delete);
         AppScreens.idleUntil(() -> root.findText("125,5") != null && root.findText(delete) != null);
