@@ -279,7 +279,7 @@ public final class ScreenBodyRenderer implements Function3 {
                         submitAction = new ForwardingAction(0, onSubmit);
                         composer.m0(submitAction);
                     }
-                    AttachmentComposables.ActionButton(label, (Function0) submitAction, buttonModifier, isSubmitting, canSubmit, null, null, null, null, composer, 384, 480);
+                    AttachmentComposables.ActionButton(label, (Function0) submitAction, buttonModifier, canSubmit, isSubmitting, null, null, null, null, composer, 384, 480);
                     composer.q(true);
                 } else {
                     composer.W();

@@ -637,11 +637,56 @@ public abstract class AddressPeriodForm {
     }
 
     /**
-     * RequestContent, written from its one caller (SheetContent, which restarts it): a plain reading, as
-     * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
+     * RequestContent, written from its one caller (SheetContent, which restarts it): the request form's picker
+     * sheet for the active selector (a plain reading, as nothing else tells its layout): the types, the chosen
+     * type's subtypes, the chosen subtype's detailed ones or the lifts in PickerSheets' single-select picker, the
+     * pick handed to the first commit's TypeFilterAction (kinds 0, 1, 2 and the lift's premises option), which
+     * runs action (closing the sheet) and sends the draft with the pick to callback; a dismiss runs action. The
+     * address and the attachments pick nothing here. (A guess.)
      */
     public static final void RequestContent(app.ui7.AccessField accessField, app.chat2.ResidentRequestsState requestsState, app.chat2.CreateRequestDraft draft, app.models.HomeResidentRequestType requestType, app.models.HomeResidentRequestType secondRequestType, ni.a_2 action, ni.c_2 callback, app.ui8.Navigator navigator, j2.r_2 composer, int changed) {
         composer.d0(-1417300016);
+        Context context = AccountScreenKt.context(composer);
+        List items = null;
+        int label = 0;
+        int kind = 0;
+        Integer chosen = null;
+        if (accessField == AccessField.Type) {
+            items = requestsState.requestTypes;
+            label = R.string.newapptype;
+            chosen = draft.typeId;
+        } else if (accessField == AccessField.SubType && requestType != null) {
+            items = requestType.subTypes;
+            label = R.string.faulttype;
+            kind = 1;
+            chosen = draft.subTypeId;
+        } else if (accessField == AccessField.DetailedSubType && secondRequestType != null) {
+            items = secondRequestType.subTypes;
+            label = R.string.detailspodtype;
+            kind = 2;
+            chosen = draft.detailedSubTypeId;
+        } else if (accessField == AccessField.Lift) {
+            items = new java.util.ArrayList();
+            for (Object lift : requestsState.createLifts) {
+                app.models.NamedValue value = (app.models.NamedValue) lift;
+                Integer id = value.id != null ? value.id : value.valueInt;
+                items.add(new app.ui8.PremisesSelectorOption(String.valueOf(id), value.value != null ? value.value : "", null, null));
+            }
+            label = R.string.request_lift;
+            kind = 3;
+            chosen = draft.liftId;
+        }
+        if (items != null) {
+            String selected = chosen != null ? String.valueOf(chosen) : null;
+            ni.c_2 keyOf = item -> item instanceof app.models.HomeResidentRequestType
+                    ? String.valueOf(((app.models.HomeResidentRequestType) item).typeId) : ((app.ui8.PremisesSelectorOption) item).key;
+            ni.c_2 titleOf = item -> item instanceof app.models.HomeResidentRequestType
+                    ? catalog.RequestTypes.displayName((app.models.HomeResidentRequestType) item) : ((app.ui8.PremisesSelectorOption) item).title;
+            app.ui8.PickerSheets.itemPicker(true, context.getString(label), items, keyOf, titleOf, action, null,
+                    item -> selected != null && selected.equals(keyOf.a(item)), new TypeFilterAction(action, callback, draft, kind),
+                    null, null, null, app.ui8.SelectionMode.Single, null, null, null, 0, 0, null, null, false, null, null, null,
+                    null, composer, 0, 0, 0, 0);
+        }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {

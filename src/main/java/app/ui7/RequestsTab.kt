@@ -40,6 +40,8 @@ fun RequestsTab(
     if (onCreateRequest != null) tabNode(composer, "create", if (requestsCreating) null else onCreateRequest)
     tabNode(composer, "support", onOpenSupport)
     tabNode(composer, "back", onRequestsBack)
+    // In create mode (the portal's requestCreateOpen) the create form shows; onRequestStatus is that flag's setter.
+    if (requestsCreating) RequestCreateForm(requestModel, onRequestStatus, composer)
     h2.l_2.b((uiState.value as ResidentRequestsState).activePager.isRefreshing, SearchFilterJson(requestModel, 4), null,
         null, null, null, r2.i_2.c(-1654190312, UserRightsContent(listState, 0f, onOpenRequest, requestModel,
             onRequestStatus, context, uiState), composer), composer as androidx.compose.runtime.Composer, 0)

@@ -1,0 +1,150 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident creates a request (R26): the requests tab's create action opens the create form, which loads the
+ * account's request types (Requests/RequestTypes); the description typed and a type picked from the type selector's
+ * sheet, the create button sends Requests/New with the text, the type and the account under the acx token; the form
+ * then closes and the list, asked again, shows the request answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentRequestCreateTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void createFormSendsTheTypedRequest() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"},"
+                    + "{\"ID\":13,\"Name\":\"Electrics\"}]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":777,\"RequestNumbers\":[\"A-777\"]}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "create-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        // The home's requests card opens the requests tab, whose create action opens the form.
+        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/List") != null && root.findText("create") != null);
+        LayoutNode create = root.findText("create");
+        assertNotNull(root.texts().toString(), create);
+        String description = activity.getString(R.string.newappdescription);
+        assertNull(root.findText(description));
+        assertTrue(create.click());
+        AppScreens.idleUntil(() -> root.findText(description) != null && find("/main_base/Requests/RequestTypes") != null);
+
+        // The form asks the account's request types with the token.
+        LocalServer.Request types = find("/main_base/Requests/RequestTypes");
+        assertNotNull(root.texts().toString(), types);
+        assertEquals("create-acx-5", types.acx);
+        assertTrue(types.query, types.query.contains("accountId=1"));
+
+        // The description typed.
+        LayoutNode field = fieldAfter(root, description);
+        assertNotNull(root.toString(), field);
+        assertTrue(field.changeValue("No hot water in the bathroom"));
+        AppScreens.idleUntil(() -> root.findText("No hot water in the bathroom") != null
+                || "No hot water in the bathroom".equals(String.valueOf(fieldAfter(root, description).getText())));
+
+        // The type selector opens the picker, which lists the types answered; Plumbing is picked.
+        String typeLabel = activity.getString(R.string.newapptype);
+        AppScreens.idleUntil(() -> root.findText(typeLabel) != null);
+        assertTrue(root.toString(), root.findText(typeLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Electrics") != null);
+        LayoutNode plumbing = root.findText("Plumbing");
+        assertNotNull(root.texts().toString(), plumbing);
+        assertTrue(plumbing.click());
+        AppScreens.idleUntil(() -> root.findText("Electrics") == null);
+        // The sheet closed; the selector shows the type picked.
+        assertNotNull(root.texts().toString(), root.findText("Plumbing"));
+
+        // The create button sends the request; the list, asked again, answers it.
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":777,\"Ident\":\"100200\","
+                    + "\"RequestNumber\":\"A-777\",\"Name\":\"Plumbing\",\"Text\":\"No hot water in the bathroom\","
+                    + "\"Status\":\"New\",\"StatusID\":1}]}}");
+        }
+        LayoutNode submit = root.findText(activity.getString(R.string.newappcreate));
+        assertNotNull(root.texts().toString(), submit);
+        assertTrue(root.toString(), submit.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/New") != null);
+        LocalServer.Request sent = find("/main_base/Requests/New");
+        assertNotNull(root.texts().toString(), sent);
+        assertEquals("create-acx-5", sent.acx);
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "No hot water in the bathroom", body.getString("Text"));
+        assertEquals(sent.body, "12", body.getString("TypeID"));
+        assertEquals(sent.body, "100200", body.getString("Ident"));
+        assertEquals(sent.body, 1, body.getInt("AccountId"));
+
+        // The form closes and the list shows the request created.
+        AppScreens.idleUntil(() -> root.findText(description) == null && textWith(root, "A-777") != null);
+        assertNull(root.texts().toString(), root.findText(description));
+        LayoutNode line = textWith(root, "A-777");
+        assertNotNull(root.texts().toString(), line);
+        assertEquals("\u2116 A-777 Plumbing, New", line.getText());
+        assertNotNull(root.findText("create").clickable());
+    }
+
+    /** The first node with a value-change action after the node showing label, or null. */
+    private static LayoutNode fieldAfter(LayoutNode root, String label) {
+        boolean seen = false;
+        for (LayoutNode node : root.allNodes()) {
+            if (label.equals(node.getText())) {
+                seen = true;
+            } else if (seen && node.getOnValueChange() != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text holds part, or null. */
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
