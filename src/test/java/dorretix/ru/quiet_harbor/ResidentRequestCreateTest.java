@@ -21,7 +21,10 @@ import org.robolectric.annotation.Config;
  * The resident creates a request (R26): the requests tab's create action opens the create form, which loads the
  * account's request types (Requests/RequestTypes); the description typed and a type picked from the type selector's
  * sheet, the create button sends Requests/New with the text, the type and the account under the acx token; the form
- * then closes and the list, asked again, shows the request answered.
+ * then closes and the list, asked again, shows the request answered. A type that asks for the lift shows the lift
+ * selector, whose sheet lists the account's lifts (Requests/GetLiftsForAccount) and puts the one picked into the
+ * request; with settings that leave the type to the prediction the form shows no type selector and the create button
+ * asks Misc/PredictRequestType for the text, the request carrying the type predicted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -39,10 +42,15 @@ public class ResidentRequestCreateTest {
         server.stop();
     }
 
+    private static final String MENU = "\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]";
+
     @Test
     public void createFormSendsTheTypedRequest() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{" + MENU + "}}");
             server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
             server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"},"
                     + "{\"ID\":13,\"Name\":\"Electrics\"}]}");
@@ -112,6 +120,109 @@ public class ResidentRequestCreateTest {
         assertNotNull(root.texts().toString(), line);
         assertEquals("\u2116 A-777 Plumbing, New", line.getText());
         assertNotNull(root.findText("create").clickable());
+    }
+
+    /** The description typed and the create button clicked; returns the Requests/New request sent. */
+    private static LocalServer.Request typeAndSubmit(MainActivity activity, LayoutNode root, String text)
+            throws InterruptedException {
+        String description = activity.getString(R.string.newappdescription);
+        assertTrue(root.toString(), fieldAfter(root, description).changeValue(text));
+        AppScreens.idleUntil(() -> root.findText(text) != null);
+        LayoutNode submit = root.findText(activity.getString(R.string.newappcreate));
+        assertNotNull(root.texts().toString(), submit);
+        assertTrue(root.toString(), submit.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/New") != null);
+        LocalServer.Request sent = find("/main_base/Requests/New");
+        assertNotNull(root.texts().toString(), sent);
+        return sent;
+    }
+
+    /** Signed in with settings, the requests tab's create action clicked; returns once the form asked the types. */
+    private static LayoutNode openForm(MainActivity activity) throws InterruptedException {
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> root.findText("create") != null);
+        assertTrue(root.texts().toString(), root.findText("create").click());
+        String description = activity.getString(R.string.newappdescription);
+        AppScreens.idleUntil(() -> root.findText(description) != null && find("/main_base/Requests/RequestTypes") != null);
+        assertNotNull(root.texts().toString(), root.findText(description));
+        return root;
+    }
+
+    @Test
+    public void liftTypeAsksForTheLift() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{" + MENU + "}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"},"
+                    + "{\"ID\":14,\"Name\":\"Lift out of order\",\"NeedAskLift\":true}]}");
+            server.replies.put("Requests/GetLiftsForAccount", "{\"Data\":[{\"ID\":3,\"Value\":\"Lift one\"},"
+                    + "{\"ID\":4,\"Value\":\"Lift two\"}]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":778}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "lift-acx-6");
+        LayoutNode root = openForm(activity);
+        String liftLabel = activity.getString(R.string.request_lift);
+        assertNull(root.findText(liftLabel));
+        // The type that asks for the lift picked, the lift selector shows.
+        assertTrue(root.findText(activity.getString(R.string.newapptype)).click());
+        AppScreens.idleUntil(() -> root.findText("Lift out of order") != null);
+        assertTrue(root.texts().toString(), root.findText("Lift out of order").click());
+        AppScreens.idleUntil(() -> root.findText(liftLabel) != null);
+        assertNotNull(root.texts().toString(), root.findText(liftLabel));
+        // Its click asks the account's lifts with the token and lists them; Lift two is picked.
+        assertTrue(root.findText(liftLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Lift one") != null);
+        LocalServer.Request lifts = find("/main_base/Requests/GetLiftsForAccount");
+        assertNotNull(lifts);
+        assertEquals("lift-acx-6", lifts.acx);
+        assertTrue(lifts.query, lifts.query.contains("accountId=1"));
+        assertTrue(root.texts().toString(), root.findText("Lift two").click());
+        AppScreens.idleUntil(() -> root.findText("Lift one") == null);
+        assertNotNull(root.texts().toString(), root.findText("Lift two"));
+
+        LocalServer.Request sent = typeAndSubmit(activity, root, "The lift stopped between floors");
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "The lift stopped between floors", body.getString("Text"));
+        assertEquals(sent.body, "14", body.getString("TypeID"));
+        assertEquals(sent.body, 4, body.getInt("LiftId"));
+        assertEquals(sent.body, 1, body.getInt("AccountId"));
+    }
+
+    @Test
+    public void predictedTypeGoesWithTheRequest() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{" + MENU
+                    + ",\"dontAskMalfunctionTypeAndSubtypeOnRequestCreate\":true}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"},"
+                    + "{\"ID\":13,\"Name\":\"Electrics\"}]}");
+            server.replies.put("Misc/PredictRequestType", "{\"Data\":{\"RequestTypeId\":13,\"IsSucceed\":true,"
+                    + "\"RequestTypeName\":\"Electrics\"}}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":779}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "predict-acx-7");
+        LayoutNode root = openForm(activity);
+        // The type is left to the prediction: no type selector.
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.newapptype)));
+
+        LocalServer.Request sent = typeAndSubmit(activity, root, "The socket in the hall sparks");
+        LocalServer.Request predict = find("/main_base/Misc/PredictRequestType");
+        assertNotNull(predict);
+        assertEquals("predict-acx-7", predict.acx);
+        assertTrue(predict.body, predict.body.contains("The socket in the hall sparks")
+                || java.net.URLDecoder.decode(predict.body, "UTF-8").contains("The socket in the hall sparks"));
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "The socket in the hall sparks", body.getString("Text"));
+        assertEquals(sent.body, "13", body.getString("TypeID"));
+        assertEquals(sent.body, 1, body.getInt("AccountId"));
     }
 
     /** The first node with a value-change action after the node showing label, or null. */
