@@ -641,8 +641,9 @@ public abstract class AddressPeriodForm {
      * sheet for the active selector (a plain reading, as nothing else tells its layout): the types, the chosen
      * type's subtypes, the chosen subtype's detailed ones or the lifts in PickerSheets' single-select picker, the
      * pick handed to the first commit's TypeFilterAction (kinds 0, 1, 2 and the lift's premises option), which
-     * runs action (closing the sheet) and sends the draft with the pick to callback; a dismiss runs action. The
-     * address and the attachments pick nothing here. (A guess.)
+     * runs action (closing the sheet) and sends the draft with the pick to callback; a dismiss runs action. For
+     * the attachments, the attachment source dialog, whose camera, gallery and files run the navigator's open,
+     * confirm and close (AttachmentPicker's order). The address picks nothing here. (A guess.)
      */
     public static final void RequestContent(app.ui7.AccessField accessField, app.chat2.ResidentRequestsState requestsState, app.chat2.CreateRequestDraft draft, app.models.HomeResidentRequestType requestType, app.models.HomeResidentRequestType secondRequestType, ni.a_2 action, ni.c_2 callback, app.ui8.Navigator navigator, j2.r_2 composer, int changed) {
         composer.d0(-1417300016);
@@ -675,6 +676,18 @@ public abstract class AddressPeriodForm {
             label = R.string.request_lift;
             kind = 3;
             chosen = draft.liftId;
+        }
+        if (accessField == AccessField.Attachments && navigator != null) {
+            app.ui8.AttachmentComposables.attachmentSourceDialog(true, action, () -> {
+                navigator.open();
+                return zh.z_2.a;
+            }, () -> {
+                navigator.confirm();
+                return zh.z_2.a;
+            }, () -> {
+                navigator.close();
+                return zh.z_2.a;
+            }, null, composer, 0);
         }
         if (items != null) {
             String selected = chosen != null ? String.valueOf(chosen) : null;

@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
 // openResidentRequestsCreate sets after CreateDraftReset). It draws the first commit's RequestFormContent over
 // the view model's create draft (the type, subtypes and lift resolved by ItemUtils, the fields sending
 // UpdateCreateDraftAction, the lift's LiftsRequested), ScreenBodyRenderer kind 2 (the create button, sending
-// RequestSubmitted) and, while a selector is active, its picker sheet (SheetContent mode 0). The types load on
+// RequestSubmitted) and, while a selector is active, its picker sheet (SheetContent mode 0, the attachments' with
+// the first commit's AttachmentPicker as its navigator). The types load on
 // the first show (RequestTypesRequested); a created request (RequestCreated) and back close the form through
 // onClose, the create flag's setter.
 
@@ -59,6 +60,13 @@ fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer:
     val needsLift = ItemUtils.hasFlaggedEntry(state, draft.prediction)
     val lift = state.createLifts.firstOrNull { (it as NamedValue).let { v -> (v.id ?: v.valueInt) == draft.liftId } }
     val presentation = CreateRequestPresentation(manualSelection, needsLift, !draft.isSubmitting && draft.text.isNotBlank())
+    // The attachments' sources (the sheet's navigator) hand a picked file to the draft (CartActionHandler's
+    // append); a failed pick shows its reason (PickerErrorHandler; its flag closes no dialog here, the sheet
+    // closes itself before the pick).
+    val pickFailed = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(false) }
+    val picker = app.ui8.AttachmentComposables.rememberAttachmentPicker(CartActionHandler(onAction, draft, 4),
+        app.requests3.PickerErrorHandler(context, composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue,
+            pickFailed, 0), composer, 0)
     cb.sb_2.a(true, ni.a_2 { onClose.a(false); zh.z_2.a }, composer, 0, 0)
     RequestFormContent(
         palette, scrollState, dimensions, context, null, account, selectedField, null, manualSelection, type, state,
@@ -69,7 +77,7 @@ fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer:
         onAction as Function1<Any?, Any?>).invoke(m1.y_2.a, composer, 0)
     val field = selectedField.value as AccessField?
     if (field != null) {
-        SheetContent(field, state, draft, type, faultType, ResetStateAction2(selectedField, 0), onAction, null, 0)
+        SheetContent(field, state, draft, type, faultType, ResetStateAction2(selectedField, 0), onAction, picker, 0)
             .k(composer, 0)
     }
     composer.u()?.d = ni.e_2 { c, _ ->

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * then closes and the list, asked again, shows the request answered. A type that asks for the lift shows the lift
  * selector, whose sheet lists the account's lifts (Requests/GetLiftsForAccount) and puts the one picked into the
  * request; with settings that leave the type to the prediction the form shows no type selector and the create button
- * asks Misc/PredictRequestType for the text, the request carrying the type predicted.
+ * asks Misc/PredictRequestType for the text, the request carrying the type predicted. A file attached through the
+ * attachment sources' file picker is listed, and sent after the request (Requests/AddFile under its id).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -223,6 +224,63 @@ public class ResidentRequestCreateTest {
         assertEquals(sent.body, "The socket in the hall sparks", body.getString("Text"));
         assertEquals(sent.body, "13", body.getString("TypeID"));
         assertEquals(sent.body, 1, body.getInt("AccountId"));
+    }
+
+    @Test
+    public void attachedFileGoesAfterTheRequest() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{" + MENU + "}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"}]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":780}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "attach-acx-8");
+        LayoutNode root = openForm(activity);
+        assertTrue(root.findText(activity.getString(R.string.newapptype)).click());
+        AppScreens.idleUntil(() -> root.findText("Plumbing") != null);
+        assertTrue(root.findText("Plumbing").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.cancel)) == null);
+
+        // The attach hint opens the attachment sources; the files' source opens the system's file picker.
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(root.texts().toString(), root.findText(attach).click());
+        String sources = activity.getString(R.string.attachmenttitle);
+        AppScreens.idleUntil(() -> root.findText(sources) != null);
+        LayoutNode files = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (attach.equals(node.getText())) {
+                files = node;
+            }
+        }
+        assertTrue(root.toString(), files.click());
+        AppScreens.idleUntil(() -> root.findText(sources) == null);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picking.intent.getAction());
+        // The file picked: its bytes read from the content resolver and listed in the form.
+        android.net.Uri uri = android.net.Uri.parse("content://dorretix.test.files/boiler");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream("boiler-photo-bytes".getBytes("UTF-8")));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        AppScreens.idleUntil(() -> textWith(root, "attachment_") != null);
+        assertNotNull(root.texts().toString(), textWith(root, "attachment_"));
+
+        // The request goes first, with WaitComplete as a file follows; then the file under the request's id.
+        LocalServer.Request sent = typeAndSubmit(activity, root, "The boiler is leaking");
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "The boiler is leaking", body.getString("Text"));
+        assertEquals(sent.body, "12", body.getString("TypeID"));
+        assertTrue(sent.body, body.getBoolean("WaitComplete"));
+        AppScreens.idleUntil(() -> find("/main_base/Requests/AddFile") != null);
+        LocalServer.Request file = find("/main_base/Requests/AddFile");
+        assertNotNull(file);
+        assertEquals("attach-acx-8", file.acx);
+        assertTrue(file.query, file.query.contains("requestId=780"));
+        assertTrue(file.body, file.body.contains("boiler-photo-bytes"));
     }
 
     /** The first node with a value-change action after the node showing label, or null. */
