@@ -1421,20 +1421,11 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun detectRequestType(text: String): Result<app.models.HomeResidentRequestTypePrediction> =
         apiCall { token -> source.getApiClient().predictRequestType(text, token, true) }
 
-    // A new request, then its files one by one; the first failed file fails the call, the
-    // request stays created.
+    // A new request, then its files one by one and, once all are in, the creation marked complete: the
+    // facade's own flow (loadCards); the first failed file fails the call, the request stays created.
+    @Suppress("UNCHECKED_CAST")
     suspend fun submitRequest(request: app.models.HomeResidentRequestCreateRequest, attachments: List<Any?>): Result<CommonIdResult> =
-        apiCall { token ->
-            val created = source.getApiClient().createResidentRequest(request, token)
-            created.throwIfNonBlankDetail()
-            val requestId = created.id ?: created.listId.firstOrNull() as Int?
-            if (requestId != null) {
-                attachments.forEach { file ->
-                    source.getApiClient().addRequestFile(requestId, file as app.models.HomeResidentRequestAttachment, token).throwIfNonBlankMessage()
-                }
-            }
-            created
-        }
+        source.loadCards(request, attachments as List<app.models.HomeResidentRequestAttachment>, source.getSessionState().current()!!)
 
     // A page of the resident's requests under the filter, after the request with id lastId.
     suspend fun fetchRequests(filter: app.chat2.RequestFilter, lastId: Int?, count: Int): Result<HomeRequestListResponse> =

@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
  * selector, whose sheet lists the account's lifts (Requests/GetLiftsForAccount) and puts the one picked into the
  * request; with settings that leave the type to the prediction the form shows no type selector and the create button
  * asks Misc/PredictRequestType for the text, the request carrying the type predicted. A file attached through the
- * attachment sources' file picker is listed, and sent after the request (Requests/AddFile under its id).
+ * attachment sources' file picker is listed, and sent after the request (Requests/AddFile under its id), whose
+ * creation is then marked complete (Requests/RequestCreationCompleted).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -281,6 +282,12 @@ public class ResidentRequestCreateTest {
         assertEquals("attach-acx-8", file.acx);
         assertTrue(file.query, file.query.contains("requestId=780"));
         assertTrue(file.body, file.body.contains("boiler-photo-bytes"));
+        // Once the file is in, the request's creation is marked complete.
+        AppScreens.idleUntil(() -> find("/main_base/Requests/RequestCreationCompleted") != null);
+        LocalServer.Request completed = find("/main_base/Requests/RequestCreationCompleted");
+        assertNotNull(completed);
+        assertEquals("attach-acx-8", completed.acx);
+        assertTrue(completed.body, completed.body.contains("780"));
     }
 
     /** The first node with a value-change action after the node showing label, or null. */
