@@ -25,9 +25,10 @@ import kotlinx.coroutines.CoroutineScope
 // the view model's create draft (the type, subtypes and lift resolved by ItemUtils, the fields sending
 // UpdateCreateDraftAction, the lift's LiftsRequested), ScreenBodyRenderer kind 2 (the create button, sending
 // RequestSubmitted) and, while a selector is active, its picker sheet (SheetContent mode 0, the attachments' with
-// the first commit's AttachmentPicker as its navigator). The types load on
-// the first show (RequestTypesRequested); a created request (RequestCreated) and back close the form through
-// onClose, the create flag's setter.
+// the first commit's AttachmentPicker as its navigator). The types load on the first show
+// (RequestTypesRequested); a created request (RequestCreated) and back close the form through onClose, the
+// create flag's setter. The emergency alert's action and the house's emergency works are null: nothing hands
+// them to this tab.
 
 /** The create form over the requests tab's view model; onClose gets false to close it. */
 fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2.r_2) {
