@@ -4,8 +4,10 @@ import app.entry.AutoPaymentItem;
 
 /**
  * Click action of a list item, one per variant: variant 7 toggles an auto-payment account (its
- * callback takes the account id and the new checked value); every other variant hands the item to
- * its one-argument callback.
+ * callback takes the account id and the new checked value); variant 3 hands an employee requests
+ * group tab's group, and variant 4 an employee request's id, to the one-argument callback (the
+ * handlers, EventEmitter's SelectGroup and ActionLambda 9, take those); every other variant hands
+ * the item to its one-argument callback.
  */
 public final class ItemClickAction implements ni.a_2 {
     public final int variant;
@@ -21,6 +23,12 @@ public final class ItemClickAction implements ni.a_2 {
     @Override
     public final Object c() {
         switch (this.variant) {
+            case 3:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(((app.employee.EmployeeRequestGroupTab) this.item).group);
+                return zh.z_2.a;
+            case 4:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(Integer.valueOf(((app.models.EmployeeRequestPageItem) this.item).id));
+                return zh.z_2.a;
             case 7: {
                 AutoPaymentItem account = (AutoPaymentItem) this.item;
                 // A click flips the account's selection.

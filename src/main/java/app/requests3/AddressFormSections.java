@@ -1559,25 +1559,26 @@ public abstract class AddressFormSections {
     }
 
     /**
-     * The requests list's header (LazyListContent's "requests-header" item): the count of requests, the
-     * search criteria (a click hands one to onCriterion) and, when requests may be created, the search row
-     * that runs onSearch (which row runs what is a guess from the types).
+     * The requests list's header (LazyListContent's "requests-header" item): the groups of the state's
+     * buildGroupOptions, each drawn by the group tabs' item lambda (ScreenContentLambda kind 1, a click hands
+     * the tab's group to onGroup), the count of requests and the search row that runs onSearch (which row
+     * runs what is a guess from the types and from that item lambda, which nothing else draws).
      */
-    public static final void requestsSection(app.employee.EmployeeRequestsState state, ni.c_2 onCriterion, ni.a_2 onSearch, x2.p_2 modifier,
+    public static final void requestsSection(app.employee.EmployeeRequestsState state, ni.c_2 onGroup, ni.a_2 onSearch, x2.p_2 modifier,
             j2.r_2 composer, int changed) {
         composer.d0(-1793208872);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        java.util.ArrayList groups = state.buildGroupOptions();
+        db.v6_2.a(x2.m_2.a, null, null, null, null, null, true, null, (ni.c_2) scope -> {
+            ((o1.h_2) scope).b(groups.size(), null, null, new r2.d_2(-838372758, true, new ScreenContentLambda(groups, context, onGroup, 1)));
+            return zh.z_2.a;
+        }, composer, 0, 0);
         showText(context.getString(dorretix.ooo_servicegrad.R.string.employee_requests_count) + " " + state.totalCount, modifier, composer, 0);
-        if (state.searchCriteria != null) {
-            for (Object criterion : state.searchCriteria) {
-                LabelText(String.valueOf(criterion), (ni.a_2) () -> onCriterion.invoke(criterion), composer, 0);
-            }
-        }
         LabelText(context.getString(dorretix.ooo_servicegrad.R.string.search), (ni.a_2) () -> onSearch.invoke(), composer, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
-                requestsSection(state, onCriterion, onSearch, modifier, (j2.r_2) c, j2.s.L(changed | 1));
+                requestsSection(state, onGroup, onSearch, modifier, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

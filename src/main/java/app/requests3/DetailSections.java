@@ -4,14 +4,34 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
+import app.account2.PageListing;
+import app.core3.LifecycleFlowCollectKt;
+import app.employee.EmployeeRequestsState;
+import app.employee.NextPage;
+import app.employee.PreviousPage;
+import app.employee.SearchViewModel2;
+import app.incomingcall.ActionLambda;
+import app.models.LoginResult;
+import app.models.UserSettings;
+import app.palette.HousePalette;
+import app.palette.ThemeColorsKt;
+import app.pipeline2.TaskLambda;
+import app.ui8.DialogKt;
+import app.ui8.MessageQueue;
 
 import dorretix.ooo_servicegrad.R;
 
 /**
- * The requests section of AnnouncementComposables.SectionContent (section ordinal 1): its title; with
- * an item selected, a back line (onDismiss) and the item's number (with the sub item's, when set);
- * then the page, whose line hands the next page to onDetailEvent.
- * Guess: the first commit gives only the call; what the section shows is read from its arguments.
+ * The requests section of AnnouncementComposables.SectionContent (section ordinal 1), ours: the first
+ * commit calls a screen it does not hold (its diagnostics name it EmployeeRequestsTabContent). It creates
+ * the first commit's SearchViewModel2 over the repository's listing and the signed-in employee's settings,
+ * opens it (TaskLambda 11: ScreenOpened, the first page) and draws the first commit's requests body for its
+ * state (EmployeeRequestContent variant 0: the list of LazyListContent 2 with its group header, the cards,
+ * the page panel and the page sheet), its callbacks handed to the view model (CallActionRunner,
+ * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2).
+ * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
+ * section's other arguments (the pushed request, its dismiss, the page and the details event) are not
+ * used here. Without the employee's settings (the view model's argument) only the title shows.
  */
 public final class DetailSections {
     private DetailSections() {
@@ -26,13 +46,76 @@ public final class DetailSections {
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AnnouncementComposables.TitleText(context.getString(R.string.requests), x2.m_2.a, composer, 48);
-            if (selectedItemId != null) {
-                AnnouncementComposables.headerText(context.getString(R.string.back), onDismiss, composer, 0);
-                String number = context.getString(R.string.appnumber) + " " + selectedItemId
-                        + (selectedSubItemId != null ? " / " + selectedSubItemId : "");
-                AnnouncementComposables.captionText(number, x2.m_2.a, composer, 48);
+            LoginResult session = viewModel.getSessionState().current();
+            UserSettings settings = session != null ? session.userSettings : null;
+            if (settings != null) {
+                composer.c0(-1270462932);
+                HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);
+                MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
+                j2.f_2 empty = j2.m_2.a;
+                Object rememberedScope = composer.Q();
+                if (rememberedScope == empty) {
+                    rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                    composer.m0(rememberedScope);
+                }
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+                boolean repositoryChanged = composer.i(viewModel);
+                Object rememberedRequests = composer.Q();
+                if (repositoryChanged || rememberedRequests == empty) {
+                    rememberedRequests = new SearchViewModel2(new PageListing(viewModel, 2), scope, settings.rightCreateRequest, settings);
+                    composer.m0(rememberedRequests);
+                }
+                SearchViewModel2 requests = (SearchViewModel2) rememberedRequests;
+                j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(requests.getUiState(), composer);
+                boolean requestsChanged = composer.i(requests);
+                Object rememberedOpen = composer.Q();
+                if (requestsChanged || rememberedOpen == empty) {
+                    rememberedOpen = new TaskLambda(requests, null, 11);
+                    composer.m0(rememberedOpen);
+                }
+                j2.s.g(composer, requests, (ni.e_2) rememberedOpen);
+                // The page sheet's typed page and its mode (null while closed).
+                Object rememberedQuery = composer.Q();
+                if (rememberedQuery == empty) {
+                    rememberedQuery = j2.s.z("");
+                    composer.m0(rememberedQuery);
+                }
+                Object rememberedPageMode = composer.Q();
+                if (rememberedPageMode == empty) {
+                    rememberedPageMode = j2.s.z(null);
+                    composer.m0(rememberedPageMode);
+                }
+                Object rememberedActions = composer.Q();
+                if (requestsChanged | composer.i(context) | composer.g(state) || rememberedActions == empty) {
+                    rememberedActions = new Object[] {
+                            new CallActionRunner(requests, 3),
+                            new EventEmitter(requests, 3),
+                            new EventEmitter(requests, 4),
+                            (ni.a_2) () -> {
+                                requests.onAction(PreviousPage.INSTANCE);
+                                return zh.z_2.a;
+                            },
+                            (ni.a_2) () -> {
+                                requests.onAction(NextPage.INSTANCE);
+                                return zh.z_2.a;
+                            },
+                            new EventEmitter(requests, 2),
+                            new CallActionRunner(requests, 0),
+                            new ActionLambda(viewModel, messageQueue, context, requests, state, 9),
+                            // E6's create action joins here.
+                            (ni.a_2) () -> zh.z_2.a };
+                    composer.m0(rememberedActions);
+                }
+                Object[] actions = (Object[]) rememberedActions;
+                new EmployeeRequestContent(palette, (EmployeeRequestsState) state.getValue(), (ni.a_2) actions[0],
+                        (j2.a1_2) rememberedQuery, (ni.c_2) actions[1], (ni.c_2) actions[2], context, (ni.a_2) actions[3],
+                        (ni.a_2) actions[4], (ni.c_2) actions[5], (ni.a_2) actions[6], (ni.c_2) actions[7], false,
+                        (ni.a_2) actions[8], (j2.a1_2) rememberedPageMode).invoke(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462933);
+                composer.q(false);
             }
-            AnnouncementComposables.headerText(String.valueOf(page), () -> onDetailEvent.a(page + 1), composer, 0);
         } else {
             composer.W();
         }

@@ -1,0 +1,106 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee's Requests tab, online: it asks the first page of the queue (RequestsDispatcher/GetRequestPage with
+ * skip 0, count 10, the group All and the session's acx) and lists the request answered; the group picked asks its
+ * first page again with that group and lists what comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeRequestsTest {
+    private static final String PAGE = "/main_base/RequestsDispatcher/GetRequestPage";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true}}");
+        server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"status\":\"Accepted\","
+                + "\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void requestsTabListsTheAnsweredPageAndTheGroupPickedAsksItsOwn() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertNull(last(PAGE));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("Lenina 1, apt 5") != null);
+
+        List<LocalServer.Request> pages = all(PAGE);
+        assertEquals(1, pages.size());
+        LocalServer.Request first = pages.get(0);
+        assertTrue(first.query, first.query.contains("skip=0"));
+        assertTrue(first.query, first.query.contains("count=10"));
+        assertTrue(first.query, first.query.contains("group=All"));
+        assertEquals("employee-acx", first.acx);
+        assertNotNull(root.toString(), root.findText("R-101 Leaking pipe"));
+        assertNotNull(root.toString(), root.findText("Accepted"));
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_requests_count) + " 1"));
+
+        // The group New picked: its first page is asked, and the request answered for it replaces the list.
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":202,"
+                    + "\"requestNumber\":\"R-202\",\"name\":\"No hot water\",\"status\":\"New\","
+                    + "\"address\":\"Mira 3, apt 9\"}],\"Count\":1}}");
+        }
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_requests_group_new)).click());
+        AppScreens.idleUntil(() -> root.findText("Mira 3, apt 9") != null);
+
+        pages = all(PAGE);
+        assertEquals(2, pages.size());
+        LocalServer.Request second = pages.get(1);
+        assertTrue(second.query, second.query.contains("group=New"));
+        assertTrue(second.query, second.query.contains("skip=0"));
+        assertEquals("employee-acx", second.acx);
+        assertNotNull(root.toString(), root.findText("R-202 No hot water"));
+        assertNull(root.toString(), root.findText("Lenina 1, apt 5"));
+    }
+
+    private static List<LocalServer.Request> all(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static LocalServer.Request last(String path) {
+        List<LocalServer.Request> found = all(path);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+}
