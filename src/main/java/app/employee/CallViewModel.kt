@@ -105,6 +105,10 @@ class CallViewModel(
             is OpenPhotoAction -> scope.launch { RideActionLambda(this@CallViewModel, 0).invoke() }
             is OpenDocumentAction -> scope.launch { RideActionLambda(this@CallViewModel, 3).invoke() }
             is OpenChatAction -> scope.launch { RideActionLambda(this@CallViewModel, 10).invoke() }
+            // The details' take-in-work and arrival buttons hand on the RequestAction they run,
+            // RideActionLambda's cases 8 and 9.
+            RequestAction.ACCEPT_REQUEST -> scope.launch { RideActionLambda(this@CallViewModel, 8).invoke() }
+            RequestAction.REGISTER_ARRIVAL -> scope.launch { RideActionLambda(this@CallViewModel, 9).invoke() }
             else -> Unit
         }
     }

@@ -6,10 +6,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.core3.LifecycleFlowCollectKt;
+import app.diagnostics2.StateResetter;
+import app.employee.CallViewModel;
+import app.employee.EmployeeRequestDetailsState;
 import app.employee.EmployeeRequestsState;
 import app.employee.NextPage;
 import app.employee.PreviousPage;
+import app.employee.RequestAction;
 import app.employee.SearchViewModel2;
+import app.employee.SelectedRequest;
 import app.incomingcall.ActionLambda;
 import app.models.LoginResult;
 import app.models.UserSettings;
@@ -21,6 +26,8 @@ import app.ui8.MessageQueue;
 
 import dorretix.ooo_servicegrad.R;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The requests section of AnnouncementComposables.SectionContent (section ordinal 1), ours: the first
  * commit calls a screen it does not hold (its diagnostics name it EmployeeRequestsTabContent). It creates
@@ -28,7 +35,8 @@ import dorretix.ooo_servicegrad.R;
  * opens it (TaskLambda 11: ScreenOpened, the first page) and draws the first commit's requests body for its
  * state (EmployeeRequestContent variant 0: the list of LazyListContent 2 with its group header, the cards,
  * the page panel and the page sheet), its callbacks handed to the view model (CallActionRunner,
- * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2).
+ * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2). The request
+ * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
  * section's other arguments (the pushed request, its dismiss, the page and the details event) are not
  * used here. Without the employee's settings (the view model's argument) only the title shows.
@@ -107,10 +115,38 @@ public final class DetailSections {
                     composer.m0(rememberedActions);
                 }
                 Object[] actions = (Object[]) rememberedActions;
-                new EmployeeRequestContent(palette, (EmployeeRequestsState) state.getValue(), (ni.a_2) actions[0],
-                        (j2.a1_2) rememberedQuery, (ni.c_2) actions[1], (ni.c_2) actions[2], context, (ni.a_2) actions[3],
-                        (ni.a_2) actions[4], (ni.c_2) actions[5], (ni.a_2) actions[6], (ni.c_2) actions[7], false,
-                        (ni.a_2) actions[8], (j2.a1_2) rememberedPageMode).invoke(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+                Object rememberedOpened = composer.Q();
+                if (rememberedOpened == empty) {
+                    rememberedOpened = j2.s.z(null);
+                    composer.m0(rememberedOpened);
+                }
+                j2.a1_2 opened = (j2.a1_2) rememberedOpened;
+                Object rememberedPicks = composer.Q();
+                if (requestsChanged || rememberedPicks == empty) {
+                    rememberedPicks = FlowKt.launchIn(FlowKt.onEach(requests.getEventFlow(), (event, continuation) -> {
+                        opened.setValue(((SelectedRequest) event).request.id);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
+                    composer.m0(rememberedPicks);
+                }
+                Integer openedId = (Integer) opened.getValue();
+                if (openedId != null) {
+                    composer.c0(-1270462934);
+                    Object rememberedBack = composer.Q();
+                    if (rememberedBack == empty) {
+                        rememberedBack = new StateResetter(opened, 19);
+                        composer.m0(rememberedBack);
+                    }
+                    RequestDetails(viewModel, openedId.intValue(), (ni.a_2) rememberedBack, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1270462935);
+                    new EmployeeRequestContent(palette, (EmployeeRequestsState) state.getValue(), (ni.a_2) actions[0],
+                            (j2.a1_2) rememberedQuery, (ni.c_2) actions[1], (ni.c_2) actions[2], context, (ni.a_2) actions[3],
+                            (ni.a_2) actions[4], (ni.c_2) actions[5], (ni.a_2) actions[6], (ni.c_2) actions[7], false,
+                            (ni.a_2) actions[8], (j2.a1_2) rememberedPageMode).invoke(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+                    composer.q(false);
+                }
                 composer.q(false);
             } else {
                 composer.c0(-1270462933);
@@ -124,6 +160,50 @@ public final class DetailSections {
             scope.d = (ni.e_2) (c, i) -> {
                 DetailSection(viewModel, selectedItemId, onDismiss, selectedSubItemId, page, onDetailEvent, (j2.r_2) c,
                         j2.s.L(changed | 1), defaults);
+                return zh.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * One request's details (ours, as the tab: the first commit draws the details of its restart lambda
+     * ComposeOptionsTask, BookDetails, and gives no screen around them): a CallViewModel over the
+     * repository's listing loads the request, the back line runs onBack, and BookDetails shows the
+     * request and its take-in-work button, which hands RequestAction.ACCEPT_REQUEST to the view model.
+     */
+    public static final void RequestDetails(AccountRepository repository, int requestId, ni.a_2 onBack, j2.r_2 composer, int changed) {
+        composer.d0(-1270462936);
+        int dirty = changed | (composer.i(repository) ? 4 : 2) | (composer.e(requestId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            j2.f_2 empty = j2.m_2.a;
+            boolean requestChanged = composer.i(repository) | composer.e(requestId);
+            Object rememberedDetails = composer.Q();
+            if (requestChanged || rememberedDetails == empty) {
+                rememberedDetails = new CallViewModel(requestId, new PageListing(repository, 2));
+                composer.m0(rememberedDetails);
+            }
+            CallViewModel details = (CallViewModel) rememberedDetails;
+            j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(details.getUiState(), composer);
+            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
+            boolean detailsChanged = composer.i(details);
+            Object rememberedAccept = composer.Q();
+            if (detailsChanged || rememberedAccept == empty) {
+                rememberedAccept = (ni.a_2) () -> {
+                    details.handleAction(RequestAction.ACCEPT_REQUEST);
+                    return zh.z_2.a;
+                };
+                composer.m0(rememberedAccept);
+            }
+            AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
+                    true, null, x2.m_2.a, composer, 0);
+        } else {
+            composer.W();
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, i) -> {
+                RequestDetails(repository, requestId, onBack, (j2.r_2) c, j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

@@ -21,12 +21,15 @@ import org.robolectric.annotation.Config;
 /**
  * The employee's Requests tab, online: it asks the first page of the queue (RequestsDispatcher/GetRequestPage with
  * skip 0, count 10, the group All and the session's acx) and lists the request answered; the group picked asks its
- * first page again with that group and lists what comes back.
+ * first page again with that group and lists what comes back. A request opened asks its details
+ * (RequestsDispatcher/Details/{id}) and shows them; taking it in work sends RequestsDispatcher/LockRequest with its
+ * id, and the details asked again show the request's new status.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class EmployeeRequestsTest {
     private static final String PAGE = "/main_base/RequestsDispatcher/GetRequestPage";
+    private static final String DETAILS = "/main_base/RequestsDispatcher/Details/101";
     private static LocalServer server;
 
     @BeforeClass
@@ -34,10 +37,7 @@ public class EmployeeRequestsTest {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
-                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true}}");
-        server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
-                + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"status\":\"Accepted\","
-                + "\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -48,18 +48,19 @@ public class EmployeeRequestsTest {
 
     @Test
     public void requestsTabListsTheAnsweredPageAndTheGroupPickedAsksItsOwn() throws Exception {
+        answerFirstPage();
         AppScreens.goOnline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
         AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
-        assertNull(last(PAGE));
+        int before = all(PAGE).size();
 
         assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
         AppScreens.idleUntil(() -> root.findText("Lenina 1, apt 5") != null);
 
         List<LocalServer.Request> pages = all(PAGE);
-        assertEquals(1, pages.size());
-        LocalServer.Request first = pages.get(0);
+        assertEquals(before + 1, pages.size());
+        LocalServer.Request first = pages.get(before);
         assertTrue(first.query, first.query.contains("skip=0"));
         assertTrue(first.query, first.query.contains("count=10"));
         assertTrue(first.query, first.query.contains("group=All"));
@@ -78,13 +79,63 @@ public class EmployeeRequestsTest {
         AppScreens.idleUntil(() -> root.findText("Mira 3, apt 9") != null);
 
         pages = all(PAGE);
-        assertEquals(2, pages.size());
-        LocalServer.Request second = pages.get(1);
+        assertEquals(before + 2, pages.size());
+        LocalServer.Request second = pages.get(before + 1);
         assertTrue(second.query, second.query.contains("group=New"));
         assertTrue(second.query, second.query.contains("skip=0"));
         assertEquals("employee-acx", second.acx);
         assertNotNull(root.toString(), root.findText("R-202 No hot water"));
         assertNull(root.toString(), root.findText("Lenina 1, apt 5"));
+    }
+
+    @Test
+    public void requestOpenedShowsItsDetailsAndTakingItInWorkLocksIt() throws Exception {
+        answerFirstPage();
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Details/101", "{\"Data\":{\"id\":101,\"requestNumber\":\"R-101\","
+                    + "\"name\":\"Leaking pipe\",\"text\":\"Water under the kitchen sink\",\"status\":\"New request\"}}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        int before = all(DETAILS).size();
+
+        assertTrue(root.toString(), root.findText("R-101 Leaking pipe").click());
+        String accept = activity.getString(R.string.acceptapp);
+        AppScreens.idleUntil(() -> root.findText(accept) != null);
+        assertEquals(before + 1, all(DETAILS).size());
+        LocalServer.Request details = last(DETAILS);
+        assertEquals("employee-acx", details.acx);
+        assertNotNull(root.toString(), root.findText("Water under the kitchen sink"));
+        assertNotNull(root.toString(), root.findText("New request"));
+        assertNull(root.toString(), root.findText("Lenina 1, apt 5"));
+
+        // Taken in work: the lock goes out with the request's id, and the details asked again show its new status.
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Details/101", "{\"Data\":{\"id\":101,\"requestNumber\":\"R-101\","
+                    + "\"name\":\"Leaking pipe\",\"text\":\"Water under the kitchen sink\","
+                    + "\"status\":\"Accepted by performer\",\"performerId\":7}}");
+        }
+        assertTrue(root.toString(), root.findText(accept).click());
+        AppScreens.idleUntil(() -> root.findText("Accepted by performer") != null);
+        LocalServer.Request lock = last("/main_base/RequestsDispatcher/LockRequest");
+        assertNotNull(root.toString(), lock);
+        assertTrue(lock.body, lock.body.contains("\"RequestId\":101"));
+        assertEquals("employee-acx", lock.acx);
+        assertEquals(before + 2, all(DETAILS).size());
+        assertNotNull(root.toString(), root.findText("Accepted by performer"));
+        assertNull(root.toString(), root.findText(accept));
+    }
+
+    private static void answerFirstPage() {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                    + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"status\":\"Accepted\","
+                    + "\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+        }
     }
 
     private static List<LocalServer.Request> all(String path) {
