@@ -35,7 +35,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * opens it (TaskLambda 11: ScreenOpened, the first page) and draws the first commit's requests body for its
  * state (EmployeeRequestContent variant 0: the list of LazyListContent 2 with its group header, the cards,
  * the page panel and the page sheet), its callbacks handed to the view model (CallActionRunner,
- * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2). The request
+ * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2); the header's search
+ * row opens a query field over the list (UpdateLocalQuery, its close CloseSearchAction). The request
  * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
  * section's other arguments (the pushed request, its dismiss, the page and the details event) are not
@@ -93,6 +94,12 @@ public final class DetailSections {
                     rememberedPageMode = j2.s.z(null);
                     composer.m0(rememberedPageMode);
                 }
+                Object rememberedSearchShown = composer.Q();
+                if (rememberedSearchShown == empty) {
+                    rememberedSearchShown = j2.s.z(Boolean.FALSE);
+                    composer.m0(rememberedSearchShown);
+                }
+                j2.a1_2 searchShown = (j2.a1_2) rememberedSearchShown;
                 Object rememberedActions = composer.Q();
                 if (requestsChanged | composer.i(context) | composer.g(state) || rememberedActions == empty) {
                     rememberedActions = new Object[] {
@@ -108,10 +115,20 @@ public final class DetailSections {
                                 return zh.z_2.a;
                             },
                             new EventEmitter(requests, 2),
-                            new CallActionRunner(requests, 0),
+                            // The header's search row opens the query field (OpenSearchAction).
+                            (ni.a_2) () -> {
+                                searchShown.setValue(Boolean.TRUE);
+                                return new CallActionRunner(requests, 0).c();
+                            },
                             new ActionLambda(viewModel, messageQueue, context, requests, state, 9),
                             // E6's create action joins here.
-                            (ni.a_2) () -> zh.z_2.a };
+                            (ni.a_2) () -> zh.z_2.a,
+                            new EventEmitter(requests, 1),
+                            // Closing the field drops its query (CloseSearchAction).
+                            (ni.a_2) () -> {
+                                searchShown.setValue(Boolean.FALSE);
+                                return new CallActionRunner(requests, 1).c();
+                            } };
                     composer.m0(rememberedActions);
                 }
                 Object[] actions = (Object[]) rememberedActions;
@@ -141,6 +158,17 @@ public final class DetailSections {
                     composer.q(false);
                 } else {
                     composer.c0(-1270462935);
+                    if ((Boolean) searchShown.getValue()) {
+                        composer.c0(-1270462937);
+                        app.ui8.TextFieldComposables.TextFieldCore(((EmployeeRequestsState) state.getValue()).localQuery, (ni.c_2) actions[9],
+                                context.getString(R.string.searchrequest), x2.m_2.a, true, null, null, null, null, null, 0, true, 0, 0, 0.0f,
+                                null, composer, 0, 0, 0xffe0);
+                        AnnouncementComposables.headerText(context.getString(R.string.cancel), (ni.a_2) actions[10], composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1270462938);
+                        composer.q(false);
+                    }
                     new EmployeeRequestContent(palette, (EmployeeRequestsState) state.getValue(), (ni.a_2) actions[0],
                             (j2.a1_2) rememberedQuery, (ni.c_2) actions[1], (ni.c_2) actions[2], context, (ni.a_2) actions[3],
                             (ni.a_2) actions[4], (ni.c_2) actions[5], (ni.a_2) actions[6], (ni.c_2) actions[7], false,

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 /**
  * The employee's Requests tab, online: it asks the first page of the queue (RequestsDispatcher/GetRequestPage with
  * skip 0, count 10, the group All and the session's acx) and lists the request answered; the group picked asks its
- * first page again with that group and lists what comes back. A request opened asks its details
+ * first page again with that group and lists what comes back. The header's search opens a query field: a query
+ * typed asks the first page again and keeps only the requests it matches; its close shows them all. A request opened asks its details
  * (RequestsDispatcher/Details/{id}) and shows them; taking it in work sends RequestsDispatcher/LockRequest with its
  * id, and the details asked again show the request's new status.
  */
@@ -128,6 +129,54 @@ public class EmployeeRequestsTest {
         assertEquals(before + 2, all(DETAILS).size());
         assertNotNull(root.toString(), root.findText("Accepted by performer"));
         assertNull(root.toString(), root.findText(accept));
+    }
+
+    @Test
+    public void queryTypedKeepsTheMatchingRequestsAndItsCloseShowsThemAll() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                    + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"},"
+                    + "{\"id\":303,\"requestNumber\":\"R-303\",\"name\":\"Broken intercom\",\"address\":\"Gagarina 7\"}],"
+                    + "\"Count\":2}}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("Gagarina 7") != null);
+        int before = all(PAGE).size();
+        assertNotNull(root.toString(), root.findText("Lenina 1, apt 5"));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.search)).click());
+        String label = activity.getString(R.string.searchrequest);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("Gagarina"));
+        AppScreens.idleUntil(() -> all(PAGE).size() > before && root.findText("Lenina 1, apt 5") == null);
+
+        LocalServer.Request reload = last(PAGE);
+        assertEquals(before + 1, all(PAGE).size());
+        assertTrue(reload.query, reload.query.contains("skip=0"));
+        assertEquals("employee-acx", reload.acx);
+        assertNotNull(root.toString(), root.findText("R-303 Broken intercom"));
+        assertNull(root.toString(), root.findText("R-101 Leaking pipe"));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.cancel)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        assertNotNull(root.toString(), root.findText("R-303 Broken intercom"));
+        assertNull(root.toString(), field(root, label));
+    }
+
+    /** The text field whose label is label: the nearest node above the label holding a value-change action. */
+    private static LayoutNode field(LayoutNode root, String label) {
+        for (LayoutNode node = root.findText(label); node != null; node = node.getParent()) {
+            for (LayoutNode below : node.allNodes()) {
+                if (below.getOnValueChange() != null) {
+                    return below;
+                }
+            }
+        }
+        return null;
     }
 
     private static void answerFirstPage() {
