@@ -361,11 +361,12 @@ class ParkingViewModel(
     }
     
     /**
-     * coroutineScope makes the caller wait until fetchStatus completes.
+     * The overview (parkings, rented cells and the user's vehicles: m0_2 branch 5); coroutineScope makes the caller
+     * wait until it completes.
      */
     internal suspend fun runInScope() {
         coroutineScope {
-            launch { fetchStatus() }
+            androidx.lifecycle.m0_2(this@ParkingViewModel).invoke(this)
         }
     }
 
