@@ -48,6 +48,9 @@ fun helpPage(changed: Int, composer: j2.r_2, onBack: ni.a_2, repository: Account
         listOf(R.string.save to { add.f(brand.value, number.value, true); Unit }), onBack.action())
 }
 
+// The parking rules (routes ParkingRules and ParkingRulesFromRent, the screen host's cases 29 and 30): the first
+// commit's rules screen (ParkingRentComposablesKt.showParkingListStep: its view model's rules load, Empty, and the rules
+// text, ScreenContentLambda 18, under the rules title).
 fun legalPage(changed: Int, composer: j2.r_2, onBack: ni.a_2, repository: AccountRepository, modifier: x2.p_2?) {
-    PlainScreen(R.string.personalpolicityheader, emptyList(), emptyList(), onBack.action())
+    app.ui7.ParkingRentComposablesKt.showParkingListStep(changed, composer, onBack, repository, modifier)
 }

@@ -6464,7 +6464,7 @@ fun getConfig() = config2.value
     }
 
     suspend fun sendRequest(request: LoginResult): Result<String> = runCatching {
-        executeWithRetry(true) { it.getSuggestedParkingCell(request.acx) }
+        executeWithRetry(true) { it.getParkingRules(request.acx) }
     }
 
     /**

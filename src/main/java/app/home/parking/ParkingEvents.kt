@@ -13,10 +13,10 @@ data object OpenEvent : ParkingEvent
 /** The overview loads again. */
 data object RefreshEvent : ParkingEvent
 
-/** The suggested cell is asked for again (on going back to the rent form). */
+/** The parking rules load again (on going back to the rent form). */
 data object BackEvent : ParkingEvent
 
-/** The suggested cell is asked for. */
+/** The parking rules load (the rules screen opened). */
 data object Empty : ParkingEvent
 
 /** The contract of the selected parking is downloaded. */

@@ -253,15 +253,15 @@ class ParkingViewModel(
     }
 
     internal suspend fun fetchStatus() {
-        state.update { it.copy(isLoadingParkingDetails = true, error = null) }
+        state.update { it.copy(isLoadingRules = true, error = null) }
         val result = api.countAll()
         val suggested: String? = result.getOrNull()
         state.update { current ->
             when {
                 suggested != null -> {
                     current.copy(
-                        suggestedCellName = suggested,
-                        isLoadingParkingDetails = false,
+                        rules = suggested,
+                        isLoadingRules = false,
                         error = if (suggested.isBlank()) {
                             HomeParkingUiError(ErrorKind.EMPTY_DATA)
                         } else {
@@ -272,7 +272,7 @@ class ParkingViewModel(
                 else -> {
                     val t = result.exceptionOrNull()
                     current.copy(
-                        isLoadingParkingDetails = false,
+                        isLoadingRules = false,
                         error = HomeParkingUiError(ErrorKind.NETWORK_ERROR, t?.message)
                     )
                 }

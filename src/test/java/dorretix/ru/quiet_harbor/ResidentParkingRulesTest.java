@@ -1,0 +1,100 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The parking rules, online: the home's parking rent entry opens the parking rent (route ParkingRent), whose overview
+ * asks Parkings/List with the acx token and offers the rules; they open the rules (route ParkingRulesFromRent), which ask
+ * Parkings/GetParkingRules with the token and show the rules text answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentParkingRulesTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void parkingRentOpensTheRulesAnswered() throws Exception {
+        // One parking, nothing rented, no vehicles; the rules as the server words them.
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4,\"HasContract\":true}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[]");
+            server.replies.put("Parkings/GetUserVehicles", "[]");
+            server.replies.put("Parkings/GetParkingRules", "{\"Data\":{\"Text\":\"  Park only within the marked cells.  \"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rules-acx-6");
+        LayoutNode root = AppScreens.root(activity);
+
+        // The home's entry for the parking rent (NavigationAction 7) opens it; its overview loads and offers the rules.
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String rulesTitle = activity.getString(R.string.parking_rent_rules_title);
+        AppScreens.idleUntil(() -> root.findText(rulesTitle) != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_title)));
+        LocalServer.Request parkings = find("/main_base/Parkings/List", 0);
+        assertNotNull(requests().toString(), parkings);
+        assertEquals("rules-acx-6", parkings.acx);
+        assertNull(find("/main_base/Parkings/GetParkingRules", 0));
+        String rules = "Park only within the marked cells.";
+        assertNull(root.findText(rules));
+
+        // The rules entry opens the rules (route ParkingRulesFromRent): Parkings/GetParkingRules with the token, its text
+        // shown trimmed under the rules title, no longer the rent's overview.
+        assertTrue(root.findText(rulesTitle).click());
+        AppScreens.idleUntil(() -> root.findText(rules) != null);
+        LocalServer.Request asked = find("/main_base/Parkings/GetParkingRules", 0);
+        assertNotNull(requests().toString(), asked);
+        assertEquals("rules-acx-6", asked.acx);
+        assertNotNull(root.texts() + " " + requests(), root.findText(rules));
+        assertNotNull(root.texts().toString(), root.findText(rulesTitle));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_rules_empty)));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_action)));
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + " " + r.query + " " + r.body);
+            }
+        }
+        return paths;
+    }
+
+    /** The request to path after skip others to it, or null. */
+    private static LocalServer.Request find(String path, int skip) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path) && skip-- == 0) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
