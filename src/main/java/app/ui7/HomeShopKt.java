@@ -3483,11 +3483,12 @@ public abstract class HomeShopKt {
         boolean subscribed = true;
         body: {
             if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-                int ordinal = additionalServicesState.computeStatus().ordinal();
+                int ordinal = additionalServicesState.route.ordinal();
                 j2.f_2 empty = j2.m_2.a;
-                // Branches on the status ordinal, so reordering that enum changes which screen
-                // appears. Ordinal 3 shows drawTicketTitle, 2 and 4 both fall through to the
-                // service details below, and every other ordinal draws nothing.
+                // Branches on the route's ordinal, so reordering ShopScreen changes which screen
+                // appears. Ordinal 3 (ORDER_SUCCESS) shows drawTicketTitle, 2 and 4 (DETAILS,
+                // SHOP_DETAILS) both fall through to the service details below, and every other
+                // ordinal draws nothing.
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         composer.c0(-654163092);

@@ -46,7 +46,11 @@ public abstract class Scaffold {
             AttachmentComposables.box(composer, m1.y_2.a(m1.k2_2.d(x2.m_2.a, 1.0f), 1.0f), x2.c_2.W, () -> {
                 content.f(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
             });
-            if (usedBottomBar != null) {
+            // A bar drawn in a row (the shop's BottomBarContent, a row's content) gets the row scope.
+            if (usedBottomBar instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    && ((androidx.compose.runtime.internal.ComposableLambdaImpl) usedBottomBar).getBlock() instanceof kotlin.jvm.functions.Function3) {
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) usedBottomBar).f(m1.e2_2.a, composer, 0);
+            } else if (usedBottomBar != null) {
                 usedBottomBar.k(composer, 0);
             }
         });
