@@ -27,13 +27,13 @@ class BasketViewModel(
     private val state = MutableStateFlow(
         HomeShopState(
             settings,
-            repository.buildSummaries(),
+            repository.getDetails(),
             emptyList<Any?>(),
             emptyList<Any?>(),
             null,
             true,
             emptyMap<Any?, Any?>(),
-            repository.buildSummaries().firstOrNull()?.accountId,
+            repository.getDetails().firstOrNull()?.accountId,
             HomeShopRoute.SHOP,
             emptyMap<Any?, Any?>(),
             null,
@@ -154,7 +154,7 @@ class BasketViewModel(
         // submitting chooses which progress flag is shown. Every caller here passes false.
         state.update {
             it.copy(
-                accountOptions = repository.buildSummaries(),
+                accountOptions = repository.getDetails(),
                 isRefreshing = !submitting,
                 isLoading = submitting,
                 error = null,

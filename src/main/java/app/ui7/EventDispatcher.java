@@ -1,5 +1,9 @@
 package app.ui7;
 
+import app.basket.HomeAdditionalServicesCatalogItem;
+import app.basket.HomeAdditionalServicesItemType;
+import app.basket.OpenGroup;
+import app.basket.OpenService;
 import app.basket.ServiceIdAction;
 import app.basket.ShopViewModel;
 
@@ -9,7 +13,7 @@ import kotlin.Unit;
  * The shop screens' action sink: the action a row hands on goes to the shop view model. kind is the
  * merged lambda's class id: 0 is the catalog screen's event callback (HomeShopKt), 1 the services list's
  * item callback (ServicesScreenContent), 2 the shop list's item callback (app.ui.compose.ComposeLambda);
- * all hand the action on alike.
+ * the item callbacks hand a catalog row (TitledList), which opens as its group or its service.
  */
 public final class EventDispatcher implements ni.c_2 {
     public final ShopViewModel viewModel;
@@ -22,6 +26,10 @@ public final class EventDispatcher implements ni.c_2 {
 
     @Override
     public final Object a(Object action) {
+        if (action instanceof HomeAdditionalServicesCatalogItem) {
+            HomeAdditionalServicesCatalogItem item = (HomeAdditionalServicesCatalogItem) action;
+            action = item.type == HomeAdditionalServicesItemType.GROUP ? new OpenGroup(item.id) : new OpenService(item.id);
+        }
         this.viewModel.onAction((ServiceIdAction) action);
         return Unit.INSTANCE;
     }
