@@ -723,7 +723,7 @@ class AccountRepository(
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         apiClient = LoggingHttpClient(serverUrl, AppConfig(this, 13) as () -> String)
         videoClient = LoggingHttpClient("https://video.portal.example", ViewModelProviderFactory(this, 11) as () -> String)
-        exchangeClient = LoggingHttpClient("http://exch.portal.example:10542/api", ViewModelProviderFactory(this, 22) as () -> String)
+        exchangeClient = LoggingHttpClient(System.getProperty("lorravia.exchange_base_url", "http://exch.portal.example:10542/api"), ViewModelProviderFactory(this, 22) as () -> String)
         // The project is picked from the last path segment of the server URL.
         val normalizedUrl = serverUrl.trim().trimEnd('/').lowercase(Locale.ROOT)
         project = when (normalizedUrl.substringAfterLast('/', normalizedUrl)) {
