@@ -71,8 +71,36 @@ fun newsList(repository: AccountRepository, onBack: ni.a_2, onFilterChange: ni.c
     app.ui7.AccessUiKt.FeedScreen(repository, onBack, onFilterChange, onSelect, feedState, composer, changed)
 }
 
+// The poll (route PollPlaceholder, the screen host's case 20) over the first commit's view model (app.paging.PagingStore
+// for the poll's id, handed the poll chosen): the first show starts it (DecayHelper: the poll handed or the polls loaded,
+// marked read when unread). The first commit's poll body (ScreenContentLambda 19: AccessUiKt.PollContent, an answer's
+// click PageRequested, PageSizeChanged or TextEntered) and its bottom bar (BottomBarLambda 2: previous, next and on the
+// last question finish, which sends the answers; once answered, back home, onOpen) draw it; the results an answered
+// poll fetches (Polls/Results) follow as texts, as no part of the first commit draws them.
 fun requestDetails(repository: AccountRepository, detailsId: Int, requestDetails: HomePollInfo?, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(0, listOf(requestDetails?.name, requestDetails?.activeFrom, requestDetails?.activeTo), listOf(R.string.next to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val store = j2.s.remember(composer, arrayOf(repository, detailsId)) {
+        app.paging.PagingStore(detailsId, requestDetails, PageListing(repository, 0), scope) { }
+    }
+    j2.s.launchedEffect(composer, arrayOf(store), effect { store.onIntent(app.paging.DecayHelper) })
+    @Suppress("UNCHECKED_CAST")
+    val pollState = j2.s.collectAsState(composer, store.uiState as kotlinx.coroutines.flow.Flow<Any?>,
+        store.uiState.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = pollState.value as app.paging.PollState
+    val submitting = j2.s.remember(composer, arrayOf(store)) { j2.k1_2(false) }
+    submitting.setValueQuietly(state.isSubmitting)
+    app.screen.ScreenContentLambda(store, pollState, submitting, 19).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    app.requests3.BottomBarLambda(state.isCompleted, context, { onOpen.c() }, state,
+        { store.onIntent(app.paging.CertificateAction) }, { store.onIntent(app.paging.PreviousClicked) },
+        { store.onIntent(app.paging.NextClicked) }, 2).invoke(m1.y_2.a, composer, 0)
+    val results = state.results.flatMap { question ->
+        listOf(question.text) + (question.answers as List<*>).map {
+            it as app.models.HomePollAnswerStatistics
+            "${it.answer}: ${it.count} (${it.percent})"
+        }
+    }
+    PlainScreen(0, results, emptyList(), onBack.action())
 }
 
 fun zone(zoneInfo: HomeBannerInfo?, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
