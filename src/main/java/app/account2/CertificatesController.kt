@@ -15,7 +15,8 @@ class CertificatesController(@JvmField val useCase: SubscriptionsUseCase, @JvmFi
     @JvmField val commands = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     init {
-        scope.launch {
+        // Collecting from the start: the screen's StartEvent comes as soon as it is shown, before a dispatched start.
+        scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
             commands.collect { command ->
                 when (command) {
                     is StartEvent -> useCase.load()

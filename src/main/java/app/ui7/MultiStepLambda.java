@@ -224,7 +224,7 @@ public final class MultiStepLambda implements ValueCallback {
                         // No key function is passed, so these rows are keyed by position only.
                         int size = list.size();
                         IndexedListAction contentType = new IndexedListAction(27, list);
-                        ContentLambda content = new ContentLambda(list, dimensions, screenActions, mutableState, 4);
+                        ContentLambda content = new ContentLambda(list, dimensions, screenActions.viewModel, mutableState, 4);
                         LazyColumn3.items(size, null, contentType, new r2.d_2(802480018, true, content));
                         break;
                     }

@@ -291,7 +291,7 @@ public abstract class SubscriptionScreensKt {
                 cachedLambda = new LazyColumnContentBuilder(dimensions, 2);
                 composer.updateRememberedValue(cachedLambda);
             }
-            db.v6_2.a(alignment, null, insets, shape, null, null, false, null, (ValueCallback) cachedLambda, composer, 6, 490);
+            db.v6_2.a(alignment, null, insets, shape, null, null, false, null, (kotlin.jvm.functions.Function1) cachedLambda, composer, 6, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,98 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The subscription certificates, online: the portal hands the certificates' way (NavigationAction 22, route
+ * SubscriptionCertificates) to the home tab at its onHomeRetry place, so the home's "retry" entry opens them. The
+ * screen asks Subscriptions/CertificatesStatus with the acx token and, a subscription being active,
+ * Subscriptions/Certificates, and shows each certificate's card by its name; a card's open action asks
+ * Subscriptions/CertificateFile under its id.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentCertificatesTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void retryEntryListsTheCertificatesAndOpensOne() throws Exception {
+        // An active subscription with one certificate, id 31.
+        synchronized (server.replies) {
+            server.replies.put("Subscriptions/CertificatesStatus", "{\"HasActiveSubscriptions\":true}");
+            server.replies.put("Subscriptions/Certificates", "[{\"ID\":31,\"Name\":\"Pool pass\"}]");
+            server.replies.put("Subscriptions/CertificateFile", "%PDF-1.4 certificate 31");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cert-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("retry") != null);
+        assertNull(find("/main_base/Subscriptions/Certificates"));
+
+        assertTrue(root.findText("retry").click());
+        AppScreens.idleUntil(() -> root.findText("Pool pass") != null);
+        LocalServer.Request status = find("/main_base/Subscriptions/CertificatesStatus");
+        assertNotNull(requests().toString(), status);
+        assertEquals("cert-acx-4", status.acx);
+        LocalServer.Request list = find("/main_base/Subscriptions/Certificates");
+        assertNotNull(requests().toString(), list);
+        assertEquals("cert-acx-4", list.acx);
+        assertNotNull(root.texts().toString(), root.findText("Pool pass"));
+
+        // The card's open action asks the certificate's file under its id, with the token.
+        LayoutNode open = root.findText(activity.getString(R.string.home_subscription_certificates_open_action));
+        assertNotNull(root.texts().toString(), open);
+        assertNull(find("/main_base/Subscriptions/CertificateFile"));
+        assertTrue(open.click());
+        AppScreens.idleUntil(() -> find("/main_base/Subscriptions/CertificateFile") != null);
+        LocalServer.Request file = find("/main_base/Subscriptions/CertificateFile");
+        assertNotNull(requests().toString(), file);
+        assertEquals("cert-acx-4", file.acx);
+        assertEquals("id=31", file.query);
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + " " + r.query + " " + r.body);
+            }
+        }
+        return paths;
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
