@@ -227,8 +227,40 @@ fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, mo
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }
 
+// About the device (route ProfileAboutDevice, the screen host's case 37), drawn by the first commit's body
+// (RequestChatContent kind 1): a row for each of the device's values (its id, the app's version, the model, the
+// system), the version's row counting four taps within three seconds to onOpen, and where the settings allow token
+// authorization the auth token panel: the token asked once shown (User/GetToken), a new one on
+// its button (User/GenerateNewToken), copied on the other; the signed-in phone last.
 fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.techsupport, listOf(), listOf(R.string.auth_contact_support to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val palette = composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette
+    val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+    val queue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+    val tokenAllowed = repository.settings()?.allowTokenAuthorization == true
+    val loading = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val token = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val lastTap = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(0L) }
+    val taps = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(0) }
+    // As the first commit's StateUpdater kind 1 does (not in the build): the token asked with the loading flag up.
+    j2.s.launchedEffect(composer, arrayOf(repository, tokenAllowed), effect {
+        if (tokenAllowed) {
+            loading.value = true
+            token.value = repository.fetchUserToken().getOrNull().orEmpty()
+            loading.value = false
+        }
+    })
+    val rows = listOf(
+        app.ui7.AboutDeviceRow(android.provider.Settings.Secure.getString(context.contentResolver, "android_id").orEmpty(),
+            app.resources.ResourceStrings.deviceId),
+        app.ui7.AboutDeviceRow(app.widget.AppVersion.versionName(context), app.resources.ResourceStrings.appVersion),
+        app.ui7.AboutDeviceRow(android.os.Build.MODEL.orEmpty(), app.resources.ResourceStrings.deviceModel),
+        app.ui7.AboutDeviceRow("Android " + android.os.Build.VERSION.RELEASE, app.resources.ResourceStrings.osVersion))
+    val phone = app.ui7.AboutDeviceRow(repository.getSessionState().current()?.phone.orEmpty(), app.resources.ResourceStrings.userLogin)
+    app.requests3.RequestChatContent(palette, dimensions, rows, tokenAllowed, scope, loading, token, repository, context, queue,
+        phone, lastTap, taps, onOpen).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    PlainScreen(0, emptyList(), emptyList(), onBack.action())
 }
 
 // The autopayments (route ProfileAutoPayments, the screen host's case 38) over the first commit's view model
