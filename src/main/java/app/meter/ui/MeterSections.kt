@@ -95,7 +95,8 @@ fun MeterReadingUnavailable(meter: MeterDetailsState, onOpenMeter: () -> Unit) {
 
 /**
  * The meter screen's events while it is open: the message each one gives goes to [messageText]; sent
- * readings close the prompt and the confirmation, and the screen when it was being left ([leaving]).
+ * readings close the prompt and the confirmation, and the screen when it was being left ([leaving]), and may ask for
+ * the app's rating.
  */
 suspend fun collectScreenEvents(
     meterId: Int,
@@ -116,6 +117,8 @@ suspend fun collectScreenEvents(
                 editedReading.value = null
                 readingToConfirm.value = null
                 messageText.value = sharedApiFacade.describe(event, context)
+                // As the first commit's other handlers of sent readings do (PinSubmitJob, RequestActionContinuation 6).
+                sharedApiFacade.maybeShowAppReview(app.models.NotificationEventType.METER_VALUES_SUBMITTED)
                 if (leaving.value) {
                     leaving.value = false
                     onDismiss?.invoke() ?: onBackClick()
