@@ -231,7 +231,7 @@ fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, mo
 // (RequestChatContent kind 1): a row for each of the device's values (its id, the app's version, the model, the
 // system), the version's row counting four taps within three seconds to onOpen, and where the settings allow token
 // authorization the auth token panel: the token asked once shown (User/GetToken), a new one on
-// its button (User/GenerateNewToken), copied on the other; the signed-in phone last.
+// its button (User/GenerateNewToken), copied on the other; the signed-in user last.
 fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
     val context = composer.k(LocalContext) as android.content.Context
     val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
@@ -257,7 +257,10 @@ fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, compo
         app.ui7.AboutDeviceRow(app.widget.AppVersion.versionName(context), app.resources.ResourceStrings.appVersion),
         app.ui7.AboutDeviceRow(android.os.Build.MODEL.orEmpty(), app.resources.ResourceStrings.deviceModel),
         app.ui7.AboutDeviceRow("Android " + android.os.Build.VERSION.RELEASE, app.resources.ResourceStrings.osVersion))
-    val phone = app.ui7.AboutDeviceRow(repository.getSessionState().current()?.phone.orEmpty(), app.resources.ResourceStrings.userLogin)
+    // The user as the employee's about-device screen (ComposeScreens2) takes it: the session's login, else its phone.
+    val session = repository.getSessionState().current()
+    val user = session?.login?.trim()?.takeUnless { it.isEmpty() } ?: session?.phone?.trim().orEmpty()
+    val phone = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)
     app.requests3.RequestChatContent(palette, dimensions, rows, tokenAllowed, scope, loading, token, repository, context, queue,
         phone, lastTap, taps, onOpen).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
     PlainScreen(0, emptyList(), emptyList(), onBack.action())
