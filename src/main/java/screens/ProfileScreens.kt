@@ -260,9 +260,9 @@ fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, compo
     // The user as the employee's about-device screen (ComposeScreens2) takes it: the session's login, else its phone.
     val session = repository.getSessionState().current()
     val user = session?.login?.trim()?.takeUnless { it.isEmpty() } ?: session?.phone?.trim().orEmpty()
-    val phone = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)
+    val userRow = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)
     app.requests3.RequestChatContent(palette, dimensions, rows, tokenAllowed, scope, loading, token, repository, context, queue,
-        phone, lastTap, taps, onOpen).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+        userRow, lastTap, taps, onOpen).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
     PlainScreen(0, emptyList(), emptyList(), onBack.action())
 }
 

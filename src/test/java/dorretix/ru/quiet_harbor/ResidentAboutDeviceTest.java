@@ -70,9 +70,9 @@ public class ResidentAboutDeviceTest {
         // Its copy action puts it on the clipboard.
         LayoutNode copy = root.findText(activity.getString(R.string.copycliepboard));
         assertNotNull(root.texts().toString(), copy);
-        assertTrue(copy.click());
-        AppScreens.idleUntil(() -> false);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(copy.click());
+        AppScreens.idleUntil(() -> clipboard.getPrimaryClip() != null);
         assertNotNull(clipboard.getPrimaryClip());
         assertEquals("TOKEN-7731", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -60,7 +60,6 @@ public class ResidentPollTest {
         assertTrue(root.texts().toString(), root.findText("Yard poll").click());
         AppScreens.idleUntil(() -> root.findText("Paint the fence?") != null
                 && find("/main_base/Polls/SetReadedFlag") != null);
-        System.out.println("D6 poll " + root.texts());
         assertNotNull(root.texts().toString(), root.findText("Paint the fence?"));
         assertNotNull(root.texts().toString(), root.findText("No"));
         LocalServer.Request read = find("/main_base/Polls/SetReadedFlag");
@@ -75,7 +74,6 @@ public class ResidentPollTest {
         AppScreens.idleUntil(() -> root.findText(finish) != null);
         assertTrue(root.texts().toString(), root.findText(finish).click());
         AppScreens.idleUntil(() -> root.findText("Yes: 7 (70%)") != null);
-        System.out.println("D6 results " + root.texts() + " " + requests());
         LocalServer.Request save = find("/main_base/Polls/SaveResult");
         assertNotNull(requests().toString(), save);
         assertEquals("poll-acx-2", save.acx);
