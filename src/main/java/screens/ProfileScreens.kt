@@ -71,8 +71,36 @@ fun newsList(repository: AccountRepository, onBack: ni.a_2, onFilterChange: ni.c
     app.ui7.AccessUiKt.FeedScreen(repository, onBack, onFilterChange, onSelect, feedState, composer, changed)
 }
 
+// The poll (route PollPlaceholder, the screen host's case 20) over the first commit's view model (app.paging.PagingStore
+// for the poll's id, handed the poll chosen): the first show starts it (DecayHelper: the poll handed or the polls loaded,
+// marked read when unread). The first commit's poll body (ScreenContentLambda 19: AccessUiKt.PollContent, an answer's
+// click PageRequested, PageSizeChanged or TextEntered) and its bottom bar (BottomBarLambda 2: previous, next and on the
+// last question finish, which sends the answers; once answered, back home, onOpen) draw it; the results an answered
+// poll fetches (Polls/Results) follow as texts, as no part of the first commit draws them.
 fun requestDetails(repository: AccountRepository, detailsId: Int, requestDetails: HomePollInfo?, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(0, listOf(requestDetails?.name, requestDetails?.activeFrom, requestDetails?.activeTo), listOf(R.string.next to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val store = j2.s.remember(composer, arrayOf(repository, detailsId)) {
+        app.paging.PagingStore(detailsId, requestDetails, PageListing(repository, 0), scope) { }
+    }
+    j2.s.launchedEffect(composer, arrayOf(store), effect { store.onIntent(app.paging.DecayHelper) })
+    @Suppress("UNCHECKED_CAST")
+    val pollState = j2.s.collectAsState(composer, store.uiState as kotlinx.coroutines.flow.Flow<Any?>,
+        store.uiState.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = pollState.value as app.paging.PollState
+    val submitting = j2.s.remember(composer, arrayOf(store)) { j2.k1_2(false) }
+    submitting.setValueQuietly(state.isSubmitting)
+    app.screen.ScreenContentLambda(store, pollState, submitting, 19).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    app.requests3.BottomBarLambda(state.isCompleted, context, { onOpen.c() }, state,
+        { store.onIntent(app.paging.CertificateAction) }, { store.onIntent(app.paging.PreviousClicked) },
+        { store.onIntent(app.paging.NextClicked) }, 2).invoke(m1.y_2.a, composer, 0)
+    val results = state.results.flatMap { question ->
+        listOf(question.text) + (question.answers as List<*>).map {
+            it as app.models.HomePollAnswerStatistics
+            "${it.answer}: ${it.count} (${it.percent})"
+        }
+    }
+    PlainScreen(0, results, emptyList(), onBack.action())
 }
 
 fun zone(zoneInfo: HomeBannerInfo?, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
@@ -199,8 +227,43 @@ fun policies(repository: AccountRepository, onBack: ni.a_2, onSelect: ni.c_2, mo
     PlainScreen(R.string.personalpolicityheader, listOf(), emptyList(), onBack.action())
 }
 
+// About the device (route ProfileAboutDevice, the screen host's case 37), drawn by the first commit's body
+// (RequestChatContent kind 1): a row for each of the device's values (its id, the app's version, the model, the
+// system), the version's row counting four taps within three seconds to onOpen, and where the settings allow token
+// authorization the auth token panel: the token asked once shown (User/GetToken), a new one on
+// its button (User/GenerateNewToken), copied on the other; the signed-in user last.
 fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.techsupport, listOf(), listOf(R.string.auth_contact_support to onOpen.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val palette = composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette
+    val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+    val queue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+    val tokenAllowed = repository.settings()?.allowTokenAuthorization == true
+    val loading = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val token = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val lastTap = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(0L) }
+    val taps = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(0) }
+    // As the first commit's StateUpdater kind 1 does (not in the build): the token asked with the loading flag up.
+    j2.s.launchedEffect(composer, arrayOf(repository, tokenAllowed), effect {
+        if (tokenAllowed) {
+            loading.value = true
+            token.value = repository.fetchUserToken().getOrNull().orEmpty()
+            loading.value = false
+        }
+    })
+    val rows = listOf(
+        app.ui7.AboutDeviceRow(android.provider.Settings.Secure.getString(context.contentResolver, "android_id").orEmpty(),
+            app.resources.ResourceStrings.deviceId),
+        app.ui7.AboutDeviceRow(app.widget.AppVersion.versionName(context), app.resources.ResourceStrings.appVersion),
+        app.ui7.AboutDeviceRow(android.os.Build.MODEL.orEmpty(), app.resources.ResourceStrings.deviceModel),
+        app.ui7.AboutDeviceRow("Android " + android.os.Build.VERSION.RELEASE, app.resources.ResourceStrings.osVersion))
+    // The user as the employee's about-device screen (ComposeScreens2) takes it: the session's login, else its phone.
+    val session = repository.getSessionState().current()
+    val user = session?.login?.trim()?.takeUnless { it.isEmpty() } ?: session?.phone?.trim().orEmpty()
+    val userRow = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)
+    app.requests3.RequestChatContent(palette, dimensions, rows, tokenAllowed, scope, loading, token, repository, context, queue,
+        userRow, lastTap, taps, onOpen).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    PlainScreen(0, emptyList(), emptyList(), onBack.action())
 }
 
 // The autopayments (route ProfileAutoPayments, the screen host's case 38) over the first commit's view model
