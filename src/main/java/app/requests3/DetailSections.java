@@ -12,6 +12,7 @@ import app.employee.EmployeeRequestDetailsState;
 import app.employee.EmployeeRequestsState;
 import app.employee.NextPage;
 import app.employee.PreviousPage;
+import app.employee.RefreshAction;
 import app.employee.RequestAction;
 import app.employee.SearchViewModel2;
 import app.employee.SelectedRequest;
@@ -39,8 +40,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * row opens a query field over the list (UpdateLocalQuery, its close CloseSearchAction). The request
  * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
- * section's other arguments (the pushed request, its dismiss, the page and the details event) are not
- * used here. Without the employee's settings (the view model's argument) only the title shows.
+ * request of a push received (the employee screen's pushRefreshState) asks the list again (RefreshAction)
+ * and is dismissed; the section's other arguments (the request of a push opened, the page and the details
+ * event) are not used here. Without the employee's settings (the view model's argument) only the title shows.
  */
 public final class DetailSections {
     private DetailSections() {
@@ -84,6 +86,14 @@ public final class DetailSections {
                     composer.m0(rememberedOpen);
                 }
                 j2.s.g(composer, requests, (ni.e_2) rememberedOpen);
+                // A request push received (the request's id, selectedItemId) asks the list again, then is dismissed.
+                j2.s.g(composer, selectedItemId, (ni.e_2) (effectScope, continuation) -> {
+                    if (selectedItemId != null) {
+                        requests.onAction(RefreshAction.INSTANCE);
+                        onDismiss.c();
+                    }
+                    return zh.z_2.a;
+                });
                 // The page sheet's typed page and its mode (null while closed).
                 Object rememberedQuery = composer.Q();
                 if (rememberedQuery == empty) {

@@ -1,0 +1,120 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import com.google.firebase.messaging.RemoteMessage;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * E19, an employee's request push: signed in as an employee on the Requests tab, a push about a new request arrives
+ * through the app's messaging service. Its notification shows (the push's title and text, its tap carrying the
+ * request's id), and the tab asks its page again (RequestsDispatcher/GetRequestPage, skip 0, group All, the acx)
+ * and lists the pushed request the server now answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeePushTest {
+    private static final String PAGE = "/main_base/RequestsDispatcher/GetRequestPage";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"push-acx\",\"IsDispatcher\":true,"
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true}}");
+        server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"status\":\"Accepted\","
+                + "\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void requestPushShowsItsNotificationAndTheRequestsTabAsksItsPageAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        int before = all(PAGE).size();
+
+        // The server now holds the new request too; the push names it.
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":202,"
+                    + "\"requestNumber\":\"R-202\",\"name\":\"No hot water\",\"status\":\"New\","
+                    + "\"address\":\"Mira 3, apt 9\"},{\"id\":101,\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\","
+                    + "\"status\":\"Accepted\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":2}}");
+        }
+        LorraViaFirebaseMessagingService service =
+                Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "0:1700000000000%request");
+        extras.putString("from", "1234567890");
+        extras.putString("type_push", "dispatcher_request");
+        extras.putString("id_request", "202");
+        extras.putString("title", "Новая заявка R-202");
+        extras.putString("body", "Нет горячей воды, Mira 3, apt 9");
+        service.onMessageReceived(new RemoteMessage(extras));
+        AppScreens.idleUntil(() -> root.findText("R-202 No hot water") != null);
+
+        // The notification shows the push, and its tap carries the request.
+        NotificationManager manager =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        assertEquals(1, notifications.size());
+        Notification notification = notifications.get(0);
+        assertEquals("lorravia_general_notifications", notification.getChannelId());
+        assertEquals("Новая заявка R-202", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Нет горячей воды, Mira 3, apt 9", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("202", shadowOf(notification.contentIntent).getSavedIntent().getStringExtra("id_request"));
+
+        // The tab asked its page again, once, and lists the pushed request beside the one it had.
+        List<LocalServer.Request> pages = all(PAGE);
+        assertEquals(before + 1, pages.size());
+        LocalServer.Request again = pages.get(before);
+        assertTrue(again.query, again.query.contains("skip=0"));
+        assertTrue(again.query, again.query.contains("group=All"));
+        assertEquals("push-acx", again.acx);
+        assertNotNull(root.toString(), root.findText("Mira 3, apt 9"));
+        assertNotNull(root.toString(), root.findText("R-101 Leaking pipe"));
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_requests_count) + " 2"));
+    }
+
+    private static List<LocalServer.Request> all(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
+    }
+}
