@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different types per mode, so each branch must cast them back to exactly what its own constructor
  * stored.
  */
-public final class SubmitRequestTask implements Function0 {
+public final class SubmitRequestTask implements ni.a_2 {
     public final int mode;
     public final MutableState typeState;
     public final MutableState valueState;
@@ -71,6 +71,12 @@ public final class SubmitRequestTask implements Function0 {
         eventSink = context;
         valueState = dateState;
         countState = challengeState;
+    }
+
+    /** The files' name for invoke (ni.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -292,22 +292,24 @@ public abstract class AddressPeriodForm {
     }
 
     /**
-     * A request's action buttons (written from its one caller, menu.ScreenLambda's kind 6; which
-     * button the flag and the capabilities guard is a guess from their names): the chat, which runs
-     * onOpenChat; the delete button while the request can be cancelled, which runs
-     * onOpenDeleteConfirm; and the rate button while canRate is set, which runs onOpenRate.
+     * A request's action buttons (its caller, ParkingListItem, hands the close step (UiActionTask 24: the
+     * close confirmation or the rating), the payment check (SubmitRequestTask) and the reopen page
+     * (ResetStateAction2 28), and the flag while an action runs): close while the request can be
+     * confirmed, pay while it can be paid, reopen while it can be reopened; all off while the flag is set.
      */
     public static final void ActionButtons(app.models.HomeResidentRequestDetails details, app.chat2.ChatCapabilities capabilities,
             boolean canRate, ni.a_2 onOpenChat, ni.a_2 onOpenDeleteConfirm, ni.a_2 onOpenRate, x2.p_2 modifier, j2.r_2 composer,
             int changed) {
         composer.d0(-1181937531);
         Context context = AccountScreenKt.context(composer);
-        AccountScreenKt.action(composer, context.getString(R.string.chat), onOpenChat, true);
-        if (capabilities != null && capabilities.canCancel) {
-            AccountScreenKt.action(composer, context.getString(R.string.delete), onOpenDeleteConfirm, true);
+        if (capabilities != null && capabilities.canConfirm) {
+            AccountScreenKt.action(composer, context.getString(R.string.closeapp), onOpenChat, !canRate);
         }
-        if (canRate) {
-            AccountScreenKt.action(composer, context.getString(R.string.rateapp), onOpenRate, true);
+        if (capabilities != null && capabilities.canPay) {
+            AccountScreenKt.action(composer, context.getString(R.string.pay), onOpenDeleteConfirm, !canRate);
+        }
+        if (capabilities != null && capabilities.canReopen) {
+            AccountScreenKt.action(composer, context.getString(R.string.reopenapp), onOpenRate, !canRate);
         }
         AccountScreenKt.restart(composer, (c, ignored) -> {
             ActionButtons(details, capabilities, canRate, onOpenChat, onOpenDeleteConfirm, onOpenRate, modifier, (j2.r_2) c,

@@ -35,7 +35,14 @@ fun RequestsTab(
     if (requestsLoading) tabNode(composer, "loading", null)
     if (requestsError) tabNode(composer, "error", onRequestsRefresh)
     if (requestsEmpty) tabNode(composer, "empty", null)
-    if (requestsArchived) tabNode(composer, "archived", null)
+    // The request events (ActionStateCollector): a created request opens its details, a closed or cancelled one
+    // closes them. While a request is opened (requestsArchived, raised by its click) its details show (RequestDetails).
+    val events = ActionStateCollector(onRequestStatus, onRequestStatus, false, onOpenRequest, requestModel,
+        composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue, context as android.content.Context)
+    val collectEvents: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { requestModel.effects.collect(events) }
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf(requestModel), collectEvents as Function2<Any?, Any?, Any?>)
+    if (requestsArchived) RequestDetails(sharedApiFacade, requestModel, onOpenRequest, composer, 0)
     tabNode(composer, requestsPeriod.toString(), null)
     if (onCreateRequest != null) tabNode(composer, "create", if (requestsCreating) null else onCreateRequest)
     tabNode(composer, "support", onOpenSupport)

@@ -1,0 +1,103 @@
+package app.ui7
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import app.account2.AccountRepository
+import app.chat2.ClearRequestAction
+import app.chat2.ConnectionEvent
+import app.chat2.RequestViewModel
+import app.chat2.ResidentRequestRatingRules
+import app.chat2.FeedbackIcon
+import app.chat2.ResidentRequestsState
+import app.chat2.SendMessageAction
+import app.core3.MessageListBuilder
+import app.core3.ReceiptMapper
+import app.palette.HousePalette
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import app.palette.ThemeColorsKt
+import app.ui8.DialogKt
+import app.ui8.MessageSeverity
+import app.ui8.Scaffold
+import app.ui8.StatusPushAction
+import dorretix.ooo_servicegrad.R
+
+// Ours: the resident's request details (R27, R28). Nothing in the tree draws the details when a request is
+// opened, so the requests tab draws this while its details flag is up (a request's click raises it). It collects
+// the first commit's RequestViewModel and draws the first commit's parts: the details body (ServiceDetailsContent:
+// the request, its chat entries from MessageListBuilder, the action buttons), the chat input (ContentLambda2 kind
+// 7), the close and cancel confirmations (DialogKt.alertDialog over ClearAndEmitAction) and the rating (the rating
+// body, BottomBarLambda 3, with menu.ScreenLambda kind 5's rating bar, closing through f1.c1_2 kind 15); their
+// actions go to the view model. The back entry and the menu's cancel entry, of which no part stands, are plain nodes.
+
+/** The opened request's details, its chat and its close, rating and cancel steps. */
+fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestViewModel, onDetailsOpen: ni.c_2,
+    composer: j2.r_2, changed: Int) {
+    composer.d0(-1286374611)
+    val context = composer.k(LocalContext) as Context
+    val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
+    val dimensions = composer.k(LorraViaDefaults.shape) as LorraViaDimensions
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    @Suppress("UNCHECKED_CAST")
+    val uiState = j2.s.collectAsState(composer, requestModel.state as kotlinx.coroutines.flow.Flow<Any?>,
+        requestModel.state.value, kotlin.coroutines.EmptyCoroutineContext)
+    val detailsState = (uiState.value as ResidentRequestsState).details
+    val details = detailsState.details
+    val requestId = detailsState.requestId ?: 0
+    val settings = sharedApiFacade.employeeFlow.value
+    val listState = o1.w_2.a(composer)
+    // The screen's states: the file row's two, the action row's busy flag, its message, the page shown over the
+    // details (a DetailPage), the chat text and the attach flag; the rating, its error and its comment.
+    val states = j2.s.remember(composer, arrayOf(requestId)) {
+        arrayOf(j2.s.z(null), j2.s.z(null), j2.s.z(false), j2.s.z(null), j2.s.z(null), j2.s.z(""), j2.s.z(false),
+            j2.s.z(0), j2.s.z(null), j2.s.z(""), j2.s.z(false))
+    }
+    val page = states[4]
+    val onEvent = ni.c_2 { requestModel.onAction(it as ConnectionEvent); zh.z_2.a }
+    tabNode(composer, context.getString(R.string.back), ni.a_2 {
+        onDetailsOpen.a(false)
+        requestModel.onAction(ClearRequestAction)
+        zh.z_2.a
+    })
+    val capabilities = if (details != null) ReceiptMapper.toSummary(details, settings) else null
+    if (capabilities != null && capabilities.canCancel) {
+        tabNode(composer, context.getString(R.string.cancel_action), app.content.StateUpdater(states[10], page, 23))
+    }
+    val items = if (details != null) MessageListBuilder.buildDisplayItems(details) else emptyList<Any?>()
+    val body = ServiceDetailsContent(palette, detailsState, details, dimensions, context, requestId, onEvent, listState,
+        0f, items, states[0], null, settings, states[2], states[3], page, scope, sharedApiFacade, states[1])
+    val onSend = ni.c_2 { requestModel.onAction(SendMessageAction(requestId, it as String)); zh.z_2.a }
+    val input = app.ui.ContentLambda2(capabilities != null && capabilities.canWriteMessage, detailsState, context,
+        states[5], states[6], changed, onSend)
+    Scaffold.Screen(null, null, null, input, r2.i_2.c(-1286374612, body, composer), composer, 0, 7)
+    val message = states[3].value as String?
+    if (message != null) {
+        tabNode(composer, message, null)
+    }
+    when (page.value as DetailPage?) {
+        DetailPage.CloseConfirm, DetailPage.CancelConfirm -> {
+            val kind = if (page.value == DetailPage.CancelConfirm) 0 else 1
+            val dismiss = ni.a_2 { page.value = null; zh.z_2.a }
+            DialogKt.alertDialog(null, context.getString(if (kind == 0) R.string.cancel_action else R.string.closeapp),
+                MessageSeverity.Info, dismiss, null, false,
+                StatusPushAction(context.getString(R.string.yes), ClearAndEmitAction(requestId, onEvent, page, kind)),
+                StatusPushAction(context.getString(R.string.no), dismiss), composer, 0, 1)
+        }
+        DetailPage.Rating -> {
+            val rating = states[7]
+            val ratingError = states[8]
+            val comment = states[9]
+            val close = f1.c1_2(requestId, page, onEvent)
+            val bar = app.menu.ScreenLambda(context, detailsState.isClosing, rating, comment.value as String,
+                ResidentRequestRatingRules(FeedbackIcon.STAR), ratingError, ni.e_2 { text, mark -> close.invoke(text, mark) }, 5)
+            Scaffold.Screen(null, null, null, bar, r2.i_2.c(-1286374613,
+                app.requests3.BottomBarLambda(palette, dimensions, false, rating, ratingError, context, comment), composer),
+                composer, 0, 7)
+        }
+        else -> {}
+    }
+    composer.u()?.d = ni.e_2 { c, _ ->
+        RequestDetails(sharedApiFacade, requestModel, onDetailsOpen, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}

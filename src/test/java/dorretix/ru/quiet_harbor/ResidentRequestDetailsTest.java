@@ -1,0 +1,219 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident's request details, online: a request opened from the requests tab asks Requests/Details with its id and
+ * shows its chat, a message typed and sent goes out in Requests/AddMessage (R27); the close step of a performed
+ * request rates it, and the rating and the comment go out in Requests/Close (R28).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentRequestDetailsTest {
+    private static final String LIST = "{\"Data\":{\"Requests\":[{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
+            + "\"Name\":\"Leaking tap\",\"Text\":\"The kitchen tap leaks\",\"Status\":\"%s\",\"StatusID\":%d}]}}";
+    private static final String DETAILS = "{\"Data\":{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
+            + "\"Name\":\"Leaking tap\",\"Text\":\"The kitchen tap leaks\",\"Status\":\"%s\",\"StatusID\":%d,"
+            + "\"IsPerformed\":%b,\"IsReadedByClient\":true,\"Added\":\"2026-12-15 09:00:00\",\"Messages\":["
+            + "{\"ID\":11,\"Added\":\"2026-12-15 10:00:00\",\"AuthorName\":\"Dispatcher\",\"Text\":\"The plumber comes tomorrow\","
+            + "\"IsSelf\":false}%s]}}";
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void openedRequestShowsItsChatAndSendsAMessage() throws Exception {
+        MainActivity activity = openRequest("details-acx-1", "Accepted", 2, false);
+        LayoutNode root = AppScreens.root(activity);
+        // The details asked with the request's id and the token, the dispatcher's answer shown.
+        LocalServer.Request details = find("/main_base/Requests/Details/501");
+        assertNotNull(details);
+        assertEquals("details-acx-1", details.acx);
+        assertNotNull(root.texts().toString(), textWith(root, "The plumber comes tomorrow"));
+
+        // A message typed into the chat input and sent goes out with the request's id.
+        LayoutNode input = valueNode(root, activity.getString(R.string.chat_message_placeholder));
+        assertNotNull(root.texts().toString(), input);
+        assertTrue(input.changeValue("Please call me before you come"));
+        synchronized (server.replies) {
+            server.replies.put("Requests/Details/501", String.format(DETAILS, "Accepted", 2, false, ",{\"ID\":12,\"Added\":\"2026-12-15 11:00:00\","
+                    + "\"AuthorName\":\"Me\",\"Text\":\"Please call me before you come\",\"IsSelf\":true}"));
+        }
+        String typed = "Please call me before you come";
+        AppScreens.idleUntil(() -> sendNode(root, valueNode(root, typed)) != null
+                && sendNode(root, valueNode(root, typed)).isEnabled());
+        LayoutNode send = sendNode(root, valueNode(root, typed));
+        assertNotNull(root.texts().toString(), send);
+        assertTrue(send.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/AddMessage") != null);
+        LocalServer.Request added = find("/main_base/Requests/AddMessage");
+        assertNotNull(added);
+        assertEquals("details-acx-1", added.acx);
+        assertTrue(added.body, added.body.contains("Please call me before you come"));
+        assertTrue(added.body, added.body.contains("501"));
+        // The input is emptied, and the details asked again show the message sent in the chat.
+        AppScreens.idleUntil(() -> message(root, "Please call me before you come") != null);
+        assertNotNull(root.texts().toString(), message(root, "Please call me before you come"));
+        assertEquals("", valueNode(root, activity.getString(R.string.chat_message_placeholder)).getText());
+    }
+
+    @Test
+    public void performedRequestClosesWithARatingAndAComment() throws Exception {
+        MainActivity activity = openRequest("details-acx-2", "Performed", 5, true);
+        LayoutNode root = AppScreens.root(activity);
+        LayoutNode close = root.findText(activity.getString(R.string.closeapp));
+        assertNotNull(root.texts().toString(), close);
+        assertTrue(close.click());
+        // The rating: four stars and a comment, then the rate button.
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.rateapp)) != null);
+        List<LayoutNode> stars = stars(root);
+        assertEquals(root.texts().toString(), 5, stars.size());
+        assertTrue(stars.get(3).click());
+        LayoutNode comment = valueNode(root, activity.getString(R.string.ratingbarcomment));
+        assertNotNull(root.texts().toString(), comment);
+        assertTrue(comment.changeValue("Quick and tidy"));
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", String.format(LIST, "Closed", 6));
+        }
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.rateapp)).clickable() != null
+                && root.findText(activity.getString(R.string.rateapp)).clickable().isEnabled());
+        assertTrue(root.findText(activity.getString(R.string.rateapp)).click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/Close") != null);
+        LocalServer.Request closed = find("/main_base/Requests/Close");
+        assertNotNull(closed);
+        assertEquals("details-acx-2", closed.acx);
+        assertTrue(closed.body, closed.body.contains("\"RequestId\":501"));
+        assertTrue(closed.body, closed.body.contains("\"Mark\":\"4\""));
+        assertTrue(closed.body, closed.body.contains("\"Text\":\"Quick and tidy\""));
+        // Closed: the details leave, and the open requests, asked again, no longer hold it.
+        AppScreens.idleUntil(() -> count("/main_base/Requests/List") > 1
+                && root.findText(activity.getString(R.string.nothingfound)) != null);
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.closeapp)));
+        assertNull(root.texts().toString(), textWith(root, "A-501"));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.nothingfound)));
+    }
+
+    /** The rating's stars: the clickable nodes without text of the first row holding five of them. */
+    private static List<LayoutNode> stars(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            List<LayoutNode> stars = new ArrayList<>();
+            for (LayoutNode child : node.getChildren()) {
+                if (child.getOnClick() != null && child.getText() == null) {
+                    stars.add(child);
+                }
+            }
+            if (stars.size() == 5) {
+                return stars;
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /** Signs in, opens the requests tab from the home's card and opens request 501. */
+    private MainActivity openRequest(String acx, String status, int statusId, boolean performed) throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", String.format(LIST, status, statusId));
+            server.replies.put("Requests/Details/501", String.format(DETAILS, status, statusId, performed, ""));
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
+        LayoutNode line = textWith(root, "A-501");
+        assertNotNull(root.texts().toString(), line);
+        assertTrue(line.click());
+        AppScreens.idleUntil(() -> textWith(root, "The plumber comes tomorrow") != null);
+        return activity;
+    }
+
+    /** The chat input's send button: the first button without text after the input. */
+    private static LayoutNode sendNode(LayoutNode root, LayoutNode input) {
+        List<LayoutNode> nodes = root.allNodes();
+        for (int i = nodes.indexOf(input) + 1; i > 0 && i < nodes.size(); i++) {
+            if (nodes.get(i).getOnClick() != null && nodes.get(i).getText() == null) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The node taking a value that shows text (its value or its hint), or whose parent shows it. */
+    private static LayoutNode valueNode(LayoutNode root, String hint) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null && (hint.equals(node.getText()) || node.texts().contains(hint)
+                    || node.getParent() != null && node.getParent().texts().contains(hint))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** A shown text (not an input's) equal to text, or null. */
+    private static LayoutNode message(LayoutNode root, String text) {
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText()) && node.getOnValueChange() == null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text holds part, or null. */
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private int count(String path) {
+        int count = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (path.equals(r.path)) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    private LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
