@@ -28,7 +28,8 @@ import dorretix.ooo_servicegrad.R
 // the request, its chat entries from MessageListBuilder, the action buttons), the chat input (ContentLambda2 kind
 // 7), the close and cancel confirmations (DialogKt.alertDialog over ClearAndEmitAction) and the rating (the rating
 // body, BottomBarLambda 3, with menu.ScreenLambda kind 5's rating bar, closing through f1.c1_2 kind 15); their
-// actions go to the view model. The back entry and the menu's cancel entry, of which no part stands, are plain nodes.
+// actions go to the view model, and the newest message from the other side is marked read. The back entry and
+// the menu's cancel entry, of which no part stands, are plain nodes.
 
 /** The opened request's details, its chat and its close, rating and cancel steps. */
 fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestViewModel, onDetailsOpen: ni.c_2,
@@ -53,6 +54,14 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
             j2.s.z(0), j2.s.z(null), j2.s.z(""), j2.s.z(false))
     }
     val page = states[4]
+    // The newest message from the other side is seen (MarkVisibleMessageRead: the view model sends its read mark once).
+    val lastSeen = (details?.messages as List<*>?)?.filterIsInstance<app.models.HomeResidentRequestMessage>()
+        ?.lastOrNull { !it.isSelf }?.id ?: 0
+    val markSeen: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (lastSeen > 0) requestModel.onAction(app.chat2.MarkVisibleMessageRead(requestId, lastSeen))
+    }
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf(requestId, lastSeen), markSeen as Function2<Any?, Any?, Any?>)
     val onEvent = ni.c_2 { requestModel.onAction(it as ConnectionEvent); zh.z_2.a }
     tabNode(composer, context.getString(R.string.back), ni.a_2 {
         onDetailsOpen.a(false)

@@ -19,8 +19,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The resident's request details, online: a request opened from the requests tab asks Requests/Details with its id and
- * shows its chat, a message typed and sent goes out in Requests/AddMessage (R27); the close step of a performed
- * request rates it, and the rating and the comment go out in Requests/Close (R28).
+ * shows its chat, marks it seen (Requests/SetReadedFlag) and the dispatcher's message read
+ * (Requests/SetLastReadedMessage), a message typed and sent goes out in Requests/AddMessage (R27); the close step of a
+ * performed request rates it, and the rating and the comment go out in Requests/Close; an open request is cancelled
+ * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -29,7 +31,7 @@ public class ResidentRequestDetailsTest {
             + "\"Name\":\"Leaking tap\",\"Text\":\"The kitchen tap leaks\",\"Status\":\"%s\",\"StatusID\":%d}]}}";
     private static final String DETAILS = "{\"Data\":{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
             + "\"Name\":\"Leaking tap\",\"Text\":\"The kitchen tap leaks\",\"Status\":\"%s\",\"StatusID\":%d,"
-            + "\"IsPerformed\":%b,\"IsReadedByClient\":true,\"Added\":\"2026-12-15 09:00:00\",\"Messages\":["
+            + "\"IsPerformed\":%b,\"IsReadedByClient\":%b,\"Added\":\"2026-12-15 09:00:00\",\"Messages\":["
             + "{\"ID\":11,\"Added\":\"2026-12-15 10:00:00\",\"AuthorName\":\"Dispatcher\",\"Text\":\"The plumber comes tomorrow\","
             + "\"IsSelf\":false}%s]}}";
     private LocalServer server;
@@ -54,13 +56,22 @@ public class ResidentRequestDetailsTest {
         assertNotNull(details);
         assertEquals("details-acx-1", details.acx);
         assertNotNull(root.texts().toString(), textWith(root, "The plumber comes tomorrow"));
+        // Read receipts: the request, unseen, is marked seen, and the dispatcher's message read.
+        AppScreens.idleUntil(() -> find("/main_base/Requests/SetReadedFlag") != null
+                && find("/main_base/Requests/SetLastReadedMessage") != null);
+        LocalServer.Request seen = find("/main_base/Requests/SetReadedFlag");
+        assertNotNull(seen);
+        assertTrue(seen.body, seen.body.contains("\"RequestId\":501"));
+        LocalServer.Request read = find("/main_base/Requests/SetLastReadedMessage");
+        assertNotNull(read);
+        assertTrue(read.body, read.body.contains("\"MessageId\":11"));
 
         // A message typed into the chat input and sent goes out with the request's id.
         LayoutNode input = valueNode(root, activity.getString(R.string.chat_message_placeholder));
         assertNotNull(root.texts().toString(), input);
         assertTrue(input.changeValue("Please call me before you come"));
         synchronized (server.replies) {
-            server.replies.put("Requests/Details/501", String.format(DETAILS, "Accepted", 2, false, ",{\"ID\":12,\"Added\":\"2026-12-15 11:00:00\","
+            server.replies.put("Requests/Details/501", String.format(DETAILS, "Accepted", 2, false, true, ",{\"ID\":12,\"Added\":\"2026-12-15 11:00:00\","
                     + "\"AuthorName\":\"Me\",\"Text\":\"Please call me before you come\",\"IsSelf\":true}"));
         }
         String typed = "Please call me before you come";
@@ -117,6 +128,29 @@ public class ResidentRequestDetailsTest {
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.nothingfound)));
     }
 
+    @Test
+    public void openRequestIsCancelled() throws Exception {
+        MainActivity activity = openRequest("details-acx-3", "Accepted", 2, false);
+        LayoutNode root = AppScreens.root(activity);
+        LayoutNode cancel = root.findText(activity.getString(R.string.cancel_action));
+        assertNotNull(root.texts().toString(), cancel);
+        assertTrue(cancel.click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.yes)) != null);
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+        }
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.yes)).click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/CancelRequest") != null);
+        LocalServer.Request cancelled = find("/main_base/Requests/CancelRequest");
+        assertNotNull(cancelled);
+        assertEquals("details-acx-3", cancelled.acx);
+        assertTrue(cancelled.body, cancelled.body.contains("\"RequestId\":501"));
+        // Cancelled: the details leave, and the open requests, asked again, no longer hold it.
+        AppScreens.idleUntil(() -> count("/main_base/Requests/List") > 1 && textWith(root, "A-501") == null);
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.cancel_action)));
+        assertNull(root.texts().toString(), textWith(root, "A-501"));
+    }
+
     /** The rating's stars: the clickable nodes without text of the first row holding five of them. */
     private static List<LayoutNode> stars(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
@@ -138,7 +172,7 @@ public class ResidentRequestDetailsTest {
         synchronized (server.replies) {
             server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
             server.replies.put("Requests/List", String.format(LIST, status, statusId));
-            server.replies.put("Requests/Details/501", String.format(DETAILS, status, statusId, performed, ""));
+            server.replies.put("Requests/Details/501", String.format(DETAILS, status, statusId, performed, false, ""));
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
         LayoutNode root = AppScreens.root(activity);
