@@ -5900,8 +5900,9 @@ fun getConfig() = config2.value
     private var pendingNews: List<*> = emptyList<Any>()
     private var onboardingState: HomeAdditionalServicesCatalogCache? = null
 
+    // The paid request's offer (contract) shown before its payment ("Requests/GetContractHtml").
     suspend fun fetchLabel(caseIndex: Int, login: LoginResult?): Result<String> =
-        runCatching { executeWithRetry(true) { it.fetchRequestLabel(caseIndex, login?.acx) } }
+        runCatching { executeWithRetry(true) { FetchRequestCoroutine(caseIndex, 19, login, this@AccountRepository)() as String } }
 
     fun parseRequestPush(data: Map<String, String?>): RequestDetails? {
         val p = serviceSettingsParser.value
@@ -6690,8 +6691,9 @@ fun getConfig() = config2.value
 
     suspend fun fetchItemById(id: Int, profile: UserProfile?): Result<CommonApiResult> {
         return runCatching {
-            val result: CommonApiResult = executeWithRetry(true) { api ->
-                api.getRequestItem(id, getPayLinkOrDefault(profile?.acx))
+            // The offer confirmed before the payment ("Requests/ConfirmContract").
+            val result: CommonApiResult = executeWithRetry(true) {
+                FetchRequestCoroutine(id, 2, profile, this@AccountRepository)() as CommonApiResult
             }
             // An error carried in the payload turns the Result into a failure even when the call
             // itself succeeded.

@@ -27,7 +27,8 @@ import dorretix.ooo_servicegrad.R
 // the first commit's RequestViewModel and draws the first commit's parts: the details body (ServiceDetailsContent:
 // the request, its chat entries from MessageListBuilder, the action buttons), the chat input (ContentLambda2 kind
 // 7), the close and cancel confirmations (DialogKt.alertDialog over ClearAndEmitAction) and the rating (the rating
-// body, BottomBarLambda 3, with menu.ScreenLambda kind 5's rating bar, closing through f1.c1_2 kind 15); their
+// body, BottomBarLambda 3, with menu.ScreenLambda kind 5's rating bar, closing through f1.c1_2 kind 15) and the
+// payment (PaymentMethodList and the pay button over ParkingRefreshEffect, the offer with its confirm button); their
 // actions go to the view model, and the newest message from the other side is marked read. The back entry and
 // the menu's cancel entry, of which no part stands, are plain nodes.
 
@@ -48,10 +49,12 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
     val settings = sharedApiFacade.employeeFlow.value
     val listState = o1.w_2.a(composer)
     // The screen's states: the file row's two, the action row's busy flag, its message, the page shown over the
-    // details (a DetailPage), the chat text and the attach flag; the rating, its error and its comment.
+    // details (a DetailPage), the chat text and the attach flag; the rating, its error and its comment; the menu flag;
+    // the payment's SBP choice, the offer shown before it with the choices kept for it, and the last used choices.
     val states = j2.s.remember(composer, arrayOf(requestId)) {
         arrayOf(j2.s.z(null), j2.s.z(null), j2.s.z(false), j2.s.z(null), j2.s.z(null), j2.s.z(""), j2.s.z(false),
-            j2.s.z(0), j2.s.z(null), j2.s.z(""), j2.s.z(false))
+            j2.s.z(0), j2.s.z(null), j2.s.z(""), j2.s.z(false),
+            j2.s.z(false), j2.s.z(""), j2.s.z(false), j2.s.z(false), j2.s.z(false), j2.s.z(false))
     }
     val page = states[4]
     // The newest message from the other side is seen (MarkVisibleMessageRead: the view model sends its read mark once).
@@ -102,6 +105,24 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
             Scaffold.Screen(null, null, null, bar, r2.i_2.c(-1286374613,
                 app.requests3.BottomBarLambda(palette, dimensions, false, rating, ratingError, context, comment), composer),
                 composer, 0, 7)
+        }
+        DetailPage.Payment, DetailPage.PaymentOffer -> {
+            // The payment (ParkingRefreshEffect: the offer first where the settings ask for it, then the pay link).
+            val sbp = states[11]
+            val pay = ParkingRefreshEffect(requestId, scope, states[2], details, settings, sharedApiFacade, context, page,
+                states[12], states[13], states[14], states[3], states[15], states[16])
+            if (page.value == DetailPage.Payment) {
+                app.core3.PaymentMethodsKt.PaymentMethodList(sbp.value as Boolean, ni.a_2 { sbp.value = false; zh.z_2.a },
+                    ni.a_2 { sbp.value = true; zh.z_2.a }, null, composer, 0, 8)
+                app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.pay),
+                    ni.a_2 { pay.k(sbp.value, false) }, null, !(states[2].value as Boolean), states[2].value as Boolean,
+                    null, null, null, null, composer, 0, 484)
+            } else {
+                tabNode(composer, states[12].value as String, null)
+                app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.confirm),
+                    ni.a_2 { pay.k(states[13].value, states[14].value) }, null, !(states[2].value as Boolean),
+                    states[2].value as Boolean, null, null, null, null, composer, 0, 484)
+            }
         }
         else -> {}
     }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
@@ -15,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -22,7 +25,9 @@ import org.robolectric.annotation.Config;
  * shows its chat, marks it seen (Requests/SetReadedFlag) and the dispatcher's message read
  * (Requests/SetLastReadedMessage), a message typed and sent goes out in Requests/AddMessage (R27); the close step of a
  * performed request rates it, and the rating and the comment go out in Requests/Close; an open request is cancelled
- * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28).
+ * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28); a paid request's pay button checks its
+ * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml), whose
+ * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -151,6 +156,69 @@ public class ResidentRequestDetailsTest {
         assertNull(root.texts().toString(), textWith(root, "A-501"));
     }
 
+    @Test
+    public void paidRequestIsCheckedItsOfferConfirmedAndPaid() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/CheckRequestSumIsVerified/501", "{\"Data\":true}");
+            server.replies.put("Requests/GetContractHtml", "<p>Offer: tap replacement, 1200 roubles</p>");
+            server.replies.put("PayOnline/GetPayLink", "{\"Data\":{\"PayLink\":\"https://pay.example/p/501\"}}");
+        }
+        MainActivity activity = openRequest("details-acx-4", "Accepted", 2, false,
+                ",\"IsPaid\":true,\"CanPayOnMobileApp\":true,\"ReceiptItems\":[{\"ID\":1,\"Name\":\"Tap replacement\","
+                + "\"Price\":1200,\"Quantity\":1}]", true);
+        LayoutNode root = AppScreens.root(activity);
+        // The pay button checks the request's sum first.
+        LayoutNode pay = root.findText(activity.getString(R.string.pay));
+        assertNotNull(root.texts().toString(), pay);
+        assertTrue(pay.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/CheckRequestSumIsVerified/501") != null);
+        assertEquals("details-acx-4", find("/main_base/Requests/CheckRequestSumIsVerified/501").acx);
+        // Verified: the payment page, the card chosen; its pay button asks for the offer first.
+        String payText = activity.getString(R.string.pay);
+        AppScreens.idleUntil(() -> texts(root, payText).size() == 2
+                && root.findText(activity.getString(R.string.paycard)) != null);
+        assertEquals(root.texts().toString(), 2, texts(root, payText).size());
+        assertTrue(texts(root, payText).get(1).click());
+        AppScreens.idleUntil(() -> textWith(root, "Offer: tap replacement") != null);
+        LocalServer.Request offer = find("/main_base/Requests/GetContractHtml");
+        assertNotNull(offer);
+        assertEquals("details-acx-4", offer.acx);
+        assertTrue(offer.query, offer.query.contains("id=501"));
+        assertNotNull(root.texts().toString(), textWith(root, "Offer: tap replacement, 1200 roubles"));
+        // The offer confirmed: the contract confirmed, then the pay link asked for the request's sum and opened.
+        LayoutNode confirm = root.findText(activity.getString(R.string.confirm));
+        assertNotNull(root.texts().toString(), confirm);
+        assertTrue(confirm.click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayLink") != null);
+        LocalServer.Request confirmed = find("/main_base/Requests/ConfirmContract");
+        assertNotNull(confirmed);
+        assertTrue(confirmed.query, confirmed.query.contains("id=501"));
+        LocalServer.Request link = find("/main_base/PayOnline/GetPayLink");
+        assertNotNull(link);
+        assertEquals("details-acx-4", link.acx);
+        assertTrue(link.body, link.body.contains("\"PaidRequestId\":501"));
+        assertTrue(link.body, link.body.contains("\"Sum\":1200.0"));
+        AppScreens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        if (opened == null) {
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(opened);
+        assertEquals("https://pay.example/p/501", String.valueOf(opened.getData()));
+    }
+
+    /** The nodes showing exactly text, in order. */
+    private static List<LayoutNode> texts(LayoutNode root, String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText())) {
+                nodes.add(node);
+            }
+        }
+        return nodes;
+    }
+
     /** The rating's stars: the clickable nodes without text of the first row holding five of them. */
     private static List<LayoutNode> stars(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
@@ -169,10 +237,18 @@ public class ResidentRequestDetailsTest {
 
     /** Signs in, opens the requests tab from the home's card and opens request 501. */
     private MainActivity openRequest(String acx, String status, int statusId, boolean performed) throws Exception {
+        return openRequest(acx, status, statusId, performed, "", false);
+    }
+
+    /** The same, the details carrying extra fields and the settings the offer for paid requests where asked. */
+    private MainActivity openRequest(String acx, String status, int statusId, boolean performed, String extra, boolean offer)
+            throws Exception {
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"showOfferForPaidRequest\":" + offer
+                    + ",\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
             server.replies.put("Requests/List", String.format(LIST, status, statusId));
-            server.replies.put("Requests/Details/501", String.format(DETAILS, status, statusId, performed, false, ""));
+            server.replies.put("Requests/Details/501", String.format(DETAILS, status, statusId, performed, false, "")
+                    .replace("\"Messages\":[", extra.isEmpty() ? "\"Messages\":[" : extra.substring(1) + ",\"Messages\":["));
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
         LayoutNode root = AppScreens.root(activity);
