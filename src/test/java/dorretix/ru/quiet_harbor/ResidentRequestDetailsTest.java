@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The resident's request details, online: a request opened from the requests tab asks Requests/Details with its id and
  * shows its chat, marks it seen (Requests/SetReadedFlag) and the dispatcher's message read
  * (Requests/SetLastReadedMessage), a message typed and sent goes out in Requests/AddMessage (R27); the close step of a
- * performed request rates it, and the rating and the comment go out in Requests/Close; an open request is cancelled
+ * performed request rates it, and the rating and the comment go out in Requests/Close (one not to be rated closes on a
+ * confirmation, without a mark); an open request is cancelled
  * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28); a paid request's pay button checks its
  * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml), whose
  * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29).
@@ -131,6 +132,27 @@ public class ResidentRequestDetailsTest {
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.closeapp)));
         assertNull(root.texts().toString(), textWith(root, "A-501"));
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.nothingfound)));
+    }
+
+    @Test
+    public void performedRequestNotToBeRatedClosesOnConfirmation() throws Exception {
+        MainActivity activity = openRequest("details-acx-5", "Performed", 5, true, ",\"DontAskForMark\":true", false);
+        LayoutNode root = AppScreens.root(activity);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.closeapp)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.yes)) != null);
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.rateapp)));
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", String.format(LIST, "Closed", 6));
+        }
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.yes)).click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/Close") != null);
+        LocalServer.Request closed = find("/main_base/Requests/Close");
+        assertNotNull(closed);
+        assertEquals("details-acx-5", closed.acx);
+        assertEquals("{\"RequestId\":501,\"Text\":\"\",\"Mark\":\"\"}", closed.body);
+        AppScreens.idleUntil(() -> count("/main_base/Requests/List") > 1 && textWith(root, "A-501") == null);
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.closeapp)));
+        assertNull(root.texts().toString(), textWith(root, "A-501"));
     }
 
     @Test
