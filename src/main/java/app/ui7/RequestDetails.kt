@@ -22,7 +22,7 @@ import app.ui8.Scaffold
 import app.ui8.StatusPushAction
 import dorretix.ooo_servicegrad.R
 
-// Ours: the resident's request details (R27, R28). Nothing in the tree draws the details when a request is
+// Ours: the resident's request details (R27 to R29). Nothing in the tree draws the details when a request is
 // opened, so the requests tab draws this while its details flag is up (a request's click raises it). It collects
 // the first commit's RequestViewModel and draws the first commit's parts: the details body (ServiceDetailsContent:
 // the request, its chat entries from MessageListBuilder, the action buttons), the chat input (ContentLambda2 kind
@@ -32,7 +32,7 @@ import dorretix.ooo_servicegrad.R
 // actions go to the view model, and the newest message from the other side is marked read. The back entry and
 // the menu's cancel entry, of which no part stands, are plain nodes.
 
-/** The opened request's details, its chat and its close, rating and cancel steps. */
+/** The opened request's details, its chat, its close, rating and cancel steps and its payment. */
 fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestViewModel, onDetailsOpen: ni.c_2,
     composer: j2.r_2, changed: Int) {
     composer.d0(-1286374611)
