@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat2.ConnectionEvent
 import app.chat2.CreateRequestPresentation
 import app.chat2.RequestAccountOption
-import app.chat2.RequestCreated
 import app.chat2.RequestTypesRequested
 import app.chat2.RequestViewModel
 import app.chat2.ResidentRequestsState
@@ -26,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope
 // UpdateCreateDraftAction, the lift's LiftsRequested), ScreenBodyRenderer kind 2 (the create button, sending
 // RequestSubmitted) and, while a selector is active, its picker sheet (SheetContent mode 0, the attachments' with
 // the first commit's AttachmentPicker as its navigator). The types load on the first show
-// (RequestTypesRequested); a created request (RequestCreated) and back close the form through onClose, the
-// create flag's setter. The emergency alert's action and the house's emergency works are null: nothing hands
+// (RequestTypesRequested); back closes the form through onClose, the create flag's setter (a created request
+// closes it through the tab's ActionStateCollector). The emergency alert's action and the house's emergency works are null: nothing hands
 // them to this tab.
 
 /** The create form over the requests tab's view model; onClose gets false to close it. */
@@ -41,9 +40,6 @@ fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer:
     val selectedField = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(null) }
     val scrollState = j2.s.remember(composer, arrayOf(requestModel)) { h1.b2_2(0) }
     j2.s.launchedEffect(composer, arrayOf(requestModel), effect { requestModel.onAction(RequestTypesRequested) })
-    j2.s.launchedEffect(composer, arrayOf(requestModel), effect {
-        requestModel.effects.collect { if (it is RequestCreated) onClose.a(false) }
-    })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, requestModel.state as kotlinx.coroutines.flow.Flow<Any?>,
         requestModel.state.value, kotlin.coroutines.EmptyCoroutineContext)
