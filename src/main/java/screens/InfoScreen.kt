@@ -3,9 +3,10 @@
 package screens
 
 import app.account2.AccountRepository
-import dorretix.ooo_servicegrad.R
 
-// The about screen the screen host shows, a plain body (PlainScreen) with its title.
+// The diagnostics screen the screen host shows (route Diagnostics, case 40): the first commit's diagnostic log
+// screen as the profile shows it (SelectionAction.show over DiagnosticScreen case 0); a test base saved or reset
+// goes back as onBack does.
 fun show(repository: AccountRepository, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.profile_about_app, emptyList(), emptyList(), onBack.action())
+    app.core3.SelectionAction.show(repository, onBack, onBack, composer, 48)
 }

@@ -42,7 +42,7 @@ public final class SelectionAction {
      * The diagnostic log screen (DiagnosticScreen case 0) as the profile shows it: the log file's
      * text, loaded when the screen first shows and again on refresh, the base segment editor, and
      * onBack for the back button. onBaseChanged runs once a test base is saved or reset. The
-     * crashes-only flag starts off.
+     * crashes-only flag starts off; while on, the log shows only its crash lines.
      */
     public static void show(AccountRepository repository, ni.a_2 onBack, ni.a_2 onBaseChanged, j2.r_2 composer, int changed) {
         composer.d0(-1609410067);
@@ -60,8 +60,20 @@ public final class SelectionAction {
             return created;
         });
         MutableState crashesOnly = remember(composer, () -> j2.s.z(Boolean.FALSE));
+        // Crashes only: the log's lines that look like crash output (PatternStep 2).
+        String logText = (String) logs.getValue();
+        if ((Boolean) crashesOnly.getValue()) {
+            StringBuilder crashes = new StringBuilder();
+            ni.ValueCallback isCrashLine = new app.format.PatternStep(2);
+            for (String line : logText.split("\n")) {
+                if ((Boolean) isCrashLine.a(line)) {
+                    crashes.append(line).append('\n');
+                }
+            }
+            logText = crashes.toString();
+        }
         new DiagnosticScreen(palette, scrollState, typography, context, (j2.a1_2) segment, (j2.a1_2) segmentError, repository,
-                onBaseChanged, onBack, (j2.a1_2) unused, (j2.a1_2) logs, (j2.a1_2) crashesOnly, (String) logs.getValue(),
+                onBaseChanged, onBack, (j2.a1_2) unused, (j2.a1_2) logs, (j2.a1_2) crashesOnly, logText,
                 logScrollState).f(new m1.w1_2(0, 0, 0, 0), composer, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {

@@ -22,7 +22,7 @@ import oi.j_2;
  * A no-argument callback for the diagnostic log screen. The kind passed at construction fixes both
  * the name handed to the superclass and what invoke does.
  */
-public final class DiagnosticLogAction extends i_2 implements Function0 {
+public final class DiagnosticLogAction extends i_2 implements Function0, ni.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState<String> logs;
@@ -37,6 +37,11 @@ public final class DiagnosticLogAction extends i_2 implements Function0 {
         this.kind = kind;
         this.context = context;
         this.logs = logs;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

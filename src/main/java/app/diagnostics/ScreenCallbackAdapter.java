@@ -29,7 +29,7 @@ import oi.j_2;
  * casts subject, firstValue and secondValue to the types that kind expects, so they must be passed
  * in the order the matching constructor takes them.
  */
-public final class ScreenCallbackAdapter extends i_2 implements Function0 {
+public final class ScreenCallbackAdapter extends i_2 implements Function0, ni.a_2 {
     public final int kind;
     public final Object subject;
     public final Object firstValue;
@@ -43,6 +43,11 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0 {
         this.subject = context;
         this.firstValue = logs;
         this.secondValue = isClearingOrRefreshing;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -20,12 +20,17 @@ import oi.j_2;
 /**
  * Opens a system chooser to send the shareable diagnostics log file as text/plain.
  */
-public final class ShareLogsAction extends i_2 implements Function0 {
+public final class ShareLogsAction extends i_2 implements Function0, ni.a_2 {
     public final Context context;
 
     public ShareLogsAction(Context context) {
         super(0, j_2.class, "shareLogs", "DiagnosticLogScreen$shareLogs(Landroid/content/Context;)V", 0);
         this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
