@@ -1379,13 +1379,14 @@ class VideoCloudApi(
     }
 
     companion object {
-        private const val BASE_URL = "https://video.service-a.example"
+        // lorravia.video_base_url points the video cloud (both hosts) at another server, such as one on this machine.
+        private val BASE_URL: String get() = System.getProperty("lorravia.video_base_url", "https://video.service-a.example")
 
         // Registrators other than the four known ones are served by a separate video host
         private fun getVideoCloudBaseUrl(registrator: CameraVendor): String {
             return when (registrator) {
                 CameraVendor.TRASSIR, CameraVendor.RVI, CameraVendor.GENERIC, CameraVendor.HIKVISION -> BASE_URL
-                else -> "https://video.service-b.example"
+                else -> System.getProperty("lorravia.video_base_url", "https://video.service-b.example")
             }
         }
 

@@ -3011,7 +3011,7 @@ public abstract class ArchiveScreenKt {
             }
             // The effect restarts per source key and whenever the follow-up flag flips. It
             // receives unavailableState, which drives the unavailable text below.
-            j2.s.i(sourceKey, hasAfterOpenUrls, (ni.e_2) afterOpenEffect, composer);
+            j2.s.i(sourceKey, hasAfterOpenUrls, (ni.e_2) ((kotlin.jvm.functions.Function2) afterOpenEffect)::invoke, composer);
             Boolean playableKey = playable;
             // 8388608 is the upper marker of the onPlayableChanged slot (mask 0x1c00000).
             boolean playableEffectChanged = (dirty & 0x1c00000) == 8388608 | composer.h(playable)
@@ -3654,7 +3654,7 @@ public abstract class ArchiveScreenKt {
                 j2.s.x(composer, hashCode, x3.g_2.g);
                 j2.s.E(composer, x3.g_2.h);
                 j2.s.I(composer, scrollingContainer, x3.g_2.d);
-                app.ui8.PlayerUiKt.renderBox(null,
+                app.ui8.CallUtils.topBar(null,
                         r2.i_2.c(-320370254, new ParkingScreenContent(context, camera, backgroundColor, isRvi, onBackClick), composer),
                         composer, 48, 1);
                 CameraArchiveState value = (CameraArchiveState) archiveState.getValue();

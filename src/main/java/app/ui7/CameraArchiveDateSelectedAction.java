@@ -16,7 +16,7 @@ import app.models.CameraArchiveState;
  * Date-picker callback for the camera archive. Branch 0 is the inline view and any other value is
  * fullscreen. The two branches differ only in the log text.
  */
-public final class CameraArchiveDateSelectedAction implements ValueCallback {
+public final class CameraArchiveDateSelectedAction implements ValueCallback, ni.c_2 {
     public final Context context;
     public final CameraArchiveState cameraHolder;
     public final ArchiveScope eventBus;
@@ -31,6 +31,11 @@ public final class CameraArchiveDateSelectedAction implements ValueCallback {
         this.context = context;
         this.cameraHolder = cameraHolder;
         this.dateState = datePickerVisibleState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -8,7 +8,7 @@ import zh.Unit;
  * Other variants set the flag to true when keepOpen is set, and otherwise call onDismiss. Each
  * call does either the state write or onDismiss, never both.
  */
-public final class ToggleFlagCallback implements Function0 {
+public final class ToggleFlagCallback implements ni.Callback {
    public final boolean keepOpen;
    public final Function0 onDismiss;
    public final j2.a1_2 visibleState;
