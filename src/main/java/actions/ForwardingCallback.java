@@ -1,9 +1,9 @@
 package actions;
 
-import model.OptionItem;
+import app.models.NamedValue;
 
 /**
- * A choice in a picker (kind 7): the chosen option's value goes to onSelect.
+ * A choice in a picker (kind 7): the chosen option's id goes to onSelect.
  */
 public final class ForwardingCallback implements ni.c_2 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class ForwardingCallback implements ni.c_2 {
 
     @Override
     public Object a(Object option) {
-        return onSelect.invoke(((OptionItem) option).value);
+        return onSelect.invoke(((NamedValue) option).id);
     }
 }

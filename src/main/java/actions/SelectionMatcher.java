@@ -1,9 +1,9 @@
 package actions;
 
-import model.OptionItem;
+import app.models.NamedValue;
 
 /**
- * Whether an option of a picker is the selected one (kind 2): its value equals selected.
+ * Whether an option of a picker is the selected one (kind 2): its id equals selected.
  */
 public final class SelectionMatcher implements ni.c_2 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class SelectionMatcher implements ni.c_2 {
 
     @Override
     public Object a(Object option) {
-        return java.util.Objects.equals(((OptionItem) option).value, selected);
+        return java.util.Objects.equals(((NamedValue) option).id, selected);
     }
 }

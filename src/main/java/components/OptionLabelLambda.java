@@ -1,9 +1,9 @@
 package components;
 
-import model.OptionItem;
+import app.models.NamedValue;
 
 /**
- * What an option picker reads off an option: kind 2 its key (the value), kind 3 its label.
+ * What an option picker reads off an option: kind 2 its key (the id), kind 3 its label (the value).
  */
 public final class OptionLabelLambda implements ni.c_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class OptionLabelLambda implements ni.c_2 {
 
     @Override
     public Object a(Object option) {
-        OptionItem item = (OptionItem) option;
-        return kind == 2 ? item.value : item.label;
+        NamedValue item = (NamedValue) option;
+        return kind == 2 ? item.id : item.value;
     }
 }

@@ -144,7 +144,7 @@ import model.JournalDetails;
 import app.ui8.IntercomLogPreviewItem;
 import app.models.ContentErrorPresentation;
 import model.Meter;
-import model.OptionItem;
+import app.models.NamedValue;
 
 
 
@@ -221,11 +221,11 @@ public final class ScreenRenderer implements Callback3 {
             float padding = 16;
             f2.m2_2.Text(title, m1.d_2.E(x2.m_2.a, padding, 0.0F, padding, padding, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 131064);
-            // Options whose value is null are dropped before the picker sees them, so they can
+            // Options whose id is null are dropped before the picker sees them, so they can
             // never be shown or chosen.
             ArrayList list = new ArrayList<>();
             for (Object option : options) {
-                if (((OptionItem) option).value != null) {
+                if (((NamedValue) option).id != null) {
                     list.add(option);
                 }
             }

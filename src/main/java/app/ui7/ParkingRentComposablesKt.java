@@ -652,7 +652,7 @@ public abstract class ParkingRentComposablesKt {
             }
             q1.c_2 focusRequester2 = (q1.c_2) remembered10;
             HomeParkingInfo parking = state.selectedParking();
-            Iterable vehicles = state.vehicles;
+            Iterable vehicles = state.vehicleMarks;
             Iterable cells = state.emptyCells;
             Integer selectedCellId = state.selectedCellId;
             HomeParkingTariff tariff = state.selectedTariff();

@@ -74,7 +74,7 @@ class ParkingViewModel(
             DismissEvent -> scope.launch { downloadPdf() }
             is ToggleEvent -> state.update { it.copy(isContractAccepted = event.accepted, error = null) }
             LoadEvent -> scope.launch { downloadPdf() }
-            is SubmitEvent -> scope.launch { loadDetail(event.parkingId) }
+            is SubmitEvent -> scope.launch { StateLoader(this@ParkingViewModel, event).apply() }
             is SlotLoadEvent -> scope.launch { applySelection(event.rentId) }
             is SearchEvent -> scope.launch { loadDetail(event.parkingId) }
             is ExtendEvent -> scope.launch { loadSpaces(event) }
@@ -361,11 +361,12 @@ class ParkingViewModel(
     }
     
     /**
-     * coroutineScope makes the caller wait until fetchStatus completes.
+     * The overview (parkings, rented cells and the user's vehicles: m0_2 branch 5); coroutineScope makes the caller
+     * wait until it completes.
      */
     internal suspend fun runInScope() {
         coroutineScope {
-            launch { fetchStatus() }
+            androidx.lifecycle.m0_2(this@ParkingViewModel).invoke(this)
         }
     }
 

@@ -1,0 +1,139 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The parking rent, online: the home's parking rent entry opens the parking rent (route ParkingRent), whose overview asks
+ * Parkings/List with the acx token; its rent action opens the rent form (route ParkingList), which lists the parking
+ * answered. Choosing it asks that parking's tariffs (Parkings/GetParkingTariffs) and free cells
+ * (Parkings/GetEmptyParkingCells) under its id with the token, and the form's first step offers them: the tariff sheet
+ * shows the tariff answered with its price, which picked makes the total; the cell sheet's cell picked shows in its field.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentParkingRentTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void rentFormAsksTheChosenParkingsTariffsAndCells() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4,\"HasContract\":true}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+            server.replies.put("Parkings/GetParkingTariffs", "[{\"ID\":31,\"Name\":\"Month, covered\",\"Price\":4500}]");
+            server.replies.put("Parkings/GetEmptyParkingCells", "[{\"ID\":12,\"Value\":\"B-12\"}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rent-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+
+        // The home's entry for the parking rent (NavigationAction 7) opens it; its overview asks the parkings.
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String rentAction = activity.getString(R.string.parking_rent_action);
+        AppScreens.idleUntil(() -> root.findText(rentAction) != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+        LocalServer.Request parkings = find("/main_base/Parkings/List", 0);
+        assertNotNull(requests().toString(), parkings);
+        assertEquals("rent-acx-4", parkings.acx);
+
+        // The rent action opens the form, which lists the parking answered.
+        assertTrue(root.texts().toString(), root.findText(rentAction).click());
+        AppScreens.idleUntil(() -> root.findText("North lot") != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_parkings_title)));
+        assertNull(find("/main_base/Parkings/GetParkingTariffs", 0));
+
+        // Choosing it asks its tariffs and free cells under its id with the token; the first step shows it.
+        assertTrue(root.findText("North lot").click());
+        String tariffLabel = activity.getString(R.string.parking_rent_tariff_label);
+        AppScreens.idleUntil(() -> root.findText(tariffLabel) != null && find("/main_base/Parkings/GetEmptyParkingCells", 0) != null);
+        LocalServer.Request tariffs = find("/main_base/Parkings/GetParkingTariffs", 0);
+        assertNotNull(requests().toString(), tariffs);
+        assertEquals("parkingId=5", tariffs.query);
+        assertEquals("rent-acx-4", tariffs.acx);
+        LocalServer.Request cells = find("/main_base/Parkings/GetEmptyParkingCells", 0);
+        assertEquals("parkingId=5", cells.query);
+        assertEquals("rent-acx-4", cells.acx);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_create_title)));
+        assertNotNull(root.texts().toString(), root.findText("North lot"));
+        assertNotNull(root.texts().toString(), root.findText("0 ₽"));
+
+        // The tariff sheet offers the tariff answered with its price; picked, it makes the total.
+        String tariff = "Month, covered - 4500 ₽";
+        assertNull(root.findText(tariff));
+        assertTrue(root.findText(tariffLabel).click());
+        AppScreens.idleUntil(() -> root.findText(tariff) != null);
+        assertTrue(root.texts().toString(), root.findText(tariff).click());
+        AppScreens.idleUntil(() -> root.findText("0 ₽") == null);
+        assertNull(root.texts().toString(), root.findText("0 ₽"));
+        assertTrue(root.texts().toString(), root.texts().stream().anyMatch(t -> t.matches("4[\\s\\u00a0\\u202f]?500([.,]0+)?[\\s\\u00a0]?₽")));
+
+        // The cell sheet offers the free cell answered; picked, it shows in its field.
+        assertNull(root.findText("B-12"));
+        assertTrue(root.findText(activity.getString(R.string.parking_rent_cell_label)).click());
+        AppScreens.idleUntil(() -> root.findText("B-12") != null);
+        String cellLabel = activity.getString(R.string.parking_rent_cell_label);
+        assertEquals(root.texts().toString(), 2, count(root, cellLabel));
+        assertTrue(root.findText("B-12").click());
+        AppScreens.idleUntil(() -> count(root, cellLabel) == 1);
+        assertEquals(root.texts().toString(), 1, count(root, cellLabel));
+        assertEquals(root.texts().toString(), 1, count(root, "B-12"));
+    }
+
+    /** How many nodes show text. */
+    private static int count(LayoutNode root, String text) {
+        int n = 0;
+        for (String t : root.texts()) {
+            if (text.equals(t)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static List<String> requests() {
+        List<String> paths = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                paths.add(r.path + " " + r.query + " " + r.acx + " " + r.body);
+            }
+        }
+        return paths;
+    }
+
+    /** The request to path after skip others to it, or null. */
+    private static LocalServer.Request find(String path, int skip) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path) && skip-- == 0) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
