@@ -74,7 +74,7 @@ class ParkingViewModel(
             DismissEvent -> scope.launch { downloadPdf() }
             is ToggleEvent -> state.update { it.copy(isContractAccepted = event.accepted, error = null) }
             LoadEvent -> scope.launch { downloadPdf() }
-            is SubmitEvent -> scope.launch { loadDetail(event.parkingId) }
+            is SubmitEvent -> scope.launch { StateLoader(this@ParkingViewModel, event).apply() }
             is SlotLoadEvent -> scope.launch { applySelection(event.rentId) }
             is SearchEvent -> scope.launch { loadDetail(event.parkingId) }
             is ExtendEvent -> scope.launch { loadSpaces(event) }
