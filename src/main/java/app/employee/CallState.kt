@@ -5,9 +5,9 @@ import app.models.UserSettings
 
 /**
  * The state of one request's screen in RideViewModel (`CallState(requestId = ...)`), which
- * SelectorFunction kind 20 hands on unchanged. The fields are the ones RideViewModel and
- * requests3.ScreenContent read; ScreenContent's `loading` is [isLoading] and its `data` is
- * [record] (the loaded request; the form shows only when it is there).
+ * SelectorFunction kind 20 hands on unchanged. The fields are the ones RideViewModel reads
+ * (requests3.ScreenContent's form state, which it read under this name, is the request's
+ * EmployeeRequestDetailsState: the same holder goes to its RequestActionHandler).
  */
 data class CallState(
     val requestId: Int,

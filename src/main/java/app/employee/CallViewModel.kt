@@ -109,6 +109,8 @@ class CallViewModel(
             // RideActionLambda's cases 8 and 9.
             RequestAction.ACCEPT_REQUEST -> scope.launch { RideActionLambda(this@CallViewModel, 8).invoke() }
             RequestAction.REGISTER_ARRIVAL -> scope.launch { RideActionLambda(this@CallViewModel, 9).invoke() }
+            // The amount confirmed in the paid request's dialog: RideActionLambda's case 1.
+            RequestAction.CONFIRM_AMOUNT -> scope.launch { RideActionLambda(this@CallViewModel, 1).invoke() }
             else -> Unit
         }
     }

@@ -998,10 +998,19 @@ public abstract class AddressFormSections {
                 }
             }
         }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         if (state.canAccept) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.acceptapp), (ni.a_2) onAccept::invoke, x2.m_2.a,
                     enabled && !state.isSubmitting, false, null, null, null, null, r, 0, 0);
+        }
+        // The request's operations (availableOptions), a line each whose click hands it to onOption (the
+        // first commit's RequestActionHandler, as requests3.ScreenContent hands it to this body).
+        if (onOption != null) {
+            for (Object option : state.availableOptions) {
+                if (option instanceof app.employee.RequestAction2) {
+                    LabelText(requestActionTitle(context, (app.employee.RequestAction2) option), (ni.a_2) () -> onOption.invoke(option), composer, 0);
+                }
+            }
         }
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1010,6 +1019,36 @@ public abstract class AddressFormSections {
                 return zh.z_2.a;
             };
         }
+    }
+
+    /**
+     * The title of a request's operation in the details (a guess from the string names: the first commit's
+     * table for the operations, EnumSwitchMaps' RequestAction2 map, is read nowhere); one without a string
+     * of its own shows its name.
+     */
+    public static final String requestActionTitle(Context context, app.employee.RequestAction2 action) {
+        int title;
+        switch (action) {
+            case CALL_APPLICANT: title = dorretix.ooo_servicegrad.R.string.callapplicant; break;
+            case TRANSFER_REQUEST: title = dorretix.ooo_servicegrad.R.string.transferapp; break;
+            case CHANGE_DEADLINE: title = dorretix.ooo_servicegrad.R.string.employee_request_change_deadline; break;
+            case ANSWER_EDS: title = dorretix.ooo_servicegrad.R.string.employee_request_answer_eds; break;
+            case ANSWER_GIS: title = dorretix.ooo_servicegrad.R.string.employee_request_answer_gis; break;
+            case ACCEPTANCE_ACT: title = dorretix.ooo_servicegrad.R.string.employee_request_acceptance_act; break;
+            case CHANGE_TYPE: title = dorretix.ooo_servicegrad.R.string.changetyperequest; break;
+            case CLOSE_REQUEST: title = dorretix.ooo_servicegrad.R.string.closeapp; break;
+            case COMPLETE_REQUEST: title = dorretix.ooo_servicegrad.R.string.employee_request_complete_work; break;
+            case REOPEN_REQUEST: title = dorretix.ooo_servicegrad.R.string.reopenapp; break;
+            case OPEN_CHESS: title = dorretix.ooo_servicegrad.R.string.employee_request_chess; break;
+            case ADD_OBSERVER: title = dorretix.ooo_servicegrad.R.string.observer; break;
+            case CONFIRM_AMOUNT: title = dorretix.ooo_servicegrad.R.string.confirmamount; break;
+            case SEND_CODE: title = dorretix.ooo_servicegrad.R.string.sendcodeapp; break;
+            case SWITCH_PAID_REQUEST: title = dorretix.ooo_servicegrad.R.string.transitorder; break;
+            case OPEN_PAID_SERVICES: title = dorretix.ooo_servicegrad.R.string.paidadditionalservices; break;
+            case SHOW_PAYMENT_QR: title = dorretix.ooo_servicegrad.R.string.employee_request_payment_qr; break;
+            default: return action.name();
+        }
+        return context.getString(title);
     }
 
     /**
@@ -1718,39 +1757,6 @@ public abstract class AddressFormSections {
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
                 EmptyContent(modifier, (j2.r_2) c, j2.s.L(changed | 1));
-                return zh.z_2.a;
-            };
-        }
-    }
-
-    /**
-     * The request screen's form for a loaded request (requests3.ScreenContent): the request's number,
-     * name, text and address. The callbacks are kept for the restart; which row would run which is not
-     * shown by the caller, so none is bound here (a guess, left plain).
-     */
-    public static final void FormContent(app.employee.CallState state, Function0 onToggle, Function0 onState, Function1 onReceipt,
-            Function0 onSelect, boolean windowOpen, Function1 onAction, x2.p_2 modifier, j2.r_2 composer, int changed) {
-        composer.d0(-1793208877);
-        app.models.EmployeeRequestContent record = state.getRecord();
-        if (record != null) {
-            if (record.requestNumber != null) {
-                showText(record.requestNumber, modifier, composer, 0);
-            }
-            if (record.name != null) {
-                showText(record.name, modifier, composer, 0);
-            }
-            if (record.text != null) {
-                showText(record.text, modifier, composer, 0);
-            }
-            if (record.address != null) {
-                showText(record.address, modifier, composer, 0);
-            }
-        }
-        j2.u1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (ni.e_2) (c, ignored) -> {
-                FormContent(state, onToggle, onState, onReceipt, onSelect, windowOpen, onAction, modifier, (j2.r_2) c,
-                        j2.s.L(changed | 1));
                 return zh.z_2.a;
             };
         }

@@ -198,13 +198,20 @@ public final class DetailSections {
      * One request's details (ours, as the tab: the first commit draws the details of its restart lambda
      * ComposeOptionsTask, BookDetails, and gives no screen around them): a CallViewModel over the
      * repository's listing loads the request, the back line runs onBack, and BookDetails shows the
-     * request and its take-in-work button, which hands RequestAction.ACCEPT_REQUEST to the view model.
+     * request, its take-in-work button, which hands RequestAction.ACCEPT_REQUEST to the view model, and
+     * its operations, which go to the first commit's RequestActionHandler over the holders it writes
+     * (as requests3.ScreenContent builds it). The dialog the handler opens shows the first commit's
+     * RequestActionSheet for it, its buttons running requests3.ActionLambda (close, complete, reopen),
+     * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the view model's
+     * effects go to the first commit's CallEffectCollector (the dialler, messages, leaving the request).
+     * Not joined: the date picker, attaching files, the phone and transport choices of a call.
      */
     public static final void RequestDetails(AccountRepository repository, int requestId, ni.a_2 onBack, j2.r_2 composer, int changed) {
         composer.d0(-1270462936);
         int dirty = changed | (composer.i(repository) ? 4 : 2) | (composer.e(requestId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             j2.f_2 empty = j2.m_2.a;
             boolean requestChanged = composer.i(repository) | composer.e(requestId);
             Object rememberedDetails = composer.Q();
@@ -214,8 +221,41 @@ public final class DetailSections {
             }
             CallViewModel details = (CallViewModel) rememberedDetails;
             j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(details.getUiState(), composer);
-            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                composer.m0(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there.
+            Object rememberedHolders = composer.Q();
+            if (requestChanged || rememberedHolders == empty) {
+                Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
+                        Boolean.FALSE, "", null, ai.y_2.W, ai.y_2.W, null, Boolean.FALSE, null, null, null, null, null, Boolean.FALSE, null, null,
+                        null, null, null, ai.y_2.W, null, Boolean.FALSE, Boolean.FALSE, "", ai.y_2.W, Boolean.FALSE, null, null, null, null,
+                        Boolean.FALSE, null, null };
+                j2.a1_2[] holders = new j2.a1_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    holders[i] = (j2.a1_2) j2.s.z(initial[i]);
+                }
+                rememberedHolders = holders;
+                composer.m0(rememberedHolders);
+            }
+            j2.a1_2[] h = (j2.a1_2[]) rememberedHolders;
             boolean detailsChanged = composer.i(details);
+            Object rememberedEffects = composer.Q();
+            if (detailsChanged || rememberedEffects == empty) {
+                CallEffectCollector collector = new CallEffectCollector(messageQueue, context, () -> {
+                    onBack.c();
+                    return kotlin.Unit.INSTANCE;
+                }, details, ((dorretix.ru.quiet_harbor.LorraViaApplication) context.getApplicationContext()).getRepository(), h[34], h[35],
+                        h[36], h[37], h[38], h[14], h[39], h[40], state, repository, requestId, scope, h[27], h[28], h[41], h[42], h[43], h[44],
+                        h[45], h[46], h[47]);
+                rememberedEffects = zi.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                        collector.run((kotlin.coroutines.Continuation) continuation), 3);
+                composer.m0(rememberedEffects);
+            }
+            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
             Object rememberedAccept = composer.Q();
             if (detailsChanged || rememberedAccept == empty) {
                 rememberedAccept = (ni.a_2) () -> {
@@ -224,8 +264,59 @@ public final class DetailSections {
                 };
                 composer.m0(rememberedAccept);
             }
+            Object rememberedOption = composer.Q();
+            if (detailsChanged || composer.g(state) || rememberedOption == empty) {
+                rememberedOption = new RequestActionHandler(details, scope, requestId, h[0], h[1], h[2], h[3], h[4], h[5], h[6], repository,
+                        state, h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14], h[15], h[16], h[17], h[18], h[19], h[20], h[21], h[22], h[23],
+                        h[24], h[25], h[26], h[27], h[28], h[29], h[30], h[31], h[32], h[33]);
+                composer.m0(rememberedOption);
+            }
+            RequestActionHandler onOption = (RequestActionHandler) rememberedOption;
             AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
-                    true, null, x2.m_2.a, composer, 0);
+                    true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
+            app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();
+            if (dialog != null) {
+                composer.c0(-1270462939);
+                EmployeeRequestDetailsState loaded = (EmployeeRequestDetailsState) state.getValue();
+                String comment = (String) h[13].getValue();
+                int commentLength = comment.trim().length();
+                boolean closeReady = !loaded.isNeedCloseComment || commentLength >= Math.max(1, loaded.closeCommentMinLength);
+                boolean completeReady = !loaded.isNeedCompleteComment || commentLength >= Math.max(1, loaded.completeCommentMinLength);
+                ni.a_2 none = () -> zh.z_2.a;
+                new RequestActionSheet(dialog, context, closeReady, completeReady, true, (app.ui8.CalendarDate) h[10].getValue(),
+                        (Integer) h[11].getValue(), (Integer) h[12].getValue(), comment, (String) h[17].getValue(), (Integer) h[18].getValue(),
+                        ai.y_2.W, loaded,
+                        (Boolean) h[16].getValue(), (ni.c_2) value -> {
+                            h[13].setValue(value);
+                            return zh.z_2.a;
+                        }, none, (java.util.List) h[34].getValue(), null, null,
+                        new app.requests3.ActionLambda(details, h[13], h[34], 2), new app.requests3.ActionLambda(details, h[13], h[14], 0),
+                        new app.requests3.ActionLambda(details, h[13], h[14], 1), none, (ni.e_2) (hour, minute) -> {
+                            h[11].setValue(hour);
+                            h[12].setValue(minute);
+                            return zh.z_2.a;
+                        }, new ComposeStateTask(details, requestId, h[10], h[11], h[12], h[13]), (String) h[15].getValue(),
+                        (ni.c_2) value -> {
+                            h[15].setValue(value);
+                            return zh.z_2.a;
+                        }, new app.employee.ui.MultiAction(details, requestId, h[15], 1), (ni.a_2) () -> {
+                            h[14].setValue(null);
+                            return zh.z_2.a;
+                        }, (ni.a_2) () -> {
+                            h[14].setValue(null);
+                            details.handleAction(RequestAction.CONFIRM_AMOUNT);
+                            return zh.z_2.a;
+                        }, ai.y_2.W, null, null, ai.y_2.W, none, none, null, null, null, null, ai.y_2.W, null)
+                        .invoke(null, composer, 0);
+                AnnouncementComposables.headerText(context.getString(R.string.cancel), (ni.a_2) () -> {
+                    h[14].setValue(null);
+                    return zh.z_2.a;
+                }, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462940);
+                composer.q(false);
+            }
         } else {
             composer.W();
         }

@@ -1,7 +1,7 @@
 package app.requests3;
 
-import app.employee.CallState;
 import app.employee.CallViewModel;
+import app.employee.EmployeeRequestDetailsState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,11 +144,11 @@ public final class ScreenContent implements Function3 {
             // data and finished without data both show EmptyContent. Each branch opens with c0
             // under its own key and closes with q(false), so added branches need a new key and a
             // matching close.
-            if (((CallState) personalFormState.getValue()).isLoading() && ((CallState) personalFormState.getValue()).getRecord() == null) {
+            if (((EmployeeRequestDetailsState) personalFormState.getValue()).isLoading && ((EmployeeRequestDetailsState) personalFormState.getValue()).request == null) {
                 composer.c0(1071622253);
                 AddressFormSections.EmptyContent(m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                 composer.q(false);
-            } else if (((CallState) personalFormState.getValue()).getRecord() == null) {
+            } else if (((EmployeeRequestDetailsState) personalFormState.getValue()).request == null) {
                 composer.c0(1071866254);
                 AddressFormSections.EmptyContent(m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                 composer.q(false);
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
                 composer.c0(1072514929);
                 // Only FormContent gets this single read. The callbacks capture personalFormState
                 // itself and read it when they run.
-                CallState callState = (CallState) personalFormState.getValue();
+                EmployeeRequestDetailsState callState = (EmployeeRequestDetailsState) personalFormState.getValue();
                 j2.f_2 empty = j2.m_2.a;
 
                 // Each callback is remembered and only rebuilt when one of its captured values changed.
@@ -268,8 +268,11 @@ public final class ScreenContent implements Function3 {
                 }
                 // EmptyContent and FormContent get the same padding-based modifier, so the empty
                 // and filled states occupy the same area.
-                AddressFormSections.FormContent(callState, valueSetter, stateTask, receiptHandler, selectionHandler,
-                        booleanValue, (Function1) remembered, m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
+                // The form is the details body BookDetails (the same parameters), and its state the request's
+                // details state, as RequestActionHandler and ComposeStateTask read it.
+                Function1 onOption = (Function1) remembered;
+                AddressFormSections.BookDetails(callState, (ni.a_2) valueSetter::invoke, (ni.a_2) stateTask::invoke, (ni.c_2) receiptHandler::invoke,
+                        (ni.a_2) selectionHandler::invoke, booleanValue, (ni.c_2) onOption::invoke, m1.d_2.z(m1.k2_2.c, paddingValues), composer, 0);
                 composer.q(false);
             }
         } else {

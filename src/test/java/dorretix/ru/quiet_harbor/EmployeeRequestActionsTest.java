@@ -1,0 +1,174 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
+ * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
+ * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
+ * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeRequestActionsTest {
+    private static final String DETAILS = "/main_base/RequestsDispatcher/Details/101";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true}}");
+        server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void callingTheApplicantOpensTheDiallerWithTheirNumber() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String call = activity.getString(R.string.callapplicant);
+        assertNotNull(root.toString(), root.findText(call));
+        assertTrue(root.toString(), root.findText(call).click());
+        Intent[] dial = new Intent[1];
+        AppScreens.idleUntil(() -> (dial[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel", dial[0].getData().getScheme());
+        assertEquals("+79123456789", dial[0].getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void closingTheRequestSendsTheCommentAndReturnsToTheList() throws Exception {
+        answerDetails("\"performerId\":7");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.callapplicant)));
+
+        String close = activity.getString(R.string.closeapp);
+        assertNotNull(root.toString(), root.findText(close));
+        assertTrue(root.toString(), root.findText(close).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.ratingbarcloseapp)));
+        assertTrue(field(root, label).changeValue("Pipe replaced"));
+        AppScreens.idleUntil(() -> root.findText("Pipe replaced") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/Close") != null && root.findText("Lenina 1, apt 5") != null);
+        LocalServer.Request closed = last("/main_base/Requests/Close");
+        assertTrue(closed.body, closed.body.contains("\"RequestId\":101"));
+        assertTrue(closed.body, closed.body.contains("\"Text\":\"Pipe replaced\""));
+        assertEquals("employee-acx", closed.acx);
+        assertNull(root.toString(), root.findText(close));
+    }
+
+    @Test
+    public void thePaidRequestsCodeTypedIsSentToBeChecked() throws Exception {
+        answerDetails("\"performerId\":7,\"isPaid\":true");
+        synchronized (server.replies) {
+            server.replies.put("Requests/CheckRequest", "{\"Data\":true}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String sendCode = activity.getString(R.string.sendcodeapp);
+        assertNotNull(root.toString(), root.findText(sendCode));
+        assertTrue(root.toString(), root.findText(sendCode).click());
+        String label = activity.getString(R.string.entercode);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("4321"));
+        AppScreens.idleUntil(() -> root.findText("4321") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.send)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/CheckRequest") != null && field(root, label) == null
+                && all(DETAILS).size() > before);
+        LocalServer.Request check = last("/main_base/Requests/CheckRequest");
+        assertTrue(check.body, check.body.contains("\"RequestId\":101"));
+        assertTrue(check.body, check.body.contains("\"Code\":\"4321\""));
+        assertEquals("employee-acx", check.acx);
+        assertNotNull(root.toString(), root.findText("Water under the kitchen sink"));
+    }
+
+    /** Signs the employee in, opens the Requests tab and the request R-101 in it, and waits for its details. */
+    private static LayoutNode openRequest(MainActivity activity) throws Exception {
+        AppScreens.goOnline();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        int before = all(DETAILS).size();
+        assertTrue(root.toString(), root.findText("R-101 Leaking pipe").click());
+        AppScreens.idleUntil(() -> root.findText("Water under the kitchen sink") != null);
+        assertEquals(before + 1, all(DETAILS).size());
+        assertEquals("employee-acx", last(DETAILS).acx);
+        return root;
+    }
+
+    private static void answerDetails(String extra) {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Details/101", "{\"Data\":{\"id\":101,\"requestNumber\":\"R-101\","
+                    + "\"name\":\"Leaking pipe\",\"text\":\"Water under the kitchen sink\"," + extra + "}}");
+        }
+    }
+
+    /** The text field whose label is label: the nearest node above the label holding a value-change action. */
+    private static LayoutNode field(LayoutNode root, String label) {
+        for (LayoutNode node = root.findText(label); node != null; node = node.getParent()) {
+            for (LayoutNode below : node.allNodes()) {
+                if (below.getOnValueChange() != null) {
+                    return below;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<LocalServer.Request> all(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static LocalServer.Request last(String path) {
+        List<LocalServer.Request> found = all(path);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+}
