@@ -55,7 +55,14 @@ public final class DetailSections {
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AnnouncementComposables.TitleText(context.getString(R.string.requests), x2.m_2.a, composer, 48);
-            EmployeeRequestCreateScreenKt.RequestCreateAction(viewModel, composer, 0);
+            // The choice of what to create, opened by the create line and by the list's plus button.
+            Object rememberedChoice = composer.Q();
+            if (rememberedChoice == j2.m_2.a) {
+                rememberedChoice = j2.s.z(Boolean.FALSE);
+                composer.m0(rememberedChoice);
+            }
+            j2.a1_2 choiceShown = (j2.a1_2) rememberedChoice;
+            EmployeeRequestCreateScreenKt.RequestCreateAction(viewModel, choiceShown, composer, 0);
             LoginResult session = viewModel.getSessionState().current();
             UserSettings settings = session != null ? session.userSettings : null;
             if (settings != null) {
@@ -122,8 +129,11 @@ public final class DetailSections {
                                 return new CallActionRunner(requests, 0).c();
                             },
                             new ActionLambda(viewModel, messageQueue, context, requests, state, 9),
-                            // E6's create action joins here.
-                            (ni.a_2) () -> zh.z_2.a,
+                            // The list's plus button opens the create line's choice (E6).
+                            (ni.a_2) () -> {
+                                choiceShown.setValue(Boolean.TRUE);
+                                return zh.z_2.a;
+                            },
                             new EventEmitter(requests, 1),
                             // Closing the field drops its query (CloseSearchAction).
                             (ni.a_2) () -> {

@@ -47,11 +47,13 @@ import kotlinx.coroutines.flow.FlowCollector
 // CheckoutViewModel) could not leave its first step, whose check asks for the document type and source that
 // only its later steps pick.
 
-/** The Requests tab's create action: its line opens the choice of what to create; the request choice opens the form. */
-fun RequestCreateAction(sharedApiFacade: AccountRepository, composer: j2.r_2, changed: Int) {
+/**
+ * The Requests tab's create action: its line (and the list's plus button, through choiceShown) opens the choice of
+ * what to create; the request choice opens the form.
+ */
+fun RequestCreateAction(sharedApiFacade: AccountRepository, choiceShown: j2.a1_2<Any?>, composer: j2.r_2, changed: Int) {
     composer.d0(-1270462932)
     val context = composer.k(LocalContext) as Context
-    val choiceShown = j2.s.remember(composer, arrayOf()) { j2.s.z(false) }
     val formShown = j2.s.remember(composer, arrayOf()) { j2.s.z(false) }
     AnnouncementComposables.headerText(context.getString(R.string.create), ni.a_2 { choiceShown.value = true; zh.z_2.a },
         composer, 0)
@@ -60,7 +62,7 @@ fun RequestCreateAction(sharedApiFacade: AccountRepository, composer: j2.r_2, ch
         ni.a_2 { choiceShown.value = false; formShown.value = true; zh.z_2.a }, dismiss, composer, 0)
     if (formShown.value == true) EmployeeRequestCreateScreen(sharedApiFacade, formShown, composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
-        RequestCreateAction(sharedApiFacade, c as j2.r_2, j2.s.L(changed or 1))
+        RequestCreateAction(sharedApiFacade, choiceShown, c as j2.r_2, j2.s.L(changed or 1))
         zh.z_2.a
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
  * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
- * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes.
+ * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes. The
+ * list's plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -119,6 +120,34 @@ public class EmployeeRequestActionsTest {
         assertTrue(check.body, check.body.contains("\"Code\":\"4321\""));
         assertEquals("employee-acx", check.acx);
         assertNotNull(root.toString(), root.findText("Water under the kitchen sink"));
+    }
+
+    @Test
+    public void theListsPlusButtonOpensTheCreateChoice() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        String newRequest = activity.getString(R.string.newapplication);
+        assertNull(root.toString(), root.findText(newRequest));
+
+        // The list's plus button: the first enabled icon button (a clickable node holding only an image).
+        LayoutNode plus = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnClick() != null && node.isEnabled() && node.getText() == null && node.getChildren().size() == 1
+                    && node.getChildren().get(0).getMeasurePolicy() instanceof h1.q_2.ImagePolicy) {
+                plus = node;
+                break;
+            }
+        }
+        assertNotNull(root.toString(), plus);
+        assertTrue(plus.click());
+        AppScreens.idleUntil(() -> root.findText(newRequest) != null);
+        assertTrue(root.toString(), root.findText(newRequest).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
     }
 
     /** Signs the employee in, opens the Requests tab and the request R-101 in it, and waits for its details. */
