@@ -38,7 +38,8 @@ public class EmployeeRequestActionsTest {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
-                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true}}");
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true,"
+                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true}}");
         server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
                 + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -92,6 +93,56 @@ public class EmployeeRequestActionsTest {
         assertTrue(closed.body, closed.body.contains("\"Text\":\"Pipe replaced\""));
         assertEquals("employee-acx", closed.acx);
         assertNull(root.toString(), root.findText(close));
+    }
+
+    @Test
+    public void completingTheRequestSendsTheReportAndReturnsToTheList() throws Exception {
+        answerDetails("\"performerId\":7,\"status\":\"Accepted by performer\",\"dispatcherArrived\":true");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+
+        String complete = activity.getString(R.string.employee_request_complete_work);
+        assertNotNull(root.toString(), root.findText(complete));
+        assertTrue(root.toString(), root.findText(complete).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.completeappheader)));
+        assertTrue(field(root, label).changeValue("Replaced the trap"));
+        AppScreens.idleUntil(() -> root.findText("Replaced the trap") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.sendreport)).click());
+        String sent = "/main_base/RequestsDispatcher/SendCompleteRequest";
+        AppScreens.idleUntil(() -> last(sent) != null && root.findText("Lenina 1, apt 5") != null);
+        LocalServer.Request report = last(sent);
+        assertTrue(report.body, report.body.contains("\"RequestId\":101"));
+        assertTrue(report.body, report.body.contains("\"Comment\":\"Replaced the trap\""));
+        assertEquals("employee-acx", report.acx);
+        assertNull(root.toString(), root.findText(complete));
+    }
+
+    @Test
+    public void theDeadlineMovedIsSentWithItsReason() throws Exception {
+        answerDetails("\"performerId\":7,\"Added\":\"2026-03-14T10:00:00\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String deadline = activity.getString(R.string.employee_request_change_deadline);
+        assertNotNull(root.toString(), root.findText(deadline));
+        assertTrue(root.toString(), root.findText(deadline).click());
+        String label = activity.getString(R.string.reasontransfer);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("Waiting for parts"));
+        AppScreens.idleUntil(() -> root.findText("Waiting for parts") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.move)).click());
+        String patch = "/main_base/RequestsDispatcher/RequestPatch";
+        AppScreens.idleUntil(() -> last(patch) != null && field(root, label) == null && all(DETAILS).size() > before);
+        LocalServer.Request moved = last(patch);
+        assertTrue(moved.body, moved.body.contains("\"RequestId\":101"));
+        assertTrue(moved.body, moved.body.contains("\"Moment\":\"2026-03-14T"));
+        assertTrue(moved.body, moved.body.contains("\"Comment\":\"Waiting for parts\""));
+        assertEquals("employee-acx", moved.acx);
     }
 
     @Test
