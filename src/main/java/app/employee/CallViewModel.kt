@@ -216,7 +216,8 @@ class CallViewModel(
         val payload = pendingCall ?: return
         pendingCall = null
         when (transport) {
-            ClientType.EMPLOYEE_APP -> events.emit(SelectOutgoingCallTransport2(payload))
+            // The app's call starts the SIP call (CallEffectHandler's ChatRequest), as RideViewModel's does.
+            ClientType.EMPLOYEE_APP -> events.emit(ChatRequest(payload))
             else -> events.emit(OpenMobileOutgoingCall(EmployeeRequestOutgoingCallPayload.withoutSipAccount(payload)))
         }
     }

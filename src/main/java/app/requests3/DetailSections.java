@@ -237,13 +237,14 @@ public final class DetailSections {
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there.
+            // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there, and
+            // the transport waiting for the microphone (48, incomingcall.ActionLambda 8's).
             Object rememberedHolders = composer.Q();
             if (requestChanged || rememberedHolders == empty) {
                 Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
                         Boolean.FALSE, "", null, ai.y_2.W, ai.y_2.W, null, Boolean.FALSE, null, null, null, null, null, Boolean.FALSE, null, null,
                         null, null, null, ai.y_2.W, null, Boolean.FALSE, Boolean.FALSE, "", ai.y_2.W, Boolean.FALSE, null, null, null, null,
-                        Boolean.FALSE, null, null };
+                        Boolean.FALSE, null, null, null };
                 j2.a1_2[] holders = new j2.a1_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     holders[i] = (j2.a1_2) j2.s.z(initial[i]);
@@ -275,7 +276,7 @@ public final class DetailSections {
                 composer.m0(rememberedAccept);
             }
             Object rememberedOption = composer.Q();
-            if (detailsChanged || composer.g(state) || rememberedOption == empty) {
+            if (detailsChanged | composer.g(state) || rememberedOption == empty) {
                 rememberedOption = new RequestActionHandler(details, scope, requestId, h[0], h[1], h[2], h[3], h[4], h[5], h[6], repository,
                         state, h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14], h[15], h[16], h[17], h[18], h[19], h[20], h[21], h[22], h[23],
                         h[24], h[25], h[26], h[27], h[28], h[29], h[30], h[31], h[32], h[33]);
@@ -284,6 +285,32 @@ public final class DetailSections {
             RequestActionHandler onOption = (RequestActionHandler) rememberedOption;
             AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
                     true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
+            // The call's transport choice (SelectOutgoingCallTransport2 puts the call in 44): the first commit's
+            // popup content ComposeLambda 5, a pick going to incomingcall.ActionLambda 8, which asks for the
+            // microphone before the app's call; granted, the transport waiting goes to the view model.
+            Object rememberedGranted = composer.Q();
+            if (detailsChanged || rememberedGranted == empty) {
+                rememberedGranted = (ni.c_2) granted -> {
+                    Object transport = h[48].getValue();
+                    h[48].setValue(null);
+                    if (Boolean.TRUE.equals(granted) && transport != null) {
+                        details.i(new app.employee.SelectOutgoingCallTransport((app.employee.ClientType) transport));
+                    }
+                    return zh.z_2.a;
+                };
+                composer.m0(rememberedGranted);
+            }
+            d.m_2 audioLauncher = cb.rb_2.c(new h.a_2(false), (ni.c_2) rememberedGranted, composer, 48);
+            if (h[44].getValue() != null) {
+                composer.c0(-1270462941);
+                new app.ui.compose.ComposeLambda(context, composer.k(app.palette.HouseTypography.LocalTypography),
+                        composer.k(ThemeColorsKt.LocalPalette), new ActionLambda(context, audioLauncher, details, h[44], h[48], 8), 5)
+                        .invoke(m1.y_2.a, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462942);
+                composer.q(false);
+            }
             app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();
             if (dialog != null) {
                 composer.c0(-1270462939);
@@ -317,7 +344,7 @@ public final class DetailSections {
                             details.handleAction(RequestAction.CONFIRM_AMOUNT);
                             return zh.z_2.a;
                         }, ai.y_2.W, null, null, ai.y_2.W, none, none, null, null, null, null, ai.y_2.W, null)
-                        .invoke(null, composer, 0);
+                        .invoke(m1.y_2.a, composer, 0);
                 AnnouncementComposables.headerText(context.getString(R.string.cancel), (ni.a_2) () -> {
                     h[14].setValue(null);
                     return zh.z_2.a;

@@ -5,14 +5,13 @@ import app.employee.ActionCancel;
 import app.employee.ActionNone;
 import app.employee.RequestAction2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that always passes the same constant for its variant. Variants 0, 1 and 3
  * to 6 pass null, 2 passes ActionNone and 18 ActionCancel (back).
  */
-public final class FieldSelectionEmitter implements Function0 {
+public final class FieldSelectionEmitter implements ni.Callback {
     public final int variant;
     public final Function1 callback;
 

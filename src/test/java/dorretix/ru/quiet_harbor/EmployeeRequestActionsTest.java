@@ -39,7 +39,8 @@ public class EmployeeRequestActionsTest {
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
                 + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true,"
-                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true}}");
+                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true,\"voipHost\":\"127.0.0.1\",\"voipUserName\":\"disp7\","
+                + "\"voipPassword\":\"sip-secret\"}}");
         server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
                 + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -68,6 +69,55 @@ public class EmployeeRequestActionsTest {
         assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
         assertEquals("tel", dial[0].getData().getScheme());
         assertEquals("+79123456789", dial[0].getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void withSipCallsOnTheMobileTransportPickedOpensTheDialler() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        ((LorraViaApplication) activity.getApplication()).getRepository().repository.prefs.putString("employee.sip_calls_enabled", "true");
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
+        assertNull(root.toString(), root.findText(choice));
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
+        AppScreens.idleUntil(() -> root.findText(choice) != null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_mobile)).click());
+        Intent[] dial = new Intent[1];
+        AppScreens.idleUntil(() -> (dial[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("+79123456789", dial[0].getData().getSchemeSpecificPart());
+        assertNull(root.toString(), root.findText(choice));
+    }
+
+    @Test
+    public void withSipCallsTheAppTransportPickedStartsTheSipCall() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        app.lorravia.widget.CallPushCoordinator coordinator = ((LorraViaApplication) activity.getApplication()).getRepository();
+        coordinator.repository.prefs.putString("employee.sip_calls_enabled", "true");
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
+        AppScreens.idleUntil(() -> root.findText(choice) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)).click());
+        AppScreens.idleUntil(() -> coordinator.getCallManager().getCallState().getValue().callId != null);
+
+        String callId = coordinator.getCallManager().getCallState().getValue().callId;
+        assertTrue(callId, callId.startsWith("outgoing:101:"));
+        assertNull(root.toString(), root.findText(choice));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
