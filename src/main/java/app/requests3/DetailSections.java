@@ -311,6 +311,33 @@ public final class DetailSections {
                 composer.c0(-1270462942);
                 composer.q(false);
             }
+            // The receipt editor the handler opens (a CartViewModel in 27, shown while 28 holds true): the first
+            // commit's basket (EmployeeScreenLambda 16), started on its show (StartCart); an order sent closes it
+            // and reloads the request.
+            app.employee.CartViewModel cart = (app.employee.CartViewModel) h[27].getValue();
+            if (cart != null && Boolean.TRUE.equals(h[28].getValue())) {
+                composer.c0(-1270462943);
+                j2.a1_2 cartState = LifecycleFlowCollectKt.collectAsState(cart.getState(), composer);
+                boolean cartChanged = composer.i(cart);
+                Object rememberedCart = composer.Q();
+                if (cartChanged || rememberedCart == empty) {
+                    cart.onAction(app.employee.StartCart.INSTANCE);
+                    rememberedCart = FlowKt.launchIn(FlowKt.onEach(cart.getEvents(), (event, continuation) -> {
+                        h[28].setValue(Boolean.FALSE);
+                        details.handleAction(app.employee.ReloadRequest.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
+                    composer.m0(rememberedCart);
+                }
+                new app.employee.ui.EmployeeScreenLambda(cartState, (kotlin.jvm.functions.Function0) () -> {
+                    h[28].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, cart, context, 16).invoke(composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462944);
+                composer.q(false);
+            }
             app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();
             if (dialog != null) {
                 composer.c0(-1270462939);

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
  * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
- * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes. The
+ * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
+ * receipt of an unpaid request, shown in the basket, is sent to make the request paid. The
  * list's plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -249,6 +250,36 @@ public class EmployeeRequestActionsTest {
         assertTrue(root.toString(), root.findText(newRequest).click());
         AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
+    }
+
+    @Test
+    public void theReceiptOfAnUnpaidRequestSentMakesItPaid() throws Exception {
+        answerDetails("\"performerId\":7,\"ReceiptItems\":[{\"ID\":1,\"Name\":\"Pipe repair\",\"Price\":1500,\"Quantity\":1,"
+                + "\"Amount\":1500}]");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String paid = activity.getString(R.string.transitorder);
+        assertNotNull(root.toString(), root.findText(paid));
+        assertTrue(root.toString(), root.findText(paid).click());
+        String send = activity.getString(R.string.employee_request_receipt_send_order_to_chat);
+        AppScreens.idleUntil(() -> root.findText(send) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.basket)));
+        assertNotNull(root.toString(), root.findText("1500.0"));
+        AppScreens.idleUntil(() -> last("/main_base/RequestsDispatcher/GetPriceItems") != null);
+        assertEquals("employee-acx", last("/main_base/RequestsDispatcher/GetPriceItems").acx);
+
+        assertTrue(root.toString(), root.findText(send).click());
+        String switched = "/main_base/Requests/DeleteRequest";
+        AppScreens.idleUntil(() -> last(switched) != null && root.findText(send) == null && all(DETAILS).size() > before);
+        LocalServer.Request order = last(switched);
+        assertTrue(order.body, order.body.contains("\"requestID\":\"101\""));
+        assertTrue(order.body, order.body.contains("\"isPaid\":true"));
+        assertTrue(order.body, order.body.contains("\"Name\":\"Pipe repair\""));
+        assertTrue(order.body, order.body.contains("\"summ\":1500.0"));
+        assertEquals("employee-acx", order.acx);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.basket)));
     }
 
     /** Signs the employee in, opens the Requests tab and the request R-101 in it, and waits for its details. */
