@@ -253,6 +253,25 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
+    public void theAmountConfirmedIsMarkedVerified() throws Exception {
+        answerDetails("\"performerId\":7,\"isPaid\":true,\"paymentConfirmationRequired\":true");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String confirm = activity.getString(R.string.confirmamount);
+        assertNotNull(root.toString(), root.findText(confirm));
+        assertTrue(root.toString(), root.findText(confirm).click());
+        AppScreens.idleUntil(() -> root.findText(confirm + "?") != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.yes)).click());
+        String verified = "/main_base/RequestsDispatcher/SetRequestSumIsVerified";
+        AppScreens.idleUntil(() -> last(verified) != null && all(DETAILS).size() > before);
+        assertTrue(last(verified).body, last(verified).body.contains("\"RequestId\":101"));
+        assertEquals("employee-acx", last(verified).acx);
+        assertNull(root.toString(), root.findText(confirm + "?"));
+    }
+
+    @Test
     public void theReceiptOfAnUnpaidRequestSentMakesItPaid() throws Exception {
         answerDetails("\"performerId\":7,\"ReceiptItems\":[{\"ID\":1,\"Name\":\"Pipe repair\",\"Price\":1500,\"Quantity\":1,"
                 + "\"Amount\":1500}]");
