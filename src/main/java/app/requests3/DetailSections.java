@@ -212,9 +212,11 @@ public final class DetailSections {
      * its operations, which go to the first commit's RequestActionHandler over the holders it writes
      * (as requests3.ScreenContent builds it). The dialog the handler opens shows the first commit's
      * RequestActionSheet for it, its buttons running requests3.ActionLambda (close, complete, reopen),
-     * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the view model's
-     * effects go to the first commit's CallEffectCollector (the dialler, messages, leaving the request).
-     * Not joined: the date picker, attaching files, the phone and transport choices of a call.
+     * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the transfer shows
+     * its target choice (renderRequestTargets, SubmitRequestTask 0), the receipt editor its basket
+     * (EmployeeScreenLambda 16) and a call the transport choice (ComposeLambda 5). The view model's
+     * effects go to the first commit's CallEffectCollector (the dialler, the SIP call, messages, leaving
+     * the request). Not joined: the date picker, attaching files, the choice among several phones, the transfer's comment.
      */
     public static final void RequestDetails(AccountRepository repository, int requestId, ni.a_2 onBack, j2.r_2 composer, int changed) {
         composer.d0(-1270462936);
@@ -238,7 +240,8 @@ public final class DetailSections {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there, and
-            // the transport waiting for the microphone (48, incomingcall.ActionLambda 8's).
+            // the transport waiting for the microphone (48, incomingcall.ActionLambda 8's). The transfer's shown,
+            // busy and comment holders (0, 1, 6) are the ones CallEffectHandler clears after it (36-38 stay unused).
             Object rememberedHolders = composer.Q();
             if (requestChanged || rememberedHolders == empty) {
                 Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
@@ -260,7 +263,7 @@ public final class DetailSections {
                     onBack.c();
                     return kotlin.Unit.INSTANCE;
                 }, details, ((dorretix.ru.quiet_harbor.LorraViaApplication) context.getApplicationContext()).getRepository(), h[34], h[35],
-                        h[36], h[37], h[38], h[14], h[39], h[40], state, repository, requestId, scope, h[27], h[28], h[41], h[42], h[43], h[44],
+                        h[0], h[1], h[6], h[14], h[39], h[40], state, repository, requestId, scope, h[27], h[28], h[41], h[42], h[43], h[44],
                         h[45], h[46], h[47]);
                 rememberedEffects = zi.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
                         collector.run((kotlin.coroutines.Continuation) continuation), 3);
@@ -336,6 +339,31 @@ public final class DetailSections {
                 composer.q(false);
             } else {
                 composer.c0(-1270462944);
+                composer.q(false);
+            }
+            // The transfer the handler opens (TRANSFER_REQUEST: shown while 0 holds true, the kind in 2, the targets
+            // AccountSyncCoroutine loads in 7-9): the first commit's target choice (renderRequestTargets), the id
+            // picked going in 3-5 by the kind, its confirm SubmitRequestTask 0 (ChangeConsultant; busy in 1).
+            if (Boolean.TRUE.equals(h[0].getValue())) {
+                composer.c0(-1270462945);
+                app.models.RequestOwner kind = (app.models.RequestOwner) h[2].getValue();
+                j2.a1_2 chosen = kind == app.models.RequestOwner.EMPLOYEE ? h[3] : kind == app.models.RequestOwner.DEPARTMENT ? h[4] : h[5];
+                SubmitRequestTask transfer = new SubmitRequestTask(h[2], h[3], requestId, h[4], h[5], details, h[1], h[35], h[6]);
+                AddressFormSections.renderRequestTargets(true, (java.util.List) h[7].getValue(), (java.util.List) h[8].getValue(),
+                        (java.util.List) h[9].getValue(), kind, (Integer) h[3].getValue(), (Integer) h[4].getValue(), (Integer) h[5].getValue(), null,
+                        null, (Boolean) h[1].getValue(), transfer::invoke, (ni.c_2) next -> {
+                            h[2].setValue(next);
+                            return zh.z_2.a;
+                        }, null, null, null, (ni.c_2) id -> {
+                            chosen.setValue(id);
+                            return zh.z_2.a;
+                        }, null, (ni.a_2) () -> {
+                            h[0].setValue(Boolean.FALSE);
+                            return zh.z_2.a;
+                        }, x2.m_2.a, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462946);
                 composer.q(false);
             }
             app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();

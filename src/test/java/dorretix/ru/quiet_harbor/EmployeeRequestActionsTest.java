@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
  * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
- * the list; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
+ * the list; transferring it to an employee posts their id; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
  * receipt of an unpaid request, shown in the basket, is sent to make the request paid. The
  * list's plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
@@ -169,6 +169,36 @@ public class EmployeeRequestActionsTest {
         assertTrue(report.body, report.body.contains("\"Comment\":\"Replaced the trap\""));
         assertEquals("employee-acx", report.acx);
         assertNull(root.toString(), root.findText(complete));
+    }
+
+    @Test
+    public void theRequestTransferredToAnEmployeeIsPostedWithTheirId() throws Exception {
+        answerDetails("\"performerId\":7,\"typeId\":5");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/EmployeesList", "{\"Data\":[{\"id\":12,\"name\":\"Petrov\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String transfer = activity.getString(R.string.transferapp);
+        assertNotNull(root.toString(), root.findText(transfer));
+        assertTrue(root.toString(), root.findText(transfer).click());
+        AppScreens.idleUntil(() -> root.findText("Petrov") != null);
+        LocalServer.Request employees = last("/main_base/RequestsDispatcher/EmployeesList");
+        assertTrue(employees.query, employees.query.contains("typeId=5"));
+        assertEquals("employee-acx", employees.acx);
+        assertTrue(root.toString(), root.findText("Petrov").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Petrov") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        String post = "/main_base/RequestsDispatcher/RequestPost";
+        AppScreens.idleUntil(() -> last(post) != null && root.findText("\u2713 Petrov") == null && all(DETAILS).size() > before);
+        LocalServer.Request moved = last(post);
+        assertTrue(moved.body, moved.body.contains("\"RequestId\":101"));
+        assertTrue(moved.body, moved.body.contains("\"DispatcherId\":12"));
+        assertEquals("employee-acx", moved.acx);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
     }
 
     @Test
