@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
  * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
- * the list; transferring it to an employee posts their id; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
+ * the list; a performed request reopened sends the reason typed; transferring it to an employee posts their id; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
  * receipt of an unpaid request, shown in the basket, is sent to make the request paid. The
  * list's plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
@@ -199,6 +199,29 @@ public class EmployeeRequestActionsTest {
         assertTrue(moved.body, moved.body.contains("\"DispatcherId\":12"));
         assertEquals("employee-acx", moved.acx);
         assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
+    }
+
+    @Test
+    public void aPerformedRequestReopenedSendsTheReason() throws Exception {
+        answerDetails("\"performerId\":7,\"statusId\":5");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String reopen = activity.getString(R.string.reopenapp);
+        assertNotNull(root.toString(), root.findText(reopen));
+        assertTrue(root.toString(), root.findText(reopen).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("Leaking again"));
+        AppScreens.idleUntil(() -> root.findText("Leaking again") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        String reopened = "/main_base/RequestsDispatcher/ReopenRequest";
+        AppScreens.idleUntil(() -> last(reopened) != null && field(root, label) == null && all(DETAILS).size() > before);
+        assertTrue(last(reopened).body, last(reopened).body.contains("\"RequestId\":101"));
+        assertTrue(last(reopened).body, last(reopened).body.contains("\"Text\":\"Leaking again\""));
+        assertEquals("employee-acx", last(reopened).acx);
     }
 
     @Test
