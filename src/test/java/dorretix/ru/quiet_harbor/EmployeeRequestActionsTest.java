@@ -21,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The employee's request details, online, their operations (E3, E4, E5): a request opened from the Requests tab
+ * The employee's request details, online, and their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
- * number; closing the request asks for a comment and sends it with the request's id, and the details leave for
- * the list; a performed request reopened sends the reason typed; transferring it to an employee posts their id; the paid request's code typed is sent to be checked with the request's id, and the dialog closes; the
- * receipt of an unpaid request, shown in the basket, is sent to make the request paid. The
- * list's plus button offers the same choice as the tab's create line, whose request opens the create form.
+ * number; with SIP calls on, the transport is asked first: the mobile one opens the dialler, the app's starts the
+ * SIP call. Closing and completing the request send the comment typed with the request's id and return to the
+ * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
+ * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
+ * marked verified, and the receipt of an unpaid request, shown in the basket, is sent to make it paid. The list's
+ * plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
