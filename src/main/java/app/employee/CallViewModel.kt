@@ -109,6 +109,8 @@ class CallViewModel(
             // RideActionLambda's cases 8 and 9.
             RequestAction.ACCEPT_REQUEST -> scope.launch { RideActionLambda(this@CallViewModel, 8).invoke() }
             RequestAction.REGISTER_ARRIVAL -> scope.launch { RideActionLambda(this@CallViewModel, 9).invoke() }
+            // The amount confirmed in the paid request's dialog: RideActionLambda's case 1.
+            RequestAction.CONFIRM_AMOUNT -> scope.launch { RideActionLambda(this@CallViewModel, 1).invoke() }
             else -> Unit
         }
     }
@@ -214,7 +216,8 @@ class CallViewModel(
         val payload = pendingCall ?: return
         pendingCall = null
         when (transport) {
-            ClientType.EMPLOYEE_APP -> events.emit(SelectOutgoingCallTransport2(payload))
+            // The app's call starts the SIP call (CallEffectHandler's ChatRequest), as RideViewModel's does.
+            ClientType.EMPLOYEE_APP -> events.emit(ChatRequest(payload))
             else -> events.emit(OpenMobileOutgoingCall(EmployeeRequestOutgoingCallPayload.withoutSipAccount(payload)))
         }
     }

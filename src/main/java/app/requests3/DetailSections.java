@@ -57,7 +57,14 @@ public final class DetailSections {
         if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AnnouncementComposables.TitleText(context.getString(R.string.requests), x2.m_2.a, composer, 48);
-            EmployeeRequestCreateScreenKt.RequestCreateAction(viewModel, composer, 0);
+            // The choice of what to create, opened by the create line and by the list's plus button.
+            Object rememberedChoice = composer.Q();
+            if (rememberedChoice == j2.m_2.a) {
+                rememberedChoice = j2.s.z(Boolean.FALSE);
+                composer.m0(rememberedChoice);
+            }
+            j2.a1_2 choiceShown = (j2.a1_2) rememberedChoice;
+            EmployeeRequestCreateScreenKt.RequestCreateAction(viewModel, choiceShown, composer, 0);
             LoginResult session = viewModel.getSessionState().current();
             UserSettings settings = session != null ? session.userSettings : null;
             if (settings != null) {
@@ -132,8 +139,11 @@ public final class DetailSections {
                                 return new CallActionRunner(requests, 0).c();
                             },
                             new ActionLambda(viewModel, messageQueue, context, requests, state, 9),
-                            // E6's create action joins here.
-                            (ni.a_2) () -> zh.z_2.a,
+                            // The list's plus button opens the create line's choice (E6).
+                            (ni.a_2) () -> {
+                                choiceShown.setValue(Boolean.TRUE);
+                                return zh.z_2.a;
+                            },
                             new EventEmitter(requests, 1),
                             // Closing the field drops its query (CloseSearchAction).
                             (ni.a_2) () -> {
@@ -208,13 +218,22 @@ public final class DetailSections {
      * One request's details (ours, as the tab: the first commit draws the details of its restart lambda
      * ComposeOptionsTask, BookDetails, and gives no screen around them): a CallViewModel over the
      * repository's listing loads the request, the back line runs onBack, and BookDetails shows the
-     * request and its take-in-work button, which hands RequestAction.ACCEPT_REQUEST to the view model.
+     * request, its take-in-work button, which hands RequestAction.ACCEPT_REQUEST to the view model, and
+     * its operations, which go to the first commit's RequestActionHandler over the holders it writes
+     * (as requests3.ScreenContent builds it). The dialog the handler opens shows the first commit's
+     * RequestActionSheet for it, its buttons running requests3.ActionLambda (close, complete, reopen),
+     * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the transfer shows
+     * its target choice (renderRequestTargets, SubmitRequestTask 0), the receipt editor its basket
+     * (EmployeeScreenLambda 16) and a call the transport choice (ComposeLambda 5). The view model's
+     * effects go to the first commit's CallEffectCollector (the dialler, the SIP call, messages, leaving
+     * the request). Not joined: the date picker, attaching files, the choice among several phones, the transfer's comment.
      */
     public static final void RequestDetails(AccountRepository repository, int requestId, ni.a_2 onBack, j2.r_2 composer, int changed) {
         composer.d0(-1270462936);
         int dirty = changed | (composer.i(repository) ? 4 : 2) | (composer.e(requestId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
             j2.f_2 empty = j2.m_2.a;
             boolean requestChanged = composer.i(repository) | composer.e(requestId);
             Object rememberedDetails = composer.Q();
@@ -224,8 +243,43 @@ public final class DetailSections {
             }
             CallViewModel details = (CallViewModel) rememberedDetails;
             j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(details.getUiState(), composer);
-            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                composer.m0(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there, and
+            // the transport waiting for the microphone (48, incomingcall.ActionLambda 8's). The transfer's shown,
+            // busy and comment holders (0, 1, 6) are the ones CallEffectHandler clears after it (36-38 stay unused).
+            Object rememberedHolders = composer.Q();
+            if (requestChanged || rememberedHolders == empty) {
+                Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
+                        Boolean.FALSE, "", null, ai.y_2.W, ai.y_2.W, null, Boolean.FALSE, null, null, null, null, null, Boolean.FALSE, null, null,
+                        null, null, null, ai.y_2.W, null, Boolean.FALSE, Boolean.FALSE, "", ai.y_2.W, Boolean.FALSE, null, null, null, null,
+                        Boolean.FALSE, null, null, null };
+                j2.a1_2[] holders = new j2.a1_2[initial.length];
+                for (int i = 0; i < initial.length; i++) {
+                    holders[i] = (j2.a1_2) j2.s.z(initial[i]);
+                }
+                rememberedHolders = holders;
+                composer.m0(rememberedHolders);
+            }
+            j2.a1_2[] h = (j2.a1_2[]) rememberedHolders;
             boolean detailsChanged = composer.i(details);
+            Object rememberedEffects = composer.Q();
+            if (detailsChanged || rememberedEffects == empty) {
+                CallEffectCollector collector = new CallEffectCollector(messageQueue, context, () -> {
+                    onBack.c();
+                    return kotlin.Unit.INSTANCE;
+                }, details, ((dorretix.ru.quiet_harbor.LorraViaApplication) context.getApplicationContext()).getRepository(), h[34], h[35],
+                        h[0], h[1], h[6], h[14], h[39], h[40], state, repository, requestId, scope, h[27], h[28], h[41], h[42], h[43], h[44],
+                        h[45], h[46], h[47]);
+                rememberedEffects = zi.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                        collector.run((kotlin.coroutines.Continuation) continuation), 3);
+                composer.m0(rememberedEffects);
+            }
+            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
             Object rememberedAccept = composer.Q();
             if (detailsChanged || rememberedAccept == empty) {
                 rememberedAccept = (ni.a_2) () -> {
@@ -234,8 +288,137 @@ public final class DetailSections {
                 };
                 composer.m0(rememberedAccept);
             }
+            Object rememberedOption = composer.Q();
+            if (detailsChanged | composer.g(state) || rememberedOption == empty) {
+                rememberedOption = new RequestActionHandler(details, scope, requestId, h[0], h[1], h[2], h[3], h[4], h[5], h[6], repository,
+                        state, h[7], h[8], h[9], h[10], h[11], h[12], h[13], h[14], h[15], h[16], h[17], h[18], h[19], h[20], h[21], h[22], h[23],
+                        h[24], h[25], h[26], h[27], h[28], h[29], h[30], h[31], h[32], h[33]);
+                composer.m0(rememberedOption);
+            }
+            RequestActionHandler onOption = (RequestActionHandler) rememberedOption;
             AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
-                    true, null, x2.m_2.a, composer, 0);
+                    true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
+            // The call's transport choice (SelectOutgoingCallTransport2 puts the call in 44): the first commit's
+            // popup content ComposeLambda 5, a pick going to incomingcall.ActionLambda 8, which asks for the
+            // microphone before the app's call; granted, the transport waiting goes to the view model.
+            Object rememberedGranted = composer.Q();
+            if (detailsChanged || rememberedGranted == empty) {
+                rememberedGranted = (ni.c_2) granted -> {
+                    Object transport = h[48].getValue();
+                    h[48].setValue(null);
+                    if (Boolean.TRUE.equals(granted) && transport != null) {
+                        details.i(new app.employee.SelectOutgoingCallTransport((app.employee.ClientType) transport));
+                    }
+                    return zh.z_2.a;
+                };
+                composer.m0(rememberedGranted);
+            }
+            d.m_2 audioLauncher = cb.rb_2.c(new h.a_2(false), (ni.c_2) rememberedGranted, composer, 48);
+            if (h[44].getValue() != null) {
+                composer.c0(-1270462941);
+                new app.ui.compose.ComposeLambda(context, composer.k(app.palette.HouseTypography.LocalTypography),
+                        composer.k(ThemeColorsKt.LocalPalette), new ActionLambda(context, audioLauncher, details, h[44], h[48], 8), 5)
+                        .invoke(m1.y_2.a, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462942);
+                composer.q(false);
+            }
+            // The receipt editor the handler opens (a CartViewModel in 27, shown while 28 holds true): the first
+            // commit's basket (EmployeeScreenLambda 16), started on its show (StartCart); an order sent closes it
+            // and reloads the request.
+            app.employee.CartViewModel cart = (app.employee.CartViewModel) h[27].getValue();
+            if (cart != null && Boolean.TRUE.equals(h[28].getValue())) {
+                composer.c0(-1270462943);
+                j2.a1_2 cartState = LifecycleFlowCollectKt.collectAsState(cart.getState(), composer);
+                boolean cartChanged = composer.i(cart);
+                Object rememberedCart = composer.Q();
+                if (cartChanged || rememberedCart == empty) {
+                    cart.onAction(app.employee.StartCart.INSTANCE);
+                    rememberedCart = FlowKt.launchIn(FlowKt.onEach(cart.getEvents(), (event, continuation) -> {
+                        h[28].setValue(Boolean.FALSE);
+                        details.handleAction(app.employee.ReloadRequest.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
+                    composer.m0(rememberedCart);
+                }
+                new app.employee.ui.EmployeeScreenLambda(cartState, (kotlin.jvm.functions.Function0) () -> {
+                    h[28].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, cart, context, 16).invoke(composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462944);
+                composer.q(false);
+            }
+            // The transfer the handler opens (TRANSFER_REQUEST: shown while 0 holds true, the kind in 2, the targets
+            // AccountSyncCoroutine loads in 7-9): the first commit's target choice (renderRequestTargets), the id
+            // picked going in 3-5 by the kind, its confirm SubmitRequestTask 0 (ChangeConsultant; busy in 1).
+            if (Boolean.TRUE.equals(h[0].getValue())) {
+                composer.c0(-1270462945);
+                app.models.RequestOwner kind = (app.models.RequestOwner) h[2].getValue();
+                j2.a1_2 chosen = kind == app.models.RequestOwner.EMPLOYEE ? h[3] : kind == app.models.RequestOwner.DEPARTMENT ? h[4] : h[5];
+                SubmitRequestTask transfer = new SubmitRequestTask(h[2], h[3], requestId, h[4], h[5], details, h[1], h[35], h[6]);
+                AddressFormSections.renderRequestTargets(true, (java.util.List) h[7].getValue(), (java.util.List) h[8].getValue(),
+                        (java.util.List) h[9].getValue(), kind, (Integer) h[3].getValue(), (Integer) h[4].getValue(), (Integer) h[5].getValue(), null,
+                        null, (Boolean) h[1].getValue(), transfer::invoke, (ni.c_2) next -> {
+                            h[2].setValue(next);
+                            return zh.z_2.a;
+                        }, null, null, null, (ni.c_2) id -> {
+                            chosen.setValue(id);
+                            return zh.z_2.a;
+                        }, null, (ni.a_2) () -> {
+                            h[0].setValue(Boolean.FALSE);
+                            return zh.z_2.a;
+                        }, x2.m_2.a, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462946);
+                composer.q(false);
+            }
+            app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();
+            if (dialog != null) {
+                composer.c0(-1270462939);
+                EmployeeRequestDetailsState loaded = (EmployeeRequestDetailsState) state.getValue();
+                String comment = (String) h[13].getValue();
+                int commentLength = comment.trim().length();
+                boolean closeReady = !loaded.isNeedCloseComment || commentLength >= Math.max(1, loaded.closeCommentMinLength);
+                boolean completeReady = !loaded.isNeedCompleteComment || commentLength >= Math.max(1, loaded.completeCommentMinLength);
+                ni.a_2 none = () -> zh.z_2.a;
+                new RequestActionSheet(dialog, context, closeReady, completeReady, true, (app.ui8.CalendarDate) h[10].getValue(),
+                        (Integer) h[11].getValue(), (Integer) h[12].getValue(), comment, (String) h[17].getValue(), (Integer) h[18].getValue(),
+                        ai.y_2.W, loaded,
+                        (Boolean) h[16].getValue(), (ni.c_2) value -> {
+                            h[13].setValue(value);
+                            return zh.z_2.a;
+                        }, none, (java.util.List) h[34].getValue(), null, null,
+                        new app.requests3.ActionLambda(details, h[13], h[34], 2), new app.requests3.ActionLambda(details, h[13], h[14], 0),
+                        new app.requests3.ActionLambda(details, h[13], h[14], 1), none, (ni.e_2) (hour, minute) -> {
+                            h[11].setValue(hour);
+                            h[12].setValue(minute);
+                            return zh.z_2.a;
+                        }, new ComposeStateTask(details, requestId, h[10], h[11], h[12], h[13]), (String) h[15].getValue(),
+                        (ni.c_2) value -> {
+                            h[15].setValue(value);
+                            return zh.z_2.a;
+                        }, new app.employee.ui.MultiAction(details, requestId, h[15], 1), (ni.a_2) () -> {
+                            h[14].setValue(null);
+                            return zh.z_2.a;
+                        }, (ni.a_2) () -> {
+                            h[14].setValue(null);
+                            details.handleAction(RequestAction.CONFIRM_AMOUNT);
+                            return zh.z_2.a;
+                        }, ai.y_2.W, null, null, ai.y_2.W, none, none, null, null, null, null, ai.y_2.W, null)
+                        .invoke(m1.y_2.a, composer, 0);
+                AnnouncementComposables.headerText(context.getString(R.string.cancel), (ni.a_2) () -> {
+                    h[14].setValue(null);
+                    return zh.z_2.a;
+                }, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462940);
+                composer.q(false);
+            }
         } else {
             composer.W();
         }

@@ -1,0 +1,409 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The employee's request details, online, and their operations (E3, E4, E5): a request opened from the Requests tab
+ * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
+ * number; with SIP calls on, the transport is asked first: the mobile one opens the dialler, the app's starts the
+ * SIP call. Closing and completing the request send the comment typed with the request's id and return to the
+ * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
+ * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
+ * marked verified, and the receipt of an unpaid request, shown in the basket, is sent to make it paid. The list's
+ * plus button offers the same choice as the tab's create line, whose request opens the create form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class EmployeeRequestActionsTest {
+    private static final String DETAILS = "/main_base/RequestsDispatcher/Details/101";
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
+                + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true,"
+                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true,\"voipHost\":\"127.0.0.1\",\"voipUserName\":\"disp7\","
+                + "\"voipPassword\":\"sip-secret\"}}");
+        server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
+                + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void callingTheApplicantOpensTheDiallerWithTheirNumber() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String call = activity.getString(R.string.callapplicant);
+        assertNotNull(root.toString(), root.findText(call));
+        assertTrue(root.toString(), root.findText(call).click());
+        Intent[] dial = new Intent[1];
+        AppScreens.idleUntil(() -> (dial[0] = shadowOf(activity).getNextStartedActivity()) != null);
+
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("tel", dial[0].getData().getScheme());
+        assertEquals("+79123456789", dial[0].getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void withSipCallsOnTheMobileTransportPickedOpensTheDialler() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        ((LorraViaApplication) activity.getApplication()).getRepository().repository.prefs.putString("employee.sip_calls_enabled", "true");
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
+        assertNull(root.toString(), root.findText(choice));
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
+        AppScreens.idleUntil(() -> root.findText(choice) != null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)));
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_mobile)).click());
+        Intent[] dial = new Intent[1];
+        AppScreens.idleUntil(() -> (dial[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_DIAL, dial[0].getAction());
+        assertEquals("+79123456789", dial[0].getData().getSchemeSpecificPart());
+        assertNull(root.toString(), root.findText(choice));
+    }
+
+    @Test
+    public void withSipCallsTheAppTransportPickedStartsTheSipCall() throws Exception {
+        answerDetails("\"phone\":\"8 (912) 345-67-89\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        app.lorravia.widget.CallPushCoordinator coordinator = ((LorraViaApplication) activity.getApplication()).getRepository();
+        coordinator.repository.prefs.putString("employee.sip_calls_enabled", "true");
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // Drops what was started before the call.
+        }
+
+        String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
+        AppScreens.idleUntil(() -> root.findText(choice) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)).click());
+        AppScreens.idleUntil(() -> coordinator.getCallManager().getCallState().getValue().callId != null);
+
+        String callId = coordinator.getCallManager().getCallState().getValue().callId;
+        assertTrue(callId, callId.startsWith("outgoing:101:"));
+        assertNull(root.toString(), root.findText(choice));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void closingTheRequestSendsTheCommentAndReturnsToTheList() throws Exception {
+        answerDetails("\"performerId\":7");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.callapplicant)));
+
+        String close = activity.getString(R.string.closeapp);
+        assertNotNull(root.toString(), root.findText(close));
+        assertTrue(root.toString(), root.findText(close).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.ratingbarcloseapp)));
+        assertTrue(field(root, label).changeValue("Pipe replaced"));
+        AppScreens.idleUntil(() -> root.findText("Pipe replaced") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/Close") != null && root.findText("Lenina 1, apt 5") != null);
+        LocalServer.Request closed = last("/main_base/Requests/Close");
+        assertTrue(closed.body, closed.body.contains("\"RequestId\":101"));
+        assertTrue(closed.body, closed.body.contains("\"Text\":\"Pipe replaced\""));
+        assertEquals("employee-acx", closed.acx);
+        assertNull(root.toString(), root.findText(close));
+    }
+
+    @Test
+    public void completingTheRequestSendsTheReportAndReturnsToTheList() throws Exception {
+        answerDetails("\"performerId\":7,\"status\":\"Accepted by performer\",\"dispatcherArrived\":true");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+
+        String complete = activity.getString(R.string.employee_request_complete_work);
+        assertNotNull(root.toString(), root.findText(complete));
+        assertTrue(root.toString(), root.findText(complete).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.completeappheader)));
+        assertTrue(field(root, label).changeValue("Replaced the trap"));
+        AppScreens.idleUntil(() -> root.findText("Replaced the trap") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.sendreport)).click());
+        String sent = "/main_base/RequestsDispatcher/SendCompleteRequest";
+        AppScreens.idleUntil(() -> last(sent) != null && root.findText("Lenina 1, apt 5") != null);
+        LocalServer.Request report = last(sent);
+        assertTrue(report.body, report.body.contains("\"RequestId\":101"));
+        assertTrue(report.body, report.body.contains("\"Comment\":\"Replaced the trap\""));
+        assertEquals("employee-acx", report.acx);
+        assertNull(root.toString(), root.findText(complete));
+    }
+
+    @Test
+    public void theRequestTransferredToAnEmployeeIsPostedWithTheirId() throws Exception {
+        answerDetails("\"performerId\":7,\"typeId\":5");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/EmployeesList", "{\"Data\":[{\"id\":12,\"name\":\"Petrov\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String transfer = activity.getString(R.string.transferapp);
+        assertNotNull(root.toString(), root.findText(transfer));
+        assertTrue(root.toString(), root.findText(transfer).click());
+        AppScreens.idleUntil(() -> root.findText("Petrov") != null);
+        LocalServer.Request employees = last("/main_base/RequestsDispatcher/EmployeesList");
+        assertTrue(employees.query, employees.query.contains("typeId=5"));
+        assertEquals("employee-acx", employees.acx);
+        assertTrue(root.toString(), root.findText("Petrov").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Petrov") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        String post = "/main_base/RequestsDispatcher/RequestPost";
+        AppScreens.idleUntil(() -> last(post) != null && root.findText("\u2713 Petrov") == null && all(DETAILS).size() > before);
+        LocalServer.Request moved = last(post);
+        assertTrue(moved.body, moved.body.contains("\"RequestId\":101"));
+        assertTrue(moved.body, moved.body.contains("\"DispatcherId\":12"));
+        assertEquals("employee-acx", moved.acx);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
+    }
+
+    @Test
+    public void aPerformedRequestReopenedSendsTheReason() throws Exception {
+        answerDetails("\"performerId\":7,\"statusId\":5");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String reopen = activity.getString(R.string.reopenapp);
+        assertNotNull(root.toString(), root.findText(reopen));
+        assertTrue(root.toString(), root.findText(reopen).click());
+        String label = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("Leaking again"));
+        AppScreens.idleUntil(() -> root.findText("Leaking again") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        String reopened = "/main_base/RequestsDispatcher/ReopenRequest";
+        AppScreens.idleUntil(() -> last(reopened) != null && field(root, label) == null && all(DETAILS).size() > before);
+        assertTrue(last(reopened).body, last(reopened).body.contains("\"RequestId\":101"));
+        assertTrue(last(reopened).body, last(reopened).body.contains("\"Text\":\"Leaking again\""));
+        assertEquals("employee-acx", last(reopened).acx);
+    }
+
+    @Test
+    public void theDeadlineMovedIsSentWithItsReason() throws Exception {
+        answerDetails("\"performerId\":7,\"Added\":\"2026-03-14T10:00:00\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String deadline = activity.getString(R.string.employee_request_change_deadline);
+        assertNotNull(root.toString(), root.findText(deadline));
+        assertTrue(root.toString(), root.findText(deadline).click());
+        String label = activity.getString(R.string.reasontransfer);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("Waiting for parts"));
+        AppScreens.idleUntil(() -> root.findText("Waiting for parts") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.move)).click());
+        String patch = "/main_base/RequestsDispatcher/RequestPatch";
+        AppScreens.idleUntil(() -> last(patch) != null && field(root, label) == null && all(DETAILS).size() > before);
+        LocalServer.Request moved = last(patch);
+        assertTrue(moved.body, moved.body.contains("\"RequestId\":101"));
+        assertTrue(moved.body, moved.body.contains("\"Moment\":\"2026-03-14T"));
+        assertTrue(moved.body, moved.body.contains("\"Comment\":\"Waiting for parts\""));
+        assertEquals("employee-acx", moved.acx);
+    }
+
+    @Test
+    public void thePaidRequestsCodeTypedIsSentToBeChecked() throws Exception {
+        answerDetails("\"performerId\":7,\"isPaid\":true");
+        synchronized (server.replies) {
+            server.replies.put("Requests/CheckRequest", "{\"Data\":true}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String sendCode = activity.getString(R.string.sendcodeapp);
+        assertNotNull(root.toString(), root.findText(sendCode));
+        assertTrue(root.toString(), root.findText(sendCode).click());
+        String label = activity.getString(R.string.entercode);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(field(root, label).changeValue("4321"));
+        AppScreens.idleUntil(() -> root.findText("4321") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.send)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/CheckRequest") != null && field(root, label) == null
+                && all(DETAILS).size() > before);
+        LocalServer.Request check = last("/main_base/Requests/CheckRequest");
+        assertTrue(check.body, check.body.contains("\"RequestId\":101"));
+        assertTrue(check.body, check.body.contains("\"Code\":\"4321\""));
+        assertEquals("employee-acx", check.acx);
+        assertNotNull(root.toString(), root.findText("Water under the kitchen sink"));
+    }
+
+    @Test
+    public void theListsPlusButtonOpensTheCreateChoice() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        String newRequest = activity.getString(R.string.newapplication);
+        assertNull(root.toString(), root.findText(newRequest));
+
+        // The list's plus button: the first enabled icon button (a clickable node holding only an image).
+        LayoutNode plus = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnClick() != null && node.isEnabled() && node.getText() == null && node.getChildren().size() == 1
+                    && node.getChildren().get(0).getMeasurePolicy() instanceof h1.q_2.ImagePolicy) {
+                plus = node;
+                break;
+            }
+        }
+        assertNotNull(root.toString(), plus);
+        assertTrue(plus.click());
+        AppScreens.idleUntil(() -> root.findText(newRequest) != null);
+        assertTrue(root.toString(), root.findText(newRequest).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
+    }
+
+    @Test
+    public void theAmountConfirmedIsMarkedVerified() throws Exception {
+        answerDetails("\"performerId\":7,\"isPaid\":true,\"paymentConfirmationRequired\":true");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String confirm = activity.getString(R.string.confirmamount);
+        assertNotNull(root.toString(), root.findText(confirm));
+        assertTrue(root.toString(), root.findText(confirm).click());
+        AppScreens.idleUntil(() -> root.findText(confirm + "?") != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.yes)).click());
+        String verified = "/main_base/RequestsDispatcher/SetRequestSumIsVerified";
+        AppScreens.idleUntil(() -> last(verified) != null && all(DETAILS).size() > before);
+        assertTrue(last(verified).body, last(verified).body.contains("\"RequestId\":101"));
+        assertEquals("employee-acx", last(verified).acx);
+        assertNull(root.toString(), root.findText(confirm + "?"));
+    }
+
+    @Test
+    public void theReceiptOfAnUnpaidRequestSentMakesItPaid() throws Exception {
+        answerDetails("\"performerId\":7,\"ReceiptItems\":[{\"ID\":1,\"Name\":\"Pipe repair\",\"Price\":1500,\"Quantity\":1,"
+                + "\"Amount\":1500}]");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all(DETAILS).size();
+
+        String paid = activity.getString(R.string.transitorder);
+        assertNotNull(root.toString(), root.findText(paid));
+        assertTrue(root.toString(), root.findText(paid).click());
+        String send = activity.getString(R.string.employee_request_receipt_send_order_to_chat);
+        AppScreens.idleUntil(() -> root.findText(send) != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.basket)));
+        assertNotNull(root.toString(), root.findText("1500.0"));
+        AppScreens.idleUntil(() -> last("/main_base/RequestsDispatcher/GetPriceItems") != null);
+        assertEquals("employee-acx", last("/main_base/RequestsDispatcher/GetPriceItems").acx);
+
+        assertTrue(root.toString(), root.findText(send).click());
+        String switched = "/main_base/Requests/DeleteRequest";
+        AppScreens.idleUntil(() -> last(switched) != null && root.findText(send) == null && all(DETAILS).size() > before);
+        LocalServer.Request order = last(switched);
+        assertTrue(order.body, order.body.contains("\"requestID\":\"101\""));
+        assertTrue(order.body, order.body.contains("\"isPaid\":true"));
+        assertTrue(order.body, order.body.contains("\"Name\":\"Pipe repair\""));
+        assertTrue(order.body, order.body.contains("\"summ\":1500.0"));
+        assertEquals("employee-acx", order.acx);
+        assertNull(root.toString(), root.findText(activity.getString(R.string.basket)));
+    }
+
+    /** Signs the employee in, opens the Requests tab and the request R-101 in it, and waits for its details. */
+    private static LayoutNode openRequest(MainActivity activity) throws Exception {
+        AppScreens.goOnline();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        int before = all(DETAILS).size();
+        assertTrue(root.toString(), root.findText("R-101 Leaking pipe").click());
+        AppScreens.idleUntil(() -> root.findText("Water under the kitchen sink") != null);
+        assertEquals(before + 1, all(DETAILS).size());
+        assertEquals("employee-acx", last(DETAILS).acx);
+        return root;
+    }
+
+    private static void answerDetails(String extra) {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Details/101", "{\"Data\":{\"id\":101,\"requestNumber\":\"R-101\","
+                    + "\"name\":\"Leaking pipe\",\"text\":\"Water under the kitchen sink\"," + extra + "}}");
+        }
+    }
+
+    /** The text field whose label is label: the nearest node above the label holding a value-change action. */
+    private static LayoutNode field(LayoutNode root, String label) {
+        for (LayoutNode node = root.findText(label); node != null; node = node.getParent()) {
+            for (LayoutNode below : node.allNodes()) {
+                if (below.getOnValueChange() != null) {
+                    return below;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<LocalServer.Request> all(String path) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found.add(request);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static LocalServer.Request last(String path) {
+        List<LocalServer.Request> found = all(path);
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+}
