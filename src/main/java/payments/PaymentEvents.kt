@@ -56,9 +56,6 @@ object Dismiss : PaymentLinkAction
 
 class CodeApplied(@JvmField val code: String) : PaymentLinkAction
 
-/** Asks the user to confirm before the payment is sent. */
-object ConfirmPaymentRequested : PaymentLinkAction
-
 class ShowSupport(@JvmField val url: String) : PaymentLinkAction
 
 object SupportUnavailable : PaymentLinkAction
@@ -72,5 +69,8 @@ object ShowDialog : PaymentLinkAction
 /** The screen shows its submitting state again (the overview reloads). */
 object Refresh : PaymentLinkAction
 
-/** The screen offers to retry what failed. */
+/**
+ * Asks the user to confirm before the payment is sent (submitPayment without a receipt email); the screens' effect
+ * handler (ScreenEventHandler) sets its flag, and the confirmation sends ConfirmPayment.
+ */
 object Retry : PaymentLinkAction

@@ -739,7 +739,7 @@ class PaymentViewModel(
         if (!confirmed && form.requiresEmailBeforePayment && repository.shouldConfirmPayment()) {
             // The payment is not sent here. A later ConfirmPay re-enters with confirmed set to
             // true.
-            _effects.tryEmit(ConfirmPaymentRequested)
+            _effects.tryEmit(Retry)
             return
         }
         val accountId = form.accountId

@@ -16,6 +16,8 @@ import app.models.HomeSubscription;
 import app.models.ThemePreference;
 import app.models.ToDoItem;
 import app.palette.HousePalette;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
@@ -38,7 +40,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import payments.InvoicesListMode;
 import payments.PaymentFormState;
+import payments.PaymentsOverviewState;
 import payments.PaymentsFlowState;
 import payments.PaymentsHistoryItem;
 import payments.PaymentsReceiptDocumentDescriptor;
@@ -543,21 +547,28 @@ public abstract class AccountScreenKt {
         });
     }
 
-    /** The account screen; its state class stands nowhere in the tree, so it is shown by its text. */
+    /**
+     * The payments overview (the first commit's app/ui4/ScreenLambda tag 12 calls it with the payments state): ours, it
+     * hands the state to the first commit's overview list (OverviewContent's kind 0 in a LazyColumn, as
+     * PullRefreshActionsContent lays it): the action row (pay all: the third menu click, OpenPaymentsEvent; adding an
+     * account, the auto payments and the support: the three actions handed in), the summary (pay all), the accounts'
+     * header (the bills: the first menu click) and an account's row (onEvent: OpenPaymentForm or OpenInvoiceForm).
+     * The list's mode: EMPTY without accounts, ALL_PAID with nothing payable, CONTENT otherwise.
+     */
     public static final void AccountScreen(Object state, x2.p_2 modifier, Function0 onAccountAction, Function0 onReset, Function0 onFirstMenuClick,
             Function0 onSecondMenuClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onThirdMenuClick,
             Function1 onEvent, Composer composer, int changed) {
         composer.d0(1669236431);
         Context context = context(composer);
-        line(composer, String.valueOf(state));
-        action(composer, context.getString(R.string.next), onAccountAction, true);
-        action(composer, context.getString(R.string.retry), onReset, true);
-        action(composer, context.getString(R.string.settings), onFirstMenuClick, true);
-        action(composer, context.getString(R.string.receipts), onSecondMenuClick, true);
-        action(composer, context.getString(R.string.profile_about_app), onThirdMenuClick, true);
-        action(composer, context.getString(R.string.confirm), onFirstAction, true);
-        action(composer, context.getString(R.string.skip), onSecondAction, true);
-        action(composer, context.getString(R.string.cancel), onThirdAction, true);
+        PaymentsFlowState flowState = (PaymentsFlowState) state;
+        PaymentsOverviewState overview = flowState.overview;
+        InvoicesListMode mode = overview.items.isEmpty() ? InvoicesListMode.EMPTY
+                : overview.getPayableItems().isEmpty() ? InvoicesListMode.ALL_PAID : InvoicesListMode.CONTENT;
+        OverviewContent content = new OverviewContent(flowState, mode, overview, context,
+                (LorraViaDimensions) composer.k(LorraViaDefaults.LocalAppDimensions), (TypographySet) composer.k(HouseTypography.typography),
+                (HousePalette) composer.k(ThemeColorsKt.LocalColors), onThirdMenuClick::invoke, onFirstAction::invoke, onSecondAction::invoke,
+                onThirdAction::invoke, onThirdMenuClick::invoke, context.getString(R.string.bills), onFirstMenuClick::invoke, onEvent::invoke);
+        db.v6_2.a(modifier, null, null, null, null, null, true, null, content, composer, 0, 0);
         restart(composer, (c, ignored) -> {
             AccountScreen(state, modifier, onAccountAction, onReset, onFirstMenuClick, onSecondMenuClick, onFirstAction, onSecondAction, onThirdAction,
                     onThirdMenuClick, onEvent, (Composer) c, j2.s.L(changed | 1));

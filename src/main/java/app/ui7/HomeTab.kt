@@ -48,11 +48,12 @@ fun HomeTab(
     j2.s.launchedEffect(composer, arrayOf(viewModel, contentKey), CoroutineTask(contentKey, viewModel, shownKey, null))
     // An announcement's card (OpenNotification) opens its details: the portal hands that way (NavigationHandler 12)
     // at onOpenNewsItem's place. It hands the banners' way (ActionLambda 18) at onOpenService's place and the
-    // recording service's (DestinationNavigationCallback 2, RecordingBooking) at onOpenBanner's.
+    // recording service's (DestinationNavigationCallback 2, RecordingBooking) at onOpenBanner's. The payment card
+    // (OpenInvite) selects the payments tab, whose way (TabNavigationAction 1) it hands at onOpenServices' place.
     val dispatcher = ResidentActionDispatcher(
         onOpenNewsItem, onOpenNewsItem, onOpenMeters, onOpenService, onOpenContacts,
         ni.c_2 { onOpenNews.c() }, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
-        onOpenPayments, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenBanner, snackbarState, context)
+        onOpenServices, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenBanner, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,

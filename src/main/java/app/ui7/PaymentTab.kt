@@ -1,28 +1,84 @@
 package app.ui7
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.account2.FilterState
+import app.palette.HousePalette
+import app.palette.HouseTypography
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import app.palette.ThemeColorsKt
+import app.palette.TypographySet
+import dorretix.ooo_servicegrad.R
+import payments.PaymentFormState
+import payments.PaymentsFlowState
+import payments.PaymentsScreen
 
-// The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3). No payments screen
-// composable stands in the tree, so it is a plain body: the title it is handed, and a node for each
-// action, whose click runs it (pay only while the tab is enabled).
+// The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3), ours: no payments screen stands in
+// the tree, so it draws the first commit's parts over the payments coordinator the portal hands in (ResidentMainScreen
+// makes its PaymentViewModel). The first commit's subscription (ScreenLambda kind 3, a DisposableEffect) keeps the
+// view model's state and effects here and sends ScreenOpened; the overview is the first commit's payments scaffold
+// body (app/ui4/ScreenLambda tag 12, AccountScreen), and where OpenPaymentForm leads (PaymentsScreen.PAYMENT_FORM)
+// the payment form: ScreenLambda kind 1 in a LazyColumn, AmountDetails and the pay action (EventDispatcher5 4).
 
-/** The payment tab: its title, and a clickable node for each action handed in. */
+/** The payment tab: the payments overview, or the payment form while the view model shows it. */
 fun PaymentTab(
     paymentsCoordinator: FilterState, sharedApiFacade: AccountRepository, title: String, enabled: Boolean,
     onPay: ni.a_2, contentKey: Int, onOpenSupport: ni.a_2, onPaymentHistory: ni.a_2, onNotificationsClick: ni.a_2,
     onPaymentDetails: ni.c_2, composer: j2.r_2, changed: Int, changed1: Int,
 ) {
     composer.d0(-1286374603)
+    val context = composer.k(LocalContext) as Context
+    val screenState = j2.s.remember(composer, arrayOf(paymentsCoordinator)) {
+        j2.k1_2(paymentsCoordinator.paymentViewModel.state.value)
+    }
+    // What the effects set: the document opened, the payment link's two flags, loading, the message's severity and
+    // text, a dialog, the selection and retry (ScreenEventHandler kind 0).
+    val effectStates = j2.s.remember(composer, arrayOf(paymentsCoordinator)) { Array(9) { j2.k1_2(null) } }
+    // Dismiss (the overview's close) has nowhere to go from a tab.
+    j2.s.e(paymentsCoordinator, ScreenLambda(paymentsCoordinator, screenState, ni.a_2 { zh.z_2.a }, context,
+        effectStates[0], effectStates[1], effectStates[2], effectStates[3], effectStates[4], effectStates[5],
+        effectStates[6], effectStates[7], effectStates[8]), composer)
+    val state = screenState.value as PaymentsFlowState
     tabNode(composer, title, null)
-    tabNode(composer, "pay", if (enabled) onPay else null)
-    tabNode(composer, "history", onPaymentHistory)
-    tabNode(composer, "notifications", onNotificationsClick)
-    tabNode(composer, "support", onOpenSupport)
+    if (state.screen == PaymentsScreen.PAYMENT_FORM) {
+        PaymentForm(paymentsCoordinator, state.paymentForm, context, effectStates[5], effectStates[8], composer)
+    } else {
+        // The scaffold's three actions (AccountScreen: adding an account, the auto payments, the support) are the
+        // three the portal hands the tab, in its order.
+        app.ui4.ScreenLambda(paymentsCoordinator, effectStates[3], null, onPay, onPaymentHistory, onOpenSupport, screenState)
+            .f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
     composer.u()?.d = ni.e_2 { c, _ ->
         PaymentTab(paymentsCoordinator, sharedApiFacade, title, enabled, onPay, contentKey, onOpenSupport,
             onPaymentHistory, onNotificationsClick, onPaymentDetails, c as j2.r_2, j2.s.L(changed or 1),
             j2.s.L(changed1))
         zh.z_2.a
+    }
+}
+
+/**
+ * The payment form: back (ClosePayment, StateResetAction2 4), the first commit's rows (ScreenLambda kind 1: the
+ * summary, the amount and fine fields, insurance, card saving and SBP, each change an EventEmitter3 event), the
+ * amounts (AmountDetails) and pay (ConfirmPaymentEvent). The view model has no action for the insurance's
+ * conditions or the account's deletion, so those two do nothing. Asked to confirm (the effect handler's flag), the
+ * form offers the confirmation: ConfirmPayment (StateResetAction2 5), which clears the flag.
+ */
+private fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Context, dialogState: j2.k1_2,
+                        confirmState: j2.k1_2, composer: j2.r_2) {
+    val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
+    val typography = composer.k(HouseTypography.typography) as TypographySet
+    val dimensions = composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions
+    tabNode(composer, context.getString(R.string.back), StateResetAction2(filter, dialogState, 4))
+    val nothing: () -> Unit = {}
+    val rows = ScreenLambda(form, form.title ?: form.ident ?: "", EventEmitter3(filter, 3), context, EventEmitter3(filter, 4),
+        palette, typography, nothing, EventEmitter3(filter, 5), EventEmitter3(filter, 6), EventEmitter3(filter, 7), nothing,
+        dimensions, 1)
+    db.v6_2.a(null, null, null, null, null, null, true, null, rows, composer, 0, 0)
+    AccountScreenKt.AmountDetails(form, composer, 0)
+    tabNode(composer, context.getString(R.string.pay), if (form.isSubmitting) null else EventDispatcher5(filter, 4))
+    if (confirmState.value == true) {
+        tabNode(composer, context.getString(R.string.confirm), StateResetAction2(filter, confirmState, 5))
     }
 }

@@ -1222,7 +1222,7 @@ public final class ComposeLambda implements Callback3 {
                         remembered = new ToggleLambda(valueCallback4, paymentFormState2, 0);
                         composer12.updateRememberedValue(remembered);
                     }
-                    AccountScreenKt.ToggleRow(checked, label, null, textStyle2, null, null, null, (Callback) remembered, composer12, 0, 116);
+                    AccountScreenKt.ToggleRow(checked, label, null, textStyle2, null, null, null, (kotlin.jvm.functions.Function0) remembered, composer12, 0, 116);
                 } else {
                     composer12.skipToGroupEnd();
                 }

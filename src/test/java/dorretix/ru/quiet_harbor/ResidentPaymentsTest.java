@@ -1,0 +1,166 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident payments tab, online: the home's payment card opens the PAYMENTS tab, whose PaymentViewModel asks the
+ * accounts' debts (Accounting/Info, with the acx token) and shows the sum owed (R15). The account's row opens the
+ * payment form (OpenPaymentForm) with the debt as the amount; pay sends PayOnline/GetPayLink with the account and
+ * the sum, and the link answered is handed on to the browser (R16).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentPaymentsTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+        // The settings' menu offers the payments tab; the account auth/Login answers (ID 1, 100200) owes 1234.5.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"\u041e\u043f\u043b\u0430\u0442\u0430 \u0416\u041a\u0423\",\"visible\":1}]}}");
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\"}]}");
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void paymentsTabShowsTheDebt() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-15");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+
+        // The tab's view model asked the debts with the token; the overview shows the sum owed and the account.
+        LocalServer.Request accounting = find("/main_base/Accounting/Info");
+        assertNotNull(accounting);
+        assertEquals("pay-acx-15", accounting.acx);
+        LayoutNode debt = textWith(root, activity.getString(R.string.debt) + " ");
+        assertNotNull(root.texts().toString(), debt);
+        assertTrue(debt.getText(), debt.getText().contains("1\u00a0234,5") || debt.getText().contains("1 234,5"));
+        assertNotNull(root.texts().toString(), textWith(root, "100200"));
+    }
+
+    @Test
+    public void paymentFormSendsThePayLink() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("PayOnline/GetPayLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/pay/77\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-16");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+
+        // The account's row opens the payment form, the debt as the amount to pay.
+        LayoutNode row = clickableWith(root, "100200");
+        assertNotNull(root.toString(), row);
+        assertTrue(row.click());
+        String payText = activity.getString(R.string.pay);
+        AppScreens.idleUntil(() -> amountField(root) != null && root.findText(payText) != null);
+        LayoutNode field = amountField(root);
+        assertNotNull(root.toString(), field);
+        String amount = field.getText().replace('.', ',').replace("\u00a0", "").replace(" ", "");
+        assertTrue(field.getText(), amount.startsWith("1234,5"));
+
+        // Pay, and (the resident has no email for the receipt) confirm: the pay link asked for the account and the sum,
+        // with the token; the link answered goes to the browser.
+        assertTrue(root.findText(payText).click());
+        String confirmText = activity.getString(R.string.confirm);
+        AppScreens.idleUntil(() -> root.findText(confirmText) != null);
+        assertNotNull(root.texts().toString(), root.findText(confirmText));
+        assertTrue(root.findText(confirmText).click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayLink") != null
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LocalServer.Request pay = find("/main_base/PayOnline/GetPayLink");
+        assertNotNull(root.texts() + " " + paths(), pay);
+        assertEquals("pay-acx-16", pay.acx);
+        assertTrue(pay.body, pay.body.contains("\"accountID\":\"1\""));
+        assertTrue(pay.body, pay.body.contains("\"Sum\":1234.5"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://127.0.0.1/pay/77", String.valueOf(opened.getData()));
+    }
+
+    /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
+    private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
+        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null);
+        LayoutNode card = textWith(root, "id=PAYMENT");
+        assertNotNull(root.texts().toString(), card);
+        assertTrue(card.click());
+        String debt = activity.getString(R.string.debt) + " ";
+        AppScreens.idleUntil(() -> textWith(root, debt) != null);
+    }
+
+    /** The amount field of the payment form (the first text field), or null. */
+    private static LayoutNode amountField(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The first node whose text holds part, or null. */
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The last node whose text holds part and that a click reaches (itself or the row around it), or null. */
+    private static LayoutNode clickableWith(LayoutNode root, String part) {
+        LayoutNode found = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part) && node.clickable() != null) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
+    private String paths() {
+        StringBuilder all = new StringBuilder();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                all.append(r.path).append(' ').append(r.body).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    private LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (r.path.equals(path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
