@@ -11,8 +11,10 @@ import app.palette.LorraViaDimensions
 import app.palette.ThemeColorsKt
 import app.palette.TypographySet
 import dorretix.ooo_servicegrad.R
+import payments.PayInvoice
 import payments.PaymentFormState
 import payments.PaymentsFlowState
+import payments.PaymentsInvoiceFormState
 import payments.PaymentsScreen
 
 // The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3), ours: no payments screen stands in
@@ -20,7 +22,8 @@ import payments.PaymentsScreen
 // makes its PaymentViewModel). The first commit's subscription (ScreenLambda kind 3, a DisposableEffect) keeps the
 // view model's state and effects here and sends ScreenOpened; the overview is the first commit's payments scaffold
 // body (app/ui4/ScreenLambda tag 12, AccountScreen), and where OpenPaymentForm leads (PaymentsScreen.PAYMENT_FORM)
-// the payment form: ScreenLambda kind 1 in a LazyColumn, AmountDetails and the pay action (EventDispatcher5 4).
+// the payment form: ScreenLambda kind 1 in a LazyColumn, AmountDetails and the pay action (EventDispatcher5 4);
+// where OpenInvoiceForm leads, the invoice form (StringResourceContent, ThemedContainer).
 
 /** The payment tab: the payments overview, or the payment form while the view model shows it. */
 fun PaymentTab(
@@ -44,6 +47,8 @@ fun PaymentTab(
     tabNode(composer, title, null)
     if (state.screen == PaymentsScreen.PAYMENT_FORM) {
         PaymentForm(paymentsCoordinator, state.paymentForm, context, effectStates[5], effectStates[8], composer)
+    } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
+        InvoiceForm(paymentsCoordinator, state.invoiceForm, context, effectStates[5], composer)
     } else {
         // The scaffold's three actions (AccountScreen: adding an account, the auto payments, the support) are the
         // three the portal hands the tab, in its order.
@@ -81,4 +86,16 @@ private fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Co
     if (confirmState.value == true) {
         tabNode(composer, context.getString(R.string.confirm), StateResetAction2(filter, confirmState, 5))
     }
+}
+
+/**
+ * The invoice form: the first commit's top bar and body (StringResourceContent 0 and 1: the title, whose back sends
+ * ClosePayment, the invoice field and the chosen invoice's amount; the first invoice comes chosen) and its pay bar
+ * (ThemedContainer: card saving, EventEmitter3 8, and pay, PayInvoice). No picker offers the other invoices.
+ */
+private fun InvoiceForm(filter: FilterState, form: PaymentsInvoiceFormState, context: Context, dialogState: j2.k1_2,
+                        composer: j2.r_2) {
+    StringResourceContent(form, context, { StateResetAction2(filter, dialogState, 4).c() }, 0).invoke()
+    StringResourceContent(form, context, {}, 1).invoke()
+    AccountScreenKt.ThemedContainer(form, { filter.events.l(PayInvoice) }, EventEmitter3(filter, 8), composer, 0)
 }

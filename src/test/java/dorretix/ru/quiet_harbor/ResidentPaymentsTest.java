@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The resident payments tab, online: the home's payment card opens the PAYMENTS tab, whose PaymentViewModel asks the
  * accounts' debts (Accounting/Info, with the acx token) and shows the sum owed (R15). The account's row opens the
  * payment form (OpenPaymentForm) with the debt as the amount; pay sends PayOnline/GetPayLink with the account and
- * the sum, and the link answered is handed on to the browser (R16).
+ * the sum, and the link answered is handed on to the browser (R16). An account paid by invoices opens the invoice
+ * form instead: its invoices (PayOnline/GetInvoices) and pay, PayOnline/GetPayInvoiceLink with the invoice (R17).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -102,6 +103,47 @@ public class ResidentPaymentsTest {
         assertEquals("http://127.0.0.1/pay/77", String.valueOf(opened.getData()));
     }
 
+    @Test
+    public void invoiceFormSendsThePayInvoiceLink() throws Exception {
+        // The account is paid by invoices: PayOnline/GetInvoices answers one of 500, its commission none.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"PaymentMode\":\"Invoice\"}]}");
+            server.replies.put("PayOnline/GetInvoices", "{\"Data\":[{\"InvoiceUid\":\"INV-7\",\"Debt\":500.0,"
+                    + "\"DisplayName\":\"Invoice 7\"}]}");
+            server.replies.put("Accounting/SumWithComission", "{\"Data\":{\"TotalSum\":500.0,\"Comission\":0.0}}");
+            server.replies.put("PayOnline/GetPayInvoiceLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/invoice/7\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-17");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+
+        // The account's row opens the invoice form: the account's invoices asked with the token, the first chosen.
+        LayoutNode row = clickableWith(root, "100200");
+        assertNotNull(root.toString(), row);
+        assertTrue(row.click());
+        AppScreens.idleUntil(() -> textWith(root, "INV-7") != null && invoicePay(root) != null);
+        LocalServer.Request invoices = find("/main_base/PayOnline/GetInvoices");
+        assertNotNull(paths(), invoices);
+        assertEquals("pay-acx-17", invoices.acx);
+        assertTrue(invoices.query, invoices.query.contains("accountID=1"));
+        assertNotNull(root.texts().toString(), textWith(root, "INV-7"));
+
+        // Pay (the form's total, 500): the invoice's pay link asked with its number and the token, the link opened.
+        LayoutNode pay = invoicePay(root);
+        assertNotNull(root.texts().toString(), pay);
+        assertTrue(pay.click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayInvoiceLink") != null
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        LocalServer.Request link = find("/main_base/PayOnline/GetPayInvoiceLink");
+        assertNotNull(root.texts() + " " + paths(), link);
+        assertEquals("pay-acx-17", link.acx);
+        assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-7\""));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("http://127.0.0.1/invoice/7", String.valueOf(opened.getData()));
+    }
+
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
     private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
         AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null);
@@ -110,6 +152,17 @@ public class ResidentPaymentsTest {
         assertTrue(card.click());
         String debt = activity.getString(R.string.debt) + " ";
         AppScreens.idleUntil(() -> textWith(root, debt) != null);
+    }
+
+    /** The invoice form's pay action (its total, 500 roubles), or null. */
+    private static LayoutNode invoicePay(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            String text = node.getText();
+            if (text != null && text.startsWith("500") && text.endsWith("\u20bd") && node.clickable() != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** The amount field of the payment form (the first text field), or null. */
