@@ -553,7 +553,8 @@ public abstract class AccountScreenKt {
      * PullRefreshActionsContent lays it): the action row (pay all: the third menu click, OpenPaymentsEvent; adding an
      * account, the auto payments and the support: the three actions handed in), the summary (pay all), the accounts'
      * header (the bills: the first menu click) and an account's row (onEvent: OpenPaymentForm or OpenInvoiceForm).
-     * The list's mode: EMPTY without accounts, ALL_PAID with nothing payable, CONTENT otherwise.
+     * The list's mode: EMPTY without accounts, ALL_PAID with nothing payable, CONTENT otherwise. Above it, the payment
+     * history's entry (the second menu click; the first commit's menu that offers it is not in the tree).
      */
     public static final void AccountScreen(Object state, x2.p_2 modifier, Function0 onAccountAction, Function0 onReset, Function0 onFirstMenuClick,
             Function0 onSecondMenuClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onThirdMenuClick,
@@ -568,6 +569,7 @@ public abstract class AccountScreenKt {
                 (LorraViaDimensions) composer.k(LorraViaDefaults.LocalAppDimensions), (TypographySet) composer.k(HouseTypography.typography),
                 (HousePalette) composer.k(ThemeColorsKt.LocalColors), onThirdMenuClick::invoke, onFirstAction::invoke, onSecondAction::invoke,
                 onThirdAction::invoke, onThirdMenuClick::invoke, context.getString(R.string.bills), onFirstMenuClick::invoke, onEvent::invoke);
+        action(composer, context.getString(R.string.payementhistory), onSecondMenuClick, true);
         db.v6_2.a(modifier, null, null, null, null, null, true, null, content, composer, 0, 0);
         restart(composer, (c, ignored) -> {
             AccountScreen(state, modifier, onAccountAction, onReset, onFirstMenuClick, onSecondMenuClick, onFirstAction, onSecondAction, onThirdAction,

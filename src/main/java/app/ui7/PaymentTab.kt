@@ -23,7 +23,8 @@ import payments.PaymentsScreen
 // view model's state and effects here and sends ScreenOpened; the overview is the first commit's payments scaffold
 // body (app/ui4/ScreenLambda tag 12, AccountScreen), and where OpenPaymentForm leads (PaymentsScreen.PAYMENT_FORM)
 // the payment form: ScreenLambda kind 1 in a LazyColumn, AmountDetails and the pay action (EventDispatcher5 4);
-// where OpenInvoiceForm leads, the invoice form (StringResourceContent, ThemedContainer).
+// where OpenInvoiceForm leads, the invoice form (StringResourceContent, ThemedContainer); the history chosen from the
+// overview, its list (InvoiceLazyContent 26).
 
 /** The payment tab: the payments overview, or the payment form while the view model shows it. */
 fun PaymentTab(
@@ -43,16 +44,22 @@ fun PaymentTab(
     j2.s.e(paymentsCoordinator, ScreenLambda(paymentsCoordinator, screenState, ni.a_2 { zh.z_2.a }, context,
         effectStates[0], effectStates[1], effectStates[2], effectStates[3], effectStates[4], effectStates[5],
         effectStates[6], effectStates[7], effectStates[8]), composer)
+    // The screen a menu entry chose (tag 12's onEvent: the bills, the history or the form): the history shows while
+    // the view model stays on the overview.
+    val chosen = j2.s.remember(composer, arrayOf(paymentsCoordinator)) { j2.k1_2(null) }
     val state = screenState.value as PaymentsFlowState
     tabNode(composer, title, null)
     if (state.screen == PaymentsScreen.PAYMENT_FORM) {
         PaymentForm(paymentsCoordinator, state.paymentForm, context, effectStates[5], effectStates[8], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, effectStates[5], composer)
+    } else if (chosen.value == PaymentsScreen.HISTORY) {
+        PaymentHistory(paymentsCoordinator, state, context, chosen, composer)
     } else {
         // The scaffold's three actions (AccountScreen: adding an account, the auto payments, the support) are the
         // three the portal hands the tab, in its order.
-        app.ui4.ScreenLambda(paymentsCoordinator, effectStates[3], null, onPay, onPaymentHistory, onOpenSupport, screenState)
+        app.ui4.ScreenLambda(paymentsCoordinator, effectStates[3], ni.c_2 { chosen.value = it; zh.z_2.a }, onPay,
+            onPaymentHistory, onOpenSupport, screenState)
             .f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
     }
     composer.u()?.d = ni.e_2 { c, _ ->
@@ -98,4 +105,17 @@ private fun InvoiceForm(filter: FilterState, form: PaymentsInvoiceFormState, con
     StringResourceContent(form, context, { StateResetAction2(filter, dialogState, 4).c() }, 0).invoke()
     StringResourceContent(form, context, {}, 1).invoke()
     AccountScreenKt.ThemedContainer(form, { filter.events.l(PayInvoice) }, EventEmitter3(filter, 8), composer, 0)
+}
+
+/**
+ * The payment history: back (to the overview) and the first commit's list of the view model's history rows
+ * (InvoiceLazyContent 26, each row HistoryItemContent); a payment's receipt opens through OpenHistoryReceipt
+ * (EventEmitter3 2).
+ */
+private fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, context: Context, chosen: j2.k1_2,
+                           composer: j2.r_2) {
+    tabNode(composer, context.getString(R.string.back), ni.a_2 { chosen.value = null; zh.z_2.a })
+    tabNode(composer, context.getString(R.string.payementhistory), null)
+    db.v6_2.a(null, null, null, null, null, null, true, null,
+        app.employee.ui.InvoiceLazyContent(state.history, state, context, EventEmitter3(filter, 2), 26), composer, 0, 0)
 }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
  * payment form (OpenPaymentForm) with the debt as the amount; pay sends PayOnline/GetPayLink with the account and
  * the sum, and the link answered is handed on to the browser (R16). An account paid by invoices opens the invoice
  * form instead: its invoices (PayOnline/GetInvoices) and pay, PayOnline/GetPayInvoiceLink with the invoice (R17).
+ * The overview's history entry lists the payments Accounting/Info answered (R18).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -142,6 +143,39 @@ public class ResidentPaymentsTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals("http://127.0.0.1/invoice/7", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void historyListsThePaymentsAnswered() throws Exception {
+        // The account's payments as Accounting/Info answers them: one of 900 for February.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"Payments\":[{\"ID\":501,\"Date\":\"01.03.2026\","
+                    + "\"Period\":\"February 2026\",\"Sum\":900.0}]}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-18");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+
+        // The history entry shows the payment answered: its date, account and period, and sum.
+        String historyText = activity.getString(R.string.payementhistory);
+        LayoutNode history = root.findText(historyText);
+        assertNotNull(root.texts().toString(), history);
+        assertTrue(history.click());
+        AppScreens.idleUntil(() -> root.findText("01.03.2026") != null);
+        assertNotNull(root.texts().toString(), root.findText("01.03.2026"));
+        assertNotNull(root.texts().toString(), root.findText("100200 February 2026"));
+        LayoutNode sum = textWith(root, "900");
+        assertNotNull(root.texts().toString(), sum);
+        assertTrue(sum.getText(), sum.getText().endsWith("\u20bd"));
+        LocalServer.Request accounting = find("/main_base/Accounting/Info");
+        assertNotNull(accounting);
+        assertEquals("pay-acx-18", accounting.acx);
+        // The overview is gone (its debt summary), and back returns to it.
+        assertEquals(root.texts().toString(), null, textWith(root, activity.getString(R.string.debt) + " "));
+        assertTrue(root.findText(activity.getString(R.string.back)).click());
+        AppScreens.idleUntil(() -> textWith(root, activity.getString(R.string.debt) + " ") != null);
+        assertNotNull(root.texts().toString(), textWith(root, activity.getString(R.string.debt) + " "));
     }
 
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
