@@ -60,14 +60,17 @@ public class ResidentDiagnosticsTest {
         LayoutNode root = AppScreens.root(activity);
         AppScreens.idleUntil(() -> root.findText("account") != null);
 
-        // The home's account entry opens the profile, whose about-device entry opens about device; it opens the log.
+        // The home's account entry opens the profile, whose about-device entry opens about device.
         assertTrue(root.texts().toString(), root.findText("account").click());
         String aboutDevice = activity.getString(R.string.more);
         AppScreens.idleUntil(() -> root.findText(aboutDevice) != null);
         assertTrue(root.texts().toString(), root.findText(aboutDevice).click());
-        String openLog = activity.getString(R.string.auth_contact_support);
-        AppScreens.idleUntil(() -> root.findText(openLog) != null);
-        assertTrue(root.texts().toString(), root.findText(openLog).click());
+        // Four taps on the version row within three seconds open the log.
+        String version = activity.getString(R.string.appversion);
+        AppScreens.idleUntil(() -> root.findText(version) != null);
+        for (int tap = 0; tap < 4; tap++) {
+            assertTrue(root.texts().toString(), root.findText(version).click());
+        }
         String crashesOnly = activity.getString(R.string.diagnostic_show_crashes_only);
         AppScreens.idleUntil(() -> root.findText(crashesOnly) != null);
 
