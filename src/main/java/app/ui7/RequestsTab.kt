@@ -11,7 +11,8 @@ import app.chat2.ResidentRequestsState
 // marks it and onCreateRequest), and hands the portal's openResidentRequestsCreate action as
 // onCreateRequest. The list is the first commit's own: its first load (ScreenOpened,
 // ActionSuspendLambda 0) and its pull-to-refresh body (UserRightsContent over the view model's state,
-// as PaddedScreenContent draws it), a request's click raising onOpenRequest and opening its details.
+// as PaddedScreenContent draws it), a request's click raising onOpenRequest and opening its details, a pass
+// request's repeat (RequestDispatcher 1) raising onRequestSearch, the pass form's flag, before CopyPassDraftAction.
 
 /** The requests tab: its loading, empty, error and archive states, and a clickable node for each action. */
 fun RequestsTab(
@@ -42,9 +43,12 @@ fun RequestsTab(
     tabNode(composer, "back", onRequestsBack)
     // In create mode (the portal's requestCreateOpen) the create form shows; onRequestStatus is that flag's setter.
     if (requestsCreating) RequestCreateForm(requestModel, onRequestStatus, composer)
+    // In pass mode (the portal's pass flag, which openResidentRequestsPassCreate sets after PassDraftReset, handed
+    // here as requestsEmpty; onRequestSearch is that flag's setter, AccessTypeSelectionHandler 0) the pass form shows.
+    if (requestsEmpty) PassCreateForm(requestModel, onRequestSearch, composer)
     h2.l_2.b((uiState.value as ResidentRequestsState).activePager.isRefreshing, SearchFilterJson(requestModel, 4), null,
         null, null, null, r2.i_2.c(-1654190312, UserRightsContent(listState, 0f, onOpenRequest, requestModel,
-            onRequestStatus, context, uiState), composer), composer as androidx.compose.runtime.Composer, 0)
+            onRequestSearch, context, uiState), composer), composer as androidx.compose.runtime.Composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         RequestsTab(sharedApiFacade, requestModel, modifier, enabled, onTitleClick, onRequestsRefresh, onCreateRequest,
             onOpenSupport, requestsLoading, onRequestFilter, requestsCreating, onRequestStatus, requestsEmpty,

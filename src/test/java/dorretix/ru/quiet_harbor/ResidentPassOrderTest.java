@@ -1,0 +1,207 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The resident orders a pass (R30), on the start after the one that took the settings: with settings that allow pass
+ * requests (enableCreationPassRequests, the pass request type) and an account allowed permanent passes, the home's
+ * guest pass card opens the pass form
+ * (openResidentRequestsPassCreate), which loads the pass categories, vehicle marks, vehicle types and number
+ * templates with the acx token and offers the first category; the guest category picked from the category
+ * selector's choices, the guest's name typed, the create button sends Requests/New with the pass request type, the
+ * category, the name, a permanent pass and the account; the form closes and the list, asked again, shows the pass
+ * request answered, with its repeat.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentPassOrderTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static final String SETTINGS = "{\"Data\":{\"menu\":[{\"name_app\":\"\u0417\u0430\u044f\u0432\u043a\u0438\","
+            + "\"visible\":1}],\"enableCreationPassRequests\":true,\"requestTypeForPassRequest\":55}}";
+
+    @Test
+    public void guestPassGoesAsAPassRequest() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", SETTINGS);
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/GetPassCategories", "{\"Data\":[{\"ID\":3,\"Name\":\"Truck\",\"TypeId\":1},"
+                    + "{\"ID\":4,\"Name\":\"Guest\",\"TypeId\":0}]}");
+            server.replies.put("Requests/VehicleMarks", "{\"Data\":[]}");
+            server.replies.put("Common/VehicleTypes", "{\"Data\":[]}");
+            server.replies.put("Requests/GetVehicleNumberTemplates", "{\"Data\":[]}");
+            server.replies.put("Parkings/GetParkingsForPass", "{\"Data\":[]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":901,\"RequestNumbers\":[\"P-901\"]}}");
+        }
+        MainActivity first = signIn("pass-acx-9");
+        LayoutNode firstRoot = AppScreens.root(first);
+        // Signed in with the settings taken: the home offers the guest pass card. The requests' view model takes the
+        // pass request type from the settings when the portal first shows, which a first start may reach before the
+        // settings land; the next start finds them.
+        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "id=GUEST_PASS,"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        // The home's guest pass card opens the pass form, which loads its dictionaries.
+        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        String title = activity.getString(R.string.newpassapplication);
+        String categoryLabel = activity.getString(R.string.passassingment);
+        AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Truck") != null);
+        assertNotNull(root.texts().toString(), root.findText(title));
+        for (String path : new String[] {"Requests/GetPassCategories", "Requests/VehicleMarks", "Common/VehicleTypes",
+                "Requests/GetVehicleNumberTemplates"}) {
+            LocalServer.Request asked = find("/main_base/" + path);
+            assertNotNull(path, asked);
+            assertEquals(path, "pass-acx-9", asked.acx);
+        }
+        // The first category is offered, a vehicle one: the plate field, no name field.
+        String nameLabel = activity.getString(R.string.fullnameuser);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.enterstatenumber)));
+        assertNull(root.findText(nameLabel));
+        // The permanent pass, the only one the account may order.
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.constantpass)));
+
+        // The category selector lists the categories; Guest is picked.
+        assertTrue(root.findText(categoryLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Guest") != null);
+        assertNotNull(root.texts().toString(), root.findText("\u2713 Truck"));
+        assertTrue(root.findText("Guest").click());
+        AppScreens.idleUntil(() -> root.findText(nameLabel) != null);
+        assertNull(root.texts().toString(), root.findText("\u2713 Truck"));
+        assertNull(root.texts().toString(), root.findText("Truck"));
+        assertNull(root.findText(activity.getString(R.string.enterstatenumber)));
+
+        // The guest's name typed; the create button sends the pass request.
+        String submitLabel = activity.getString(R.string.newappcreate);
+        LayoutNode button = root.findText(submitLabel).clickable();
+        assertTrue(root.toString(), button == null || !button.isEnabled());
+        LayoutNode name = fieldOf(root, nameLabel);
+        assertNotNull(root.toString(), name);
+        assertTrue(name.changeValue("Ivan Petrov"));
+        AppScreens.idleUntil(() -> root.findText("Ivan Petrov") != null
+                || "Ivan Petrov".equals(String.valueOf(fieldOf(root, nameLabel).getText())));
+        assertEquals(root.toString(), "Ivan Petrov", fieldOf(root, nameLabel).getText());
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":901,\"Ident\":\"100200\","
+                    + "\"RequestNumber\":\"P-901\",\"Name\":\"Guest pass\",\"TypeID\":55,\"PassFIO\":\"Ivan Petrov\","
+                    + "\"Status\":\"New\",\"StatusID\":1}]}}");
+        }
+        LayoutNode submit = root.findText(submitLabel);
+        assertNotNull(root.texts().toString(), submit);
+        assertTrue(root.toString(), submit.click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/New") != null);
+        LocalServer.Request sent = find("/main_base/Requests/New");
+        assertNotNull(root.texts().toString(), sent);
+        assertEquals("pass-acx-9", sent.acx);
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "55", body.getString("TypeID"));
+        assertEquals(sent.body, "100200", body.getString("Ident"));
+        assertEquals(sent.body, 1, body.getInt("AccountId"));
+        assertEquals(sent.body, 4, body.getInt("PassCategoryId"));
+        assertEquals(sent.body, "Ivan Petrov", body.getString("PassFIO"));
+        assertTrue(sent.body, body.getBoolean("PassIsConstant"));
+        assertFalse(sent.body, body.has("PassVehicleNumber") && !body.isNull("PassVehicleNumber"));
+
+        // The form closes and the list, asked again, shows the pass request with its repeat.
+        AppScreens.idleUntil(() -> root.findText(title) == null && textWith(root, "P-901") != null);
+        assertNull(root.texts().toString(), root.findText(title));
+        assertEquals(root.texts().toString(), "\u2116 P-901 Guest pass, New", textWith(root, "P-901").getText());
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.repeatpass)));
+    }
+
+    /**
+     * AppScreens.signInAsResident with an account that may order permanent passes: the phone and password saved,
+     * auth/Login answered with acx and that account; returns once a request after the sign-in's own carries acx.
+     */
+    private static MainActivity signIn(String acx) throws InterruptedException {
+        AppScreens.goOnline();
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        secure.edit().putString("auth.phone", "+79001234567").putString("auth.password", "secret-42").commit();
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Acx\":\"" + acx + "\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\","
+                    + "\"AllowPassRequestCreation\":true,\"AllowPermanentPasses\":true}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        String phoneStep = activity.getString(R.string.phone);
+        AppScreens.idleUntil(() -> root.findText(phoneStep) == null && signedIn(acx));
+        return activity;
+    }
+
+    private static boolean signedIn(String acx) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (acx.equals(r.acx) && !r.path.endsWith("auth/Login") && !r.path.endsWith("User/RegisterDevice")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The text field whose label shows label (the label is drawn inside the field), or null. */
+    private static LayoutNode fieldOf(LayoutNode root, String label) {
+        LayoutNode node = root.findText(label);
+        while (node != null && node.getOnValueChange() == null) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /** The first node whose text holds part, or null. */
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : new ArrayList<>(server.requests)) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}
