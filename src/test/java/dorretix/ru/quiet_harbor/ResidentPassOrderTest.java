@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
  * templates with the acx token and offers the first category; the guest category picked from the category
  * selector's choices, the guest's name typed, the create button sends Requests/New with the pass request type, the
  * category, the name, a permanent pass and the account; the form closes and the list, asked again, shows the pass
- * request answered, with its repeat.
+ * request answered, with its repeat. The repeat copies the pass: the pass form opens filled from the pass's details
+ * (Requests/Details/901, with acx: its guest and category), and its create button sends the copy as a new pass request.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -141,7 +142,50 @@ public class ResidentPassOrderTest {
         AppScreens.idleUntil(() -> root.findText(title) == null && textWith(root, "P-901") != null);
         assertNull(root.texts().toString(), root.findText(title));
         assertEquals(root.texts().toString(), "\u2116 P-901 Guest pass, New", textWith(root, "P-901").getText());
-        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.repeatpass)));
+        String repeat = activity.getString(R.string.repeatpass);
+        assertNotNull(root.texts().toString(), root.findText(repeat));
+
+        // The repeat copies the pass: the pass form opens filled from the pass's details (Requests/Details/901).
+        synchronized (server.replies) {
+            server.replies.put("Requests/Details/901", "{\"Data\":{\"ID\":901,\"Ident\":\"100200\",\"RequestNumber\":"
+                    + "\"P-901\",\"TypeID\":55,\"PassInfo\":{\"CategoryId\":4,\"FIO\":\"Anna Sidorova\","
+                    + "\"PassIsConstant\":true}}}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":902,\"RequestNumbers\":[\"P-902\"]}}");
+        }
+        assertTrue(root.findText(repeat).click());
+        AppScreens.idleUntil(() -> root.findText(title) != null && fieldOf(root, nameLabel) != null
+                && "Anna Sidorova".equals(fieldOf(root, nameLabel).getText()));
+        LocalServer.Request details = find("/main_base/Requests/Details/901");
+        assertNotNull(root.texts().toString(), details);
+        assertEquals("pass-acx-9", details.acx);
+        assertNotNull(root.texts().toString(), fieldOf(root, nameLabel));
+        assertEquals(root.toString(), "Anna Sidorova", fieldOf(root, nameLabel).getText());
+        assertNotNull(root.texts().toString(), root.findText("Guest"));
+        // The copy goes as a new pass request with the copied guest.
+        assertTrue(root.toString(), root.findText(submitLabel).click());
+        AppScreens.idleUntil(() -> sentNew().size() == 2);
+        assertEquals(2, sentNew().size());
+        JSONObject copy = new JSONObject(sentNew().get(1).body);
+        assertEquals(copy.toString(), "55", copy.getString("TypeID"));
+        assertEquals(copy.toString(), 4, copy.getInt("PassCategoryId"));
+        assertEquals(copy.toString(), "Anna Sidorova", copy.getString("PassFIO"));
+        assertTrue(copy.toString(), copy.getBoolean("PassIsConstant"));
+        assertEquals(copy.toString(), 1, copy.getInt("AccountId"));
+        AppScreens.idleUntil(() -> root.findText(title) == null);
+        assertNull(root.texts().toString(), root.findText(title));
+    }
+
+    /** The Requests/New requests sent, in order. */
+    private static java.util.List<LocalServer.Request> sentNew() {
+        java.util.List<LocalServer.Request> sent = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if ("/main_base/Requests/New".equals(r.path)) {
+                    sent.add(r);
+                }
+            }
+        }
+        return sent;
     }
 
     /**
