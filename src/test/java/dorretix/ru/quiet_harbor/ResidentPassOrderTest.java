@@ -32,6 +32,9 @@ import org.robolectric.annotation.Config;
  * category, the name, a permanent pass and the account; the form closes and the list, asked again, shows the pass
  * request answered, with its repeat. The repeat copies the pass: the pass form opens filled from the pass's details
  * (Requests/Details/901, with acx: its guest and category), and its create button sends the copy as a new pass request.
+ * A vehicle pass: the vehicle category offers the account's parkings (Parkings/GetParkingsForPass) and the plate field
+ * with the number templates; a plate that fits none is marked and can't be sent, one that fits goes normalized with the
+ * category and the parking.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -171,6 +174,73 @@ public class ResidentPassOrderTest {
         assertEquals(copy.toString(), "Anna Sidorova", copy.getString("PassFIO"));
         assertTrue(copy.toString(), copy.getBoolean("PassIsConstant"));
         assertEquals(copy.toString(), 1, copy.getInt("AccountId"));
+        AppScreens.idleUntil(() -> root.findText(title) == null);
+        assertNull(root.texts().toString(), root.findText(title));
+    }
+
+    @Test
+    public void vehiclePassCarriesThePlate() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", SETTINGS);
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/GetPassCategories", "{\"Data\":[{\"ID\":3,\"Name\":\"Truck\",\"TypeId\":1},"
+                    + "{\"ID\":4,\"Name\":\"Guest\",\"TypeId\":0}]}");
+            server.replies.put("Requests/VehicleMarks", "{\"Data\":[]}");
+            server.replies.put("Common/VehicleTypes", "{\"Data\":[]}");
+            server.replies.put("Requests/GetVehicleNumberTemplates", "{\"Data\":[{\"Name\":\"RU\","
+                    + "\"Value\":\"[a-z]\\\\d{3}[a-z]{2}\\\\d{2,3}\"}]}");
+            server.replies.put("Parkings/GetParkingsForPass", "{\"Data\":[{\"ID\":7,\"Name\":\"Yard\","
+                    + "\"PermanentPassAvailable\":true}]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":903,\"RequestNumbers\":[\"P-903\"]}}");
+        }
+        MainActivity first = signIn("plate-acx-10");
+        LayoutNode firstRoot = AppScreens.root(first);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "id=GUEST_PASS,"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        // The first category, a vehicle one: the account's parkings for the pass, the first offered; the plate field
+        // with the templates' hint.
+        String plateLabel = activity.getString(R.string.enterstatenumber);
+        AppScreens.idleUntil(() -> root.findText(plateLabel) != null && root.findText("Yard") != null);
+        assertNotNull(root.texts().toString(), root.findText("Yard"));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.parking)));
+        LocalServer.Request parkings = find("/main_base/Parkings/GetParkingsForPass");
+        assertNotNull(parkings);
+        assertEquals("plate-acx-10", parkings.acx);
+        assertEquals(parkings.body, 1, new JSONObject(parkings.body).getInt("AccountId"));
+        assertNull(root.findText(activity.getString(R.string.fullnameuser)));
+
+        // A number that fits no template is marked and can't be sent.
+        String formatError = activity.getString(R.string.parking_rent_vehicle_number_format_error);
+        String submitLabel = activity.getString(R.string.newappcreate);
+        assertTrue(fieldOf(root, plateLabel).changeValue("12345"));
+        AppScreens.idleUntil(() -> root.findText(formatError) != null);
+        assertNotNull(root.texts().toString(), root.findText(formatError));
+        LayoutNode button = root.findText(submitLabel).clickable();
+        assertTrue(root.toString(), button == null || !button.isEnabled());
+        // The plate typed (upper-cased as typed), the error goes; the pass request carries it normalized.
+        assertTrue(fieldOf(root, plateLabel).changeValue("a 123 bc 77"));
+        AppScreens.idleUntil(() -> root.findText(formatError) == null);
+        assertNull(root.texts().toString(), root.findText(formatError));
+        assertEquals(root.toString(), "A 123 BC 77", fieldOf(root, plateLabel).getText());
+        assertTrue(root.toString(), root.findText(submitLabel).click());
+        AppScreens.idleUntil(() -> sentNew().size() == 1);
+        assertEquals(1, sentNew().size());
+        LocalServer.Request sent = sentNew().get(0);
+        assertEquals("plate-acx-10", sent.acx);
+        JSONObject body = new JSONObject(sent.body);
+        assertEquals(sent.body, "55", body.getString("TypeID"));
+        assertEquals(sent.body, 3, body.getInt("PassCategoryId"));
+        assertEquals(sent.body, "a123bc77", body.getString("PassVehicleNumber"));
+        assertEquals(sent.body, 7, body.getInt("PassParkingId"));
+        assertFalse(sent.body, body.has("PassFIO") && !body.isNull("PassFIO"));
+        String title = activity.getString(R.string.newpassapplication);
         AppScreens.idleUntil(() -> root.findText(title) == null);
         assertNull(root.texts().toString(), root.findText(title));
     }
