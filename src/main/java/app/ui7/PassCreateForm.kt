@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat2.ConnectionEvent
 import app.chat2.DictionariesRequested
 import app.chat2.PassDurationType
-import app.chat2.PassRequestCreatedEvent
 import app.chat2.PassSubmitted
 import app.chat2.RequestViewModel
 import app.chat2.ResidentRequestPassDraft
@@ -34,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 // (DictionariesRequested). No first-commit part draws the pickers the form's selectors open (their ParkingFilterType)
 // or the submit button: a selector's choices are AddressPeriodForm.ContentLayout rows that put the choice into the
 // draft, the button (AttachmentComposables.ActionButton, enabled by the presentation's canSubmit) sends
-// PassSubmitted. A created pass (PassRequestCreatedEvent) and back close the form through onClose.
+// PassSubmitted. Back closes the form through onClose (a created pass closes it through the tab's ActionStateCollector).
 
 /** The pass form over the requests tab's view model; onClose gets false to close it. */
 fun PassCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2.r_2) {
@@ -47,9 +46,6 @@ fun PassCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2
     val selected = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(null) }
     val scrollState = j2.s.remember(composer, arrayOf(requestModel)) { h1.b2_2(0) }
     j2.s.launchedEffect(composer, arrayOf(requestModel), effect { requestModel.onAction(DictionariesRequested) })
-    j2.s.launchedEffect(composer, arrayOf(requestModel), effect {
-        requestModel.effects.collect { if (it is PassRequestCreatedEvent) onClose.a(false) }
-    })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, requestModel.state as kotlinx.coroutines.flow.Flow<Any?>,
         requestModel.state.value, kotlin.coroutines.EmptyCoroutineContext)

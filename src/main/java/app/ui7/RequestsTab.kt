@@ -38,7 +38,7 @@ fun RequestsTab(
     if (requestsEmpty) tabNode(composer, "empty", null)
     // The request events (ActionStateCollector): a created request opens its details, a closed or cancelled one
     // closes them. While a request is opened (requestsArchived, raised by its click) its details show (RequestDetails).
-    val events = ActionStateCollector(onRequestStatus, onRequestStatus, false, onOpenRequest, requestModel,
+    val events = ActionStateCollector(onRequestStatus, onRequestSearch, false, onOpenRequest, requestModel,
         composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue, context as android.content.Context)
     val collectEvents: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { requestModel.effects.collect(events) }
     @Suppress("UNCHECKED_CAST")

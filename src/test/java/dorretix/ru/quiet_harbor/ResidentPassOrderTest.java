@@ -141,9 +141,14 @@ public class ResidentPassOrderTest {
         assertTrue(sent.body, body.getBoolean("PassIsConstant"));
         assertFalse(sent.body, body.has("PassVehicleNumber") && !body.isNull("PassVehicleNumber"));
 
-        // The form closes and the list, asked again, shows the pass request with its repeat.
-        AppScreens.idleUntil(() -> root.findText(title) == null && textWith(root, "P-901") != null);
+        // The form closes and the new pass request's details open; back leaves them for the list, asked again, which
+        // shows the pass request with its repeat.
+        String chat = activity.getString(R.string.chat_message_placeholder);
+        AppScreens.idleUntil(() -> root.findText(title) == null && find("/main_base/Requests/Details/901") != null
+                && root.findText(chat) != null);
         assertNull(root.texts().toString(), root.findText(title));
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.back)).click());
+        AppScreens.idleUntil(() -> root.findText(chat) == null && textWith(root, "P-901") != null);
         assertEquals(root.texts().toString(), "\u2116 P-901 Guest pass, New", textWith(root, "P-901").getText());
         String repeat = activity.getString(R.string.repeatpass);
         assertNotNull(root.texts().toString(), root.findText(repeat));
@@ -159,7 +164,6 @@ public class ResidentPassOrderTest {
         AppScreens.idleUntil(() -> root.findText(title) != null && fieldOf(root, nameLabel) != null
                 && "Anna Sidorova".equals(fieldOf(root, nameLabel).getText()));
         LocalServer.Request details = find("/main_base/Requests/Details/901");
-        assertNotNull(root.texts().toString(), details);
         assertEquals("pass-acx-9", details.acx);
         assertNotNull(root.texts().toString(), fieldOf(root, nameLabel));
         assertEquals(root.toString(), "Anna Sidorova", fieldOf(root, nameLabel).getText());
