@@ -118,6 +118,13 @@ public final class DetailSections {
                     composer.m0(rememberedSearchShown);
                 }
                 j2.a1_2 searchShown = (j2.a1_2) rememberedSearchShown;
+                // The filter entry opens the server filter (OpenFiltersAction) in the list's place until its back or apply.
+                Object rememberedFiltersShown = composer.Q();
+                if (rememberedFiltersShown == empty) {
+                    rememberedFiltersShown = j2.s.z(Boolean.FALSE);
+                    composer.m0(rememberedFiltersShown);
+                }
+                j2.a1_2 filtersShown = (j2.a1_2) rememberedFiltersShown;
                 Object rememberedActions = composer.Q();
                 if (requestsChanged | composer.i(context) | composer.g(state) || rememberedActions == empty) {
                     rememberedActions = new Object[] {
@@ -177,8 +184,19 @@ public final class DetailSections {
                     }
                     RequestDetails(viewModel, openedId.intValue(), (ni.a_2) rememberedBack, composer, 0);
                     composer.q(false);
+                } else if ((Boolean) filtersShown.getValue()) {
+                    composer.c0(-1270462947);
+                    EmployeeRequestsFilterScreen.FilterSheet(requests, (EmployeeRequestsState) state.getValue(), (ni.a_2) () -> {
+                        filtersShown.setValue(Boolean.FALSE);
+                        return zh.z_2.a;
+                    }, composer, 0);
+                    composer.q(false);
                 } else {
                     composer.c0(-1270462935);
+                    AnnouncementComposables.headerText(context.getString(R.string.filtering), (ni.a_2) () -> {
+                        filtersShown.setValue(Boolean.TRUE);
+                        return new CallActionRunner(requests, 4).c();
+                    }, composer, 0);
                     if ((Boolean) searchShown.getValue()) {
                         composer.c0(-1270462937);
                         app.ui8.TextFieldComposables.TextFieldCore(((EmployeeRequestsState) state.getValue()).localQuery, (ni.c_2) actions[9],

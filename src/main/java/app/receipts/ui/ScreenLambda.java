@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             n1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        AddressFormSections.ValueRow(0, composer, localLabel, selectSimple, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), simpleSelected);
+                        AddressFormSections.LabelledField(0, composer, localLabel, selectSimple, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), simpleSelected);
                         String advancedLabel = context.getString(R.string.advanced);
                         Intrinsics.checkNotNullExpressionValue(advancedLabel, "getString(...)");
                         boolean advancedSelected = mode == EmployeeRequestMode.ADVANCED;
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             n1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        AddressFormSections.ValueRow(0, composer, advancedLabel, selectAdvanced, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        AddressFormSections.LabelledField(0, composer, advancedLabel, selectAdvanced, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 advancedSelected);
                         composer.q(true);
                         composer.q(true);
