@@ -39,7 +39,7 @@ import dorretix.ooo_servicegrad.R;
  * ActionSuspendLambda 8. A picker row opened (the selector state's FilterField) lists its lookup's options, a
  * pick going to incomingcall.ActionLambda 11; apply runs ApplyServerFilterDraft and closes.
  * Guess: the options' ids and titles are read from the lookup items as RequestFilters.buildSummary reads them;
- * the sub type, the dates' picker, the simple pickers and the saved filters' sheets are not drawn.
+ * the sub type, the dates' picker, the simple pickers and the saved filters' sheets (naming, list) are not drawn.
  */
 public final class EmployeeRequestsFilterScreen {
     private EmployeeRequestsFilterScreen() {
@@ -53,17 +53,19 @@ public final class EmployeeRequestsFilterScreen {
         MessageQueue messageQueue = (MessageQueue) composer.k(DialogKt.hostStateLocal);
         EmployeeRequestsServerFilterDraft draft = state.serverFilterDraft;
         EmployeeRequestsAdvancedLookup lookup = state.advancedLookup;
-        // The favorite, its title and its sheet, the advanced draft, the simple picker, the date picker and the selector.
+        // The favorite's name, its name sheet and its name kept (FilterSaveAction 1 writes them), the advanced draft, the
+        // simple picker, the date picker, the selector and the top bar's saved filters.
         Object remembered = composer.Q();
         if (remembered == j2.m_2.a) {
-            remembered = new j2.a1_2[] { j2.s.z(Boolean.FALSE), j2.s.z(""), j2.s.z(Boolean.FALSE),
-                    j2.s.z(app.core3.RequestFilters.buildSummary(lookup, draft.searchCriteria)), j2.s.z(null), j2.s.z(null), j2.s.z(null) };
+            remembered = new j2.a1_2[] { j2.s.z(""), j2.s.z(Boolean.FALSE), j2.s.z(null),
+                    j2.s.z(app.core3.RequestFilters.buildSummary(lookup, draft.searchCriteria)), j2.s.z(null), j2.s.z(null), j2.s.z(null),
+                    j2.s.z(Boolean.FALSE) };
             composer.m0(remembered);
         }
         j2.a1_2[] h = (j2.a1_2[]) remembered;
         j2.s.g(composer, lookup, new ActionSuspendLambda(draft, lookup, h[3], null, 8));
         EventEmitter onFilterChange = new EventEmitter(requests, 5);
-        new app.receipts.ui.ScreenLambda(palette, context, onClose, h[2], draft, onFilterChange, h[4], h[5], h[6]).invoke(composer, 0);
+        new app.receipts.ui.ScreenLambda(palette, context, onClose, h[7], draft, onFilterChange, h[4], h[5], h[6]).invoke(composer, 0);
         Object selected = h[6].getValue();
         if (selected instanceof FilterField) {
             composer.c0(-1270462951);
