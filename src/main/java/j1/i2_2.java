@@ -4,8 +4,9 @@ package j1;
  * A merged group of one-argument lambdas; kind selects the body and target is what it captured.
  * Kind 20 is the scroll delta handler of a text field's scroller position (app.core4.ComposableSlot): the
  * delta is consumed only as far as the offset stays within 0 and the maximum, the offset moves by what was
- * consumed, and the consumed part is the result. The other kinds (8, 22) are written by the parts whose
- * files build them.
+ * consumed, and the consumed part is the result. Kind 22 is the emergency works list's card click
+ * (app.requests3.EmployeeMainContent): the work handed to it shows in the view model's details sheet. The
+ * other kind (8) is written by the part whose file builds it.
  */
 public final class i2_2 implements ni.c_2 {
     public final int kind;
@@ -36,6 +37,10 @@ public final class i2_2 implements ni.c_2 {
                 position.a.h(offset + consumed);
                 return Float.valueOf(consumed);
             }
+            case 22:
+                ((app.emergency.EmergencyWorksViewModel) this.target).getSheet()
+                        .setValue(new app.emergency.EmergencyWorkSheetDetails((app.models.EmergencyWork) obj));
+                return zh.z_2.a;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }

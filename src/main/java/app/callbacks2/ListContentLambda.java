@@ -6,6 +6,7 @@ import app.api.StringResources;
 import app.core5.EmergencyWorksScreen;
 import app.employee.EmergencyWorkListState;
 import app.employee.WorkStatusFilter;
+import app.models.EmergencyWork;
 import app.palette.LorraViaDimensions;
 
 import java.util.List;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 import dorretix.ooo_servicegrad.R;
 
 /**
- * Pull-to-refresh content of EmergencyWorksScreen.WorkListScreen: one label per status filter
- * (the selected one enabled), the new-work label, and the filtered list, kept clear of the bottom
- * inset by spacing. onCloseClick and isRefreshing are kept for the call site; the cards of
- * WorkList only take onCardClick.
+ * Pull-to-refresh content of EmergencyWorksScreen.WorkListScreen: the status filters' row (WorkList,
+ * the selected one enabled), the new-work label, and one WorkDetailCard per filtered work, kept clear
+ * of the bottom inset by spacing: a card's click hands the work to onCardClick, its finish the work's
+ * id to onCloseClick. isRefreshing is kept for the call site.
  */
 public final class ListContentLambda implements Function3 {
     public final Function0 onNewClick;
@@ -58,20 +59,15 @@ public final class ListContentLambda implements Function3 {
         int changed = (Integer) obj2;
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             x2.m_2 companion = x2.m_2.a;
-            for (WorkStatusFilter filter : WorkStatusFilter.ENTRIES) {
-                int label = filter == WorkStatusFilter.PASSED ? R.string.emergency_work_completed_status
-                        : filter == WorkStatusFilter.UNFINISHED ? R.string.emergency_work_not_completed_status : R.string.all;
-                ni.a_2 onClick = () -> {
-                    onStatusFilterChange.invoke(filter);
-                    return Unit.INSTANCE;
-                };
-                EmergencyWorksScreen.ActionLabel(0, composer, StringResources.getString(context, "context", label, "getString(...)"), onClick,
-                        companion, filter == state.statusFilter);
-            }
+            EmergencyWorksScreen.WorkList(WorkStatusFilter.ENTRIES, state.statusFilter, onStatusFilterChange, companion, composer, 0);
             EmergencyWorksScreen.ActionLabel(0, composer, StringResources.getString(context, "context", R.string.new_emergency_works, "getString(...)"),
                     onNewClick, companion, true);
             if (!isEmpty) {
-                EmergencyWorksScreen.WorkList(list, state.statusFilter, onCardClick, m1.d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 0);
+                for (Object item : list) {
+                    x2.p_2 cardModifier = h1.q_2.l(null, new CallbackRunnable((ni.c_2) onCardClick, (EmergencyWork) item, 0), companion, true, 0);
+                    EmergencyWorksScreen.WorkDetailCard((EmergencyWork) item, onCloseClick, cardModifier, 0L, composer, 0);
+                }
+                m1.d_2.f(composer, m1.d_2.E(companion, 0.0F, 0.0F, 0.0F, spacing, 7));
             }
         } else {
             composer.W();

@@ -129,7 +129,7 @@ public final class SwitchedComposable implements ni.e_2 {
                     // The title gets a fixed height of 24.
                     x2.p_2 titleModifier = m1.k2_2.f(modifierCompanion, 24);
                     TopBarKt.TitleText(this.title, titleModifier, composer5, 48);
-                    TopBarKt.CenteredSubtitle(this.subtitle, null, composer5, 0);
+                    TopBarKt.CenteredSubtitle(this.subtitle, modifierCompanion, composer5, 0);
                     // The two q(true) calls close the column and then the row. They must match the
                     // two nodes opened above.
                     composer5.q(true);

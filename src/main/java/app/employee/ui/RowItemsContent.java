@@ -58,7 +58,7 @@ public final class RowItemsContent implements ni.g_2 {
                 label = StringResources.getString(this.context, "context", statusLabel((WorkStatusFilter) item), "getString(...)");
                 break;
         }
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        ni.a_2 onClick = () -> {
             this.onSelect.a(item);
             return zh.z_2.a;
         };
