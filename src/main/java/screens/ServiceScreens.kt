@@ -8,7 +8,18 @@ import app.account2.AccountRepository
 import app.account2.PageListing
 import app.account2.FilterState
 import app.models.ThemePreference
+import app.models.AccountInfo
+import app.selection.AccountSetupViewModel
+import app.selection.LoadUsers
+import app.selection.OpenEditUser
+import app.selection.SelectionStore
+import app.selection.UserRightsAccountUi
+import app.selection.UserRightsEditorEvent
 import app.selection.UserRightsMode
+import app.selection.UserRightsSectionsAvailability
+import app.ui.compose.ComposeLambda
+import app.ui7.SwitchLambda
+import app.ui7.UserRightsContent
 import app.pages.PagePresenter
 import app.pages.StringResources
 import app.pages.ToDoRequest
@@ -24,11 +35,12 @@ import app.ui8.Scaffold
 import dorretix.ooo_servicegrad.R
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
 import payments.PaymentsScreen
 
 // The payments, settings and user rights screens the screen host shows, each a plain body
-// (PlainScreen): the texts of what it shows and a button for each of its actions.
+// (PlainScreen): the texts of what it shows and a button for each of its actions; ours where the first commit draws none.
 
 fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsScreen, onBack: ni.a_2, target: String?, onOpen: ni.a_2,
             onRoute: ni.a_2, composer: j2.r_2, changed: Int) {
@@ -72,13 +84,65 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
         R.string.profile_about_app to onOpenFirst.action(), R.string.notifications to onOpenSecond.action(), R.string.more to onOpenThird.action()), onBack.action())
 }
 
+// The user rights list (route ProfileUserRights) of the first commit: a SelectionStore over the facade, loading once
+// (LoadUsers), drawn by its title bar (ContentLambda4 3), its body (ScreenRenderer 9: the users, ScreenActionLambda 3, and
+// the add button) and its bottom bar (ContentLambda4 4: revoke); an opened user (OpenEditUser) goes to onEdit, the add
+// (OpenEditUser 0) to onCreate.
 fun userRights(repository: AccountRepository, onBack: ni.a_2, onCreate: ni.a_2, onEdit: ni.c_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.delegateaccesusers, emptyList(), listOf(R.string.create to onCreate.action()), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    val scope = j2.s.rememberScope(EmptyCoroutineContext, composer)
+    val events = j2.s.remember(composer, arrayOf(repository)) { Channel<Any>(Channel.UNLIMITED) }
+    val store = j2.s.remember(composer, arrayOf(repository)) { SelectionStore(PageListing(repository, 0), scope, events) }
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.o(store.state as StateFlow<Any?>, composer, 0)
+    j2.s.launchedEffect(composer, arrayOf(store), effect {
+        store.handleEvent(LoadUsers)
+        for (event in events) if (event is OpenEditUser) { if (event.userId > 0) onEdit.a(event.userId) else onCreate.c() }
+    })
+    val dimensions = composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions
+    val content = r2.i_2.c(-1729411736, ScreenRenderer(composer.k(ThemeColorsKt.LocalColors) as HousePalette, dimensions, store, context,
+        composer.k(HouseTypography.typography) as TypographySet, state), composer)
+    Scaffold.Screen(null, null, ContentLambda4(3, context, state, onBack, store, false), ContentLambda4(4, dimensions, state, context, store, false),
+        content, composer, 0, 3)
 }
 
+// The user rights editor (route ProfileUserRightsEditor) of the first commit: an AccountSetupViewModel over the facade, offering
+// the session's accounts and every section, its user loaded once (fetchSections, edit mode only), drawn by its title bar
+// (SwitchLambda 12), its body (UserRightsContent 0: name and phone, accounts, sections, success) and its bottom bar (ComposeLambda 8:
+// next, then grant or save); Finished goes to onBack, CloseSuccess to onSubmit.
 fun userRightEditor(repository: AccountRepository, mode: UserRightsMode, userId: Int?, draftText: String?, onDraftChange: ni.c_2, onBack: ni.a_2,
                     onSubmit: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.editingrights, listOf(draftText), listOf(R.string.save to onSubmit.action()), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    val scope = j2.s.rememberScope(EmptyCoroutineContext, composer)
+    val viewModel = j2.s.remember(composer, arrayOf(repository, mode, userId)) {
+        val accounts = repository.sessionState.current()?.accounts.orEmpty().filterIsInstance<AccountInfo>().map {
+            UserRightsAccountUi(it.accountId, it.accountTypeName, null, it.ident, it.address, it.houseAddress, it.flat, it.company, it.isClosed, false)
+        }
+        AccountSetupViewModel(PageListing(repository, 0), scope, mode, userId, accounts, UserRightsSectionsAvailability(true, true, true, true, true)) {
+            when (it) {
+                UserRightsEditorEvent.Finished -> onBack.c()
+                UserRightsEditorEvent.CloseSuccess -> onSubmit.c()
+                UserRightsEditorEvent.Created -> Unit
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.o(viewModel.stateHolder as StateFlow<Any?>, composer, 0)
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect {
+        if (!viewModel.isStarted) {
+            viewModel.isStarted = true
+            viewModel.fetchSections()
+        }
+    })
+    val content = r2.i_2.c(-1596437471, UserRightsContent(composer.k(ThemeColorsKt.LocalColors) as HousePalette,
+        composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions, state, context, composer.k(HouseTypography.typography) as TypographySet,
+        viewModel, 0f), composer)
+    val bottomBar = ni.e_2 { c, _ ->
+        Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
+            r2.i_2.c(-1596437472, ComposeLambda(mode, context, viewModel, state, 8), c as j2.r_2), c, 805306368, 511)
+        Unit
+    }
+    Scaffold.Screen(null, null, SwitchLambda(12, context, mode, viewModel), bottomBar, content, composer, 0, 3)
 }
 
 /** A LaunchedEffect block as the composer takes it. */

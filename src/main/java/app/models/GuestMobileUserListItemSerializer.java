@@ -51,7 +51,7 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
         while (running) {
             // The returned value is the next element index, or -1 once the structure has no more
             // elements.
-            int index = composite.decodeCollectionSize(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {

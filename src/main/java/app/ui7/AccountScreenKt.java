@@ -669,8 +669,8 @@ public abstract class AccountScreenKt {
             Composer composer, int changed) {
         composer.d0(230937406);
         Context context = context(composer);
-        line(composer, context.getString(R.string.name) + ": " + (state.name != null ? state.name : ""));
-        line(composer, context.getString(R.string.phone) + ": " + (state.phone != null ? state.phone : ""));
+        app.ui8.AttachmentComposables.LabeledTextField(state.name, onNameChanged, context.getString(R.string.name), x2.m_2.a, true, false, null, null, null, null, null, null, null, (j2.r_2) composer, 0, 0, 0);
+        app.ui8.AttachmentComposables.LabeledTextField(state.phone, onPhoneChanged, context.getString(R.string.phone), x2.m_2.a, true, false, null, null, null, null, null, null, null, (j2.r_2) composer, 0, 0, 0);
         boolean filled = state.name != null && !state.name.trim().isEmpty() && state.phone != null && !state.phone.trim().isEmpty();
         action(composer, context.getString(R.string.next), onNext, filled && !state.isLoading);
         restart(composer, (c, ignored) -> {

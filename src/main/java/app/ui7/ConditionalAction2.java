@@ -11,7 +11,7 @@ import ni.Callback;
  * Back-style action: while selection mode is on it only clears the selection, otherwise it runs
  * the fallback.
  */
-public final class ConditionalAction2 implements Callback {
+public final class ConditionalAction2 implements Callback, ni.a_2 {
     public final int kind;
     public final SelectionStore navigator;
     public final Callback fallback;
@@ -22,6 +22,11 @@ public final class ConditionalAction2 implements Callback {
         this.navigator = selectionStore;
         this.fallback = callback;
         this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -262,23 +262,23 @@ public final class UserRightsContent implements ni.f_2 {
                                 // viewModel is true or the slot still holds the empty marker.
                                 // Otherwise the stored instance is reused across passes.
                                 if (nameChanged || onNameChanged == empty) {
-                                    onNameChanged = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "onNameChanged",
-                                            "onNameChanged(Ljava/lang/String;)V", 0, 0, 25);
+                                    onNameChanged = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "setName",
+                                            "setName(Ljava/lang/String;)V", 0, 0, 25);
                                     composer.m0(onNameChanged);
                                 }
                                 ni.c_2 nameCallback = (ni.c_2) (oi.i_2) onNameChanged;
                                 boolean phoneChanged = composer.i(viewModel);
                                 Object onPhoneChanged = composer.Q();
                                 if (phoneChanged || onPhoneChanged == empty) {
-                                    onPhoneChanged = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "onPhoneChanged",
-                                            "onPhoneChanged(Ljava/lang/String;)V", 0, 0, 26);
+                                    onPhoneChanged = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "setPhone",
+                                            "setPhone(Ljava/lang/String;)V", 0, 0, 26);
                                     composer.m0(onPhoneChanged);
                                 }
                                 ni.c_2 phoneCallback = (ni.c_2) (oi.i_2) onPhoneChanged;
                                 boolean nextChanged = composer.i(viewModel);
                                 Object onNext = composer.Q();
                                 if (nextChanged || onNext == empty) {
-                                    onNext = new c3.i_2(0, viewModel, AccountSetupViewModel.class, "next", "next()V", 0, 0, 26);
+                                    onNext = new c3.i_2(0, viewModel, AccountSetupViewModel.class, "proceed", "proceed()V", 0, 0, 26);
                                     composer.m0(onNext);
                                 }
                                 AccountScreenKt.ContactStepContent(value, nameCallback, phoneCallback, (ni.a_2) (oi.i_2) onNext, composer, 0);
@@ -294,7 +294,7 @@ public final class UserRightsContent implements ni.f_2 {
                                 boolean accountChanged = composer.i(viewModel);
                                 Object onToggleAccount = composer.Q();
                                 if (accountChanged || onToggleAccount == empty) {
-                                    onToggleAccount = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "toggleAccount", "toggleAccount(I)V", 0, 0,
+                                    onToggleAccount = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "toggleItem", "toggleItem(I)V", 0, 0,
                                             27);
                                     composer.m0(onToggleAccount);
                                 }
@@ -309,8 +309,8 @@ public final class UserRightsContent implements ni.f_2 {
                                 boolean sectionChanged = composer.i(viewModel);
                                 Object onToggleSection = composer.Q();
                                 if (sectionChanged || onToggleSection == empty) {
-                                    onToggleSection = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "toggleSection",
-                                            "toggleSection(Lcom/jkh/domain/userrights/UserRightsSectionType;)V",
+                                    onToggleSection = new h1.c_2(1, viewModel, AccountSetupViewModel.class, "toggleOption",
+                                            "toggleOption(Lcom/jkh/domain/userrights/UserRightsSectionType;)V",
                                             0, 0, 28);
                                     composer.m0(onToggleSection);
                                 }

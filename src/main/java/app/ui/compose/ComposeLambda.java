@@ -1103,9 +1103,9 @@ public final class ComposeLambda implements Callback3 {
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     EditorStep editorStep = ((UserRightsEditorState) rightsState.getValue()).step;
                     int labelRes;
-                    // Step ordinal 0 shows the final action: grant in CREATE mode, save otherwise.
+                    // The SECTIONS step shows the final action: grant in CREATE mode, save otherwise.
                     // Every other step shows Next.
-                    if (editorStep.ordinal() == 0) {
+                    if (editorStep == EditorStep.SECTIONS) {
                         labelRes = userRightsMode == UserRightsMode.CREATE ? R.string.grantacces : R.string.save;
                     } else {
                         labelRes = R.string.next;
