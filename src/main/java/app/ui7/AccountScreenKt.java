@@ -693,17 +693,20 @@ public abstract class AccountScreenKt {
         });
     }
 
-    /** The sections the user gets rights to, those available only; a click toggles one. */
+    /**
+     * The sections the user gets rights to, those available only: a list of the first commit's rows (ScheduleRowContent 1),
+     * each the section's switch and title; a click on a row or its switch toggles the section.
+     */
     public static final void ProfileSectionsContent(UserRightsEditorState state, float padding, Function1 onToggleSection, Composer composer, int changed) {
         composer.d0(1530357651);
-        for (Object item : state.availableSections.getAvailableTypes()) {
-            PermissionKind kind = (PermissionKind) item;
-            boolean on = kind == PermissionKind.METERS ? state.accessToMeters : kind == PermissionKind.REQUESTS ? state.accessToRequests
-                    : kind == PermissionKind.PAYMENTS ? state.accessToPayments : kind == PermissionKind.PASSES ? state.accessToPasses
-                    : state.accessToOurService;
-            String title = kind.name().toLowerCase(Locale.ROOT);
-            action(composer, on ? "\u2713 " + title : title, () -> onToggleSection.invoke(kind), !state.isSaving);
-        }
+        java.util.ArrayList types = state.availableSections.getAvailableTypes();
+        app.requests3.ScheduleRowContent row = new app.requests3.ScheduleRowContent(types, state, onToggleSection,
+                composer.k(LorraViaDefaults.LocalAppDimensions), context(composer), composer.k(HouseTypography.LocalTypography),
+                composer.k(ThemeColorsKt.LocalHousePalette), 1);
+        db.v6_2.a(x2.m_2.a, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((o1.h_2) scope).b(types.size(), null, null, new r2.d_2(-1176542096, true, row));
+            return zh.z_2.a;
+        }, (j2.r_2) composer, 0, 0);
         restart(composer, (c, ignored) -> {
             ProfileSectionsContent(state, padding, onToggleSection, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
  * The user rights, online: the home's account entry opens the profile, whose user rights entry opens the users given
  * rights (route ProfileUserRights); they ask user/GuestMobileUsers (VideoCloudApi, on the main base) with the acx token and list the user
  * answered by name and phone. The list's add button opens the editor (route ProfileUserRightsEditor): the name and phone
- * typed, the account picked and the meters section turned on go in user/AddGuestMobileUser, and the editor shows the
+ * typed, the account picked and the meters section (its row's title third_option_title) turned on go in user/AddGuestMobileUser, and the editor shows the
  * rights given to the phone.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,9 +86,9 @@ public class ResidentUserRightsTest {
         assertTrue(root.texts().toString(), root.findText("100200").click());
         AppScreens.idleUntil(() -> root.findText("\u2713 100200") != null);
         assertTrue(root.texts().toString(), root.findText(next).click());
-        AppScreens.idleUntil(() -> root.findText("meters") != null);
-        assertTrue(root.texts().toString(), root.findText("meters").click());
-        AppScreens.idleUntil(() -> root.findText("\u2713 meters") != null);
+        String meters = activity.getString(R.string.third_option_title);
+        AppScreens.idleUntil(() -> root.findText(meters) != null);
+        assertTrue(root.texts().toString(), root.findText(meters).click());
         assertNull(find("/main_base/user/AddGuestMobileUser"));
         String grant = activity.getString(R.string.grantacces);
         assertTrue(root.texts().toString(), root.findText(grant).click());
