@@ -669,8 +669,8 @@ public abstract class AccountScreenKt {
             Composer composer, int changed) {
         composer.d0(230937406);
         Context context = context(composer);
-        line(composer, context.getString(R.string.name) + ": " + (state.name != null ? state.name : ""));
-        line(composer, context.getString(R.string.phone) + ": " + (state.phone != null ? state.phone : ""));
+        app.ui8.AttachmentComposables.LabeledTextField(state.name, onNameChanged, context.getString(R.string.name), x2.m_2.a, true, false, null, null, null, null, null, null, null, (j2.r_2) composer, 0, 0, 0);
+        app.ui8.AttachmentComposables.LabeledTextField(state.phone, onPhoneChanged, context.getString(R.string.phone), x2.m_2.a, true, false, null, null, null, null, null, null, null, (j2.r_2) composer, 0, 0, 0);
         boolean filled = state.name != null && !state.name.trim().isEmpty() && state.phone != null && !state.phone.trim().isEmpty();
         action(composer, context.getString(R.string.next), onNext, filled && !state.isLoading);
         restart(composer, (c, ignored) -> {
@@ -693,17 +693,20 @@ public abstract class AccountScreenKt {
         });
     }
 
-    /** The sections the user gets rights to, those available only; a click toggles one. */
+    /**
+     * The sections the user gets rights to, those available only: a list of the first commit's rows (ScheduleRowContent 1),
+     * each the section's switch and title; a click on a row or its switch toggles the section.
+     */
     public static final void ProfileSectionsContent(UserRightsEditorState state, float padding, Function1 onToggleSection, Composer composer, int changed) {
         composer.d0(1530357651);
-        for (Object item : state.availableSections.getAvailableTypes()) {
-            PermissionKind kind = (PermissionKind) item;
-            boolean on = kind == PermissionKind.METERS ? state.accessToMeters : kind == PermissionKind.REQUESTS ? state.accessToRequests
-                    : kind == PermissionKind.PAYMENTS ? state.accessToPayments : kind == PermissionKind.PASSES ? state.accessToPasses
-                    : state.accessToOurService;
-            String title = kind.name().toLowerCase(Locale.ROOT);
-            action(composer, on ? "\u2713 " + title : title, () -> onToggleSection.invoke(kind), !state.isSaving);
-        }
+        java.util.ArrayList types = state.availableSections.getAvailableTypes();
+        app.requests3.ScheduleRowContent row = new app.requests3.ScheduleRowContent(types, state, onToggleSection,
+                composer.k(LorraViaDefaults.LocalAppDimensions), context(composer), composer.k(HouseTypography.LocalTypography),
+                composer.k(ThemeColorsKt.LocalHousePalette), 1);
+        db.v6_2.a(x2.m_2.a, null, null, null, null, null, true, null, (Function1) scope -> {
+            ((o1.h_2) scope).b(types.size(), null, null, new r2.d_2(-1176542096, true, row));
+            return zh.z_2.a;
+        }, (j2.r_2) composer, 0, 0);
         restart(composer, (c, ignored) -> {
             ProfileSectionsContent(state, padding, onToggleSection, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
