@@ -67,7 +67,7 @@ public final class HomeBillInfoSerializer implements GeneratedSerializer {
         double accounting = 0.0d;
         boolean running = true;
         while (running) {
-            int index = composite.decodeCollectionSize(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // Cases 0 to 7 follow descriptor order, and -1 ends the loop.
             switch (index) {
                 case -1:
