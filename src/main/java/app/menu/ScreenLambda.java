@@ -486,7 +486,7 @@ public final class ScreenLambda implements ni.e_2 {
                         g0_2.v(columnKeyHash, composer10, setKeyHash, composer10, applyKeyHash);
                         s.I(composer10, columnModifier, setModifier);
                         TopBarKt.TitleText(currentName, k2_2.f(modifierCompanion, 24), composer10, 48);
-                        TopBarKt.CenteredSubtitle(leading, null, composer10, 0);
+                        TopBarKt.CenteredSubtitle(leading, x2.m_2.a, composer10, 0);
                         composer10.q(true);
                         composer10.q(false);
                     } else {

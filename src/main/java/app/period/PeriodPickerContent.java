@@ -311,7 +311,7 @@ public final class PeriodPickerContent implements ni.e_2 {
                         // Closes the bar box; the next q(true) closes the segment column.
                         composer.q(true);
 
-                        String string = String.valueOf(employeeMonitoringMarkSegment.text);
+                        String string = app.core3.StatsCardsKt.resolveLabel(employeeMonitoringMarkSegment.text, (Context) this.context);
                         v0_2 bodySmall = ((TypographySet) composer.k(HouseTypography.LocalTypography)).bodySmall;
                         long j11 = ((HousePalette) composer.k(valueCallback)).labelColor;
                         m2_2.b(string, null, j11, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);

@@ -134,7 +134,8 @@ public final class d_2 {
     public static void c(androidx.compose.ui.Modifier modifier, g_2 horizontalArrangement, i_2 verticalArrangement,
             androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
             Composer composer, int changed, int defaults) {
-        composer.emitNode(flowRow, x2.a_2.c(composer, modifier),
+        // bit 0 of defaults: the modifier was left to its default
+        composer.emitNode(flowRow, x2.a_2.c(composer, (defaults & 1) != 0 ? x2.m_2.a : modifier),
                 () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content)
                         .invoke(e2_2.a, composer, 0));
     }
