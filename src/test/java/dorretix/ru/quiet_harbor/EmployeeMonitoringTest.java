@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The employee Main tab's monitoring tile (E7), online: the screen asks RequestsDispatcher/GetMonitoringStats for the
  * default period (yesterday to today) and RequestsDispatcher/GetMonitoringRequests for the unperformed requests, with
  * the session's acx, and shows the period's count and the unperformed request under its address; a period picked in
- * the calendar asks the stats of that period; the address's performer opens the list of its requests.
+ * the calendar asks the stats of that period; the address's performer opens the list of its requests, and the bar of
+ * mark 5 asks and lists the requests closed with that mark.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -109,6 +110,32 @@ public class EmployeeMonitoringTest {
         assertNotNull(root.toString(), root.findText("\u2116101 No water"));
         assertNotNull(root.toString(), root.findText("In work"));
         assertNull(root.toString(), root.findText(activity.getString(R.string.requests_count)));
+
+        // Back on the stats, the bar of mark 5 (the last of the marks period's five) asks that period's requests
+        // closed with mark 5 and lists them.
+        assertTrue(root.toString(), root.findTag("Back").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.requests_count)) != null);
+        String markLabel = activity.getString(R.string.label_closed);
+        List<LayoutNode> marks = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (markLabel.equals(node.getText())) {
+                marks.add(node);
+            }
+        }
+        assertEquals(root.toString(), 5, marks.size());
+        LayoutNode markBar = null;
+        for (LayoutNode node : marks.get(4).getParent().getChildren().get(0).allNodes()) {
+            if (node.getOnClick() != null) {
+                markBar = node;
+            }
+        }
+        assertNotNull(root.toString(), markBar);
+        assertTrue(markBar.click());
+        AppScreens.idleUntil(() -> requests(REQUESTS).size() == 5 && root.findText("\u2116101 No water") != null);
+        LocalServer.Request markRequest = requests(REQUESTS).get(4);
+        assertTrue(markRequest.body, markRequest.body.contains("\"WithMark\":5") && markRequest.body.contains(defaultPeriod));
+        assertEquals("employee-acx", markRequest.acx);
+        assertNotNull(root.toString(), root.findText("\u2116101 No water"));
     }
 
     /** The day of the calendar's grid with that number (the grid's days come after the weekday names). */
