@@ -8,7 +8,7 @@ import app.ui8.TopBarKt;
 
 /**
  * The content of TopBarKt.SearchBar's container: the back button, which runs onBack; the title;
- * with showSearch, the search field over searchText, which hands its edits to onSearch, else the
+ * the search field over searchText, which hands its edits to onSearch, and without showSearch the
  * search button, which runs onSearchClick; then the actions, in the row's scope.
  */
 public final class l0_2 implements ni.e_2 {
@@ -48,9 +48,10 @@ public final class l0_2 implements ni.e_2 {
             if (title != null) {
                 TopBarKt.TitleText(title, companion, composer, 48);
             }
-            if (showSearch) {
-                TopBarKt.SearchField(searchText, placeholder, companion, null, onSearch, null, composer, 384, 40);
-            } else if (onSearchClick != null) {
+            // The field stands either way: the parkings bar passes showSearch only once its list has
+            // items, and its query is typed before that.
+            TopBarKt.SearchField(searchText, placeholder, companion, null, onSearch, null, composer, 384, 40);
+            if (!showSearch && onSearchClick != null) {
                 m2_2.b(((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                         .getString(dorretix.ooo_servicegrad.R.string.search), h1.q_2.l(null, onSearchClick, companion, true, 0), palette.textBody, 0L, 0L, null, null, 0L,
                         0, false, 1, 0, null, typography.bodyStyle, composer, 0, 0, 131064);

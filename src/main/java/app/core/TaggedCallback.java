@@ -139,7 +139,7 @@ import java.util.concurrent.CancellationException;
  * One callback type whose behaviour is chosen by kind; first and second are captured values, and
  * the type of the argument depends on kind.
  */
-public final class TaggedCallback implements ValueCallback {
+public final class TaggedCallback implements ValueCallback, ni.c_2 {
 	public final Object first;
 	public final Object second;
 	public final int kind;
@@ -148,6 +148,12 @@ public final class TaggedCallback implements ValueCallback {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
+	}
+
+	// The parking filter's status picker takes it as an ni.c_2 label mapper.
+	@Override
+	public final Object a(final Object argument) {
+		return invoke(argument);
 	}
 
 	@Override
