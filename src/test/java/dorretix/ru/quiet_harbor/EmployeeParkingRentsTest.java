@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The employee Main tab's parkings tile, online: the vehicle number typed in its search bar asks the parking archive
- * (DispatcherParking/CheckVehicleParking, upper-cased, from 30 days back) and shows the rents answered.
+ * (DispatcherParking/CheckVehicleParking, upper-cased, from 30 days back) and shows the rents answered; the filter page
+ * keeps one parking's rents, and active only hides those past their end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -83,20 +84,31 @@ public class EmployeeParkingRentsTest {
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.parking_rent_status_active)));
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.parking_rent_status_overdue)));
 
-        // The bar's first arrow is the filter action: the filter page's parking picker keeps North parking only.
+        // The bar's first arrow is the filter action: the filter page's parking picker keeps South parking only.
         assertTrue(root.toString(), root.findText("\u2190").click());
         String parkingLabel = activity.getString(R.string.employee_parkings_filter_parking);
         AppScreens.idleUntil(() -> root.findText(parkingLabel) != null);
         assertTrue(root.toString(), clickNear(root.findText(parkingLabel)));
         shadowOf(Looper.getMainLooper()).idle();
-        AppScreens.idleUntil(() -> root.findText("North parking") != null);
-        assertTrue(root.toString(), clickNear(root.findText("North parking")));
+        AppScreens.idleUntil(() -> root.findText("South parking") != null);
+        assertTrue(root.toString(), clickNear(root.findText("South parking")));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(root.toString(), root.findText("North parking"));
+        assertNotNull(root.toString(), root.findText("South parking"));
         assertTrue(root.toString(), root.findText(activity.getString(R.string.back)).click());
-        AppScreens.idleUntil(() -> root.findText(cell + ": 12") != null);
-        assertNotNull(root.toString(), root.findText(cell + ": 12"));
-        assertNotNull(root.toString(), root.findText("North parking"));
+        AppScreens.idleUntil(() -> root.findText(cell + ": 40") != null);
+        assertNotNull(root.toString(), root.findText(cell + ": 40"));
+        assertNull(root.toString(), root.findText("North parking"));
+
+        // Active only then hides the South rent, past its end: the empty state shows.
+        assertTrue(root.toString(), root.findText("\u2190").click());
+        String activeOnly = activity.getString(R.string.employee_parkings_filter_active_only);
+        AppScreens.idleUntil(() -> root.findText(activeOnly) != null);
+        assertTrue(root.toString(), clickNear(root.findText(activeOnly)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.back)).click());
+        String empty = activity.getString(R.string.employee_parkings_empty_title);
+        AppScreens.idleUntil(() -> root.findText(empty) != null);
+        assertNotNull(root.toString(), root.findText(empty));
         assertNull(root.toString(), root.findText("South parking"));
     }
 
