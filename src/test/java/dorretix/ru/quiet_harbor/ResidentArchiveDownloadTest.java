@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * R55, an archive clip downloaded: an RVI camera's archive (the access tab's camera, its stream's archive button) opens
- * on the download form (the camera's download-capable recorder); the day answered by Archive/Calendar is picked, the
- * time range left as offered (00:00 to 23:59), and the form's download button asks the video cloud's v2/Archive/File for
- * the camera and the range with the acx token. The link answered is fetched from this machine's server and saved in
+ * on the download form (the camera's download-capable recorder); the day answered by Archive/Calendar is picked, 10:05
+ * to 10:20 typed in the time dialogs, and the form's download button asks the video cloud's v2/Archive/File for the
+ * camera and the range with the acx token. The link answered is fetched from this machine's server and saved in
  * MediaStore (Download/LorraVia/Архивы камер), the notification shows the finished download with its open action, and
  * the screen the success banner. (Archive/DownloadInfo, the size the confirmation dialog shows, is asked by nothing: no
  * screen sends the controller's LoadDownloadInfo.)
@@ -102,9 +102,13 @@ public class ResidentArchiveDownloadTest {
 
         String download = activity.getString(R.string.camera_archive_download_form_action);
         AppScreens.idleUntil(() -> root.findText(download) != null && last("/video/Archive/List") != null);
-        // The day the calendar answered picked on the form's month (December 2026); the range left as offered.
+        // The day the calendar answered picked on the form's month (December 2026), then 10:05 to 10:20 on it.
         assertTrue(root.texts().toString(), root.findText("15").click());
         shadowOf(Looper.getMainLooper()).idle();
+        pickTime(activity, root, R.string.begin_time, "10", "05");
+        pickTime(activity, root, R.string.end_time, "10", "20");
+        assertNotNull(root.texts().toString(), root.findText("10:05"));
+        assertNotNull(root.texts().toString(), root.findText("10:20"));
         assertTrue(root.texts().toString(), root.findText(download).click());
         String success = activity.getString(R.string.camera_archive_download_status_success);
         AppScreens.idleUntil(() -> root.findText(success) != null);
@@ -114,7 +118,7 @@ public class ResidentArchiveDownloadTest {
         assertNotNull(requests().toString(), file);
         assertEquals("dl-acx-5", file.acx);
         assertTrue(file.query, file.query.contains("objectID=47") && file.query.contains("objectType=1")
-                && file.query.contains("beginTime=20261215000000") && file.query.contains("endTime=20261215235900"));
+                && file.query.contains("beginTime=20261215100500") && file.query.contains("endTime=20261215102000"));
 
         // The clip fetched from the link answered (the token in its query) and saved in MediaStore.
         LocalServer.Request clip = last("/video/files/clip-47.mp4");
@@ -144,6 +148,43 @@ public class ResidentArchiveDownloadTest {
 
         // The screen shows the finished download.
         assertNotNull(root.texts().toString(), root.findText(success));
+    }
+
+    /**
+     * A time field of the form: its dialog, its first unlabelled button (the hour and minute fields then take typing),
+     * the two typed, OK.
+     */
+    private static void pickTime(MainActivity activity, LayoutNode root, int label, String hour, String minute) {
+        assertTrue(root.toString(), root.findText(activity.getString(label)).getParent().click());
+        shadowOf(Looper.getMainLooper()).idle();
+        String ok = activity.getString(R.string.ok);
+        LayoutNode dialog = root.findText(activity.getString(R.string.choose_time));
+        assertNotNull(root.texts().toString(), dialog);
+        while (dialog.findText(ok) == null) {
+            dialog = dialog.getParent();
+        }
+        LayoutNode typing = null;
+        for (LayoutNode n : dialog.allNodes()) {
+            if (typing == null && n.clickable() != null && n.texts().isEmpty()) {
+                typing = n;
+            }
+        }
+        assertNotNull(dialog.texts().toString(), typing);
+        assertTrue(typing.click());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : dialog.allNodes()) {
+            if (n.getOnValueChange() != null) {
+                fields.add(n);
+            }
+        }
+        assertEquals(dialog.texts().toString(), 2, fields.size());
+        assertTrue(fields.get(0).changeValue(hour));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fields.get(1).changeValue(minute));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findText(ok).click());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The downloads collection: one row (its file is the stream registered for it). */
