@@ -242,7 +242,8 @@ public final class DetailSections {
      * RequestActionSheet for it, its buttons running requests3.ActionLambda (close, complete, reopen),
      * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the transfer shows
      * its target choice (renderRequestTargets, SubmitRequestTask 0), the receipt editor its basket
-     * (EmployeeScreenLambda 16) and a call the transport choice (ComposeLambda 5). The view model's
+     * (EmployeeScreenLambda 16), a call the transport choice (ComposeLambda 5)
+     * and the payment QR its pay link (ui3.ScreenLambda 3). The view model's
      * effects go to the first commit's CallEffectCollector (the dialler, the SIP call, messages, leaving
      * the request). Not joined: the date picker, attaching files, the choice among several phones, the transfer's comment.
      */
@@ -367,6 +368,29 @@ public final class DetailSections {
                 composer.q(false);
             } else {
                 composer.c0(-1270462944);
+                composer.q(false);
+            }
+            // The payment QR (SHOW_PAYMENT_QR: PaymentQrReady puts the pay link in 42): the first commit's popup
+            // content ui3.ScreenLambda 3 over the link's QR (CertificateUi.generateQrBitmap) and the link; its close
+            // empties 42.
+            String payLink = (String) h[42].getValue();
+            boolean linkChanged = composer.g(payLink);
+            if (payLink != null) {
+                composer.c0(-1270462947);
+                Object rememberedQr = composer.Q();
+                if (linkChanged || rememberedQr == empty) {
+                    android.graphics.Bitmap qr = app.core3.CertificateUi.generateQrBitmap(payLink);
+                    rememberedQr = qr == null ? null : new e3.h_2(qr);
+                    composer.m0(rememberedQr);
+                }
+                new app.ui3.ScreenLambda(3, context, payLink, rememberedQr, composer.k(ThemeColorsKt.LocalPalette),
+                        (ni.a_2) () -> {
+                            h[42].setValue(null);
+                            return zh.z_2.a;
+                        }).invoke(m1.y_2.a, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462948);
                 composer.q(false);
             }
             // The transfer the handler opens (TRANSFER_REQUEST: shown while 0 holds true, the kind in 2, the targets

@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
  * SIP call. Closing and completing the request send the comment typed with the request's id and return to the
  * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
  * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
- * marked verified, and the receipt of an unpaid request, shown in the basket, is sent to make it paid. The list's
+ * marked verified, its payment QR shows the QR of the pay link asked for it, and the receipt of an unpaid request,
+ * shown in the basket, is sent to make it paid. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -354,6 +355,59 @@ public class EmployeeRequestActionsTest {
         assertTrue(order.body, order.body.contains("\"summ\":1500.0"));
         assertEquals("employee-acx", order.acx);
         assertNull(root.toString(), root.findText(activity.getString(R.string.basket)));
+    }
+
+    @Test
+    public void thePaymentQrShowsTheRequestsPayLink() throws Exception {
+        answerDetails("\"performerId\":7,\"isPaid\":true");
+        String link = "https://pay.example/r/101";
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/GetRequestPayLink", "{\"payLink\":\"" + link + "\"}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertNull(root.toString(), qrImage(root));
+
+        String qr = activity.getString(R.string.employee_request_payment_qr);
+        assertNotNull(root.toString(), root.findText(qr));
+        assertTrue(root.toString(), root.findText(qr).click());
+        String asked = "/main_base/RequestsDispatcher/GetRequestPayLink";
+        AppScreens.idleUntil(() -> last(asked) != null && qrImage(root) != null && root.findText(link) != null);
+        LocalServer.Request payLink = last(asked);
+        assertTrue(payLink.query, payLink.query.contains("requestId=101"));
+        assertEquals("employee-acx", payLink.acx);
+
+        // The image shown is the QR of the link answered.
+        android.graphics.Bitmap bitmap = ((e3.h_2) ((h1.q_2.ImagePolicy) qrImage(root).getMeasurePolicy()).image).a;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        com.google.zxing.BinaryBitmap binary = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(width, height, pixels)));
+        java.util.Map<com.google.zxing.DecodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.DecodeHintType.class);
+        hints.put(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+        assertEquals(link, new com.google.zxing.qrcode.QRCodeReader().decode(binary, hints).getText());
+
+        // The popup's own close button (beside the image) takes it away.
+        LayoutNode popup = qrImage(root).getParent();
+        while (popup.findText(activity.getString(R.string.closeapp)) == null) {
+            popup = popup.getParent();
+        }
+        assertTrue(popup.findText(activity.getString(R.string.closeapp)).click());
+        AppScreens.idleUntil(() -> qrImage(root) == null);
+        assertNull(root.toString(), root.findText(link));
+    }
+
+    /** The node drawing a bitmap image (the QR), or null. */
+    private static LayoutNode qrImage(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getMeasurePolicy() instanceof h1.q_2.ImagePolicy
+                    && ((h1.q_2.ImagePolicy) node.getMeasurePolicy()).image instanceof e3.h_2) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Signs the employee in, opens the Requests tab and the request R-101 in it, and waits for its details. */
