@@ -41,8 +41,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
  * request of a push received (the employee screen's pushRefreshState) asks the list again (RefreshAction)
- * and is dismissed; the section's other arguments (the request of a push opened, the page and the details
- * event) are not used here. Without the employee's settings (the view model's argument) only the title shows.
+ * and is dismissed; the request of a push opened (requestsPushState) opens its details when it comes (nothing
+ * the first commit hands down clears it); the page and the details event are not used here. Without the
+ * employee's settings (the view model's argument) only the title shows.
  */
 public final class DetailSections {
     private DetailSections() {
@@ -166,6 +167,13 @@ public final class DetailSections {
                     composer.m0(rememberedOpened);
                 }
                 j2.a1_2 opened = (j2.a1_2) rememberedOpened;
+                // A request push opened (the request's id, selectedSubItemId) opens the request as a card's pick does, once.
+                j2.s.g(composer, selectedSubItemId, (ni.e_2) (effectScope, continuation) -> {
+                    if (selectedSubItemId != null) {
+                        opened.setValue(selectedSubItemId);
+                    }
+                    return zh.z_2.a;
+                });
                 Object rememberedPicks = composer.Q();
                 if (requestsChanged || rememberedPicks == empty) {
                     rememberedPicks = FlowKt.launchIn(FlowKt.onEach(requests.getEventFlow(), (event, continuation) -> {

@@ -2,17 +2,21 @@ package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import com.google.firebase.messaging.RemoteMessage;
 import dorretix.ooo_servicegrad.R;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -22,13 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * E19, an employee's request push: signed in as an employee on the Requests tab, a push about a new request arrives
  * through the app's messaging service. Its notification shows (the push's title and text, its tap carrying the
  * request's id), and the tab asks its page again (RequestsDispatcher/GetRequestPage, skip 0, group All, the acx)
- * and lists the pushed request the server now answers.
+ * and lists the pushed request the server now answers. Its notification tapped (the intent it carries, from the
+ * Main tab) opens the request's details on the Requests tab (RequestsDispatcher/Details/{id}, once); their back
+ * shows the list again and the request stays closed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -104,6 +111,60 @@ public class EmployeePushTest {
         assertNotNull(root.toString(), root.findText("Mira 3, apt 9"));
         assertNotNull(root.toString(), root.findText("R-101 Leaking pipe"));
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_requests_count) + " 2"));
+    }
+
+    @Test
+    public void requestNotificationTappedOpensTheRequestsDetailsOnceAndItsBackLeavesTheList() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Details/303", "{\"Data\":{\"id\":303,\"requestNumber\":\"R-303\","
+                    + "\"name\":\"Broken intercom\",\"text\":\"The intercom at entrance 2 is silent\",\"status\":\"New request\"}}");
+        }
+        AppScreens.goOnline();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        // The push arrives while the employee is on the Main tab; its notification carries the request.
+        LorraViaFirebaseMessagingService service =
+                Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get();
+        Bundle extras = new Bundle();
+        extras.putString("google.message_id", "0:1700000000001%request");
+        extras.putString("from", "1234567890");
+        extras.putString("type_push", "dispatcher_request");
+        extras.putString("id_request", "303");
+        extras.putString("title", "Новая заявка R-303");
+        extras.putString("body", "Не работает домофон");
+        service.onMessageReceived(new RemoteMessage(extras));
+        NotificationManager manager =
+                (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        AppScreens.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Intent tap = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("303", tap.getStringExtra("id_request"));
+        String details = "/main_base/RequestsDispatcher/Details/303";
+        assertEquals(0, all(details).size());
+
+        // Tapped: the Requests tab opens the request's details, asked once with the employee's acx.
+        controller.newIntent(tap);
+        AppScreens.idleUntil(() -> root.findText("The intercom at entrance 2 is silent") != null);
+        List<LocalServer.Request> asked = all(details);
+        assertEquals(1, asked.size());
+        assertEquals("push-acx", asked.get(0).acx);
+        assertNotNull(root.toString(), root.findText("New request"));
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.acceptapp)));
+        assertNull(root.toString(), root.findText("Lenina 1, apt 5"));
+
+        // Back: the list shows again and the pushed request stays closed.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.back)).click());
+        AppScreens.idleUntil(() -> root.findText("R-101 Leaking pipe") != null);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertNull(root.toString(), root.findText("The intercom at entrance 2 is silent"));
+        assertNotNull(root.toString(), root.findText("Lenina 1, apt 5"));
+        assertEquals(1, all(details).size());
     }
 
     private static List<LocalServer.Request> all(String path) {
