@@ -56,13 +56,13 @@ internal suspend fun requestStreamOnCameraScreen(
     screen: AnimateToFinalStep,
     args: ResidentRestoration,
     repository: AccountRepository,
-    streamState: State<StreamState>,
+    streamState: State<app.models.CameraListState>,
 ) {
     // Both camera screens need a camera id before a stream is requested.
     if ((screen == AnimateToFinalStep.CameraStream || screen == AnimateToFinalStep.CameraArchive) && args.selectedCameraId != null) {
         // Skips the request while a stream is already running or connecting, so repeat calls do
         // not restart it.
-        if (!streamState.value.isStreaming && !streamState.value.isConnecting) {
+        if (!streamState.value.isLoading && !streamState.value.isInitialized) {
             repository.setStreamRequested(true)
         }
     }

@@ -19,8 +19,9 @@ import org.robolectric.annotation.Config;
 /**
  * The resident's cameras, online: the bottom bar's access tab asks Houses/WebCams with the acx token and lists the
  * camera answered by its name; a tap on it opens the camera (route CameraStream), which asks Houses/GetStreamLink for
- * its id with the token. The home shows the bottom bar only while the resident has no account of the types the
- * settings allow (PortalKt), so the settings allow legal persons' accounts only.
+ * its id with the token; the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
+ * without a fault and asks for no stream, the list being loaded. The home shows the bottom bar only while the resident
+ * has no account of the types the settings allow (PortalKt), so the settings allow legal persons' accounts only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -62,6 +63,12 @@ public class ResidentCamerasTest {
         assertEquals("cams-acx-8", list.acx);
         assertNotNull(root.texts().toString(), root.findText(CAMERA));
         assertEquals(0, count("/main_base/Houses/GetStreamLink"));
+        app.account2.AccountRepository repository =
+                ((LorraViaApplication) activity.getApplication()).getRepository().repository;
+        // What the camera screen's launched effects throw (requestStreamOnCameraScreen's among them).
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> thrown.add(e));
 
         // Its tap opens the camera, which asks its stream link under its id with the token and shows the stream answered.
         assertTrue(root.findText(CAMERA).click());
@@ -72,6 +79,11 @@ public class ResidentCamerasTest {
         assertTrue(link.body, link.body.contains("\"Id\":47"));
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.camerascreen)));
         assertNotNull(root.texts().toString(), root.findText(stream));
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        // The camera screen's stream request ran without a fault; the camera list is loaded, so it asks for none.
+        assertTrue(thrown.toString(), thrown.isEmpty());
+        assertTrue(repository.cameraListState.getValue().isInitialized);
+        assertEquals(false, repository.getStreamRequested().getValue());
     }
 
     private static List<String> requests() {
