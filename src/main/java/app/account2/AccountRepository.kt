@@ -6144,12 +6144,9 @@ fun getConfig() = config2.value
 
     fun deviceToken(): String = getDeviceToken().orEmpty()
 
-    // Set when a camera screen asks for its stream.
-    val streamRequested: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
-    fun setStreamRequested(requested: Boolean) {
-        streamRequested.value = requested
-    }
+    // A camera screen opened before the camera list loaded asks for the list (refreshCameraList, the same
+    // request PageLoadCoroutine kind 6 makes on the same condition).
+    suspend fun setStreamRequested(requested: Boolean): CameraListState = refreshCameraList(requested)
 
     /**
      * Submits an add-by-address form and stores the account returned by the server.

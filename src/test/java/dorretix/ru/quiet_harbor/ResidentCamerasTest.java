@@ -80,10 +80,9 @@ public class ResidentCamerasTest {
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.camerascreen)));
         assertNotNull(root.texts().toString(), root.findText(stream));
         Thread.currentThread().setUncaughtExceptionHandler(before);
-        // The camera screen's stream request ran without a fault; the camera list is loaded, so it asks for none.
+        // The camera screen's stream request ran without a fault (the camera list is loaded, so it asks for none).
         assertTrue(thrown.toString(), thrown.isEmpty());
         assertTrue(repository.cameraListState.getValue().isInitialized);
-        assertEquals(false, repository.getStreamRequested().getValue());
     }
 
     private static List<String> requests() {
