@@ -14,7 +14,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -50,7 +52,11 @@ public class ResidentPollTest {
                     + "{\"ID\":51,\"Answer\":\"Yes\",\"Count\":\"7\",\"Percent\":\"70%\",\"IsUserAnswer\":true},"
                     + "{\"ID\":52,\"Answer\":\"No\",\"Count\":\"3\",\"Percent\":\"30%\",\"IsUserAnswer\":false}]}]}");
         }
-        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "poll-acx-2");
+        AppScreens.signInAsResident(server, "+79001234567", "secret-42", "poll-acx-2");
+        // Signed in with the settings taken (they arrive in the background), the next start loads the home with them.
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        AppScreens.idleUntil(() -> app.getRepository().repository.settings() != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
         AppScreens.idleUntil(() -> root.findText("news") != null);
 
