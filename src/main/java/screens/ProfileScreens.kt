@@ -2,6 +2,7 @@
 
 package screens
 
+import app.ui7.effect
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.account2.AutoPaymentsController
@@ -162,8 +163,6 @@ fun security(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, comp
 }
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 fun securityOptions(repository: AccountRepository, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
     PlainScreen(R.string.securityentry, listOf(), emptyList(), onBack.action())

@@ -2,6 +2,7 @@
 
 package screens
 
+import app.ui7.effect
 import app.account2.AccountRepository
 import app.account2.PageListing
 import app.booking.BookingCoordinator
@@ -49,5 +50,3 @@ fun show(repository: AccountRepository, recordId: Int?, recordTitle: String?, on
 }
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

@@ -2,6 +2,7 @@
 
 package screens
 
+import app.ui7.effect
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
@@ -146,5 +147,3 @@ fun userRightEditor(repository: AccountRepository, mode: UserRightsMode, userId:
 }
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

@@ -2,6 +2,7 @@
 
 package app.core3
 
+import app.ui7.effect
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
@@ -45,5 +46,3 @@ fun a(repository: AccountRepository, onBack: ni.a_2, onFinish: ni.a_2, composer:
 }
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

@@ -1,5 +1,6 @@
 package app.requests3
 
+import app.ui7.effect
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
@@ -150,5 +151,3 @@ private fun types(items: List<*>): List<PremisesSelectorOption> = items.map { it
 private fun option(key: Any?, title: String?) = PremisesSelectorOption(key.toString(), title ?: "", null, null)
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

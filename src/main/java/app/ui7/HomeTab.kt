@@ -108,7 +108,7 @@ private fun notificationCards(block: app.home.HomeMainBlockState): List<*> = ite
 
 /** A LaunchedEffect block as the composer takes it. */
 @Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
+internal fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
 
 /** A tab's text node; with an action, a click on it runs the action. */
 internal fun tabNode(composer: j2.r_2, text: String, onClick: ni.a_2?) {

@@ -106,5 +106,3 @@ private fun passDraft(draft: ResidentRequestPassDraft, bit: Int, value: Any?): R
         null, null, false, false, null, null, null, null, null, value as? Int, null, false, null, 0x3FFFF and bit.inv())
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>

@@ -84,5 +84,3 @@ fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer:
 }
 
 /** A LaunchedEffect block as the composer takes it. */
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend CoroutineScope.() -> Unit) = block as Function2<Any?, Any?, Any?>
