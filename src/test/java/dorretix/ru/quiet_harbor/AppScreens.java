@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -53,6 +55,22 @@ final class AppScreens {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for an activity started with data (by the activity or the application) and returns it; the intents
+     * started without data before it (the sign-in's) are passed over.
+     */
+    static Intent startedWithData(Activity activity) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            for (Intent next; found[0] == null && ((next = shadowOf(activity).getNextStartedActivity()) != null
+                    || (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null); ) {
+                found[0] = next.getData() != null ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /**

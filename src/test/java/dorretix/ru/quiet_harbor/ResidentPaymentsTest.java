@@ -3,7 +3,6 @@ package dorretix.ru.quiet_harbor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -92,13 +90,13 @@ public class ResidentPaymentsTest {
         assertNotNull(root.texts().toString(), root.findText(confirmText));
         assertTrue(root.findText(confirmText).click());
         AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayLink") != null
-                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+);
         LocalServer.Request pay = find("/main_base/PayOnline/GetPayLink");
         assertNotNull(root.texts() + " " + paths(), pay);
         assertEquals("pay-acx-16", pay.acx);
         assertTrue(pay.body, pay.body.contains("\"accountID\":\"1\""));
         assertTrue(pay.body, pay.body.contains("\"Sum\":1234.5"));
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://127.0.0.1/pay/77", String.valueOf(opened.getData()));
@@ -135,12 +133,12 @@ public class ResidentPaymentsTest {
         assertNotNull(root.texts().toString(), pay);
         assertTrue(pay.click());
         AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayInvoiceLink") != null
-                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+);
         LocalServer.Request link = find("/main_base/PayOnline/GetPayInvoiceLink");
         assertNotNull(root.texts() + " " + paths(), link);
         assertEquals("pay-acx-17", link.acx);
         assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-7\""));
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals("http://127.0.0.1/invoice/7", String.valueOf(opened.getData()));
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -220,12 +218,7 @@ public class ResidentRequestDetailsTest {
         assertEquals("details-acx-4", link.acx);
         assertTrue(link.body, link.body.contains("\"PaidRequestId\":501"));
         assertTrue(link.body, link.body.contains("\"Sum\":1200.0"));
-        AppScreens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        if (opened == null) {
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals("https://pay.example/p/501", String.valueOf(opened.getData()));
     }
