@@ -1,6 +1,8 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (obfuscated name g_2; the camera is a
 // host that is not rebuilt): b is the provider (and b() unbinds every use case), a binds use cases
-// to a lifecycle owner and gives the camera they run on. The camera produces no frame.
+// to a lifecycle owner and gives the camera they run on. The camera produces a frame only when a test
+// shows it a code (show, standing in for pointing the camera at one): each bound image analysis gets one
+// Frame, which has no pixels and carries the code it shows (the ML Kit stand-in reads it from there).
 package x0;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -23,5 +25,30 @@ public final class g_2 {
 
     public final synchronized void b() {
         bound.clear();
+    }
+
+    public final synchronized void show(String code) {
+        for (Object useCase : bound) {
+            if (useCase instanceof c0.j0_2) {
+                ((c0.j0_2) useCase).frame(new Frame(code));
+            }
+        }
+    }
+
+    public static final class Frame implements androidx.camera.core.ImageProxy {
+        public final String code;
+
+        Frame(String code) {
+            this.code = code;
+        }
+
+        @Override
+        public PlaneProxy[] getPlanes() {
+            return new PlaneProxy[0];
+        }
+
+        @Override
+        public void close() {
+        }
     }
 }
