@@ -51,7 +51,7 @@ public final class CameraBinder implements Runnable {
         i0.z0 analysisConfig = new i0.z0(i0.q1_2.a(analysisBuilder.b));
         i0.c1_2.D(analysisConfig);
         c0.j0_2 imageAnalysis = new c0.j0_2(analysisConfig);
-        ba.b_2 frameAnalyzer = new ba.b_2(analyzer, decoded, updateValue, 10);
+        QrFrameAnalyzer frameAnalyzer = new QrFrameAnalyzer(analyzer, decoded, updateValue);
         // Attach the frame analyzer and its executor to the analysis use case
         synchronized (imageAnalysis.q) {
             c0.m0_2 analyzerHolder = imageAnalysis.r;
