@@ -3,6 +3,11 @@
 package screens
 
 import app.ui7.effect
+import app.ui7.InvoiceForm
+import app.ui7.PaymentForm
+import app.ui7.PaymentHistory
+import app.ui7.StateResetAction2
+import app.ui7.paymentsSubscription
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
@@ -38,14 +43,29 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.StateFlow
+import payments.PaymentsFlowState
 import payments.PaymentsScreen
 
-// The payments, settings and user rights screens the screen host shows, each a plain body
-// (PlainScreen): the texts of what it shows and a button for each of its actions; ours where the first commit draws none.
+// The payments, settings and user rights screens the screen host shows; ours where the first commit draws none, a plain
+// body (PlainScreen): the texts of what it shows and a button for each of its actions.
 
+// The payment routes (PaymentsBills, PaymentsHistory, PaymentsPaymentForm, PaymentsInvoiceForm; `tab` tells them apart)
+// draw the first commit's payment parts as the PAYMENTS tab does (PaymentTab.kt), over the coordinator's subscription
+// (ScreenLambda kind 3, whose Dismiss goes back): the route's tab decides the part, whatever screen the view model is on
+// (its first load, ScreenOpened, puts it back on the overview). A form's back closes it (ClosePayment) and goes back.
+// The bills have no part of the first commit: their plain body stays.
 fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsScreen, onBack: ni.a_2, target: String?, onOpen: ni.a_2,
             onRoute: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.payments_title, listOf(target), listOf(R.string.pay to onOpen.action(), R.string.profile_autopayments to onRoute.action()), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    val (screenState, effectStates) = paymentsSubscription(payments, context, onBack, composer)
+    val state = screenState.value as PaymentsFlowState
+    val close = ni.a_2 { StateResetAction2(payments, effectStates[5], 4).c(); onBack.c() }
+    when (tab) {
+        PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], composer)
+        PaymentsScreen.INVOICE_FORM -> InvoiceForm(payments, state.invoiceForm, context, close, composer)
+        PaymentsScreen.HISTORY -> PaymentHistory(payments, state, context, onBack, composer)
+        else -> PlainScreen(R.string.payments_title, listOf(target), listOf(R.string.pay to onOpen.action(), R.string.profile_autopayments to onRoute.action()), onBack.action())
+    }
 }
 
 // The to-do list (route ToDoList) of the first commit: a PagePresenter over the facade, opened once (StringResources),

@@ -34,27 +34,20 @@ fun PaymentTab(
 ) {
     composer.d0(-1286374603)
     val context = composer.k(LocalContext) as Context
-    val screenState = j2.s.remember(composer, arrayOf(paymentsCoordinator)) {
-        j2.k1_2(paymentsCoordinator.paymentViewModel.state.value)
-    }
-    // What the effects set: the document opened, the payment link's two flags, loading, the message's severity and
-    // text, a dialog, the selection and retry (ScreenEventHandler kind 0).
-    val effectStates = j2.s.remember(composer, arrayOf(paymentsCoordinator)) { Array(9) { j2.k1_2(null) } }
     // Dismiss (the overview's close) has nowhere to go from a tab.
-    j2.s.e(paymentsCoordinator, ScreenLambda(paymentsCoordinator, screenState, ni.a_2 { zh.z_2.a }, context,
-        effectStates[0], effectStates[1], effectStates[2], effectStates[3], effectStates[4], effectStates[5],
-        effectStates[6], effectStates[7], effectStates[8]), composer)
+    val (screenState, effectStates) = paymentsSubscription(paymentsCoordinator, context, ni.a_2 { zh.z_2.a }, composer)
     // The screen a menu entry chose (tag 12's onEvent: the bills, the history or the form): the history shows while
     // the view model stays on the overview.
     val chosen = j2.s.remember(composer, arrayOf(paymentsCoordinator)) { j2.k1_2(null) }
     val state = screenState.value as PaymentsFlowState
     tabNode(composer, title, null)
     if (state.screen == PaymentsScreen.PAYMENT_FORM) {
-        PaymentForm(paymentsCoordinator, state.paymentForm, context, effectStates[5], effectStates[8], composer)
+        PaymentForm(paymentsCoordinator, state.paymentForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4),
+            effectStates[8], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
-        InvoiceForm(paymentsCoordinator, state.invoiceForm, context, effectStates[5], composer)
+        InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
     } else if (chosen.value == PaymentsScreen.HISTORY) {
-        PaymentHistory(paymentsCoordinator, state, context, chosen, composer)
+        PaymentHistory(paymentsCoordinator, state, context, ni.a_2 { chosen.value = null; zh.z_2.a }, composer)
     } else {
         // The scaffold's three actions (AccountScreen: adding an account, the auto payments, the support) are the
         // three the portal hands the tab, in its order.
@@ -71,18 +64,34 @@ fun PaymentTab(
 }
 
 /**
- * The payment form: back (ClosePayment, StateResetAction2 4), the first commit's rows (ScreenLambda kind 1: the
+ * The first commit's subscription to the payments coordinator (ScreenLambda kind 3, a DisposableEffect): the view
+ * model's state, kept in the first state returned, and what the effects set (ScreenEventHandler kind 0): the document
+ * opened, the payment link's two flags, loading, the message's severity and text, a dialog, the selection and retry.
+ * It sends ScreenOpened; onDismiss takes the overview's close (Dismiss).
+ */
+internal fun paymentsSubscription(filter: FilterState, context: Context, onDismiss: ni.a_2,
+                                  composer: j2.r_2): Pair<j2.k1_2, Array<j2.k1_2>> {
+    val screenState = j2.s.remember(composer, arrayOf(filter)) { j2.k1_2(filter.paymentViewModel.state.value) }
+    val effectStates = j2.s.remember(composer, arrayOf(filter)) { Array(9) { j2.k1_2(null) } }
+    j2.s.e(filter, ScreenLambda(filter, screenState, onDismiss, context,
+        effectStates[0], effectStates[1], effectStates[2], effectStates[3], effectStates[4], effectStates[5],
+        effectStates[6], effectStates[7], effectStates[8]), composer)
+    return screenState to effectStates
+}
+
+/**
+ * The payment form: back (onClose: the tab's ClosePayment, StateResetAction2 4), the first commit's rows (ScreenLambda kind 1: the
  * summary, the amount and fine fields, insurance, card saving and SBP, each change an EventEmitter3 event), the
  * amounts (AmountDetails) and pay (ConfirmPaymentEvent). The view model has no action for the insurance's
  * conditions or the account's deletion, so those two do nothing. Asked to confirm (the effect handler's flag), the
  * form offers the confirmation: ConfirmPayment (StateResetAction2 5), which clears the flag.
  */
-private fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Context, dialogState: j2.k1_2,
-                        confirmState: j2.k1_2, composer: j2.r_2) {
+internal fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Context, onClose: ni.a_2,
+                         confirmState: j2.k1_2, composer: j2.r_2) {
     val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
     val typography = composer.k(HouseTypography.typography) as TypographySet
     val dimensions = composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions
-    tabNode(composer, context.getString(R.string.back), StateResetAction2(filter, dialogState, 4))
+    tabNode(composer, context.getString(R.string.back), onClose)
     val nothing: () -> Unit = {}
     val rows = ScreenLambda(form, form.title ?: form.ident ?: "", EventEmitter3(filter, 3), context, EventEmitter3(filter, 4),
         palette, typography, nothing, EventEmitter3(filter, 5), EventEmitter3(filter, 6), EventEmitter3(filter, 7), nothing,
@@ -96,25 +105,25 @@ private fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Co
 }
 
 /**
- * The invoice form: the first commit's top bar and body (StringResourceContent 0 and 1: the title, whose back sends
- * ClosePayment, the invoice field and the chosen invoice's amount; the first invoice comes chosen) and its pay bar
+ * The invoice form: the first commit's top bar and body (StringResourceContent 0 and 1: the title, whose back runs
+ * onClose, the tab's ClosePayment, the invoice field and the chosen invoice's amount; the first invoice comes chosen) and its pay bar
  * (ThemedContainer: card saving, EventEmitter3 8, and pay, PayInvoice). No picker offers the other invoices.
  */
-private fun InvoiceForm(filter: FilterState, form: PaymentsInvoiceFormState, context: Context, dialogState: j2.k1_2,
-                        composer: j2.r_2) {
-    StringResourceContent(form, context, { StateResetAction2(filter, dialogState, 4).c() }, 0).invoke()
+internal fun InvoiceForm(filter: FilterState, form: PaymentsInvoiceFormState, context: Context, onClose: ni.a_2,
+                         composer: j2.r_2) {
+    StringResourceContent(form, context, { onClose.c() }, 0).invoke()
     StringResourceContent(form, context, {}, 1).invoke()
     AccountScreenKt.ThemedContainer(form, { filter.events.l(PayInvoice) }, EventEmitter3(filter, 8), composer, 0)
 }
 
 /**
- * The payment history: back (to the overview) and the first commit's list of the view model's history rows
+ * The payment history: back (onBack: the tab's way to the overview) and the first commit's list of the view model's history rows
  * (InvoiceLazyContent 26, each row HistoryItemContent); a payment's receipt opens through OpenHistoryReceipt
  * (EventEmitter3 2).
  */
-private fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, context: Context, chosen: j2.k1_2,
-                           composer: j2.r_2) {
-    tabNode(composer, context.getString(R.string.back), ni.a_2 { chosen.value = null; zh.z_2.a })
+internal fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, context: Context, onBack: ni.a_2,
+                            composer: j2.r_2) {
+    tabNode(composer, context.getString(R.string.back), onBack)
     tabNode(composer, context.getString(R.string.payementhistory), null)
     db.v6_2.a(null, null, null, null, null, null, true, null,
         app.employee.ui.InvoiceLazyContent(state.history, state, context, EventEmitter3(filter, 2), 26), composer, 0, 0)
