@@ -2,13 +2,26 @@
 
 package screens
 
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.home.HomeLambda
+import app.models.AccountInfo
+import app.models.HomeAccountAccountingInfo
+import app.models.HomeSnapshot
+import app.palette.LorraViaDefaults
+import app.palette.LorraViaDimensions
+import app.ui7.PaymentsSectionContent
 import dorretix.ooo_servicegrad.R
+import kotlin.coroutines.EmptyCoroutineContext
 
 // The profile menu the screen host shows, a plain body (PlainScreen) with a button for each of its
 // entries; the last (onForward, the screen host's menuCallback) asks to log out. onProfile is the way to the
 // autopayments (NavigationStateCallback 10, ProfileAutoPayments), onOpenSecond to my vehicles (ScreenNavigator 25,
-// ParkingVehicles).
+// ParkingVehicles). Under the entries, the first commit's payments section of the profile (PaymentsSectionContent): a card
+// for each account of the home's accounting (HomeLambda 0, by the session's accounts), whose tap hands the account's
+// payment target to onOpenBilling (the screen host's UiEventHandler 8: OpenPaymentForm or OpenInvoiceForm, then that
+// form's route). Its address title and the invoice requests are off: nothing here loads them.
 fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onForward: ni.a_2, onOpenFirst: ni.a_2, onOpenBilling: ni.c_2,
          onAddAccount: ni.a_2, onOpenSecond: ni.a_2, onOpenThird: ni.a_2, onOpenFourth: ni.a_2, onOpenFifth: ni.a_2, onOpenSixth: ni.a_2,
          onOpenAccessRights: ni.a_2, onOpenNotice: ni.a_2, onProfile: ni.a_2, composer: j2.r_2, changed: Int) {
@@ -24,4 +37,19 @@ fun show(repository: AccountRepository, modifier: x2.p_2?, onBack: ni.a_2, onFor
         R.string.profile_about_app to onOpenFifth.action(),
         R.string.more to onOpenSixth.action(),
         R.string.exit_action to onForward.action()), onBack.action())
+    val context = composer.k(LocalContext) as Context
+    @Suppress("UNCHECKED_CAST")
+    val snapshot = j2.s.collectAsState(composer, repository.homeSnapshot as kotlinx.coroutines.flow.Flow<Any?>,
+        repository.homeSnapshot.value, EmptyCoroutineContext).value as HomeSnapshot?
+    val session = repository.sessionState.current()
+    val accounts = session?.accounts.orEmpty().filterIsInstance<AccountInfo>()
+    val toCard = HomeLambda(LinkedHashMap(accounts.associateBy { it.accountId }), false,
+        accounts.filter { !it.ident.isNullOrBlank() }.associateBy { it.ident.trim() }, 0)
+    val cards = snapshot?.accountingInfo?.data.orEmpty().filterIsInstance<HomeAccountAccountingInfo>().map { toCard.a(it) }
+    // Loading (false), the invoices, the selected invoice, the error and the settings the invoices' row reads.
+    val states = j2.s.remember(composer, arrayOf(repository)) { Array(5) { j2.k1_2(if (it == 0) false else null) } }
+    PaymentsSectionContent(false, context, null, states[0], composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions,
+        cards, false, repository, { }, states[1], j2.s.rememberScope(EmptyCoroutineContext, composer),
+        composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue, states[2], states[3], states[4], false,
+        repository.buildTabs(session, repository.settings()), onOpenBilling).invoke(m1.y_2.a, composer, 0)
 }

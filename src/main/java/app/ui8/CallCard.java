@@ -29,9 +29,9 @@ public abstract class CallCard {
         if (onClick != null) {
             cardModifier = h1.q_2.l(null, onClick, cardModifier, true, 0);
         }
-        line(composer, content.title, null, null, context, cardModifier);
+        line(composer, content.title, content.titleResource, null, context, cardModifier);
         line(composer, content.ident, content.numberTextResource, content.numberTextResourceArgs, context, x2.m_2.a);
-        line(composer, content.numberText, content.titleResource, null, context, x2.m_2.a);
+        line(composer, content.numberText, null, null, context, x2.m_2.a);
         line(composer, content.amountText, content.amountTextResource, content.amountTextResourceArgs, context, x2.m_2.a);
         line(composer, content.dateText, content.dateTextResource, content.dateTextResourceArgs, context, x2.m_2.a);
         line(composer, content.addressText, null, null, context, x2.m_2.a);

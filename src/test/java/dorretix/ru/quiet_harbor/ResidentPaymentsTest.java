@@ -103,6 +103,48 @@ public class ResidentPaymentsTest {
     }
 
     @Test
+    public void profileAccountCardOpensThePaymentForm() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("PayOnline/GetPayLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/pay/78\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-19");
+        LayoutNode root = AppScreens.root(activity);
+        // The home loaded the accounting (its payment card); its account entry opens the profile, whose payments
+        // section shows a card for the account (no flat purpose answered: the fallback title), its click the card's.
+        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null && root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String cardTitle = activity.getString(R.string.account_title_fallback_default);
+        AppScreens.idleUntil(() -> root.findText(cardTitle) != null);
+        LayoutNode card = root.findText(cardTitle);
+        assertNotNull(root.texts().toString(), card);
+        assertNotNull(root.texts().toString(), root.findText("Lenina 5"));
+        assertTrue(card.click());
+
+        // The card opens the payment form's route for that account: its debt as the amount (the payments tab was never
+        // shown); pay and confirm send PayOnline/GetPayLink with the account and the sum, the link answered is opened.
+        String payText = activity.getString(R.string.pay);
+        AppScreens.idleUntil(() -> amountField(root) != null && amount(amountField(root)).startsWith("1234,5")
+                && root.findText(payText) != null);
+        LayoutNode field = amountField(root);
+        assertNotNull(root.toString(), field);
+        assertTrue(field.getText(), amount(field).startsWith("1234,5"));
+        assertEquals(root.texts().toString(), null, textWith(root, activity.getString(R.string.debt) + " "));
+        assertTrue(root.findText(payText).click());
+        String confirmText = activity.getString(R.string.confirm);
+        AppScreens.idleUntil(() -> root.findText(confirmText) != null);
+        assertTrue(root.texts().toString(), root.findText(confirmText).click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayLink") != null);
+        LocalServer.Request pay = find("/main_base/PayOnline/GetPayLink");
+        assertNotNull(root.texts() + " " + paths(), pay);
+        assertEquals("pay-acx-19", pay.acx);
+        assertTrue(pay.body, pay.body.contains("\"accountID\":\"1\""));
+        assertTrue(pay.body, pay.body.contains("\"Sum\":1234.5"));
+        Intent opened = AppScreens.startedWithData(activity);
+        assertNotNull(opened);
+        assertEquals("http://127.0.0.1/pay/78", String.valueOf(opened.getData()));
+    }
+
+    @Test
     public void invoiceFormSendsThePayInvoiceLink() throws Exception {
         // The account is paid by invoices: PayOnline/GetInvoices answers one of 500, its commission none.
         synchronized (server.replies) {
@@ -205,6 +247,11 @@ public class ResidentPaymentsTest {
             }
         }
         return null;
+    }
+
+    /** The amount a field shows, with a decimal comma and no group separators. */
+    private static String amount(LayoutNode field) {
+        return String.valueOf(field.getText()).replace('.', ',').replace("\u00a0", "").replace(" ", "");
     }
 
     /** The first node whose text holds part, or null. */
