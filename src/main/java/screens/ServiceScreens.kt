@@ -20,6 +20,12 @@ import app.selection.UserRightsMode
 import app.selection.UserRightsSectionsAvailability
 import app.ui.compose.ComposeLambda
 import app.ui7.SwitchLambda
+import app.ui7.LockScreenContent
+import app.ui7.PasswordStep
+import app.ui4.AuthInputState
+import app.ui4.PinScreensKt
+import app.pin.screens.PinScreenFunction
+import calsatia.BiometricState
 import app.ui7.UserRightsContent
 import app.pages.PagePresenter
 import app.pages.StringResources
@@ -77,6 +83,39 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
     val context = composer.k(LocalContext) as Context
     val messageQueue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
     val sheetShown = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    // The first commit's security section (ScreenContent2's, LockScreenContent mode 1: the don't-save-password,
+    // PIN login, change PIN and biometric login chips) over the profile's security state (loadSettings, read
+    // again after a PIN was saved or changed); while a PIN entry step is set, the PIN pad (PinScreensKt.PinPadScreen)
+    // over the account PIN flow (PinScreenFunction case 5), its back leaving the entry.
+    val scope = j2.s.rememberScope(EmptyCoroutineContext, composer)
+    val lockOptions = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val pinState = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val pinStatus = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val pinStep = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val pinInput = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
+    val firstPin = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
+    val currentPin = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
+    val pinError = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    j2.s.launchedEffect(composer, arrayOf(repository, pinStatus.value), effect { lockOptions.value = repository.loadSettings(null) })
+    val step = pinStep.value as PasswordStep?
+    if (step != null) {
+        val title = when (step) {
+            PasswordStep.CREATE, PasswordStep.NEW -> R.string.setpincode
+            PasswordStep.CONFIRM, PasswordStep.NEW_CONFIRM -> R.string.confirm
+            PasswordStep.OLD -> R.string.pincode
+        }
+        pinError.value?.let { androidx.compose.material3.Text(text = it as String) }
+        PinScreensKt.PinPadScreen(context.getString(title), (pinInput.value as String).length, AuthInputState.Input,
+            PinScreenFunction(pinInput, pinError, context, repository, pinStep, firstPin, scope, pinStatus, currentPin, messageQueue),
+            ni.a_2 { pinInput.value = (pinInput.value as String).dropLast(1); Unit }, ni.a_2 { pinStep.value = null; Unit },
+            null, null, null, null, x2.m_2.a, composer, 0, 0x3c0)
+        return
+    }
+    val security = lockOptions.value as BiometricState?
+    if (security != null) {
+        app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.archive, r2.i_2.c(547471684, LockScreenContent(context,
+            pinState, pinStep, pinInput, firstPin, currentPin, pinError, lockOptions, repository, security, messageQueue, scope), composer), composer, 48)
+    }
     app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.appearance,
         r2.i_2.c(-726077456, app.ui7.SwitchLambda(11, context, themePreference, sheetShown), composer), composer, 48)
     app.menu.ChoicePopupLambda(sheetShown.value as Boolean, themePreference, themeOptions, app.ui7.ResetStateAction(sheetShown, 18),
