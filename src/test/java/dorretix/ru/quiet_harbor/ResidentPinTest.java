@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
  * R6 quick unlock: the signed-in resident's profile settings offer PIN login; its chip opens the PIN pad, where a
  * PIN typed twice is saved (auth.pin_code). The app started again lands on the PIN step: a wrong PIN is refused
  * with the PIN error and the home stays closed; the right one opens the resident main screen, whose requests carry
- * the session's token.
+ * the session's token. The settings' change PIN then takes the current PIN (a wrong one refused) and a new one twice.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -83,6 +83,25 @@ public class ResidentPinTest {
         AppScreens.idleUntil(() -> pinRoot.findText("account") != null && signedInAfter(refused) != null);
         assertNull(pinRoot.texts().toString(), pinRoot.findText(pinCode));
         assertEquals("pin-acx-6", signedInAfter(refused).acx);
+
+        // The settings' change PIN asks the current PIN first (a wrong one refused), then the new one twice.
+        assertTrue(pinRoot.findText("account").click());
+        AppScreens.idleUntil(() -> pinRoot.findText(settings) != null);
+        assertTrue(pinRoot.findText(settings).click());
+        String changePin = next.getString(R.string.changepin);
+        AppScreens.idleUntil(() -> pinRoot.findText(changePin) != null);
+        assertTrue(click(pinRoot, changePin));
+        AppScreens.idleUntil(() -> pinRoot.findText(pinCode) != null);
+        typeOnPad(pinRoot, "9999");
+        AppScreens.idleUntil(() -> pinRoot.findText(wrong) != null);
+        assertNull(pinRoot.texts().toString(), pinRoot.findText(setPin));
+        typeOnPad(pinRoot, "1234");
+        AppScreens.idleUntil(() -> pinRoot.findText(setPin) != null);
+        typeOnPad(pinRoot, "5678");
+        AppScreens.idleUntil(() -> pinRoot.findText(confirm) != null);
+        typeOnPad(pinRoot, "5678");
+        AppScreens.idleUntil(() -> "5678".equals(pinSaved(next)));
+        assertEquals("5678", pinSaved(next));
     }
 
     /** Clicks the node showing text, or the nearest clickable one holding it. */
