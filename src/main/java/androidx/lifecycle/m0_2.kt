@@ -22,7 +22,7 @@ import app.ui3.HomeWhenMappings
 import app.lorravia.widget.DiagnosticsLog
 import app.lorravia.widget.AnimateToFinalStep as Screen
 import home.ScreenArgs
-import app.routing.RouteStage as SessionState
+import app.lorravia.widget.LoginStep as SessionState
 import home.SessionStore
 import input.PointerScope
 import app.requests3.UiEventHandler as EntryEventCollector

@@ -52,7 +52,8 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
 
     /**
      * Kind 2, PinScreensKt.SaveProfileTypeSection's save (ActionRunner case 0): while onSaveType saves
-     * the picked type, saving holds true; a failure puts its message (or servererror) into the error.
+     * the picked type, saving holds true; a failure, thrown or returned as a failed Result (m0_2 kind 15
+     * returns it with its text resolved), puts its message (or servererror) into the error.
      */
     private suspend fun saveAccountType(args: Array<Any?>) {
         val onSaveType = args[0] as suspend (Any?) -> Any?
@@ -63,7 +64,7 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
         saving.value = true
         errorMessage.value = null
         try {
-            onSaveType(type)
+            (onSaveType(type) as? Result<*>)?.exceptionOrNull()?.let { errorMessage.value = it.message ?: context.getString(R.string.servererror) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

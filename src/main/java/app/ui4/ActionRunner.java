@@ -121,7 +121,7 @@ public final class ActionRunner implements ni.a_2 {
         switch (caseId) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.owner;
-                ni.e_2 function = (ni.e_2) this.stateC;
+                kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) this.stateC;
                 AccountType accountType2 = (AccountType) this.stateD;
                 j2.a1_2 stateA = (j2.a1_2) this.stateA;
                 j2.a1_2 stateB = (j2.a1_2) this.stateB;

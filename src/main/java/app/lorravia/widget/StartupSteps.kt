@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.text
@@ -20,6 +21,7 @@ import app.auth.AuthStage
 import app.login.LoginFlowController
 import app.login.LoginFlowEvent
 import app.login.LoginFlowState
+import app.models.AccountType
 import app.models.ApiException2
 import app.models.LoginError
 import app.models.MobileSettings
@@ -27,11 +29,13 @@ import app.models.NotificationChannel2
 import app.models.PhoneAuthCheckResult
 import app.ui4.AuthInputState
 import app.ui4.LoginScreenKt
+import app.ui4.PinScreensKt
 import app.ui7.checkPhone
 import app.ui8.HouseTextField
 import app.ui8.LabelButton
 import app.ui8.PrimaryButton
 import dorretix.ooo_servicegrad.R
+import home.SessionStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -262,7 +266,7 @@ fun navigateBack(
 
 /**
  * The content of one login step: the phone and then the code, the employee login, the PIN (set up
- * when there is none yet), the registration code, the new password, the account type details; on the
+ * when there is none yet), the registration code, the new password, the profile type; on the
  * main steps the host's main screen: the resident one ([headerContent]) or the employee one
  * ([footerContent]).
  */
@@ -391,21 +395,28 @@ fun StartupStepContent(
             }
             LoginStep.PASSWORD -> {
                 HouseTextField(newPassword.value, { newPassword.value = it }, null)
-                // The resident login (auth/Login) with the phone and this password; on success the resident main screen.
+                // The resident login (auth/Login) with the phone and this password; on success the first commit's
+                // CallbackAction 0: the profile type step when the settings allow both types and the login has none,
+                // else the auth keys cleared and the resident main screen.
                 PrimaryButton(context.getString(R.string.next), {
                     passwordInput.value = newPassword.value
                     scope.launch {
-                        sharedApiFacade.login(phoneInput.value, newPassword.value).onSuccess { stage.value = LoginStep.MAIN_RESIDENT }
+                        sharedApiFacade.login(phoneInput.value, newPassword.value).onSuccess {
+                            CallbackAction(sharedApiFacade, appStateViewModel, settings, stage, 0).c()
+                        }
                     }
                 }, Modifier.fillMaxWidth(), passwordInputState.value == AuthInputState.Loading)
             }
             LoginStep.ACCOUNT_TYPE -> {
-                Text(text = accountTitle)
-                HouseTextField(accountNumber.value, { accountNumber.value = it }, null)
-                HouseTextField(address.value, { address.value = it }, null)
-                HouseTextField(fullName.value, { fullName.value = it }, context.getString(R.string.fio))
-                HouseTextField(birthday.value, { birthday.value = it }, null)
-                PrimaryButton(context.getString(R.string.next), { stage.value = LoginStep.MAIN_RESIDENT }, Modifier.fillMaxWidth())
+                // The first commit's profile type step (PinScreensKt.SaveProfileTypeSection): the types the settings
+                // allow, first the one the session or the settings give; its save is m0_2 kind 15 (the repository's
+                // updateAccount, User/ChangePersonalAccountType), which goes on to the resident main screen.
+                val types = settings.value?.let { AccountRepository.accountTypesFor(it) }.orEmpty()
+                val initialType = sharedApiFacade.resolveAccountType(settings.value) ?: AccountType.NATURAL
+                val save = remember(settings.value) {
+                    androidx.lifecycle.m0_2(settings.value, sharedApiFacade, SessionStore { sharedApiFacade.keyHandle }, stage, context, 15)
+                }
+                PinScreensKt.SaveProfileTypeSection(types, initialType, save as Function2<*, *, *>, x2.m_2.a, currentComposer as j2.r_2, 0)
             }
             LoginStep.MAIN_RESIDENT, LoginStep.MAIN_EMPLOYEE -> Unit
         }

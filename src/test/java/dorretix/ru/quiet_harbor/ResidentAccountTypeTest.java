@@ -1,0 +1,137 @@
+package dorretix.ru.quiet_harbor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The profile type (R5): with settings that allow both types, a resident whose login brings no type gets the type
+ * step after the password; the legal type picked and saved goes to User/ChangePersonalAccountType with the login's
+ * token, and the resident main screen follows, asking with the token the change returned.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LorraViaApplication.class)
+public class ResidentAccountTypeTest {
+    private static LocalServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LocalServer();
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":2}}");
+        server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
+        server.replies.put("auth/Login", "{\"Acx\":\"type-acx-1\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
+        server.replies.put("User/ChangePersonalAccountType", "{\"data\":{\"acx\":\"type-acx-2\"}}");
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void passwordSignInAsksForTheTypeAndSavesThePickedOne() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        String phoneLabel = activity.getString(R.string.phone);
+        String next = activity.getString(R.string.next);
+        // The type step is chosen from the settings at the login, so the login waits for them.
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null && app.getRepository().repository.settings() != null);
+
+        // The phone, then the password, as PasswordSignInTest goes.
+        LayoutNode phoneField = valueField(root.findText(phoneLabel));
+        assertTrue(root.toString(), phoneField.changeValue("+79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), step(activity, phoneField).findText(next).click());
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) == null && valueField(root) != null);
+        LayoutNode passwordField = valueField(root);
+        assertTrue(root.toString(), passwordField.changeValue("secret-42"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), step(activity, passwordField).findText(next).click());
+
+        // The type step, not the main screen: the natural type shown first.
+        String natural = activity.getString(R.string.profiletypenatural);
+        String legal = activity.getString(R.string.profiletypelegal);
+        String save = activity.getString(R.string.save);
+        AppScreens.idleUntil(() -> root.findText(natural) != null && root.findText(save) != null);
+        assertNotNull(root.texts().toString(), root.findText(natural));
+        assertNull(root.texts().toString(), root.findText(legal));
+
+        // The type opens the choice; legal picked, then saved.
+        assertTrue(root.texts().toString(), root.findText(natural).click());
+        AppScreens.idleUntil(() -> root.findText(legal) != null);
+        assertTrue(root.texts().toString(), root.findText(legal).click());
+        AppScreens.idleUntil(() -> root.findText(natural) == null);
+        assertTrue(root.texts().toString(), root.findText(save).click());
+        AppScreens.idleUntil(() -> !requests("type-acx-2").isEmpty());
+
+        // The change with the login's token and the legal type's code; the main screen asks with the new token.
+        List<LocalServer.Request> changes = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.equals("/main_base/User/ChangePersonalAccountType")) {
+                    changes.add(r);
+                }
+            }
+        }
+        assertEquals(1, changes.size());
+        assertEquals("type-acx-1", changes.get(0).acx);
+        assertTrue(changes.get(0).body, changes.get(0).body.contains("\"NewType\":1"));
+        assertNull(root.texts().toString(), root.findText(save));
+        assertNull(root.texts().toString(), root.findText(legal));
+        assertTrue(requests("type-acx-2").size() > 0);
+    }
+
+    /** The field nearest to node that takes a typed value: the first below its closest ancestor holding one, or null. */
+    private static LayoutNode valueField(LayoutNode node) {
+        for (LayoutNode above = node; above != null; above = above.getParent()) {
+            for (LayoutNode field : above.allNodes()) {
+                if (field.getOnValueChange() != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The login step that shows field: its closest ancestor that also offers tech support. */
+    private static LayoutNode step(MainActivity activity, LayoutNode field) {
+        LayoutNode step = field;
+        while (step.findText(activity.getString(R.string.techsupport)) == null) {
+            step = step.getParent();
+        }
+        return step;
+    }
+
+    /** The requests after the sign-in's own (auth/Login, User/RegisterDevice) that carry acx. */
+    private static List<LocalServer.Request> requests(String acx) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (acx.equals(r.acx) && !r.path.endsWith("auth/Login") && !r.path.endsWith("User/RegisterDevice")) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
+    }
+}
