@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
 /**
  * The profile type (R5): with settings that allow both types, a resident whose login brings no type gets the type
  * step after the password; the legal type picked and saved goes to User/ChangePersonalAccountType with the login's
- * token, and the resident main screen follows, asking with the token the change returned.
+ * token, and the resident main screen follows, asking with the token the change returned; a refused change keeps
+ * the step, with the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -37,7 +38,6 @@ public class ResidentAccountTypeTest {
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":2}}");
         server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
         server.replies.put("auth/Login", "{\"Acx\":\"type-acx-1\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
-        server.replies.put("User/ChangePersonalAccountType", "{\"data\":{\"acx\":\"type-acx-2\"}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -48,33 +48,11 @@ public class ResidentAccountTypeTest {
 
     @Test
     public void passwordSignInAsksForTheTypeAndSavesThePickedOne() throws Exception {
-        AppScreens.goOnline();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = toTheTypeStep("{\"data\":{\"acx\":\"type-acx-2\"}}");
         LayoutNode root = AppScreens.root(activity);
-        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
-        String phoneLabel = activity.getString(R.string.phone);
-        String next = activity.getString(R.string.next);
-        // The type step is chosen from the settings at the login, so the login waits for them.
-        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null && app.getRepository().repository.settings() != null);
-
-        // The phone, then the password, as PasswordSignInTest goes.
-        LayoutNode phoneField = valueField(root.findText(phoneLabel));
-        assertTrue(root.toString(), phoneField.changeValue("+79001234567"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.toString(), step(activity, phoneField).findText(next).click());
-        AppScreens.idleUntil(() -> root.findText(phoneLabel) == null && valueField(root) != null);
-        LayoutNode passwordField = valueField(root);
-        assertTrue(root.toString(), passwordField.changeValue("secret-42"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.toString(), step(activity, passwordField).findText(next).click());
-
-        // The type step, not the main screen: the natural type shown first.
         String natural = activity.getString(R.string.profiletypenatural);
         String legal = activity.getString(R.string.profiletypelegal);
         String save = activity.getString(R.string.save);
-        AppScreens.idleUntil(() -> root.findText(natural) != null && root.findText(save) != null);
-        assertNotNull(root.texts().toString(), root.findText(natural));
-        assertNull(root.texts().toString(), root.findText(legal));
 
         // The type opens the choice; legal picked, then saved.
         assertTrue(root.texts().toString(), root.findText(natural).click());
@@ -85,20 +63,83 @@ public class ResidentAccountTypeTest {
         AppScreens.idleUntil(() -> !requests("type-acx-2").isEmpty());
 
         // The change with the login's token and the legal type's code; the main screen asks with the new token.
-        List<LocalServer.Request> changes = new ArrayList<>();
-        synchronized (server.requests) {
-            for (LocalServer.Request r : server.requests) {
-                if (r.path.equals("/main_base/User/ChangePersonalAccountType")) {
-                    changes.add(r);
-                }
-            }
-        }
+        List<LocalServer.Request> changes = changes();
         assertEquals(1, changes.size());
         assertEquals("type-acx-1", changes.get(0).acx);
         assertTrue(changes.get(0).body, changes.get(0).body.contains("\"NewType\":1"));
         assertNull(root.texts().toString(), root.findText(save));
         assertNull(root.texts().toString(), root.findText(legal));
         assertTrue(requests("type-acx-2").size() > 0);
+    }
+
+    @Test
+    public void refusedChangeStaysOnTheTypeStepWithItsError() throws Exception {
+        MainActivity activity = toTheTypeStep("{\"Error\":\"Type change refused\"}");
+        LayoutNode root = AppScreens.root(activity);
+        String save = activity.getString(R.string.save);
+        String confirm = activity.getString(R.string.confirm);
+
+        // The natural type saved as shown; the refusal comes back as the error dialog, and the step stays.
+        assertTrue(root.texts().toString(), root.findText(save).click());
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertEquals(1, changes().size());
+        assertTrue(changes().get(0).body, changes().get(0).body.contains("\"NewType\":0"));
+        assertNotNull(root.texts().toString(), root.findText(confirm));
+        assertNotNull(root.texts().toString(), root.findText(save));
+        assertTrue(root.findText(confirm).click());
+        AppScreens.idleUntil(() -> root.findText(confirm) == null);
+        assertNotNull(root.texts().toString(), root.findText(save));
+    }
+
+    /**
+     * A start online with User/ChangePersonalAccountType answered by change: the settings taken, the phone and the
+     * password typed as PasswordSignInTest goes; returns once the type step shows the natural type first.
+     */
+    private static MainActivity toTheTypeStep(String change) throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("User/ChangePersonalAccountType", change);
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        String phoneLabel = activity.getString(R.string.phone);
+        String next = activity.getString(R.string.next);
+        // The type step is chosen from the settings at the login, so the login waits for them.
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null && app.getRepository().repository.settings() != null);
+        LayoutNode phoneField = valueField(root.findText(phoneLabel));
+        assertTrue(root.toString(), phoneField.changeValue("+79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), step(activity, phoneField).findText(next).click());
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) == null && valueField(root) != null);
+        LayoutNode passwordField = valueField(root);
+        assertTrue(root.toString(), passwordField.changeValue("secret-42"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), step(activity, passwordField).findText(next).click());
+
+        // The type step, not the main screen: the natural type shown first, the legal one not.
+        String natural = activity.getString(R.string.profiletypenatural);
+        String save = activity.getString(R.string.save);
+        AppScreens.idleUntil(() -> root.findText(natural) != null && root.findText(save) != null);
+        assertNotNull(root.texts().toString(), root.findText(natural));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.profiletypelegal)));
+        return activity;
+    }
+
+    /** The requests to User/ChangePersonalAccountType so far. */
+    private static List<LocalServer.Request> changes() {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.equals("/main_base/User/ChangePersonalAccountType")) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
     }
 
     /** The field nearest to node that takes a typed value: the first below its closest ancestor holding one, or null. */
