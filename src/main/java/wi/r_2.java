@@ -1,5 +1,6 @@
 package wi;
 
+import app.account.ServiceClient;
 import app.lorravia.widget.AppScreenHelpers;
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.DiagnosticsLog;
@@ -11,8 +12,8 @@ import dorretix.ru.quiet_harbor.MainActivity;
 /**
  * Two lambdas of the start share this class; kind picks one. 2: the log hook of
  * LorraViaApplication, a tag and a message into the diagnostics log. 3: the content MainActivity
- * hands its ComposeView, the app's root screen over the coordinator's repository, call manager
- * and push flows.
+ * hands its ComposeView, the app's root screen over the coordinator's repository, call manager,
+ * push flows and settings source.
  */
 public final class r_2 implements ni.e_2 {
     public final int kind;
@@ -62,7 +63,8 @@ public final class r_2 implements ni.e_2 {
                             coordinator.dismissIncomingCallUi2();
                             return zh.z_2.a;
                         },
-                        new DispatchLambda2(12, activity), null, null,
+                        // The settings source the start collects: the coordinator's settings repository.
+                        new DispatchLambda2(12, activity), null, (ServiceClient) coordinator.serviceConfig.fourthApi.getValue(),
                         // The start's legacy data step (runStartup calls it, not null): this build has none to migrate.
                         () -> zh.z_2.a, null,
                         // A connected demo base, a logout and an employee's logout (StartupContent's exit,

@@ -896,7 +896,8 @@ class AccountRepository(
         cameraPolicyResolver = lazy { CameraPolicyResolver() }
         errorMapper = lazyOf(DependencyFactory(this, 8))
         pageState6 = lazyOf(ViewModelProviderFactory(this, 25))
-        employeeFlow3 = MutableStateFlow(null)
+        // The settings the start stores (employeeFlow), as the landing step, the tabs and the home's refresh read them.
+        employeeFlow3 = employeeFlow
         errorState6 = MutableStateFlow(ErrorState())
         analytics = fileStore
         customAccessClient = CustomAccessClient()
@@ -933,6 +934,8 @@ class AccountRepository(
         // settings() read them as employeeFlow.
         accountSettings = employeeFlow
         mobileThemes = MutableStateFlow(null)
+        // The root screen reads the themes the start stores (themesFlow) as themePalettes, which always holds a value.
+        scope.launch { mobileThemes.collect { themes -> if (themes != null) themePalettes.value = themes } }
         currentAccount = MutableStateFlow(null)
         selectedAccount = MutableStateFlow(null)
         callService2 = MutableStateFlow(null)

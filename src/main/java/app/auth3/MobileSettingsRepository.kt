@@ -1,11 +1,16 @@
 package app.auth3
 
 import app.access.MobileSettingsStore
+import app.account.ServiceClient
 import app.api.ConfigApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import app.models.MobileSettings
@@ -20,7 +25,7 @@ class MobileSettingsRepository(
     private val backgroundScope: CoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
     private val appVersionProvider: () -> String,
-) {
+) : ServiceClient {
     /**
      * Five entries mean five attempts. The waits after the first four total 110 s, and the last
      * value is never waited on.
@@ -30,6 +35,15 @@ class MobileSettingsRepository(
     private val cacheMutex = Mutex()
     internal val settingsFlow = MutableStateFlow<MobileSettingsPayload?>(null)
     private var initialized = false
+
+    /**
+     * The settings the start collects: the first collection loads them (the cache or the defaults
+     * at once, the network after), then every payload published.
+     */
+    override fun observeSettings(): Flow<MobileSettingsPayload> = flow {
+        refreshSettings()
+        emitAll(settingsFlow.filterNotNull())
+    }
 
     suspend fun refreshSettings() {
         // Only the first call loads anything. The flag is set before loading, so later calls

@@ -21,8 +21,8 @@ public final class ConfigProvider implements ni.a_2 {
     @Override
     public final Object c() {
         ApiClientConfig config = this.config;
-        // Nothing in the tree reads the four; they are the classes whose constructors take what the
-        // config holds, in the order of those fields.
+        // The start reads the fourth, the settings source MainActivity's root content hands on; the four
+        // are the classes whose constructors take what the config holds, in the order of those fields.
         switch (this.kind) {
             case 0:
                 return new ConfigApi(config.httpClient, config.configCallback, config.serializers);

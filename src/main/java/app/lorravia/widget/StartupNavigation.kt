@@ -190,11 +190,6 @@ fun StartupContent(
     LaunchedEffect(sharedApiFacade, serviceClient) {
         runStartup(serviceClient, sharedApiFacade, migrateLegacyStartupDataIfNeeded, context, phoneInput, codeInput, passwordInput, employeeLogin, employeePassword, startAction, startRoute, pendingRoute, stage, isLoading)
     }
-    // The server's settings (accountMode follows them when they arrive), requested as StartupSequence
-    // does without a settings client.
-    LaunchedEffect(sharedApiFacade) {
-        runCatching { sharedApiFacade.signIn(sharedApiFacade.accountId, sharedApiFacade.language) }
-    }
 
     val step = stage.value
     // The return skips the dialogs, back handlers and step content until a step is known.

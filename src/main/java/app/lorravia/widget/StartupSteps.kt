@@ -148,9 +148,11 @@ suspend fun handleFlowEvent(loginFlowState: State<LoginFlowState>, flowEvent: Mu
 }
 
 /**
- * The startup: the legacy data migrated, the saved credentials filled in, the route waiting on a
- * logout kept, then the step saved before (or, without one, the landing step) shown.
+ * The startup is the first commit's StartupSequence, handed these states in this order: it collects the
+ * settings source (or, without one, requests the settings itself), fills in the saved credentials, keeps
+ * the route waiting on a logout and shows the step saved before (or the landing step).
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun runStartup(
     serviceClient: ServiceClient?,
     sharedApiFacade: AccountRepository,
@@ -167,22 +169,12 @@ suspend fun runStartup(
     stage: MutableState<LoginStep?>,
     isLoading: MutableState<Boolean>,
 ) {
-    setFlag(isLoading, true)
-    migrateLegacyStartupDataIfNeeded()
-    val credentials = sharedApiFacade.getProfileService().getPhoneCredentials()
-    if (credentials != null && phoneInput.value.isEmpty()) {
-        phoneInput.value = credentials.phone
-        passwordInput.value = credentials.password
-    }
-    val saved = sharedApiFacade.getProfileService().getDispatcherCredentials()
-    if (saved != null && employeeLogin.value.isEmpty()) {
-        employeeLogin.value = saved.login
-        employeePassword.value = saved.password
-    }
-    codeInput.value = TextFieldValue()
-    pendingRoute.value = startRoute.value as AuthStage?
-    stage.value = startAction.value as LoginStep? ?: resolveLandingScreen(sharedApiFacade, context)
-    setFlag(isLoading, false)
+    StartupSequence(
+        serviceClient, sharedApiFacade, migrateLegacyStartupDataIfNeeded, context, phoneInput as MutableState<Any?>,
+        codeInput as MutableState<Any?>, passwordInput as MutableState<Any?>, employeeLogin as MutableState<Any?>,
+        employeePassword as MutableState<Any?>, startAction as State<Any?>, startRoute as State<Any?>,
+        pendingRoute as MutableState<Any?>, stage as MutableState<Any?>, isLoading as MutableState<Any?>,
+    ).start()
 }
 
 /** Logout confirmed: the session and the password cleared, then the route that waited on it (or the phone). */

@@ -1,9 +1,7 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import dorretix.ooo_servicegrad.R;
@@ -21,13 +19,14 @@ import org.robolectric.annotation.Config;
 public class AppStartTest {
 
     @Test
-    public void startShowsTheSignInStep() {
+    public void startShowsTheSignInStep() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup content = activity.findViewById(android.R.id.content);
         LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        // The splash stays up for its minimum time (StartupSequence) before the first step shows.
+        AppScreens.idleUntil(() -> root.texts().contains(activity.getString(R.string.phone)));
         // What the first screen shows, for the README's start command: its texts and its actions.
         List<List<String>> actions = new ArrayList<>();
         for (LayoutNode node : root.allNodes()) {

@@ -29,7 +29,7 @@ public class EmployeeAccessObjectsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("Dispatcher/InteractiveAccessObjectsList",
                 "[{\"id\":417,\"name\":\"" + DOOR + "\",\"address\":\"ул. Лесная, 5\"}]");

@@ -32,7 +32,7 @@ public class EmployeeAnnouncementsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("Dispatcher/GetAnnouncements",
                 "[{\"Id\":7,\"Header\":\"Water off on Friday\",\"TextPush\":\"Hot water is off from 10 to 14\"}]");

@@ -30,7 +30,7 @@ public class EmployeeBlackListTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("Dispatcher/GetCarNumbersBlackList",
                 "{\"Data\":[{\"id\":31,\"value\":\"X777XX77\",\"reasone\":\"Broke the barrier\"}]}");

@@ -29,7 +29,7 @@ public class EmployeeChessTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":5,\"address\":\"Lenina 1\"}]}");
         server.replies.put("SupportServiceData/GetAccountsForADSInformation", "{\"Data\":[{\"id\":31,\"ident\":\"100200\","

@@ -41,7 +41,7 @@ public class EmployeeEmergencyWorksTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("SupportServiceData/GetAllEmergencyWorks", "[{" + OPEN + "},{" + DONE + "}]");
         server.replies.put("EmergencyWorks/WorkRecords", "[{\"ID\":301,\"id_House\":5,\"Address\":\"" + OBJECT_ADDRESS + "\"}]");

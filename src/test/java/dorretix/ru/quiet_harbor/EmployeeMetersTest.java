@@ -31,7 +31,7 @@ public class EmployeeMetersTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":7,\"address\":\"Lenina 1\"}]}");
         server.replies.put("RequestsDispatcher/HouseData",

@@ -37,7 +37,7 @@ public class EmployeeMonitoringTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("SupportServiceData/GetCompanyProfiles", "{\"Data\":[{\"id\":3,\"name\":\"UK Sever\"}]}");
         server.replies.put("RequestsDispatcher/GetMonitoringStats", "{\"Data\":[{\"customPeriod\":{\"requestsCount\":37,"

@@ -33,7 +33,7 @@ public class EmployeeParkingRentsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
                 + "\"UserSettings\":{\"ShowParkingService\":true}}");
         ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);

@@ -29,7 +29,7 @@ public class EmployeePassSearchTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("RequestsDispatcher/FindPasses", "{\"Data\":{\"passes\":[{\"id\":4711,"
                 + "\"passVehicleNumber\":\"A123BC77\",\"passVehicleMark\":\"Lada Vesta\",\"address\":\"Lenina 1, apt 5\","

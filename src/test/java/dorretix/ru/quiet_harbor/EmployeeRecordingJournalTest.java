@@ -28,7 +28,7 @@ public class EmployeeRecordingJournalTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("ServicesWithRecordingDispatcher/JournalForDay", "{\"Data\":{\"serviceName\":\"Sauna\",\"id\":7,"
                 + "\"servicePerformer\":{\"id\":3,\"employeeFio\":\"Master\",\"slots\":[{\"id\":41,\"timeFrom\":\"10:00\","

@@ -40,7 +40,7 @@ public class EmployeeRequestActionsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
                 + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true,"
                 + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true,\"voipHost\":\"127.0.0.1\",\"voipUserName\":\"disp7\","

@@ -36,7 +36,7 @@ public class EmployeeUtilityShutdownsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("SupportServiceData/GetUtilityShutdowns", "[{" + SHUTDOWN + "}]");
         server.replies.put("SupportServiceData/CloseUtilityShutdown", "{\"isSucceed\":true}");

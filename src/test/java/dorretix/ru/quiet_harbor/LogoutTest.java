@@ -38,7 +38,7 @@ public class LogoutTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx-9\",\"IsDispatcher\":true,\"Login\":\"dispatcher1\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
@@ -123,12 +123,12 @@ public class LogoutTest {
         assertTrue(root.toString(), root.findTag("Profile").click());
         String logout = activity.getString(R.string.exit_action);
         AppScreens.idleUntil(() -> root.findText(logout) != null);
-        int before;
-        synchronized (server.requests) {
-            before = server.requests.size();
-        }
         assertTrue(root.texts().toString(), root.findText(logout).click());
         AppScreens.idleUntil(() -> controller.get() != activity);
+        int restartedAt;
+        synchronized (server.requests) {
+            restartedAt = server.requests.size();
+        }
         MainActivity restarted = controller.get();
         LayoutNode root2 = AppScreens.root(restarted);
         String phoneLabel = restarted.getString(R.string.phone);
@@ -143,17 +143,13 @@ public class LogoutTest {
         assertNull(secure.getString("auth.dispatcher.login", null));
         assertNull(secure.getString("auth.dispatcher.password", null));
         assertNull(secure.getString("auth.login_result", null));
-        // The restarted start's requests, from its settings on, go out without the token.
+        // The restarted start's requests go out without the token (the settings stay the application's: it asks
+        // them no more).
         List<LocalServer.Request> after;
         synchronized (server.requests) {
-            after = new ArrayList<>(server.requests.subList(before, server.requests.size()));
+            after = new ArrayList<>(server.requests.subList(restartedAt, server.requests.size()));
         }
-        int start = 0;
-        while (start < after.size() && !after.get(start).path.equals("/main_base/Config/MobileAppSettings")) {
-            start++;
-        }
-        assertTrue(after.toString(), start < after.size());
-        for (LocalServer.Request r : after.subList(start, after.size())) {
+        for (LocalServer.Request r : after) {
             assertNull(r.path, r.acx);
         }
     }

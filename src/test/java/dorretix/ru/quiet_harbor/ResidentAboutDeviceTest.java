@@ -44,7 +44,7 @@ public class ResidentAboutDeviceTest {
     @Test
     public void moreEntryShowsTheDeviceAndCopiesTheToken() throws Exception {
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"allowTokenAuthorization\":true}}");
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"allowTokenAuthorization\":true}}");
             server.replies.put("User/GetToken", "{\"Data\":\"TOKEN-7731\"}");
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "about-acx-8");

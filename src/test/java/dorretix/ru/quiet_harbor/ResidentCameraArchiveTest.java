@@ -33,7 +33,7 @@ public class ResidentCameraArchiveTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         // Legal persons' accounts only: the bottom bar shows (see ResidentCamerasTest).
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1,\"Recorder\":\"ZONEMINDER\",\"Url\":\"" + server.baseUrl("video") + "/live/47.m3u8\"}]");
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + server.baseUrl("video") + "/live/47.m3u8\"}");

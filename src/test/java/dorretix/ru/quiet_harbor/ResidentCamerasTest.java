@@ -35,7 +35,7 @@ public class ResidentCamerasTest {
         server = new LocalServer();
         stream = server.baseUrl("video") + "/live/47.m3u8";
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1}]");
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");

@@ -34,7 +34,7 @@ public class ResidentDelegatedAccessTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 

@@ -33,7 +33,7 @@ public class ResidentIntercomLogTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.replies.put("InteractiveAccessObjects/GetIntercomeLog", "[{\"Id\":93,\"ObjectName\":\"" + INTERCOM
                 + "\",\"InteractiveAccessObjectsName\":\"" + INTERCOM + "\",\"IsMissedCall\":false,"
                 + "\"Moment\":\"2026-12-14T18:05:00\"}]");

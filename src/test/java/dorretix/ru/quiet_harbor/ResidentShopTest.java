@@ -34,7 +34,7 @@ public class ResidentShopTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings",
-                "{\"Data\":{\"showOurService\":true,\"startScreen\":\"Наши услуги\"}}");
+                "{\"Data\":{\"main_name\":\"Portal\",\"showOurService\":true,\"startScreen\":\"Наши услуги\"}}");
         server.replies.put("Common/AdditionalServices", "{\"Data\":[{\"ID\":5,\"Name\":\"Farm shop\",\"ShopID\":9,"
                 + "\"ShopType\":\"goods\",\"Id_RequestType\":44,\"CanBeOrdered\":true,\"Type\":\"Order\"}]}");
         server.replies.put("Common/AdditionalServiceGroups", "{\"Data\":[]}");
