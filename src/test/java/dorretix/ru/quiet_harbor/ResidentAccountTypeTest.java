@@ -35,7 +35,7 @@ public class ResidentAccountTypeTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":2}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":2}}");
         server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
         server.replies.put("auth/Login", "{\"Acx\":\"type-acx-1\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
