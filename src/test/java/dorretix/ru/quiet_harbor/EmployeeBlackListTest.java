@@ -21,6 +21,9 @@ import org.robolectric.annotation.Config;
  * The Passes tab's blacklist, online: a car number typed in blacklist mode goes to Dispatcher/GetCarNumbersBlackList,
  * the entry answered shows with its reason, and its editor saves the typed reason with
  * Dispatcher/UpdateCarNumberBlackListItem under the entry's id; the list, searched again, shows the new reason.
+ * An entry's delete, once confirmed, goes to Dispatcher/DeleteCarNumberBlackListItem (an account's to
+ * SupportServiceData/DeleteIdentBlackListItem) and the row goes; an account typed asks
+ * SupportServiceData/GetIdentsBlackList and shows only the accounts holding it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -32,8 +35,6 @@ public class EmployeeBlackListTest {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
-        server.replies.put("Dispatcher/GetCarNumbersBlackList",
-                "{\"Data\":[{\"id\":31,\"value\":\"X777XX77\",\"reasone\":\"Broke the barrier\"}]}");
         server.replies.put("Dispatcher/UpdateCarNumberBlackListItem", "{\"Data\":{\"id\":31,\"isSucceed\":true}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
@@ -45,22 +46,13 @@ public class EmployeeBlackListTest {
 
     @Test
     public void carNumberSearchShowsTheEntryAndItsEditorSavesTheTypedReason() throws Exception {
-        AppScreens.goOnline();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetCarNumbersBlackList",
+                    "{\"Data\":[{\"id\":31,\"value\":\"X777XX77\",\"reasone\":\"Broke the barrier\"}]}");
+        }
+        MainActivity activity = startBlackList();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.signInAsEmployee(activity, root, "guard1", "secret");
-
-        assertTrue(root.toString(), root.findText(activity.getString(R.string.apass)).click());
-        String blacklist = activity.getString(R.string.blacklist_short);
-        AppScreens.idleUntil(() -> root.findText(blacklist) != null);
-        assertTrue(root.toString(), root.findText(blacklist).click());
-        String accountLabel = activity.getString(R.string.personal_account_short);
-        AppScreens.idleUntil(() -> root.findText(accountLabel) != null);
-        LayoutNode numberField = field(root, activity.getString(R.string.blacklistfieldnumber));
-        assertNotNull(root.toString(), numberField);
-        assertTrue(numberField.changeValue("X777"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.toString(), root.findText(activity.getString(R.string.search)).click());
+        search(activity, root, R.string.blacklistfieldnumber, "X777");
         AppScreens.idleUntil(() -> root.findText("X777XX77") != null);
 
         LocalServer.Request list = last("/main_base/Dispatcher/GetCarNumbersBlackList");
@@ -97,6 +89,96 @@ public class EmployeeBlackListTest {
         assertNotNull(root.toString(), root.findText(newReason));
         assertTrue(root.toString(), root.findText(activity.getString(R.string.save)) == null);
         assertEquals("number=X777", last("/main_base/Dispatcher/GetCarNumbersBlackList").query);
+    }
+
+    @Test
+    public void deletingAFoundCarNumberAfterConfirmationRemovesIt() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetCarNumbersBlackList",
+                    "{\"Data\":[{\"id\":45,\"value\":\"K555KK55\",\"reasone\":\"Parked on the lawn\"}]}");
+        }
+        MainActivity activity = startBlackList();
+        LayoutNode root = AppScreens.root(activity);
+        search(activity, root, R.string.blacklistfieldnumber, "K555");
+        AppScreens.idleUntil(() -> root.findText("K555KK55") != null);
+
+        String delete = activity.getString(R.string.delete);
+        assertTrue(root.toString(), root.findText(delete).click());
+        String confirm = activity.getString(R.string.remove_from_blacklist_confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertTrue(root.toString(), lastClickable(root, delete).click());
+        AppScreens.idleUntil(() -> last("/main_base/Dispatcher/DeleteCarNumberBlackListItem") != null);
+
+        LocalServer.Request deletion = last("/main_base/Dispatcher/DeleteCarNumberBlackListItem");
+        assertTrue(deletion.body, deletion.body.contains("\"id\":45"));
+        assertEquals("employee-acx", deletion.acx);
+        AppScreens.idleUntil(() -> root.findText("K555KK55") == null);
+        assertTrue(root.toString(), root.findText(confirm) == null);
+    }
+
+    @Test
+    public void accountSearchListsOnlyTheMatchingAccountsAndDeletesOne() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("SupportServiceData/GetIdentsBlackList", "{\"Data\":["
+                    + "{\"id\":61,\"value\":\"100200300\",\"reasone\":\"Debt\",\"pedestrianBan\":true},"
+                    + "{\"id\":62,\"value\":\"900800700\",\"reasone\":\"Other\",\"carBan\":true}]}");
+        }
+        MainActivity activity = startBlackList();
+        LayoutNode root = AppScreens.root(activity);
+        search(activity, root, R.string.personal_account_short, "100200");
+        AppScreens.idleUntil(() -> root.findText("100200300") != null);
+
+        assertEquals("employee-acx", last("/main_base/SupportServiceData/GetIdentsBlackList").acx);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.deny_pedestrian_access)));
+        assertTrue(root.toString(), root.findText("900800700") == null);
+
+        String delete = activity.getString(R.string.delete);
+        assertTrue(root.toString(), root.findText(delete).click());
+        String confirm = activity.getString(R.string.remove_from_blacklist_confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertTrue(root.toString(), lastClickable(root, delete).click());
+        AppScreens.idleUntil(() -> last("/main_base/SupportServiceData/DeleteIdentBlackListItem") != null);
+
+        LocalServer.Request deletion = last("/main_base/SupportServiceData/DeleteIdentBlackListItem");
+        assertTrue(deletion.body, deletion.body.contains("\"id\":61"));
+        assertEquals("employee-acx", deletion.acx);
+        AppScreens.idleUntil(() -> root.findText("100200300") == null);
+    }
+
+    /** The employee signed in, on the Passes tab in blacklist mode. */
+    private static MainActivity startBlackList() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "guard1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apass)).click());
+        String blacklist = activity.getString(R.string.blacklist_short);
+        AppScreens.idleUntil(() -> root.findText(blacklist) != null);
+        assertTrue(root.toString(), root.findText(blacklist).click());
+        String accountLabel = activity.getString(R.string.personal_account_short);
+        AppScreens.idleUntil(() -> root.findText(accountLabel) != null);
+        return activity;
+    }
+
+    /** Types text in the field labelled label and presses search. */
+    private static void search(MainActivity activity, LayoutNode root, int label, String text) {
+        LayoutNode field = field(root, activity.getString(label));
+        assertNotNull(root.toString(), field);
+        assertTrue(field.changeValue(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.search)).click());
+    }
+
+    /** The last clickable node showing text (a dialog's button is drawn after the screen). */
+    private static LayoutNode lastClickable(LayoutNode root, String text) {
+        LayoutNode found = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText()) && node.clickable() != null) {
+                found = node;
+            }
+        }
+        assertNotNull(text + " in " + root, found);
+        return found;
     }
 
     /** The text field whose label is label: the nearest node above the label holding a value-change action. */
