@@ -485,8 +485,8 @@ public abstract class MeterScreensKt {
 
     /**
      * One meter's readings to send: the meter's name, a field for each of its tariffs (typing
-     * updates the submission), the send button while the submission is complete, and the readings
-     * it had; back runs onBack.
+     * updates the submission), the send button while the submission is complete, the history row
+     * and the readings it loaded; back runs onBack.
      */
     public static final void MeterReadingsScreen(app.employee.MeterRepository repository, int meterId, kotlin.jvm.functions.Function0 onBack, j2.r_2 composer, int changed) {
         composer.d0(-1021739524);
@@ -512,6 +512,12 @@ public abstract class MeterScreensKt {
                         return zh.z_2.a;
                     }, submission.isComplete() && !state.isSubmitting);
         }
+        // The history row of the first commit's details (ScreenRenderer 19): one history request fills the readings
+        // table below (Guess: ShowSelectedDetailsAndHistory, the one load that fills both states the history page shows).
+        action(composer, context.getString(dorretix.ooo_servicegrad.R.string.historystats), (ni.a_2) () -> {
+            repository.onAction(app.employee.ShowSelectedDetailsAndHistory.INSTANCE);
+            return zh.z_2.a;
+        });
         if (state.historyState != null) {
             MeterDetailList(state.historyState.entries, context, x2.m_2.a, composer, 0);
         }

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 /**
  * The employee's meter readings on site, online: the Main tab's meters tile, a house, its premise and the
  * premise's account chosen, the search sends the account number (Dispatcher/GetMetersByIdent) and shows the
- * meter answered; its card opens the readings, and the typed value goes out as Dispatcher/SaveMeterValue.
+ * meter answered; its card opens the readings, and the typed value goes out as Dispatcher/SaveMeterValue; their
+ * history row asks SupportServiceData/GetMeterValuesHistory for the meter and shows its readings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -38,6 +39,7 @@ public class EmployeeMetersTest {
                 "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\",\"accounts\":[{\"ID\":21,\"Ident\":\"100200300\"}]}]}");
         server.replies.put("Dispatcher/GetMetersByIdent", "[{\"id\":31,\"ident\":\"100200300\",\"uniqueNum\":\"U-31\","
                 + "\"name\":\"Cold water\",\"factoryNumber\":\"FN-555\",\"tariffNumberInt\":1,\"numberOfDecimalPlaces\":2,\"valuesCanAdd\":true,\"values\":[]}]");
+        server.replies.put("SupportServiceData/GetMeterValuesHistory", "[{\"Period\":\"10.2026\",\"Value\":118.25}]");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -97,6 +99,15 @@ public class EmployeeMetersTest {
         assertTrue(save.body, save.body.contains("\"MeterId\":\"31\""));
         assertTrue(save.body, save.body.contains("\"Value\":\"123.5\""));
         assertEquals("employee-acx", save.acx);
+
+        // The readings' history row asks the meter's history and shows its readings.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.historystats)).click());
+        AppScreens.idleUntil(() -> root.findText("118,25") != null);
+        LocalServer.Request history = request("/main_base/SupportServiceData/GetMeterValuesHistory");
+        assertNotNull(history);
+        assertEquals("id=31", history.query);
+        assertEquals("employee-acx", history.acx);
+        assertNotNull(root.toString(), root.findText("10.2026"));
     }
 
     private static void clickText(LayoutNode root, String text) {
