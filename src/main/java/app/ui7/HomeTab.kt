@@ -35,9 +35,10 @@ fun HomeTab(
     val viewModel = j2.s.remember(composer, arrayOf(sharedApiFacade)) {
         HomeViewModel(PageListing(sharedApiFacade, 0), scope, sharedApiFacade.project, sharedApiFacade.folderName)
     }
-    // The first show loads the home once (RefreshEvent), when the settings it loads for are there; a risen
-    // content key reloads it (CoroutineTask 0).
-    val shownKey = j2.s.remember(composer, arrayOf(viewModel)) { j2.k1_2(contentKey) }
+    // The first show loads the home once (RefreshEvent), when the settings it loads for are there; a content key
+    // risen above its start (the home counter, which an added account raises while the home is away) reloads it
+    // (CoroutineTask 0).
+    val shownKey = j2.s.remember(composer, arrayOf(viewModel)) { j2.k1_2(0) }
     @Suppress("UNCHECKED_CAST")
     val settings = j2.s.collectAsState(composer, sharedApiFacade.employeeFlow as kotlinx.coroutines.flow.Flow<Any?>,
         sharedApiFacade.employeeFlow.value, kotlin.coroutines.EmptyCoroutineContext)
