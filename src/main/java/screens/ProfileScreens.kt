@@ -314,31 +314,95 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
 // The account add (route ProfileAddAccount): the account number typed (kept as the draft, onDraftChange) and, on
 // continue, checked through the first commit's service (AccountRepository.loadWithFilter: AccountAddService.checkIdentity,
 // User/CheckAccountExists with the acx token); the check's status shows under the field (found, not found, to be
-// verified), a failure by its text. onSubmit (the add done: back where it came from) and onOpen (the QR scanner) stay
-// the screen's buttons.
+// verified), a failure by its text. What the settings ask for the add (AccountRepository.buildRequestInfo) is then
+// loaded by the first commit's loaders: the companies serving the number when they pick by number and company
+// (SearchLoader, User/CompaniesForIdent) and the client bases when the integration uses them (ResultsRefresher,
+// user/GetClientBases), each a row to pick (a single one picked at once); a protected account asks its PIN. The add
+// (AccountRepository.createRequest: AccountAddService.addClientAccount, User/AddAccountByIdent), or the add the check
+// made itself, restores the session with the account's acx (refreshAccount) and ends in onSubmit (the add done: the
+// home counter raised, so the home asks its accounting again, and back where it came from). onOpen (the QR scanner)
+// stays the screen's button.
 fun addAccount(repository: AccountRepository, accountInput: String?, draftText: String?, onDraftChange: ni.c_2, onBack: ni.a_2, onOpen: ni.a_2,
                onInput: ni.a_2, onSubmit: ni.a_2, loading: Boolean, modifier: x2.p_2?, composer: j2.r_2, changed: Int, defaults: Int) {
     val context = composer.k(LocalContext) as android.content.Context
     val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
     val ident = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(accountInput ?: draftText.orEmpty()) }
     val status = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    // The last check, the PIN typed, and the companies and client bases with their picks (the loaders' states: the last
+    // number searched, the lists, the picked keys, the loading flags and the loaders' error).
+    val lookup = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val pin = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
+    val picks = j2.s.remember(composer, arrayOf(repository)) {
+        arrayOf(j2.k1_2(""), j2.k1_2(emptyList<app.models.NamedValue>()), j2.k1_2(null), j2.k1_2(false),
+            j2.k1_2(emptyList<app.models.NamedValue>()), j2.k1_2(null), j2.k1_2(false), j2.k1_2(null))
+    }
+    @Suppress("UNCHECKED_CAST")
+    val companies = picks[1] as androidx.compose.runtime.MutableState<List<app.models.NamedValue>>
+    @Suppress("UNCHECKED_CAST")
+    val bases = picks[4] as androidx.compose.runtime.MutableState<List<app.models.NamedValue>>
+    val settings = repository.settings() ?: app.models.MobileSettings(-1, null)
+    val checked = lookup.value as app.models.AccountAddIdentLookupResult?
+    val policy = repository.buildRequestInfo(settings, checked?.finalCheckResult)
     app.ui8.AppTextField(ident.value as String, { ident.value = it; onDraftChange.invoke(it) },
         context.getString(R.string.personal_account_short))
+    // The add made: the session restored with the account's acx, then the screen's submit.
+    val finish: suspend (app.models.AccountAddPrepareResult) -> Unit = {
+        repository.refreshAccount(it.raw?.acx)
+        onSubmit.invoke()
+    }
     val check: () -> Unit = {
         scope.launch {
-            repository.loadWithFilter(ident.value as String, repository.settings() ?: app.models.MobileSettings(-1, null))
+            repository.loadWithFilter(ident.value as String, settings)
                 .onSuccess {
+                    lookup.value = it
                     status.value = context.getString(when (it.finalCheckResult.status) {
                         app.models.VerificationStatus.FOUND -> R.string.account_add_ident_found
                         app.models.VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED -> R.string.account_add_ident_verification_required
                         else -> R.string.account_add_ident_not_found
                     })
+                    val asked = repository.buildRequestInfo(settings, it.finalCheckResult)
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui7.SearchLoader(asked.selectMode == app.models.IdentMatchMode.IDENT_AND_COMPANY, true,
+                        (ident.value as String).trim(), repository, picks[0] as androidx.compose.runtime.MutableState<String>,
+                        picks[3] as androidx.compose.runtime.MutableState<Boolean>, picks[7] as androidx.compose.runtime.MutableState<String?>,
+                        picks[2] as androidx.compose.runtime.MutableState<Int?>, companies, context).invokeSuspend()
+                    @Suppress("UNCHECKED_CAST")
+                    app.ui7.ResultsRefresher(asked.requiresClientBase, true, repository, bases,
+                        picks[6] as androidx.compose.runtime.MutableState<Boolean>, picks[7] as androidx.compose.runtime.MutableState<Any?>,
+                        context, picks[5] as androidx.compose.runtime.MutableState<Int?>).invoke()
+                    it.prepareResult?.let { done -> finish(done) }
                 }
                 .onFailure { status.value = it.message }
         }
     }
-    PlainScreen(0, listOf(status.value as String?), listOf(R.string.continue_label to check,
-        R.string.add_account_action to onSubmit.action(), R.string.camerascreen to onOpen.action()), onBack.action())
+    val add: () -> Unit = {
+        scope.launch {
+            val protection = policy.protection
+            val form = app.models.AccountAddByIdentForm((ident.value as String).trim(), checked?.finalCheckResult,
+                picks[5].value as Int?, (pin.value as String).takeIf { protection.requiresPinCode }, null, null, null,
+                picks[2].value as Int?)
+            repository.createRequest(form, settings)
+                .onSuccess { finish(it) }
+                .onFailure { status.value = it.message }
+        }
+    }
+    if (checked != null && policy.protection.requiresPinCode) {
+        app.ui8.AppTextField(pin.value as String, { pin.value = it },
+            policy.protection.pinCodeFieldName ?: context.getString(R.string.account_add_pin_hint))
+    }
+    // The companies and client bases offered: a row each, its click the pick.
+    for ((label, list, picked) in listOf(Triple(R.string.account_add_management_company, companies.value, picks[2]),
+            Triple(R.string.account_add_client_base, bases.value, picks[5]))) {
+        if (list.isEmpty()) continue
+        val current = list.firstOrNull { app.ui7.AccessUiKt.keyOf(it) == picked.value }
+        androidx.compose.material3.Text(text = context.getString(label) + ": " + current?.let { app.ui7.AccessUiKt.firstNonBlankText(it) }.orEmpty())
+        for (option in list) {
+            app.ui7.AccountScreenKt.action(composer, app.ui7.AccessUiKt.firstNonBlankText(option),
+                { picked.value = app.ui7.AccessUiKt.keyOf(option) }, true)
+        }
+    }
+    PlainScreen(0, listOf(status.value as String?, picks[7].value as String?), listOf(R.string.continue_label to check,
+        R.string.add_account_action to add, R.string.camerascreen to onOpen.action()), onBack.action())
 }
 
 fun accessRightsMenu(onOpenSettings: ni.a_2, onOpenAccess: ni.a_2, onOpenFirstList: ni.a_2, onOpenSecondList: ni.a_2, onAccessTab: ni.a_2, composer: j2.r_2, changed: Int) {
