@@ -12,17 +12,21 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
  * Linking a personal account, online: the home's account entry opens the profile, whose add-account entry opens the
  * account add (route ProfileAddAccount); the account number typed and continue ask User/CheckAccountExists with it
- * (trimmed) and the acx token, and the screen shows the answer: the account found.
+ * (trimmed) and the acx token, and the screen shows the answer: the account found. With settings that ask for the
+ * company, the client base and the PIN, the found account is added (User/AddAccountByIdent) and, back home, the home's
+ * accounting asked again shows it in the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -38,6 +42,17 @@ public class ResidentAddAccountTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Each test starts from an empty request log and its own replies. */
+    @Before
+    public void forgetEarlierRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.clear();
+        }
     }
 
     @Test
@@ -81,6 +96,97 @@ public class ResidentAddAccountTest {
         assertTrue(check.body, check.body.contains("\"Ident\":\"770011\""));
         assertNotNull(root.texts().toString(), root.findText(found));
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.account_add_ident_not_found)));
+    }
+
+    @Test
+    public void foundAccountIsAddedWithCompanyBaseAndPin() throws Exception {
+        // The settings pick by number and company, with client bases and the account PIN; the account is protected.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"accountSelectMode\":\"IdentAndCompany\","
+                    + "\"useClientBasesForIntegration\":true,\"useAccountPinCode\":true}}");
+            server.replies.put("User/CheckAccountExists",
+                    "{\"Data\":{\"IsCheckSucceed\":true,\"IsAccountExist\":true,\"IsProtected\":true}}");
+            server.replies.put("User/CompaniesForIdent", "{\"Data\":[{\"ID\":7,\"Name\":\"North Housing\"}]}");
+            server.replies.put("user/GetClientBases", "{\"Data\":[{\"ID\":3,\"Name\":\"Base A\"},{\"ID\":4,\"Name\":\"Base B\"}]}");
+            server.replies.put("User/AddAccountByIdent", "{\"Data\":{\"Address\":\"Lenina 7\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "link-acx-3");
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        AppScreens.idleUntil(() -> app.getRepository().repository.settings() != null);
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+        String continueLabel = activity.getString(R.string.continue_label);
+        AppScreens.idleUntil(() -> root.findText(continueLabel) != null);
+        assertTrue(lastField(root).changeValue("770011"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.findText(continueLabel).click());
+
+        // After the check, the one company is picked at once, the two bases offered; Base B picked, the PIN typed.
+        AppScreens.idleUntil(() -> root.findText("Base B") != null);
+        LocalServer.Request companies = find("/main_base/User/CompaniesForIdent");
+        assertNotNull(requests().toString(), companies);
+        assertTrue(companies.query, companies.query.contains("ident=770011"));
+        assertNotNull(root.texts().toString(), find("/main_base/user/GetClientBases"));
+        assertTrue(root.findText("Base B").click());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lastField(root).changeValue("4321"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The session after the add holds the second account; the home's accounting answers it.
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Acx\":\"link-acx-3\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"},"
+                    + "{\"ID\":2,\"Ident\":\"770011\"}]}");
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":2,\"Ident\":\"770011\",\"Sum\":10.0,"
+                    + "\"TotalSum\":10.0,\"Address\":\"Lenina 7\"}]}");
+        }
+        int accountingBefore = count("/main_base/Accounting/Info");
+        assertTrue(root.findText(addAccount).click());
+        String profileTitle = activity.getString(R.string.profile_sections_title);
+        AppScreens.idleUntil(() -> find("/main_base/User/AddAccountByIdent") != null && root.findText(profileTitle) != null);
+
+        // User/AddAccountByIdent with the number, the PIN, the picked base and company and the token; then the profile.
+        LocalServer.Request added = find("/main_base/User/AddAccountByIdent");
+        assertNotNull(requests().toString(), added);
+        assertEquals("link-acx-3", added.acx);
+        for (String part : new String[] {"\"Ident\":\"770011\"", "\"PinCode\":\"4321\"", "\"ClientBaseID\":\"4\"",
+                "\"CompanyId\":\"7\""}) {
+            assertTrue(added.body, added.body.contains(part));
+        }
+        assertNotNull(root.texts().toString(), root.findText(profileTitle));
+        // Back home, the home asks its accounting again; the profile shows the added account's card.
+        assertTrue(root.findText(activity.getString(R.string.back)).click());
+        AppScreens.idleUntil(() -> count("/main_base/Accounting/Info") > accountingBefore && root.findText("account") != null);
+        assertTrue(root.texts() + " " + requests(), count("/main_base/Accounting/Info") > accountingBefore);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText("Lenina 7") != null);
+        assertNotNull(root.texts() + " " + requests(), root.findText("Lenina 7"));
+    }
+
+    private static LayoutNode lastField(LayoutNode root) {
+        LayoutNode field = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                field = node;
+            }
+        }
+        assertNotNull(root.texts().toString(), field);
+        return field;
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    n++;
+                }
+            }
+        }
+        return n;
     }
 
     private static List<String> requests() {
