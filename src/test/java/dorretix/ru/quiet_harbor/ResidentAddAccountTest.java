@@ -102,7 +102,7 @@ public class ResidentAddAccountTest {
     public void foundAccountIsAddedWithCompanyBaseAndPin() throws Exception {
         // The settings pick by number and company, with client bases and the account PIN; the account is protected.
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"accountSelectMode\":\"IdentAndCompany\","
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"accountSelectMode\":\"IdentAndCompany\","
                     + "\"useClientBasesForIntegration\":true,\"useAccountPinCode\":true}}");
             server.replies.put("User/CheckAccountExists",
                     "{\"Data\":{\"IsCheckSucceed\":true,\"IsAccountExist\":true,\"IsProtected\":true}}");
