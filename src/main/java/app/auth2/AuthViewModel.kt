@@ -105,13 +105,13 @@ internal class AuthViewModel(
                 }
             }
 
-            is ResendViaChannelEvent -> {
+            is SendCodeViaChannelEvent -> {
                 scope.launch {
                     resendCode(action.channel)
                 }
             }
 
-            is SendCodeViaChannelEvent -> {
+            is ResendViaChannelEvent -> {
                 scope.launch {
                     sendCodeViaChannel(action.channel)
                 }
