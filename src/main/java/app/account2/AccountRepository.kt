@@ -5847,9 +5847,9 @@ fun getConfig() = config2.value
         if (!apiResult.error.isNullOrBlank()) {
             return Result.failure(RegistrationException(RegistrationErrorCode.API_ERROR, apiResult.error))
         }
-        // The new account is signed in with the same normalized phone it was registered with. A
-        // login failure is returned as is, not wrapped in a RegistrationException.
-        val account = loginUseCase.value.login(normalizedPhone, password, null).getOrElse {
+        // The new account is signed in with the same normalized phone it was registered with (the resident's
+        // login, auth/Login, as login does). A login failure is returned as is, not wrapped in a RegistrationException.
+        val account = errorFlow5.value.login(normalizedPhone, password).getOrElse {
             return Result.failure(it)
         }
         // The session is reset before the new account is saved and attached.
