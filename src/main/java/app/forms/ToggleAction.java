@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A no-argument callback that reports through onValue. Kinds 0, 4 to 7 and any other value send
  * the negation of flag (flag ^ true), so flag = true sends false. Kind 3 sends flag unchanged.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements ni.a_2 {
    public final int kind;
    public final boolean flag;
    public final ValueCallback onValue;
@@ -76,6 +76,12 @@ public final class ToggleAction implements Callback {
       }
 
       return Unit.INSTANCE;
+   }
+
+   /** The files' name for invoke (ni.a_2): the check box and the clickable rows take it as one. */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    /**

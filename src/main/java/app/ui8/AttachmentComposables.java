@@ -831,7 +831,9 @@ public abstract class AttachmentComposables {
             boolean enabled, String placeholder, String supportingText, n4.g0_2 visualTransformation, s1.p0_2 keyboardOptions,
             s1.o0_2 keyboardActions, ni.e_2 trailing, Integer maxLines, j2.r_2 composer, int changed, int changed1, int defaults) {
         composer.d0(-1177034532);
-        CallUtils.drawTextField(value, onValueChange, label, modifier, enabled, false, placeholder, supportingText, keyboardOptions,
+        // A caller that leaves enabled at its default (bit 0x20 of defaults, as the registration's code field does) gets
+        // an enabled field, not the placeholder false it passes.
+        CallUtils.drawTextField(value, onValueChange, label, modifier, enabled || (defaults & 0x20) != 0, false, placeholder, supportingText, keyboardOptions,
                 keyboardActions, composer, 0, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
