@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -15,6 +16,20 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.text
 import androidx.compose.ui.unit.dp
 import app.access.AccessMode
+import app.account2.PageListing
+import app.auth2.AuthViewModel
+import app.auth2.RegistrationState
+import app.auth2.RegistrationStep
+import app.dialogs.InfoDialog
+import app.forms.ConsentStepKt
+import app.forms.PasswordStepKt
+import app.forms.RegistrationScreens
+import app.requests3.IncomingCallEffect
+import app.requests3.ScreenEffectHandler
+import app.ui4.LazyListContent
+import app.ui7.ActionDispatcher
+import app.ui7.DispatchLambda2
+import app.ui7.ScreenActionLambda
 import app.account.ServiceClient
 import app.account2.AccountRepository
 import app.auth.AuthStage
@@ -335,13 +350,15 @@ fun StartupStepContent(
                     PrimaryButton(context.getString(R.string.login), { onLogin?.invoke(phoneInput.value, codeInput.value.text) }, Modifier.fillMaxWidth())
                 } else {
                     // The first commit's phone form: its next checks the phone (auth/CheckPhone); a known phone
-                    // goes on to the password step, an unknown one (registration) gets the SMS code.
+                    // goes on to the password step, an unknown one to the registration (REGISTRATION_CODE).
                     val check: suspend (String) -> Result<PhoneAuthCheckResult> = { checkPhone(it, sharedApiFacade, loginErrorDetails as j2.a1_2<String?>) }
                     LoginScreenKt.PhoneLoginForm(TextFieldValue(phoneInput.value), ni.c_2 { phoneInput.value = (it as TextFieldValue).text; Unit },
                         check as Function2<*, *, *>, ni.c_2 { stage.value = LoginStep.PASSWORD; Unit }, ni.c_2 {
-                            codeRequested.value = true
-                            loginFlow.updatePhone(phoneInput.value)
-                            loginFlow.requestCode(NotificationChannel2.SMS)
+                            // The first commit's registration request (LazyListContent kind 5): the phone, its e-mail and
+                            // MAX flags and the voice call as the channel kept, the attempt counted, then REGISTRATION_CODE.
+                            val request = registrationRequest(appStateViewModel)
+                            LazyListContent(j2.k1_2(TextFieldValue(phoneInput.value)), phoneInput as j2.a1_2<*>, request.hasEmail,
+                                request.maxCodeAvailable, request.channel, request.attempt, stage as j2.a1_2<*>).a(it)
                         }, ni.a_2 { stage.value = LoginStep.EMPLOYEE_LOGIN; Unit }, false, x2.m_2.a, false, null, null, null, currentComposer, 0)
                 }
                 if (accountMode == AccessMode.RESIDENT_WITH_EMPLOYEE_SWITCH) {
@@ -389,7 +406,9 @@ fun StartupStepContent(
                     }
                 }, Modifier.fillMaxWidth(), pinInputState.value == AuthInputState.Loading)
             }
-            LoginStep.REGISTRATION_CODE, LoginStep.REGISTRATION_ADD_ACCOUNT, LoginStep.REGISTRATION_ADD_ACCOUNT_QR -> {
+            LoginStep.REGISTRATION_CODE -> RegistrationSteps(registrationRequest(appStateViewModel), sharedApiFacade, appStateViewModel,
+                scope, context, phoneInput, stage, settings, showTechSupport)
+            LoginStep.REGISTRATION_ADD_ACCOUNT, LoginStep.REGISTRATION_ADD_ACCOUNT_QR -> {
                 HouseTextField(registrationCode.value, { registrationCode.value = it }, null)
                 PrimaryButton(context.getString(R.string.next), { stage.value = resolveNextRoute(step, flowEvent.value) }, Modifier.fillMaxWidth())
             }
@@ -425,4 +444,72 @@ fun StartupStepContent(
         }
         LabelButton(context.getString(R.string.techsupport), { showTechSupport.value = true }, Modifier.fillMaxWidth())
     }
+}
+
+/**
+ * What the phone step's registration request hands the registration (LazyListContent kind 5): whether the phone
+ * is an e-mail, whether MAX can take the code, the code channel shown and the attempt (each attempt a new view
+ * model). Kept per host beside the saved login states, since the phone and the registration are composed apart.
+ */
+private class RegistrationRequest {
+    val hasEmail = j2.k1_2(false)
+    val maxCodeAvailable = j2.k1_2(false)
+    val channel = j2.k1_2(NotificationChannel2.VOICE_CALL)
+    val attempt = j2.k1_2(0)
+}
+
+private val registrationRequests = java.util.WeakHashMap<NavStateViewModel, RegistrationRequest>()
+
+private fun registrationRequest(appStateViewModel: NavStateViewModel): RegistrationRequest =
+    synchronized(registrationRequests) { registrationRequests.getOrPut(appStateViewModel) { RegistrationRequest() } }
+
+/**
+ * The registration (LoginStep REGISTRATION_CODE) over the first commit's AuthViewModel: the phone goes in once and
+ * is submitted (IncomingCallEffect 6), the code step (RegistrationCodeScreen) until the code is checked, then the
+ * password (PasswordContent) and its confirmation with the consents (ConsentContent), whose documents open as the
+ * view model's effects say (ScreenEffectHandler); taps go through ScreenActionLambda 14, back through
+ * ActionDispatcher 27, and leaving stops the resend countdown (DispatchLambda2 13). Once registered (the repository
+ * has signed the new account in), the password login's way on: CallbackAction 0.
+ */
+@Composable
+private fun RegistrationSteps(
+    request: RegistrationRequest,
+    sharedApiFacade: AccountRepository,
+    appStateViewModel: NavStateViewModel,
+    scope: CoroutineScope,
+    context: Context,
+    phoneInput: MutableState<String>,
+    stage: MutableState<LoginStep?>,
+    settings: State<MobileSettings?>,
+    showTechSupport: MutableState<Boolean>,
+) {
+    val composer = currentComposer as j2.r_2
+    val viewModel = remember(request.attempt.value) { AuthViewModel(PageListing(sharedApiFacade, 2), scope) }
+    val submitOnce = remember(request.attempt.value) { j2.k1_2(true) }
+    val document = remember { j2.k1_2(null) }
+    val state = j2.s.collectAsState(composer, viewModel.state as kotlinx.coroutines.flow.Flow<Any?>, viewModel.state.value,
+        kotlin.coroutines.EmptyCoroutineContext)
+    j2.s.disposableEffect(composer, arrayOf(viewModel), DispatchLambda2(13, viewModel))
+    j2.s.launchedEffect(composer, arrayOf(viewModel, stage.value, phoneInput.value, request.maxCodeAvailable.value),
+        IncomingCallEffect(viewModel, stage, phoneInput, submitOnce, request.hasEmail, request.maxCodeAvailable, null, 6) as Function2<Any?, Any?, Any?>)
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect(ScreenEffectHandler(context, phoneInput, request.hasEmail, request.maxCodeAvailable, stage, document)
+            as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
+    val onAction = ScreenActionLambda(14, viewModel, state)
+    val onBack = ActionDispatcher(state, viewModel, stage, 27)
+    val onSupport = ni.a_2 { showTechSupport.value = true; Unit }
+    val current = state.value as RegistrationState
+    when (current.step) {
+        RegistrationStep.PHONE, RegistrationStep.CODE -> RegistrationScreens.RegistrationCodeScreen(current,
+            request.channel.value as NotificationChannel2, ni.c_2 { request.channel.value = it; Unit }, onAction, onBack,
+            onSupport, x2.m_2.a, composer, 0)
+        RegistrationStep.PASSWORD -> PasswordStepKt.PasswordContent(current, onAction, onBack, x2.m_2.a, composer, 0)
+        RegistrationStep.PASSWORD_CONFIRM -> ConsentStepKt.ConsentContent(current, onAction, onBack, x2.m_2.a, composer, 0)
+        RegistrationStep.COMPLETED -> LaunchedEffect(viewModel) {
+            CallbackAction(sharedApiFacade, appStateViewModel, settings, stage, 0).c()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (document.value as Pair<String, String>?)?.let { (title, text) -> InfoDialog(title, text, { document.value = null }, null) }
 }

@@ -2,21 +2,18 @@ package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,11 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Sign-in through the screens, online: the phone step checks the typed phone (auth/CheckPhone); one the server
- * does not know (registration) gets the code sent and is asked for it.
+ * Registration through the screens, online: the phone step checks the typed phone (auth/CheckPhone); one the server
+ * does not know goes to the registration, which sends the code over the channel picked, checks it, takes the
+ * password twice and the consents, registers (auth/RegisterByPhone) and signs the new account in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -40,6 +37,8 @@ public class PhoneSignInTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.replies.put("auth/CheckPhone", "{\"userExists\":false}");
+        server.replies.put("auth/CheckAccessCode", "{\"IsCorrect\":true}");
+        server.replies.put("auth/Login", "{\"Acx\":\"reg-acx-7\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -49,19 +48,12 @@ public class PhoneSignInTest {
     }
 
     @Test
-    public void phoneStepSendsTheCodeAndShowsTheCodeField() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-
+    public void unknownPhoneRegistersThroughTheCodeThePasswordAndTheConsents() throws Exception {
+        AppScreens.goOnline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        LayoutNode root = AppScreens.root(activity);
         String phoneLabel = activity.getString(R.string.phone);
-        idleUntil(() -> root.findText(phoneLabel) != null);
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null);
 
         // The phone step: its field (the node beside the label that takes a value) and its next action.
         LayoutNode field = null;
@@ -81,31 +73,78 @@ public class PhoneSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(step.findText(activity.getString(R.string.next)).click());
 
-        String login = activity.getString(R.string.login);
-        LayoutNode phoneStep = step;
-        idleUntil(() -> phoneStep.findText(login) != null);
-        List<LocalServer.Request> requests;
-        synchronized (server.requests) {
-            requests = new ArrayList<>(server.requests);
+        // The unknown phone goes to the registration, which offers the code channels; the voice call sends it.
+        String voiceCall = activity.getString(R.string.orderthecall);
+        AppScreens.idleUntil(() -> root.findText(voiceCall) != null);
+        assertTrue(root.toString(), root.findText(voiceCall).click());
+        AppScreens.idleUntil(() -> !requests("auth/SendCheckCodeByVoiceCall").isEmpty() && field(root, 0) != null);
+        assertEquals("/main_base/auth/CheckPhone", requests("auth/CheckPhone").get(0).path);
+        assertEquals("{\"phone\":\"+79001234567\"}", requests("auth/SendCheckCodeByVoiceCall").get(0).body);
+        assertTrue(requests("auth/SendCheckCodeBySms").isEmpty());
+
+        // The code checked (auth/CheckAccessCode), then the consent texts loaded and the password asked for.
+        assertTrue(field(root, 0).changeValue(new n4.z_2(2, 0L, "1234")));
+        shadowOf(Looper.getMainLooper()).idle();
+        String next = activity.getString(R.string.continue_label);
+        assertTrue(root.toString(), root.findText(next).click());
+        String newPassword = activity.getString(R.string.addpassword);
+        AppScreens.idleUntil(() -> root.findText(newPassword) != null
+                && !requests("Public/MobilePersonalDataAgreement").isEmpty());
+        assertEquals("{\"phone\":\"+79001234567\",\"code\":\"1234\"}", requests("auth/CheckAccessCode").get(0).body);
+        assertEquals(1, requests("Public/MobilePersonalDataPolicy").size());
+
+        // The password, then its confirmation and the consents; the registration signs the new account in.
+        assertTrue(field(root, 0).changeValue(new n4.z_2(2, 0L, "secret-123")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(next).click());
+        String register = activity.getString(R.string.register2);
+        AppScreens.idleUntil(() -> root.findText(register) != null);
+        assertTrue(field(root, 0).changeValue(new n4.z_2(2, 0L, "secret-123")));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The consents' check box, beside the agreement's link text.
+        LayoutNode consent = null;
+        for (LayoutNode node : root.findText(activity.getString(R.string.consentaproval)).getParent().getChildren()) {
+            consent = node.getOnClick() != null ? node : consent;
         }
-        // The start's settings and theme requests (Config/...) aside, and the check of the code channel (CheckMaxCodeAvailable).
-        requests.removeIf(r -> r.path.startsWith("/main_base/Config/") || r.path.endsWith("auth/CheckMaxCodeAvailable"));
-        assertEquals(2, requests.size());
-        assertEquals("/main_base/auth/CheckPhone", requests.get(0).path);
-        assertTrue(requests.get(0).body, requests.get(0).body.contains("\"phone\":\"+79001234567\""));
-        assertEquals("/main_base/auth/SendCheckCodeBySms", requests.get(1).path);
-        assertEquals("{\"Phone\":\"+79001234567\",\"DontCheck\":false}", requests.get(1).body);
-        // The code step: the phone kept, a field for the code and the login action.
-        assertNotNull(step.toString(), step.findText("+79001234567"));
-        assertTrue(step.toString(), step.findText(login).clickable() != null);
+        assertNotNull(root.toString(), consent);
+        assertTrue(root.toString(), consent.click());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(register).click());
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        AppScreens.idleUntil(() -> root.findText(register) == null && "reg-acx-7".equals(secure.getString("auth.acx", null)));
+        String body = requests("auth/RegisterByPhone").get(0).body;
+        assertTrue(body, body.contains("\"password\":\"secret-123\"") && body.contains("\"code\":\"1234\""));
+        assertTrue(body, body.contains("\"phone\":\"") && body.contains("9001234567"));
+        String login = requests("auth/Login").get(0).body;
+        assertTrue(login, login.contains("secret-123"));
+        assertTrue(requests("auth/loginDispatcher").isEmpty());
+        // The resident main screen, not the sign-in steps.
+        assertNull(root.texts().toString(), root.findText(phoneLabel));
+        assertNull(root.texts().toString(), root.findText(newPassword));
     }
 
-    /** Runs the main looper, with the IO threads working between, until done holds (at most 10 s). */
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
+    /** The index-th node that takes a value, enabled, on the screen now; null when there is none. */
+    private static LayoutNode field(LayoutNode root, int index) {
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null && node.isEnabled()) {
+                fields.add(node);
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return fields.size() > index ? fields.get(index) : null;
+    }
+
+    /** The requests whose path ends with suffix so far. */
+    private static List<LocalServer.Request> requests(String suffix) {
+        List<LocalServer.Request> found = new ArrayList<>();
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.endsWith(suffix)) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
     }
 }
