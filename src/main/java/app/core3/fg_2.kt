@@ -14,11 +14,17 @@ import app.palette.ThemeColorsKt
 import app.palette.TypographySet
 import app.ui7.AccessObjectScreen
 import app.ui8.DialogKt
+import app.ui8.MessageDialog
 import app.ui8.MessageQueue
+import app.ui8.MessageSeverity
+import app.ui8.StatusPushAction
+import dorretix.ooo_servicegrad.R
+import kotlinx.coroutines.launch
 
 // The my-data screen the screen host shows: the first commit's personal section (AccessObjectScreen: the
 // e-mail and code-word fields and its save card, which saves through MultiActionTask and ProfileSaver), over
-// the signed-in profile's e-mail and code word, read as ProfileSaver reads them back after a save.
+// the signed-in profile's e-mail and code word, read as ProfileSaver reads them back after a save, and, while
+// nothing is edited, its delete-user entry with its confirmation.
 fun a(repository: AccountRepository, onBack: ni.a_2, onFinish: ni.a_2, composer: j2.r_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
     val colors = composer.k(ThemeColorsKt.cache) as HousePalette
@@ -41,8 +47,21 @@ fun a(repository: AccountRepository, onBack: ni.a_2, onFinish: ni.a_2, composer:
     })
     // Its title bar (the my-data title; back, with no leave dialog).
     app.auth.ScreenLambda(context, false, deleteState, onBack).invoke(composer, 1)
-    AccessObjectScreen(colors, dimensions, true, context, typography, deleteState, states[0], repository, states[1], scope,
+    // Its save card while the e-mail or the code word differs from the one saved; else its delete-user entry.
+    val edited = states[0].value != states[5].value || states[3].value != states[6].value
+    AccessObjectScreen(colors, dimensions, edited, context, typography, deleteState, states[0], repository, states[1], scope,
         states[2], states[3], states[4], states[5], states[6], messages).invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    // The delete-user entry asks first; deleting (the repository's refreshAuth: User/DeleteMobileUser, then the session
+    // cleared) ends in onFinish, the resident's immediate logout the screen host hands this route.
+    if (deleteState.value == true) {
+        MessageDialog(context.getString(R.string.deleteuser), MessageSeverity.Warning, { deleteState.value = false },
+            StatusPushAction(context.getString(R.string.delete), ni.a_2 {
+                deleteState.value = false
+                scope.launch { if (repository.refreshAuth().isSuccess) onFinish.c() }
+                Unit
+            }),
+            StatusPushAction(context.getString(R.string.cancel), ni.a_2 { deleteState.value = false; Unit }))
+    }
 }
 
 /** A LaunchedEffect block as the composer takes it. */

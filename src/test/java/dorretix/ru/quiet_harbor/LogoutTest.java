@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The logout, online. Resident: the profile's logout entry asks for confirmation, and its exit clears the session and
- * the saved credentials and shows the phone step again, whose next request goes out without the token. Employee: the
+ * the saved credentials and shows the phone step again, whose next request goes out without the token; my data's
+ * delete-user entry, confirmed, deletes the user (User/DeleteMobileUser) and logs out the same way. Employee: the
  * profile's logout row clears the session and the saved login, and the app starts afresh on the login step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,52 @@ public class LogoutTest {
         LocalServer.Request check = checks.get(before);
         assertTrue(check.body, check.body.contains("\"phone\":\"+79007654321\""));
         assertNull(check.acx);
+    }
+
+    @Test
+    public void myDataDeletesTheUserAfterConfirmationAndShowsThePhoneStep() throws Exception {
+        // A saved resident sign-in (as AppScreens.signInAsResident), on an activity controller: the deletion's end
+        // starts the activity afresh.
+        AppScreens.goOnline();
+        SharedPreferences secure = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
+        secure.edit().putString("auth.phone", "+79001234567").putString("auth.password", "secret-42").commit();
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Acx\":\"delete-acx-8\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        LayoutNode root = AppScreens.root(activity);
+
+        // The profile's my data (nothing edited) shows the delete-user entry, which asks first.
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String myData = activity.getString(R.string.mydata);
+        AppScreens.idleUntil(() -> root.findText(myData) != null);
+        assertTrue(root.texts().toString(), root.findText(myData).click());
+        String deleteUser = activity.getString(R.string.deleteuser);
+        AppScreens.idleUntil(() -> root.findText(deleteUser) != null);
+        assertTrue(root.toString(), root.findText(deleteUser).click());
+        String delete = activity.getString(R.string.delete);
+        AppScreens.idleUntil(() -> root.findText(delete) != null);
+        assertTrue(requests("/main_base/User/DeleteMobileUser").isEmpty());
+
+        // Delete: User/DeleteMobileUser with the session's token, the session gone, and the app afresh; its sign-in with
+        // the saved phone is refused now (the user is gone), so it lands on the phone step.
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Error\":\"user not found\"}");
+        }
+        assertTrue(root.toString(), root.findText(delete).click());
+        AppScreens.idleUntil(() -> controller.get() != activity);
+        LayoutNode root2 = AppScreens.root(controller.get());
+        String phoneLabel = activity.getString(R.string.phone);
+        AppScreens.idleUntil(() -> root2.findText(phoneLabel) != null);
+        List<LocalServer.Request> deletions = requests("/main_base/User/DeleteMobileUser");
+        assertEquals(1, deletions.size());
+        assertEquals("delete-acx-8", deletions.get(0).acx);
+        assertNotNull(root2.texts().toString(), root2.findText(phoneLabel));
+        assertNull(secure.getString("auth.acx", null));
+        assertNull(secure.getString("auth.login_result", null));
     }
 
     @Test

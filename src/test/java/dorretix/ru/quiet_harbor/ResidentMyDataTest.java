@@ -54,7 +54,7 @@ public class ResidentMyDataTest {
         assertTrue(root.texts().toString(), root.findText(myData).click());
         String emailLabel = activity.getString(R.string.email);
         String save = activity.getString(R.string.save);
-        AppScreens.idleUntil(() -> root.findText(emailLabel) != null && root.findText(save) != null);
+        AppScreens.idleUntil(() -> root.findText(emailLabel) != null);
 
         // The e-mail field (the node under its label that takes a value): typed with spaces around it.
         LayoutNode field = root.findText(emailLabel);
@@ -65,6 +65,7 @@ public class ResidentMyDataTest {
         assertTrue(field.changeValue(" new.mail@example.org "));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(root.toString(), root.findText(" new.mail@example.org "));
+        // The save card shows once the e-mail differs from the one saved.
         assertTrue(root.toString(), root.findText(save).click());
         String success = activity.getString(R.string.successprofile);
         AppScreens.idleUntil(() -> root.findText(success) != null);
