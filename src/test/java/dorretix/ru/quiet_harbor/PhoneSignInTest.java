@@ -77,7 +77,9 @@ public class PhoneSignInTest {
         String voiceCall = activity.getString(R.string.orderthecall);
         AppScreens.idleUntil(() -> root.findText(voiceCall) != null);
         assertTrue(root.toString(), root.findText(voiceCall).click());
-        AppScreens.idleUntil(() -> !requests("auth/SendCheckCodeByVoiceCall").isEmpty() && field(root, 0) != null);
+        // The code step: the hint names the phone the code goes to.
+        String codeHint = String.format(activity.getString(R.string.mvp_registration_code_hint_format), "+79001234567");
+        AppScreens.idleUntil(() -> root.findText(codeHint) != null);
         assertEquals("/main_base/auth/CheckPhone", requests("auth/CheckPhone").get(0).path);
         assertEquals("{\"phone\":\"+79001234567\"}", requests("auth/SendCheckCodeByVoiceCall").get(0).body);
         assertTrue(requests("auth/SendCheckCodeBySms").isEmpty());
