@@ -372,7 +372,8 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     // Precedence is fixed: a pending action's dialog first, then selection mode,
                     // then the active tab. Any other state emits an empty group.
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        screens.PendingAction value = (screens.PendingAction) pendingActionState.getValue();
+                        // The share of a created right (ScreenEventsLambda's, the one the screen's top bar checks).
+                        app.ui7.DelegatedAccessSuccessUi value = (app.ui7.DelegatedAccessSuccessUi) pendingActionState.getValue();
                         if (value != null) {
                             composer.c0(-1497754325);
                             boolean inputsChanged = composer.i(context) | composer.g(value);

@@ -27,8 +27,8 @@ import dorretix.ooo_servicegrad.R;
  * set (createRights), its title, text and link show, the link shares on a click and Done closes it.
  * Otherwise the list of rights shows with its filters: a click, a long press and the card's share
  * button go to the view model as ClickRight, LongPressRight and ShareRight, a filter chip as
- * SelectFilter. (The card callbacks' order is read from AccessCard's: click, long click, third
- * action.)
+ * SelectFilter. (AccessListContent hands its third callback to the card's long click, its fourth to
+ * the share button and its fifth to the click: ActionLambda 14 and ItemsContentLambda 1.)
  */
 public final class ScaffoldContentLambda implements ni.f_2 {
     public final HousePalette palette;
@@ -78,15 +78,15 @@ public final class ScaffoldContentLambda implements ni.f_2 {
         ContactsViewModel model = this.viewModel;
         DelegatedAccessKt.AccessListContent(state, this.mode,
                 (ni.c_2) right -> {
-                    model.handleAction(new ClickRight(((DelegatedAccessRightUi) right).id));
-                    return zh.z_2.a;
-                },
-                (ni.c_2) right -> {
                     model.handleAction(new LongPressRight(((DelegatedAccessRightUi) right).id));
                     return zh.z_2.a;
                 },
                 (ni.c_2) right -> {
                     model.handleAction(new ShareRight(((DelegatedAccessRightUi) right).id));
+                    return zh.z_2.a;
+                },
+                (ni.c_2) right -> {
+                    model.handleAction(new ClickRight(((DelegatedAccessRightUi) right).id));
                     return zh.z_2.a;
                 },
                 (ni.c_2) filter -> {
