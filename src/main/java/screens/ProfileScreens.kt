@@ -346,9 +346,44 @@ fun accessRightsMenu(onOpenSettings: ni.a_2, onOpenAccess: ni.a_2, onOpenFirstLi
         R.string.activerights to onOpenFirstList.action(), R.string.arhivalrights to onOpenSecondList.action(), R.string.accesscode to onAccessTab.action()), null)
 }
 
+// The delegated access right's editor (route DelegatedAccessRightEditor) of the first commit: an EditorViewModel over the
+// facade (PageListing kind 3, as the rights list's), its form loaded once (refresh: the access objects, the vehicle
+// dictionaries and, for a right, its fields and objects), drawn by its title bar (search.ComposeLambda 27, whose back sends
+// the close), its body (ui3.ScreenLambda 6: the success, the loader or the form) and its bottom bar (ui.compose.ComposeLambda 6:
+// create, save or restore through ReloadCartAction); an error is posted by EffectRunner 8, its events handled by ActionLambda 13
+// (a created right shows its success with its link; a saved one goes to onSubmit, back to the rights with the draft dropped;
+// the close to onBack).
 fun delegatedRightEditor(repository: AccountRepository, editAction: EditAction, delegatedRightId: Int?, draftText: String?, onDraftChange: ni.c_2,
                          onBack: ni.a_2, onSubmit: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.editingrights, listOf(draftText), listOf(R.string.save to onSubmit.action()), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val events = j2.s.remember(composer, arrayOf(repository, editAction, delegatedRightId)) { kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED) }
+    val viewModel = j2.s.remember(composer, arrayOf(repository, editAction, delegatedRightId)) {
+        app.contacts.EditorViewModel(PageListing(repository, 3), scope, editAction, delegatedRightId, events)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.o(viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>, composer, 0)
+    val success = j2.s.remember(composer, arrayOf(viewModel)) { j2.k1_2(null) }
+    val messageQueue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect {
+        launch { viewModel.refresh() }
+        val onEvent = app.incomingcall.ActionLambda(onBack, context, messageQueue, onSubmit, success, 13)
+        for (event in events) onEvent.a(event)
+    })
+    val error = (state.value as app.contacts.EditorState).error
+    j2.s.launchedEffect(composer, arrayOf(error), app.account2.EffectRunner(messageQueue, context, viewModel, state, null, 8)
+        as Function2<Any?, Any?, Any?>)
+    val dimensions = composer.k(app.palette.LorraViaDefaults.LocalAppDimensions) as app.palette.LorraViaDimensions
+    val content = r2.i_2.c(-1829411736, app.ui3.ScreenLambda(6, viewModel, composer.k(app.palette.ThemeColorsKt.LocalColors),
+        dimensions, success, state, false), composer)
+    val bottomBar = ni.e_2 { c, _ ->
+        if (success.value == null) {
+            app.ui8.Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
+                r2.i_2.c(-1829411737, app.ui.compose.ComposeLambda(editAction, context, viewModel, state, 6), c as j2.r_2), c, 805306368, 511)
+        }
+        Unit
+    }
+    app.ui8.Scaffold.Screen(null, null, app.search.ComposeLambda(editAction, context, viewModel, 27), bottomBar, content, composer, 0, 3)
 }
 
 fun order(repository: AccountRepository, orderId: Int?, orderComment: String?, paymentType: DeviceDoorWidgetSize?, onBack: ni.a_2, onOrderChange: ni.c_2,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The method references of the delegated-access editor (app.ui3.ScreenLambda) to its view model's
- * changes, told apart by kind: one-argument ones 14 subject type, 15 pass type, 16 phone, 17 full name,
+ * changes, told apart by kind: one-argument ones 13 an access object toggled (its id), 14 subject type, 15 pass type, 16 phone, 17 full name,
  * 18 vehicle number, 19 vehicle mark, 20 vehicle colour; two-argument ones 4 period (start, end) and 5
  * vehicle type (id, name). The reference's name and signature are kept as the files give them.
  */
@@ -44,6 +44,9 @@ public final class MethodRefLambda extends kotlin.jvm.internal.FunctionReference
                 break;
             case 20:
                 viewModel.onVehicleColorChanged((String) value);
+                break;
+            case 13:
+                viewModel.toggleAccessObject((Integer) value);
                 break;
             default:
                 throw new IllegalStateException("MethodRefLambda: no one-argument reference of kind " + this.kind);

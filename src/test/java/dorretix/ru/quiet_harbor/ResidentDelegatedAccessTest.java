@@ -11,6 +11,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,14 @@ public class ResidentDelegatedAccessTest {
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"AllowedAccountTypes\":1}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void forgetRequests() {
+        // Each test reads only the requests its own start sent.
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -74,6 +83,116 @@ public class ResidentDelegatedAccessTest {
         assertTrue(active.body, active.body.contains("PremiseId"));
         assertNull(find("/main_base/user/ArchivalDelegatedRights"));
         assertNotNull(root.texts().toString(), root.findText("Ivan Petrov"));
+    }
+
+    @Test
+    public void aRightSharedThenArchivedBySelection() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[{\"Id\":31,\"Fio\":\"Ivan Petrov\","
+                    + "\"Phone\":\"79005556677\"}]}");
+            server.replies.put("user/AccessLink", "{\"Data\":\"https://link.example/r31\"}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-6");
+        LayoutNode root = openActiveRights(activity);
+
+        // The card's share button asks user/AccessLink for the right; the share screen shows the link, done closes it.
+        LayoutNode row = root.findText("Ivan Petrov").clickable();
+        LayoutNode share = null;
+        for (LayoutNode node : row.allNodes()) {
+            if (node != row && node.getOnClick() != null) {
+                share = node;
+            }
+        }
+        assertNotNull(row.toString(), share);
+        assertTrue(share.click());
+        AppScreens.idleUntil(() -> root.findText("https://link.example/r31") != null);
+        LocalServer.Request link = find("/main_base/user/AccessLink");
+        assertEquals("rights-acx-6", link.acx);
+        assertTrue(link.query, link.query.contains("delegatedRightId=31"));
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.done)).click());
+        AppScreens.idleUntil(() -> root.findText("https://link.example/r31") == null);
+
+        // A long press selects the right; confirm archives it (user/DeleteDelegatedRights) and the list reloads empty.
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[]}");
+        }
+        assertTrue(longClick(root.findText("Ivan Petrov")));
+        String confirm = activity.getString(R.string.confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertNull(find("/main_base/user/DeleteDelegatedRights"));
+        assertTrue(root.texts().toString(), root.findText(confirm).click());
+        String empty = activity.getString(R.string.delegated_access_active_empty);
+        AppScreens.idleUntil(() -> root.findText(empty) != null);
+        LocalServer.Request delete = find("/main_base/user/DeleteDelegatedRights");
+        assertNotNull(requests().toString(), delete);
+        assertEquals("rights-acx-6", delete.acx);
+        assertTrue(delete.body, delete.body.replace(" ", "").contains("\"Ids\":[31]"));
+        assertNull(root.texts().toString(), root.findText("Ivan Petrov"));
+    }
+
+    @Test
+    public void aRightOpenedIsSavedWithAnotherObject() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[{\"Id\":31,\"Fio\":\"Ivan Petrov\","
+                    + "\"Phone\":\"79005556677\",\"SubjectTypeId\":1,\"PassTypeId\":1}]}");
+            server.replies.put("InteractiveAccessObjects/ListInfo", "[{\"id\":40,\"name\":\"Gate\"},{\"id\":41,\"name\":\"Door 2\"}]");
+            server.replies.put("user/DelegatedObjects", "{\"Data\":[{\"ObjectId\":40}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-8");
+        LayoutNode root = openActiveRights(activity);
+
+        // A click opens the right's editor: its objects (user/DelegatedObjects) are ticked among the resident's doors.
+        assertTrue(root.findText("Ivan Petrov").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Gate") != null);
+        assertNotNull(root.texts().toString() + requests(), root.findText("\u2713 Gate"));
+        LocalServer.Request objects = find("/main_base/user/DelegatedObjects");
+        assertEquals("rights-acx-8", objects.acx);
+        assertTrue(objects.query, objects.query.contains("delegatedRightId=31"));
+
+        // The second door ticked, save sends user/UpdateDelegatedRight with the right's id and both doors; the rights show again.
+        assertTrue(root.texts().toString(), root.findText("Door 2").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Door 2") != null);
+        assertNull(find("/main_base/user/UpdateDelegatedRight"));
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.save)).click());
+        AppScreens.idleUntil(() -> find("/main_base/user/UpdateDelegatedRight") != null && root.findText("Ivan Petrov") != null);
+        LocalServer.Request update = find("/main_base/user/UpdateDelegatedRight");
+        assertEquals("rights-acx-8", update.acx);
+        String body = update.body.replace(" ", "");
+        assertTrue(body, body.contains("\"Id\":31"));
+        assertTrue(body, body.contains("\"Phone\":\"79005556677\""));
+        assertTrue(body, body.contains("\"Objects\":[40,41]") || body.contains("\"Objects\":[41,40]"));
+        assertNull(root.texts().toString(), root.findText("\u2713 Gate"));
+    }
+
+    /** From the start signed in: the access tab's guest access, then the active delegated rights. */
+    private static LayoutNode openActiveRights(MainActivity activity) throws Exception {
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText("guest access") != null);
+        assertTrue(root.texts().toString(), root.findText("guest access").click());
+        String delegated = activity.getString(R.string.delegateaccesusers);
+        AppScreens.idleUntil(() -> root.findText(delegated) != null);
+        assertTrue(root.texts().toString(), root.findText(delegated).click());
+        AppScreens.idleUntil(() -> root.findText("Ivan Petrov") != null);
+        return root;
+    }
+
+    /** Runs the long click of the node or the nearest one above that has one (the card's clickable modifier). */
+    private static boolean longClick(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.getParent()) {
+            if (at.getModifier() == null) {
+                continue;
+            }
+            Object found = at.getModifier().<Object>foldIn(null, (Object acc, androidx.compose.ui.Modifier.Element element) -> element instanceof h1.q_2.Clickable
+                    && ((h1.q_2.Clickable) element).onLongClick != null ? element : acc);
+            if (found != null) {
+                ((h1.q_2.Clickable) found).onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> requests() {
