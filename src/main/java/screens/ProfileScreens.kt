@@ -341,9 +341,11 @@ fun addAccount(repository: AccountRepository, accountInput: String?, draftText: 
         R.string.add_account_action to onSubmit.action(), R.string.camerascreen to onOpen.action()), onBack.action())
 }
 
+// The access rights (route AccessRightsManagement): each entry labelled by what the screen host hands it (NavigationAction2:
+// 0 the active rights, 1 the used access log, 2 the intercom log, 3 the archived rights).
 fun accessRightsMenu(onOpenSettings: ni.a_2, onOpenAccess: ni.a_2, onOpenFirstList: ni.a_2, onOpenSecondList: ni.a_2, onAccessTab: ni.a_2, composer: j2.r_2, changed: Int) {
     PlainScreen(0, emptyList(), listOf(R.string.settings to onOpenSettings.action(), R.string.delegateaccesusers to onOpenAccess.action(),
-        R.string.activerights to onOpenFirstList.action(), R.string.arhivalrights to onOpenSecondList.action(), R.string.accesscode to onAccessTab.action()), null)
+        R.string.activerights to onOpenFirstList.action(), R.string.logcallsintercome to onOpenSecondList.action(), R.string.arhivalrights to onAccessTab.action()), null)
 }
 
 // The delegated access right's editor (route DelegatedAccessRightEditor) of the first commit: an EditorViewModel over the

@@ -1030,7 +1030,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun updateRight(request: DelegatedAccessRightUpsertRequest): Result<Unit> = source.sendRequest(request)
 
-    suspend fun deleteDelegatedAccess(id: Int): Result<Unit> = source.submitSelection(listOf(id))
+    // The archived right's editor's button (ReloadCartAction in ARCHIVE, labelled restoreacces) restores it.
+    suspend fun deleteDelegatedAccess(id: Int): Result<Unit> = cancelPayment(id)
 
     // The logo of the additional service an announcement offers.
     suspend fun loadAdditionalServicePreview(serviceId: Int): Result<ByteArray> =

@@ -164,6 +164,40 @@ public class ResidentDelegatedAccessTest {
         assertNull(root.texts().toString(), root.findText("\u2713 Gate"));
     }
 
+    @Test
+    public void anArchivedRightOpenedIsRestored() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[]}");
+            server.replies.put("user/ArchivalDelegatedRights", "{\"Data\":[{\"Id\":32,\"Fio\":\"Anna Sidorova\","
+                    + "\"Phone\":\"79005550000\"}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText("guest access") != null);
+        assertTrue(root.texts().toString(), root.findText("guest access").click());
+        String archival = activity.getString(R.string.arhivalrights);
+        AppScreens.idleUntil(() -> root.findText(archival) != null);
+
+        // The archived rights (user/ArchivalDelegatedRights); a click opens the right read-only, restore sends
+        // user/RestoreDelegatedRight for its id and the editor closes on the rights.
+        assertTrue(root.texts().toString(), root.findText(archival).click());
+        AppScreens.idleUntil(() -> root.findText("Anna Sidorova") != null);
+        assertTrue(root.findText("Anna Sidorova").click());
+        String restore = activity.getString(R.string.restoreacces);
+        AppScreens.idleUntil(() -> root.findText(restore) != null && root.findText(restore).clickable().isEnabled());
+        assertNull(find("/main_base/user/RestoreDelegatedRight"));
+        assertTrue(root.texts().toString(), root.findText(restore).click());
+        AppScreens.idleUntil(() -> find("/main_base/user/RestoreDelegatedRight") != null && root.findText(restore) == null);
+        LocalServer.Request restored = find("/main_base/user/RestoreDelegatedRight");
+        assertEquals("rights-acx-4", restored.acx);
+        assertTrue(restored.query, restored.query.contains("delegatedRightId=32"));
+        assertNull(requests().toString(), find("/main_base/user/DeleteDelegatedRights"));
+        assertNull(root.texts().toString(), root.findText(restore));
+    }
+
     /** From the start signed in: the access tab's guest access, then the active delegated rights. */
     private static LayoutNode openActiveRights(MainActivity activity) throws Exception {
         LayoutNode root = AppScreens.root(activity);
