@@ -12,6 +12,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,14 @@ public class ResidentUserRightsTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void forgetRequests() {
+        // Each test reads only the requests its own start sent.
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -108,6 +117,61 @@ public class ResidentUserRightsTest {
         String given = activity.getString(R.string.youhavedelegateacces, "+7 (900) 111-2233");
         AppScreens.idleUntil(() -> root.findText(given) != null);
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.rightsdelegat)));
+    }
+
+    @Test
+    public void aUserOpenedIsUpdatedThenRevoked() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/GuestMobileUsers", "[{\"id\":12,\"phone\":\"79005556677\",\"name\":\"Olga Smirnova\"}]");
+            server.replies.put("user/GuestMobileUserInfo", "{\"Data\":{\"ID\":12,\"Phone\":\"79005556677\",\"Name\":\"Olga Smirnova\","
+                    + "\"AccessToMeters\":true,\"AccountIds\":[1]}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-9");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String usersEntry = activity.getString(R.string.delegateaccesusers);
+        AppScreens.idleUntil(() -> root.findText(usersEntry) != null);
+        assertTrue(root.texts().toString(), root.findText(usersEntry).click());
+        AppScreens.idleUntil(() -> root.findText("Olga Smirnova") != null);
+
+        // A click on the user opens the editor on its accounts step, loaded by user/GuestMobileUserInfo for its id.
+        assertTrue(root.findText("Olga Smirnova").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 100200") != null);
+        LocalServer.Request info = find("/main_base/user/GuestMobileUserInfo");
+        assertEquals("rights-acx-9", info.acx);
+        assertTrue(info.query, info.query.contains("ID=12"));
+
+        // Next, the payments section turned on beside the meters, save: user/UpdateGuestMobileUser with the id; the users again.
+        String next = activity.getString(R.string.next);
+        assertTrue(root.texts().toString(), root.findText(next).click());
+        String payments = activity.getString(R.string.first_option_title);
+        AppScreens.idleUntil(() -> root.findText(payments) != null);
+        assertTrue(root.texts().toString(), root.findText(payments).click());
+        assertNull(find("/main_base/user/UpdateGuestMobileUser"));
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.save)).click());
+        AppScreens.idleUntil(() -> find("/main_base/user/UpdateGuestMobileUser") != null && root.findText(usersEntry) == null
+                && root.findText("Olga Smirnova") != null);
+        LocalServer.Request update = find("/main_base/user/UpdateGuestMobileUser");
+        assertEquals("rights-acx-9", update.acx);
+        assertTrue(update.body, update.body.contains("\"ID\":12") || update.body.contains("\"Id\":12"));
+        assertTrue(update.body, update.body.contains("\"Name\":\"Olga Smirnova\""));
+        assertTrue(update.body, update.body.contains("\"AccessToMeters\":true"));
+        assertTrue(update.body, update.body.contains("\"AccessToPayments\":true"));
+        assertTrue(update.body, update.body.contains("\"AccountIds\":[1]"));
+
+        // The user's delete selects it; revoke sends user/DeleteGuestMobileUser for its id and the list reloads without it.
+        synchronized (server.replies) {
+            server.replies.put("user/GuestMobileUsers", "[]");
+        }
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.delete)).click());
+        String revoke = activity.getString(R.string.revorkacces);
+        AppScreens.idleUntil(() -> root.findText(revoke) != null && root.findText(revoke).clickable().isEnabled());
+        assertTrue(root.texts().toString(), root.findText(revoke).click());
+        AppScreens.idleUntil(() -> find("/main_base/user/DeleteGuestMobileUser") != null && root.findText("Olga Smirnova") == null);
+        LocalServer.Request delete = find("/main_base/user/DeleteGuestMobileUser");
+        assertEquals("rights-acx-9", delete.acx);
+        assertTrue(delete.body, delete.body.replace(" ", "").contains("\"ids\":[12]"));
     }
 
     private static List<LayoutNode> fields(LayoutNode root) {
