@@ -546,7 +546,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         "getString(...)");
                                 boolean enabled;
                                 // StepOne needs a selected tariff. When `flag` is false it also
-                                // needs a selected vehicle, and in both cases parking details must
+                                // needs a selected cell, and in both cases parking details must
                                 // not be loading. Every other step that reaches here needs
                                 // `paymentDetails()` first, then the contract and payment checks
                                 // below.
@@ -560,7 +560,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                                         } else {
                                             oi.k.e(parkingState, "<this>");
                                             if (parkingState.selectedTariff() == null
-                                                    || parkingState.selectedVehicle() == null) {
+                                                    || parkingState.selectedCellId == null) {
                                                 enabled = false;
                                                 break enabledCheck;
                                             }
