@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A no-argument callback that reports through onValue. Kinds 0, 4 to 7 and any other value send
  * the negation of flag (flag ^ true), so flag = true sends false. Kind 3 sends flag unchanged.
  */
-public final class ToggleAction implements Callback {
+public final class ToggleAction implements ni.a_2 {
    public final int kind;
    public final boolean flag;
    public final ValueCallback onValue;
@@ -18,6 +18,12 @@ public final class ToggleAction implements Callback {
       this.kind = kind;
       this.flag = flag;
       this.onValue = onValue;
+   }
+
+   /** The files' name for invoke (ni.a_2). */
+   @Override
+   public final Object c() {
+      return invoke();
    }
 
    @Override
