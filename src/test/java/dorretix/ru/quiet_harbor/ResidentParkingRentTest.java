@@ -1,17 +1,20 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +26,23 @@ import org.robolectric.annotation.Config;
  * answered. Choosing it asks that parking's tariffs (Parkings/GetParkingTariffs) and free cells
  * (Parkings/GetEmptyParkingCells) under its id with the token, and the form's first step offers them: the tariff sheet
  * shows the tariff answered with its price, which picked makes the total; the cell sheet's cell picked shows in its field.
+ * Paid: with tariff and cell, next leads to step two, whose vehicle (picked from the user's vehicles) and accepted contract
+ * enable pay, which asks PayOnline/GetParkingPayLink and opens the link answered; the return link closes the form on the
+ * overview, which says the rent is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class ResidentParkingRentTest {
-    private static LocalServer server;
+    private LocalServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -104,6 +110,80 @@ public class ResidentParkingRentTest {
         assertEquals(root.texts().toString(), 1, count(root, "B-12"));
     }
 
+    @Test
+    public void rentPaidThroughItsPayLinkAndTheReturnShowsItPaid() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4,\"HasContract\":true}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+            server.replies.put("Parkings/GetParkingTariffs", "[{\"ID\":31,\"Name\":\"Month, covered\",\"Price\":4500}]");
+            server.replies.put("Parkings/GetEmptyParkingCells", "[{\"ID\":12,\"Value\":\"B-12\"}]");
+            server.replies.put("PayOnline/GetParkingPayLink", "{\"PayLink\":\"https://pay.example/rent/77\",\"ParkingRentId\":77,\"IsSucceed\":true}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rent-acx-7");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String rentAction = activity.getString(R.string.parking_rent_action);
+        AppScreens.idleUntil(() -> root.findText(rentAction) != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+        assertTrue(root.findText(rentAction).click());
+        AppScreens.idleUntil(() -> root.findText("North lot") != null);
+        assertTrue(root.findText("North lot").click());
+        String tariffLabel = activity.getString(R.string.parking_rent_tariff_label);
+        AppScreens.idleUntil(() -> root.findText(tariffLabel) != null && find("/main_base/Parkings/GetEmptyParkingCells", 0) != null);
+
+        // Step one: the tariff and the cell picked, next is enabled (it asked for a vehicle, which step two picks).
+        String next = activity.getString(R.string.next);
+        assertTrue(root.findText(tariffLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Month, covered - 4500 ₽") != null);
+        assertTrue(root.findText("Month, covered - 4500 ₽").click());
+        AppScreens.idleUntil(() -> root.findText("0 ₽") == null);
+        assertFalse(root.findText(next).clickable().isEnabled());
+        assertTrue(root.findText(activity.getString(R.string.parking_rent_cell_label)).click());
+        AppScreens.idleUntil(() -> root.findText("B-12") != null);
+        assertTrue(root.findText("B-12").click());
+        AppScreens.idleUntil(() -> root.findText(next).clickable().isEnabled());
+        assertTrue(root.texts().toString(), root.findText(next).click());
+
+        // Step two: the vehicle picked from the user's vehicles, the contract accepted, pay.
+        String vehicleLabel = activity.getString(R.string.parking_rent_vehicle_label);
+        AppScreens.idleUntil(() -> root.findText(vehicleLabel) != null);
+        assertTrue(root.findText(vehicleLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Lada") != null);
+        assertTrue(root.findText("Lada").click());
+        AppScreens.idleUntil(() -> root.findText("Lada — A123BC77") != null);
+        String pay = activity.getString(R.string.parking_rent_pay_action);
+        assertFalse(root.findText(pay).clickable().isEnabled());
+        assertTrue(root.findText(activity.getString(R.string.parking_rent_contract_agreement)).getParent().click());
+        AppScreens.idleUntil(() -> root.findText(pay).clickable().isEnabled());
+        assertNull(find("/main_base/PayOnline/GetParkingPayLink", 0));
+        assertTrue(root.findText(pay).click());
+
+        // PayOnline/GetParkingPayLink with the parking, cell, tariff and vehicle, the return links and the token; the
+        // link answered opens.
+        Intent opened = AppScreens.startedWithData(activity);
+        assertEquals("https://pay.example/rent/77", String.valueOf(opened.getData()));
+        LocalServer.Request payLink = find("/main_base/PayOnline/GetParkingPayLink", 0);
+        assertEquals("rent-acx-7", payLink.acx);
+        assertTrue(payLink.body, payLink.body.contains("\"ParkingId\":5,\"ParkingCellId\":12,\"ParkingTariffId\":31,\"VehicleId\":9,"
+                + "\"SuccessUrl\":\"lorravia://parking/payment/success\",\"FailUrl\":\"lorravia://parking/payment/fail\""));
+
+        // The bank's page returns to lorravia://parking/payment/success (MainActivity is singleTask): the form closes on the
+        // parking rent's overview, which says the rent is paid.
+        String createTitle = activity.getString(R.string.parking_rent_create_title);
+        assertNotNull(root.findText(createTitle));
+        // The return also sends BackEvent, which asks the rules; blank ones would show their empty-data error instead.
+        synchronized (server.replies) {
+            server.replies.put("Parkings/GetParkingRules", "\"Rules of the lot\"");
+        }
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("lorravia://parking/payment/success")));
+        String paid = activity.getString(R.string.parking_rent_payment_status_paid);
+        AppScreens.idleUntil(() -> root.findText(createTitle) == null && root.findText(paid) != null);
+        assertNull(root.texts().toString(), root.findText(createTitle));
+        assertNotNull(root.texts().toString(), root.findText(rentAction));
+        assertNotNull(root.texts().toString(), root.findText(paid));
+    }
+
     /** How many nodes show text. */
     private static int count(LayoutNode root, String text) {
         int n = 0;
@@ -115,7 +195,7 @@ public class ResidentParkingRentTest {
         return n;
     }
 
-    private static List<String> requests() {
+    private List<String> requests() {
         List<String> paths = new ArrayList<>();
         synchronized (server.requests) {
             for (LocalServer.Request r : server.requests) {
@@ -126,7 +206,7 @@ public class ResidentParkingRentTest {
     }
 
     /** The request to path after skip others to it, or null. */
-    private static LocalServer.Request find(String path, int skip) {
+    private LocalServer.Request find(String path, int skip) {
         synchronized (server.requests) {
             for (LocalServer.Request r : server.requests) {
                 if (path.equals(r.path) && skip-- == 0) {

@@ -5,15 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -22,6 +24,8 @@ import org.robolectric.annotation.Config;
  * subscriptions (route Subscriptions); they ask Subscriptions/List with the acx token for the active (Relevance 1) and
  * the completed (Relevance 0) ones and list the active one answered by its name; its details show it renewing itself,
  * and turning that off, once confirmed, asks Subscriptions/Unsubscribe under its id and shows the answer reloaded.
+ * A subscription is bought in the services tab's catalog: its details' pay asks PayOnline/GetSubscriptionPayLink for the
+ * service and the account and opens the link answered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -29,16 +33,16 @@ public class ResidentSubscriptionsTest {
     private static final String SUBSCRIPTION = "{\"ID\":9,\"ServiceName\":\"Gym pass\",\"Price\":990.0,"
             + "\"EndAt\":\"2027-01-31\",\"Status\":\"Active\",\"IsAutoRenewalDisabled\":%s}";
 
-    private static LocalServer server;
+    private LocalServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    @Before
+    public void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -99,7 +103,44 @@ public class ResidentSubscriptionsTest {
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.subscriptions_disable_autorenew_action)));
     }
 
-    private static List<String> requests() {
+    @Test
+    public void catalogSubscriptionPaidThroughItsPayLink() throws Exception {
+        // The services tab as the server's start screen; its catalog offers Gym pass (id 42) as a subscription.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Дополнительные услуги\",\"visible\":1}],"
+                    + "\"showOurService\":true,\"startScreen\":\"Наши услуги\"}}");
+            server.replies.put("Common/AdditionalServices", "[{\"ID\":42,\"Name\":\"Gym pass\",\"Description\":\"Any hour\","
+                    + "\"CanBeOrdered\":true,\"Type\":\"Subscription\",\"Price\":990.0}]");
+            server.replies.put("Subscriptions/List", "[]");
+            server.replies.put("PayOnline/GetSubscriptionPayLink", "{\"PayLink\":\"https://pay.example/sub/42\",\"IsSucceed\":true}");
+        }
+        MainActivity first = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "subs-acx-6");
+        LayoutNode firstRoot = AppScreens.root(first);
+        // Signed in with the settings taken (their services tab shows); the next start opens on it.
+        String servicesTab = first.getString(R.string.main_tab_services);
+        AppScreens.idleUntil(() -> firstRoot.findText(servicesTab) != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("Gym pass") != null);
+        // The subscription's details offer to pay for it.
+        assertTrue(root.texts().toString(), root.findText("Gym pass").click());
+        String pay = activity.getString(R.string.home_subscription_pay_action);
+        AppScreens.idleUntil(() -> root.findText(pay) != null);
+        assertNotNull(root.texts().toString(), root.findText("Any hour"));
+        assertNull(find("/main_base/PayOnline/GetSubscriptionPayLink", null));
+
+        // Pay: PayOnline/GetSubscriptionPayLink for the service and the account with the return links and the token; the
+        // link answered opens.
+        assertTrue(root.findText(pay).click());
+        Intent opened = AppScreens.startedWithData(activity);
+        assertEquals("https://pay.example/sub/42", String.valueOf(opened.getData()));
+        LocalServer.Request payLink = find("/main_base/PayOnline/GetSubscriptionPayLink", null);
+        assertEquals("subs-acx-6", payLink.acx);
+        assertTrue(payLink.body, payLink.body.contains("{\"AdditionalServiceId\":42,\"AccountId\":1,"
+                + "\"SuccessUrl\":\"lorravia://subscription/payment/success\",\"FailUrl\":\"lorravia://subscription/payment/fail\""));
+    }
+
+    private List<String> requests() {
         List<String> paths = new ArrayList<>();
         synchronized (server.requests) {
             for (LocalServer.Request r : server.requests) {
@@ -110,7 +151,7 @@ public class ResidentSubscriptionsTest {
     }
 
     /** The first request to path whose body holds part (any body for null), or null. */
-    private static LocalServer.Request find(String path, String part) {
+    private LocalServer.Request find(String path, String part) {
         synchronized (server.requests) {
             for (LocalServer.Request r : server.requests) {
                 if (path.equals(r.path) && (part == null || (r.body != null && r.body.contains(part)))) {
