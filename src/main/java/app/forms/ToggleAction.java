@@ -20,12 +20,6 @@ public final class ToggleAction implements ni.a_2 {
       this.onValue = onValue;
    }
 
-   /** The files' name for invoke (ni.a_2). */
-   @Override
-   public final Object c() {
-      return invoke();
-   }
-
    @Override
    public final Object invoke() {
       switch (this.kind) {
