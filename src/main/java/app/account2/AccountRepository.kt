@@ -8709,10 +8709,6 @@ fun getConfig() = config2.value
     // The camera list reloaded into its state; force shows the list's own loading indicator.
     suspend fun refreshCameraList(force: Boolean): CameraListState = updateLoadingState(force)
 
-    suspend fun setPaidRequestOnTheWay(requestId: Int): Result<CommonApiResult> = runCatching {
-        runWithRetry { it.setPaidRequestOnTheWay(requestId, getPayLinkOrDefault(null)) }
-    }
-
     companion object {
         @JvmStatic
         fun accountTypesFor(settings: MobileSettings): List<AccountType> {

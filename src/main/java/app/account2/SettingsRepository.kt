@@ -42,10 +42,10 @@ class SettingsRepository(
             session.getSessionInfo3()
         }
 
-    /** Runs the request action for the given id through [AccountRepository.runWithRetry]. */
+    /** Removes the silence option of the given id (Dispatcher/RemoveSilenceOption) through [AccountRepository.runWithRetry]. */
     suspend fun requestItem(requestId: Int): Result<Unit> =
         runCatching {
-            session.runWithRetry { session.setPaidRequestOnTheWay(requestId).getOrThrow() }
+            session.runWithRetry { ServiceCallContinuation(14, session, requestId).call() }
             Unit
         }
 
