@@ -1,13 +1,20 @@
 package dorretix.ru.quiet_harbor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +25,15 @@ import org.robolectric.annotation.Config;
 /**
  * The employee profile, online: the top bar's profile button opens it, it asks the silence settings with the
  * employee's token and shows what the answer holds; its rows open their pages (about device with the login of
- * the sign-in, the silent schedule list with the option answered).
+ * the sign-in, the silent schedule list with the option answered, the ID card with the employee info asked by
+ * the employee's id). The schedule list's add saves the days and times typed (Dispatcher/NewSilenceOption) and an
+ * option's delete removes it by its id (Dispatcher/RemoveSilenceOption); the list is asked again after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class EmployeeProfileTest {
+    private static final String OPTION_7 = "{\"ID\":7,\"FromTime\":\"22:00\",\"ToTime\":\"07:00\","
+            + "\"OnMonday\":true,\"OnTuesday\":true,\"OnWednesday\":true,\"OnThursday\":true,\"OnFriday\":true}";
     private static LocalServer server;
 
     @BeforeClass
@@ -30,10 +41,40 @@ public class EmployeeProfileTest {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,\"FIO\":\"Ivanov Ivan\","
-                + "\"Login\":\"dispatcher1\"}");
-        server.replies.put("Dispatcher/GetSilenceSettings", "[{\"ID\":7,\"FromTime\":\"22:00\",\"ToTime\":\"07:00\","
-                + "\"OnMonday\":true,\"OnTuesday\":true,\"OnWednesday\":true,\"OnThursday\":true,\"OnFriday\":true}]");
+                + "\"Login\":\"dispatcher1\",\"UserSettings\":{\"id\":12}}");
+        server.replies.put("Dispatcher/RemoveSilenceOption", "{\"isSucceed\":true}");
+        server.replies.put("Dispatcher/NewSilenceOption", "{\"isSucceed\":true}");
+        server.replies.put("Dispatcher/EmployeeInfo", "{\"Fio\":\"Ivanov Ivan\",\"Position\":\"Chief engineer\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    private static LocalServer.Request lastRequest(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals(path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The profile of a signed-in employee, opened by the top bar's button, its silence settings shown. */
+    private static LayoutNode openProfile(MainActivity activity) throws InterruptedException {
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findTag("Profile").click());
+        String single = activity.getString(R.string.employee_profile_silent_schedule_single);
+        AppScreens.idleUntil(() -> root.findText(single) != null);
+        return root;
+    }
+
+    @Before
+    public void oneSilenceOption() {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetSilenceSettings", "[" + OPTION_7 + "]");
+        }
     }
 
     @AfterClass
@@ -84,5 +125,86 @@ public class EmployeeProfileTest {
         AppScreens.idleUntil(() -> root.findText("22:00 - 07:00") != null);
         assertNotNull(root.toString(), root.findText("22:00 - 07:00"));
         assertNull(root.toString(), root.findText(userLogin));
+    }
+
+    @Test
+    public void silenceScheduleOptionsAreAddedAndRemoved() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openProfile(activity);
+        assertTrue(root.findText(activity.getString(R.string.employee_profile_silent_schedule_single)).click());
+        AppScreens.idleUntil(() -> root.findText("22:00 - 07:00") != null);
+
+        // The list's add button (the one click without a text) opens the editor: Monday, 23:00 to 06:30, saved.
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetSilenceSettings", "[" + OPTION_7 + ",{\"ID\":8,\"FromTime\":\"23:00\","
+                    + "\"ToTime\":\"06:30\",\"OnMonday\":true}]");
+        }
+        LayoutNode add = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnClick() != null && node.texts().isEmpty()) {
+                assertNull(root.toString(), add);
+                add = node;
+            }
+        }
+        assertNotNull(root.toString(), add);
+        assertTrue(add.click());
+        String begin = activity.getString(R.string.begin_time);
+        AppScreens.idleUntil(() -> root.findText(begin) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.mon)).click());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<LayoutNode> times = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                times.add(node);
+            }
+        }
+        assertEquals(root.toString(), 2, times.size());
+        assertTrue(times.get(0).changeValue("23:00"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(times.get(1).changeValue("06:30"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)).click());
+        String added = activity.getString(R.string.schedule_added);
+        AppScreens.idleUntil(() -> root.findText("23:00 - 06:30") != null && root.findText(added) != null);
+
+        LocalServer.Request create = lastRequest("/main_base/Dispatcher/NewSilenceOption");
+        assertNotNull(server.requests.toString(), create);
+        assertEquals("employee-acx", create.acx);
+        assertTrue(create.body, create.body.contains("\"FromTime\":\"23:00:00\""));
+        assertTrue(create.body, create.body.contains("\"ToTime\":\"06:30:00\""));
+        assertTrue(create.body, create.body.contains("\"OnMonday\":true"));
+        assertTrue(create.body, create.body.contains("\"OnTuesday\":false"));
+        assertNotNull(root.toString(), root.findText("22:00 - 07:00"));
+        assertNotNull(root.toString(), root.findText(added));
+
+        // The first option's delete removes it by its id; the list asked again holds the new one only.
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetSilenceSettings", "[{\"ID\":8,\"FromTime\":\"23:00\",\"ToTime\":\"06:30\","
+                    + "\"OnMonday\":true}]");
+        }
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.delete)).click());
+        AppScreens.idleUntil(() -> root.findText("22:00 - 07:00") == null && root.findText("23:00 - 06:30") != null);
+        LocalServer.Request remove = lastRequest("/main_base/Dispatcher/RemoveSilenceOption");
+        assertNotNull(server.requests.toString(), remove);
+        assertEquals("employee-acx", remove.acx);
+        assertTrue(remove.body, remove.body.contains("\"OptionID\":7"));
+        assertNotNull(root.toString(), root.findText("23:00 - 06:30"));
+    }
+
+    @Test
+    public void idCardShowsTheEmployeeInfo() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openProfile(activity);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.idcard)).click());
+        AppScreens.idleUntil(() -> root.findText("Chief engineer") != null);
+
+        LocalServer.Request info = lastRequest("/main_base/Dispatcher/EmployeeInfo");
+        assertNotNull(server.requests.toString(), info);
+        assertEquals("employee-acx", info.acx);
+        assertTrue(info.query, info.query.contains("id=12"));
+        assertNotNull(root.toString(), root.findText("Chief engineer"));
     }
 }
