@@ -1,15 +1,15 @@
 package app.content;
 
 import app.employee.EmployeeAnnouncementEditorState;
+import app.employee.FeedViewModel;
 import app.employee.FormViewModel2;
+import app.employee.RefreshFeed;
 import app.employee.ResetFilter;
 import app.home.parking.DetailEvent;
 import app.home.parking.ExtendEvent;
 import app.home.parking.HomeParkingState;
 import app.home.parking.ParkingViewModel;
 import app.models.AccountType;
-import app.reader.ButtonMode;
-import app.reader.FeedViewModel;
 import java.util.List;
 
 /**
@@ -147,7 +147,7 @@ public final class o0_2 implements ni.a_2 {
                 FeedViewModel viewModel = (FeedViewModel) this.first;
                 ((j2.a1_2) this.second).setValue(null);
                 ((j2.a1_2) this.third).setValue(null);
-                viewModel.handleAction(ButtonMode.INSTANCE);
+                viewModel.handleAction(RefreshFeed.a);
                 break;
             }
             case 26: {
