@@ -12,6 +12,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,10 @@ import org.robolectric.annotation.Config;
 /**
  * Employee announcements, online: the Notifications tab asks Dispatcher/GetAnnouncements with the session token and
  * shows the answered announcement; its create action leads through the editor's three stages to
- * Dispatcher/NewAnnouncement with the typed header and text, then Dispatcher/SendAnnouncement for the created id.
+ * Dispatcher/NewAnnouncement with the typed header and text, then Dispatcher/SendAnnouncement for the created id. An
+ * announcement opened loads its details (Dispatcher/GetAnnouncementDetails) into the editor, whose save sends the
+ * change with its id (Dispatcher/UpdateAnnouncement) and closes onto the list. One for an account, opened again, starts
+ * from its kept draft, whose account the accounts' search (SupportServiceData/FindAccounts) places in its house.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -38,7 +42,30 @@ public class EmployeeAnnouncementsTest {
                 "[{\"Id\":7,\"Header\":\"Water off on Friday\",\"TextPush\":\"Hot water is off from 10 to 14\"}]");
         server.replies.put("Dispatcher/NewAnnouncement", "{\"Id\":8,\"IsSucceed\":true}");
         server.replies.put("Dispatcher/SendAnnouncement", "{\"isSucceed\":true}");
+        server.replies.put("Dispatcher/UpdateAnnouncement", "{\"isSucceed\":true}");
+        server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":3,\"address\":\"Lenina 1\"}]}");
+        server.replies.put("SupportServiceData/FindAccounts", "[{\"Ident\":\"100200\",\"HouseId\":3}]");
+        server.replies.put("RequestsDispatcher/HouseData", "{\"Data\":[{\"id\":30,\"number\":\"5\","
+                + "\"accounts\":[{\"Ident\":\"100200\"}]}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void plainDetails() {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetAnnouncementDetails", "{\"Id\":7,\"Header\":\"Water off on Friday\","
+                    + "\"Text\":\"Hot water is off from 10 to 14\",\"TextForPush\":\"Water off\"}");
+        }
+    }
+
+    private static int count(String path) {
+        int count = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                count += request.path.equals(path) ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     @AfterClass
@@ -134,5 +161,81 @@ public class EmployeeAnnouncementsTest {
         assertNotNull(server.requests.toString(), sendRequest);
         assertTrue(sendRequest.body, sendRequest.body.contains("\"ID\":8"));
         assertNotNull(root.toString(), root.findText(saved));
+    }
+
+    @Test
+    public void openedAnnouncementIsEditedAndSaved() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.notifications)).click());
+        AppScreens.idleUntil(() -> root.findText("Water off on Friday") != null);
+
+        // The announcement opened loads its details into the editor's first stage.
+        assertTrue(root.toString(), root.findText("Water off on Friday").click());
+        AppScreens.idleUntil(() -> fields(root).size() == 3 && "Water off on Friday".equals(fields(root).get(0).getText()));
+        LocalServer.Request details = lastRequest("/main_base/Dispatcher/GetAnnouncementDetails");
+        assertNotNull(server.requests.toString(), details);
+        assertEquals("employee-acx", details.acx);
+        assertTrue(details.query, details.query.contains("id=7"));
+
+        // The header changed and saved after the stages: Dispatcher/UpdateAnnouncement for the same id.
+        assertTrue(fields(root).get(0).changeValue("Water off on Saturday"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String next = activity.getString(R.string.next);
+        String stage = activity.getString(R.string.employee_announcements_stage_progress);
+        assertTrue(root.toString(), root.findText(next).click());
+        AppScreens.idleUntil(() -> root.findText(String.format(stage, 2)) != null);
+        assertTrue(root.toString(), root.findText(next).click());
+        AppScreens.idleUntil(() -> root.findText(String.format(stage, 3)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)).click());
+        String saved = activity.getString(R.string.saved);
+        AppScreens.idleUntil(() -> root.findText(saved) != null && fields(root).isEmpty()
+                && root.findText("Water off on Friday") != null);
+
+        LocalServer.Request update = lastRequest("/main_base/Dispatcher/UpdateAnnouncement");
+        assertNotNull(server.requests.toString(), update);
+        assertEquals("employee-acx", update.acx);
+        assertTrue(update.body, update.body.contains("\"ID\":7"));
+        assertTrue(update.body, update.body.contains("\"Header\":\"Water off on Saturday\""));
+        assertTrue(update.body, update.body.contains("\"Text\":\"Hot water is off from 10 to 14\""));
+        assertNotNull(root.toString(), root.findText(saved));
+        // The saved editor closes onto the list.
+        assertTrue(root.toString(), fields(root).isEmpty());
+        assertNotNull(root.toString(), root.findText("Water off on Friday"));
+    }
+
+    @Test
+    public void reopenedAccountAnnouncementFindsTheHouseOfItsAccount() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetAnnouncementDetails", "{\"Id\":7,\"Header\":\"Water off on Friday\","
+                    + "\"Text\":\"Hot water is off from 10 to 14\",\"Idents\":[\"100200\"]}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.notifications)).click());
+        AppScreens.idleUntil(() -> root.findText("Water off on Friday") != null);
+        assertTrue(root.toString(), root.findText("Water off on Friday").click());
+        AppScreens.idleUntil(() -> root.findText("100200") != null);
+        assertEquals(null, lastRequest("/main_base/SupportServiceData/FindAccounts"));
+
+        // Back to the list and the announcement opened again: its kept draft targets the account, whose house the
+        // accounts' search finds.
+        int details = count("/main_base/Dispatcher/GetAnnouncementDetails");
+        assertTrue(root.pressBack());
+        AppScreens.idleUntil(() -> fields(root).isEmpty() && root.findText("Water off on Friday") != null);
+        assertTrue(root.toString(), root.findText("Water off on Friday").click());
+        AppScreens.idleUntil(() -> count("/main_base/Dispatcher/GetAnnouncementDetails") == details + 1);
+        AppScreens.idleUntil(() -> root.findText("Lenina 1") != null && root.findText("100200") != null);
+
+        LocalServer.Request find = lastRequest("/main_base/SupportServiceData/FindAccounts");
+        assertNotNull(server.requests.toString(), find);
+        assertEquals("employee-acx", find.acx);
+        assertTrue(find.query, find.query.contains("text=100200"));
+        assertNotNull(root.toString(), root.findText("Lenina 1"));
+        assertNotNull(root.toString(), root.findText("100200"));
     }
 }
