@@ -62,6 +62,15 @@ public final class ComposeBuilder implements ni.f_2 {
                         controller, null, (j2.r_2) composer, 0);
                 break;
             }
+            case 7: {
+                // The AI answer's footer in the support chat: yes saves the answer as helpful, no
+                // reports it as not having helped (TextEventHandler 0 and 1, for the answer's id).
+                String messageId = (String) this.first;
+                app.account2.TechSupportViewModel eventSink = (app.account2.TechSupportViewModel) this.second;
+                app.diagnostics2.TechSupportKt.aiFeedbackSection(new app.diagnostics2.TextEventHandler(messageId, eventSink, 0),
+                        new app.diagnostics2.TextEventHandler(messageId, eventSink, 1), (j2.r_2) composer, 0);
+                break;
+            }
             case 10: {
                 EmployeeAnnouncementEditorState state = (EmployeeAnnouncementEditorState) this.first;
                 // The first commit's info section: the header, text and push text fields.
@@ -106,8 +115,8 @@ public final class ComposeBuilder implements ni.f_2 {
                 break;
             }
             default:
-                // Kinds 5, 7 and 9 show nothing yet: their callers' types (the date presets'
-                // callbacks, TechSupportViewModel, the check list state) are not settled.
+                // Kinds 5 and 9 show nothing yet: their callers' types (the date presets'
+                // callbacks, the check list state) are not settled.
                 break;
         }
         return zh.z_2.a;

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
@@ -38,7 +37,6 @@ public class TechSupportChatTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        server.replies.put("TechSupport/GetMessages", "{\"messages\":[{\"id\":1,\"text\":\"" + REPLY + "\"}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -49,6 +47,104 @@ public class TechSupportChatTest {
 
     @Test
     public void techSupportFromThePhoneStepShowsTheThreadAndSendsAText() throws Exception {
+        MainActivity activity = openChat("{\"messages\":[{\"id\":1,\"text\":\"" + REPLY + "\"}]}");
+        LayoutNode root = AppScreens.root(activity);
+
+        // A typed text goes out by the send action after the input field.
+        LayoutNode hint = root.findText(activity.getString(R.string.writeanswer));
+        assertNotNull(root.toString(), hint);
+        LayoutNode input = hint;
+        while (input != null && input.getOnValueChange() == null) {
+            input = input.getParent();
+        }
+        assertNotNull(root.toString(), input);
+        assertTrue(input.changeValue("Не открывается дверь"));
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode send = sendAction(input);
+        assertNotNull(root.toString(), send);
+        assertTrue(send.click());
+        idleUntil(() -> request("TechSupport/AddMessage") != null);
+
+        // Before login the chat registers the device with the phone given, reads the thread and
+        // adds the text to it, with no session token.
+        List<LocalServer.Request> requests;
+        synchronized (server.requests) {
+            requests = new ArrayList<>(server.requests);
+        }
+        // The start's settings and theme requests (Config/...) aside.
+        requests.removeIf(r -> r.path.startsWith("/main_base/Config/"));
+        assertTrue(requests.size() >= 3);
+        assertEquals("/main_base/Public/RegisterDevice", requests.get(0).path);
+        assertTrue(requests.get(0).body, requests.get(0).body.contains("\"Phone\":\"+79001234567\""));
+        assertEquals("/main_base/TechSupport/GetMessages", requests.get(1).path);
+        assertEquals("/main_base/TechSupport/AddMessage", requests.get(2).path);
+        assertTrue(requests.get(2).body, requests.get(2).body.contains("\"text\":\"Не открывается дверь\""));
+        assertNull(requests.get(2).acx);
+        // The input is emptied once the text is sent.
+        assertEquals("", input.getText());
+    }
+
+    @Test
+    public void anAiAnswerIsReportedAsNotHelpingRatedAndThenSavedAsHelping() throws Exception {
+        // The thread's answer (id 1) came from the AI and may be rated.
+        MainActivity activity = openChat("{\"answeredByAi\":true,\"canRate\":true,\"updateKey\":5,\"messages\":[{\"id\":1,\"text\":\""
+                + REPLY + "\"}]}");
+        LayoutNode root = AppScreens.root(activity);
+        String prompt = activity.getString(R.string.support_ai_feedback_prompt);
+        assertNotNull(root.toString(), root.findText(prompt));
+
+        // No reports the answer as not having helped, and the prompt goes for this update key.
+        assertTrue(root.findText(activity.getString(R.string.support_ai_helped_no)).click());
+        idleUntil(() -> request("TechSupport/AnswerDidntHelp") != null && root.findText(prompt) == null);
+        LocalServer.Request didntHelp = request("TechSupport/AnswerDidntHelp");
+        assertNotNull(didntHelp);
+        assertTrue(didntHelp.body, didntHelp.body.contains("\"messageId\":\"1\""));
+        assertNull(didntHelp.acx);
+        assertNull(root.toString(), root.findText(prompt));
+
+        // The fifth star rates the answer 5 and the success dialog follows; the sync after it reads
+        // a newer thread, whose AI answer is offered for feedback again.
+        server.replies.put("TechSupport/GetMessages", "{\"answeredByAi\":true,\"canRate\":true,\"updateKey\":6,\"messages\":[]}");
+        LayoutNode rating = root.findText(activity.getString(R.string.answerrate));
+        assertNotNull(root.toString(), rating);
+        List<LayoutNode> stars = new ArrayList<>();
+        for (; rating != null && stars.isEmpty(); rating = rating.getParent()) {
+            for (LayoutNode node : rating.allNodes()) {
+                if (node.getOnClick() != null) {
+                    stars.add(node);
+                }
+            }
+        }
+        assertEquals(root.toString(), 5, stars.size());
+        assertTrue(stars.get(4).click());
+        String success = activity.getString(R.string.succesrate);
+        idleUntil(() -> root.findText(success) != null && root.findText(prompt) != null);
+        LocalServer.Request rate = request("TechSupport/RateAnswer");
+        assertNotNull(rate);
+        assertTrue(rate.body, rate.body.contains("\"Rate\":5"));
+        assertNull(rate.acx);
+        assertNotNull(root.toString(), root.findText(success));
+        assertNotNull(root.toString(), root.findText(prompt));
+
+        // Yes saves the answer's feedback as helping.
+        assertTrue(root.findText(activity.getString(R.string.support_ai_helped_yes)).click());
+        idleUntil(() -> request("TechSupport/SaveAnswerFeedback") != null && root.findText(prompt) == null);
+        LocalServer.Request helped = request("TechSupport/SaveAnswerFeedback");
+        assertNotNull(helped);
+        assertTrue(helped.body, helped.body.contains("\"messageId\":\"1\""));
+        assertTrue(helped.body, helped.body.contains("\"answerHelped\":true"));
+        assertNull(root.toString(), root.findText(prompt));
+    }
+
+    /**
+     * Opens the chat before login with thread as the server's answer to TechSupport/GetMessages:
+     * the phone step's tech-support action, the phone given in its dialog, the chat's message shown.
+     */
+    private static MainActivity openChat(String thread) throws InterruptedException {
+        server.replies.put("TechSupport/GetMessages", thread);
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -57,8 +153,7 @@ public class TechSupportChatTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        LayoutNode root = ((y3.f1_2) content.getChildAt(0)).getRoot();
+        LayoutNode root = AppScreens.root(activity);
         String phoneLabel = activity.getString(R.string.phone);
         String support = activity.getString(R.string.techsupport);
         idleUntil(() -> root.findText(support) != null);
@@ -83,38 +178,7 @@ public class TechSupportChatTest {
         idleUntil(() -> root.findText(REPLY) != null);
         assertNotNull(root.toString(), root.findText(REPLY));
 
-        // A typed text goes out by the send action after the input field.
-        LayoutNode hint = root.findText(activity.getString(R.string.writeanswer));
-        assertNotNull(root.toString(), hint);
-        LayoutNode input = hint;
-        while (input != null && input.getOnValueChange() == null) {
-            input = input.getParent();
-        }
-        assertNotNull(root.toString(), input);
-        assertTrue(input.changeValue("Не открывается дверь"));
-        shadowOf(Looper.getMainLooper()).idle();
-        LayoutNode send = sendAction(input);
-        assertNotNull(root.toString(), send);
-        assertTrue(send.click());
-        idleUntil(() -> addMessage() != null);
-
-        // Before login the chat registers the device with the phone given, reads the thread and
-        // adds the text to it, with no session token.
-        List<LocalServer.Request> requests;
-        synchronized (server.requests) {
-            requests = new ArrayList<>(server.requests);
-        }
-        // The start's settings and theme requests (Config/...) aside.
-        requests.removeIf(r -> r.path.startsWith("/main_base/Config/"));
-        assertTrue(requests.size() >= 3);
-        assertEquals("/main_base/Public/RegisterDevice", requests.get(0).path);
-        assertTrue(requests.get(0).body, requests.get(0).body.contains("\"Phone\":\"+79001234567\""));
-        assertEquals("/main_base/TechSupport/GetMessages", requests.get(1).path);
-        assertEquals("/main_base/TechSupport/AddMessage", requests.get(2).path);
-        assertTrue(requests.get(2).body, requests.get(2).body.contains("\"text\":\"Не открывается дверь\""));
-        assertNull(requests.get(2).acx);
-        // The input is emptied once the text is sent.
-        assertEquals("", input.getText());
+        return activity;
     }
 
     /** The dialog's title: the tech-support text that no click action is above. */
@@ -140,10 +204,10 @@ public class TechSupportChatTest {
         return null;
     }
 
-    private static LocalServer.Request addMessage() {
+    private static LocalServer.Request request(String pathEnd) {
         synchronized (server.requests) {
             for (LocalServer.Request request : new ArrayList<>(server.requests)) {
-                if (request.path.endsWith("TechSupport/AddMessage")) {
+                if (request.path.endsWith(pathEnd)) {
                     return request;
                 }
             }
