@@ -251,6 +251,19 @@ fun ApplicationBody(
                 LabelButton(ResourceStrings.delete.resolve(context), { viewModel.onAction(MeterActions.DELETE_CURRENT_VALUE) }, Modifier.fillMaxWidth())
             }
         }
+        if (account.canRename) {
+            // The first commit's rename: opened for a renamable meter (ActionSuspendLambda 21), its name field
+            // (actionChip over DispatchLambda2 8: UpdateRenameValue) and the save, CONFIRM_RENAME.
+            val rename = stateHolder.value.renameState?.takeIf { it.meterId == account.meterId }
+            androidx.compose.runtime.LaunchedEffect(account.meterId, rename == null) {
+                if (rename == null) viewModel.onAction(app.meters.OpenRenameAction(account.meterId))
+            }
+            if (rename != null) {
+                val nameError = rename.error?.let { it.rawMessage ?: statusLabel(it.code, context) }
+                actionChip(rename.value, nameError, app.ui7.DispatchLambda2(8, viewModel), currentComposer, 0)
+                LabelButton(ResourceStrings.save.resolve(context), { viewModel.onAction(MeterActions.CONFIRM_RENAME) }, Modifier.fillMaxWidth(), !rename.isSubmitting)
+            }
+        }
     }
 }
 

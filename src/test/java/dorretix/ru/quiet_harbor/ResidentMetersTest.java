@@ -84,6 +84,51 @@ public class ResidentMetersTest {
         assertTrue(count("/main_base/Meters/List") > listsBefore);
     }
 
+    @Test
+    public void meterRenamedFromItsScreen() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Meters/List", "{\"Data\":[{\"ID\":31,\"Ident\":\"100200\",\"FactoryNumber\":\"FN-4477\","
+                    + "\"Name\":\"Cold water\",\"Resource\":\"Cold water\",\"UniqueNum\":\"U-31\",\"TariffNumberInt\":1,"
+                    + "\"NumberOfDecimalPlaces\":3,\"NumberOfIntegerPart\":5,\"Units\":\"m3\",\"ValuesCanAdd\":true,"
+                    + "\"ValuesStartDay\":1,\"ValuesEndDay\":31,\"Values\":[]}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rename-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> metersCard(root) != null);
+        assertTrue(metersCard(root).click());
+        String sendMeters = activity.getString(R.string.sendmeters);
+        AppScreens.idleUntil(() -> root.findText(sendMeters) != null);
+        assertTrue(root.findText(sendMeters).click());
+
+        // The meter's screen offers its name for editing; the new name saved goes out as Meters/SetMeterCustomName.
+        String save = activity.getString(R.string.save);
+        AppScreens.idleUntil(() -> root.findText(save) != null && nameField(root) != null);
+        assertNotNull(root.texts().toString(), nameField(root));
+        assertTrue(nameField(root).changeValue("  Kitchen cold  "));
+        AppScreens.idleUntil(() -> root.findText("  Kitchen cold  ") != null);
+        assertTrue(root.findText(save).click());
+        String saved = activity.getString(R.string.home_meters_changes_saved);
+        AppScreens.idleUntil(() -> request("/main_base/Meters/SetMeterCustomName") != null && root.findText(saved) != null);
+
+        LocalServer.Request rename = request("/main_base/Meters/SetMeterCustomName");
+        assertNotNull(rename);
+        assertEquals("rename-acx-4", rename.acx);
+        assertTrue(rename.body, rename.body.contains("\"MeterUniqueNumber\":\"U-31\""));
+        assertTrue(rename.body, rename.body.contains("\"CustomName\":\"Kitchen cold\""));
+        assertNotNull(root.texts().toString(), root.findText(saved));
+    }
+
+    /** The meter screen's name field (the last text field, holding the meter's name), or null. */
+    private static LayoutNode nameField(LayoutNode root) {
+        LayoutNode found = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                found = node;
+            }
+        }
+        return found != null && "Cold water".equals(found.getText()) ? found : null;
+    }
+
     /** The home's meters card (a node of the passes section), or null. */
     private static LayoutNode metersCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
