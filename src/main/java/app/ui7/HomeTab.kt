@@ -81,7 +81,7 @@ fun HomeTab(
         viewModel, theme, uiState, scrollState, 0f, true,
         false, loaded(state.notifications), notificationCards(state.notifications), state.notifications.error,
         false, loaded(state.interesting), items(state.interesting), state.interesting.error,
-        false, loaded(state.banners), items(state.banners), state.banners.error, context,
+        false, loaded(state.banners), bannerCards(state.banners), state.banners.error, context,
         false, false, loaded(state.news), items(state.news), state.news.error,
         // The meters card's action is the one that selects the meters tab (TabContent's 36th, TabNavigationAction 3).
         onOpenSettings, onOpenPayments, onOpenRequests, onOpenAccess,
@@ -105,6 +105,12 @@ private fun items(block: app.home.HomeMainBlockState): List<*> = block.items as 
 private fun notificationCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
     it as app.models.HomeAnnouncement
     app.ui8.NotificationCardState(it.id.toString(), it.header, it.text ?: "", it.isEmergency)
+}
+
+/** The banners section's cards (CardActionHandler 5 reads them, BannerCardClicked finds the banner by id) from the block's banners. */
+private fun bannerCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
+    it as app.models.HomeBannerInfo
+    app.ui8.BannerCardState(it.id.toString(), it.header, it.imgDownloadUrl)
 }
 
 /** A LaunchedEffect block as the composer takes it. */

@@ -83,6 +83,40 @@ public class ResidentHomeTest {
         assertNotNull(card.getText(), card.clickable());
     }
 
+    @Test
+    public void aBannerClickedIsReportedAndOpensItsLink() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Misc/Banners", "{\"Data\":[{\"ID\":31,\"Header\":\"Summer sale\",\"Url\":\"shop.example.org/sale\"}]}");
+            server.replies.put("Common/BannerClick", "{\"Data\":{}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234568", "secret-43", "banner-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        // The home asks its banners with the token and shows the banner's header as a card.
+        AppScreens.idleUntil(() -> root.findText("Summer sale") != null);
+        LocalServer.Request banners = last(server, "/main_base/Misc/Banners");
+        assertEquals("banner-acx-3", banners.acx);
+
+        assertTrue(root.findText("Summer sale").click());
+        // The click is counted (Common/BannerClick with the banner's id and the token) and the link opens outside.
+        AppScreens.idleUntil(() -> last(server, "/main_base/Common/BannerClick") != null);
+        LocalServer.Request click = last(server, "/main_base/Common/BannerClick");
+        assertEquals("banner-acx-3", click.acx);
+        assertEquals("{\"id\":31}", click.body);
+        assertEquals("https://shop.example.org/sale", AppScreens.startedWithData(activity).getDataString());
+    }
+
+    private static LocalServer.Request last(LocalServer server, String path) {
+        synchronized (server.requests) {
+            LocalServer.Request found = null;
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    found = r;
+                }
+            }
+            return found;
+        }
+    }
+
     /** The home's payment card (a node of the passes section), or null. */
     private static LayoutNode paymentCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
