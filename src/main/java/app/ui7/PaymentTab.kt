@@ -15,7 +15,9 @@ import payments.PayInvoice
 import payments.PaymentFormState
 import payments.PaymentsFlowState
 import payments.PaymentsInvoiceFormState
+import payments.PaymentsReceiptDocumentDescriptor
 import payments.PaymentsScreen
+import kotlinx.coroutines.launch
 
 // The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3), ours: no payments screen stands in
 // the tree, so it draws the first commit's parts over the payments coordinator the portal hands in (ResidentMainScreen
@@ -47,7 +49,14 @@ fun PaymentTab(
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
     } else if (chosen.value == PaymentsScreen.HISTORY) {
-        PaymentHistory(paymentsCoordinator, state, context, ni.a_2 { chosen.value = null; zh.z_2.a }, composer)
+        // A receipt opened from the history (OpenReceiptDocument, kept by the effect handler as PaymentsOpenedDocument
+        // in the first effect state) shows its document screen; back returns to the history.
+        val opened = effectStates[0].value as? PaymentsOpenedDocument
+        if (opened != null) {
+            PaymentDocument(paymentsCoordinator, sharedApiFacade, opened.descriptor, context, effectStates[0], composer)
+        } else {
+            PaymentHistory(paymentsCoordinator, state, context, ni.a_2 { chosen.value = null; zh.z_2.a }, composer)
+        }
     } else {
         // The scaffold's three actions (AccountScreen: adding an account, the auto payments, the support) are the
         // three the portal hands the tab, in its order.
@@ -127,4 +136,33 @@ internal fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, conte
     tabNode(composer, context.getString(R.string.payementhistory), null)
     db.v6_2.a(null, null, null, null, null, null, true, null,
         app.employee.ui.InvoiceLazyContent(state.history, state, context, EventEmitter3(filter, 2), 26), composer, 0, 0)
+}
+
+/**
+ * A payment's document (the first commit's document screen, AccountScreenKt.ConnectButtons, ours standing in): back
+ * (onBack clears the opened document) and the document's action, which loads its bytes (the first commit's
+ * RemoteCallCoroutine case 12: the check, the pending check, the bill or the Ellis file) and saves them under
+ * Download/Harbor (DocumentUtils.saveToDownloads); the outcome (saved, or the download error) shows below.
+ */
+internal fun PaymentDocument(filter: FilterState, repository: AccountRepository, document: PaymentsReceiptDocumentDescriptor,
+                             context: Context, openedState: j2.k1_2, composer: j2.r_2) {
+    val outcome = j2.s.remember(composer, arrayOf(document)) { j2.k1_2(null) }
+    AccountScreenKt.ConnectButtons(repository, document, { openedState.value = null }, { _: Any? ->
+        filter.scope.launch {
+            val check = document.isPaymentCheck
+            val name = context.getString(if (check) R.string.payments_document_check_name else R.string.payments_document_bill_name)
+            outcome.value = try {
+                val bytes = app.content.RemoteCallCoroutine(repository, null, document, 12)() as ByteArray
+                app.document.DocumentUtils.saveToDownloads(context,
+                    listOfNotNull(name, document.ident, document.period).joinToString(" ") + ".pdf", bytes)
+                context.getString(if (check) R.string.payments_document_check_saved else R.string.payments_document_bill_saved)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                context.getString(R.string.payments_document_download_error)
+            }
+        }
+        zh.z_2.a
+    }, composer, 0)
+    (outcome.value as String?)?.let { tabNode(composer, it, null) }
 }

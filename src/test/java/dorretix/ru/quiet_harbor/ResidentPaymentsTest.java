@@ -218,6 +218,48 @@ public class ResidentPaymentsTest {
         assertNotNull(root.texts().toString(), textWith(root, activity.getString(R.string.debt) + " "));
     }
 
+    @Test
+    public void historyReceiptIsDownloadedToHarbor() throws Exception {
+        // A payment with a check, for a period whose bill has a file; the check's bytes as Accounting/Check answers them.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"Payments\":[{\"ID\":501,\"Date\":\"01.03.2026\","
+                    + "\"Period\":\"February 2026\",\"Sum\":900.0,\"HasCheck\":true}],\"Bills\":[{\"ID\":7,"
+                    + "\"Period\":\"February 2026\",\"HasFile\":true,\"FileLink\":\"guid-7\"}]}]}");
+            server.replies.put("Accounting/Check/501", "%PDF-check-501");
+        }
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        ResidentArchiveDownloadTest.DownloadsProvider downloads = org.robolectric.Robolectric
+                .buildContentProvider(ResidentArchiveDownloadTest.DownloadsProvider.class)
+                .create(android.provider.MediaStore.AUTHORITY).get();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, downloads);
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                android.net.Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "701"), file);
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-20");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+        assertTrue(root.findText(activity.getString(R.string.payementhistory)).click());
+        AppScreens.idleUntil(() -> clickableWith(root, "900") != null);
+
+        // The payment's sum opens its check (OpenHistoryReceipt): the document screen names it; its action asks the
+        // check's bytes with the token and saves them under Download/Harbor, and the screen says it is saved.
+        assertTrue(root.texts().toString(), clickableWith(root, "900").click());
+        String checkName = activity.getString(R.string.payments_document_check_name);
+        AppScreens.idleUntil(() -> root.findText(checkName) != null);
+        assertNotNull(root.texts().toString(), root.findText("100200 February 2026"));
+        assertTrue(root.findText(checkName).click());
+        String saved = activity.getString(R.string.payments_document_check_saved);
+        AppScreens.idleUntil(() -> root.findText(saved) != null);
+        assertNotNull(root.texts() + " " + paths(), root.findText(saved));
+        LocalServer.Request check = find("/main_base/Accounting/Check/501");
+        assertNotNull(paths(), check);
+        assertEquals("pay-acx-20", check.acx);
+        assertTrue(check.query, check.query.contains("inJpg=0"));
+        assertEquals("Download/Harbor", downloads.inserted.getAsString("relative_path"));
+        assertEquals("%PDF-check-501", file.toString("UTF-8"));
+    }
+
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
     private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
         AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null);
