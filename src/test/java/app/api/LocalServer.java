@@ -28,6 +28,8 @@ public final class LocalServer {
     String reply = "{}";
     /** Bodies by the end of the request path (for example "auth/Login"); other paths get reply. */
     public final Map<String, String> replies = new HashMap<>();
+    /** Raw bodies (images) by the end of the request path; they win over replies. */
+    public final Map<String, byte[]> byteReplies = new HashMap<>();
     private final HttpServer server;
     private final Map<String, String> previousProperties = new HashMap<>();
 
@@ -53,6 +55,13 @@ public final class LocalServer {
                 }
             }
             byte[] out = body.getBytes(StandardCharsets.UTF_8);
+            synchronized (byteReplies) {
+                for (Map.Entry<String, byte[]> e : byteReplies.entrySet()) {
+                    if (r.path.endsWith(e.getKey())) {
+                        out = e.getValue();
+                    }
+                }
+            }
             exchange.sendResponseHeaders(status, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);

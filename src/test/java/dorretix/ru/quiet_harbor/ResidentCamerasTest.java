@@ -37,7 +37,8 @@ public class ResidentCamerasTest {
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
-                + "\"CameraType\":1}]");
+                + "\"CameraType\":1,\"HasScreenshot\":true}]");
+        server.byteReplies.put("Houses/Screenshot", png());
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
@@ -83,6 +84,31 @@ public class ResidentCamerasTest {
         // The camera screen's stream request ran without a fault (the camera list is loaded, so it asks for none).
         assertTrue(thrown.toString(), thrown.isEmpty());
         assertTrue(repository.cameraListState.getValue().isInitialized);
+    }
+
+    @Test
+    public void theListAsksTheCameraScreenshotAndShowsIt() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "shot-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        // The camera's card asks its screenshot (Houses/Screenshot by id and type, with the token) and draws it.
+        AppScreens.idleUntil(() -> root.findTag(CAMERA) != null);
+        LocalServer.Request shot = last("/main_base/Houses/Screenshot");
+        assertNotNull(requests().toString(), shot);
+        assertEquals("shot-acx-3", shot.acx);
+        assertTrue(shot.query, shot.query.contains("id=47") && shot.query.contains("cameraType=1"));
+        LayoutNode image = root.findTag(CAMERA);
+        assertTrue(image.getMeasurePolicy() instanceof h1.q_2.ImagePolicy);
+        assertEquals(3, ((e3.h_2) ((h1.q_2.ImagePolicy) image.getMeasurePolicy()).image).a.getWidth());
+    }
+
+    /** A 3x2 PNG, the screenshot answered. */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 
     private static List<String> requests() {
