@@ -6,7 +6,7 @@ import app.models.AccessLogItem;
 import app.models.IntercomLogDetails;
 
 /**
- * The details of an intercom log entry: the object called, the access point and the moment.
+ * The details of an intercom log entry: the object called, the access point, the moment and the call's screenshot.
  */
 public final class JournalComposables {
     private JournalComposables() {
@@ -22,6 +22,11 @@ public final class JournalComposables {
                     f2.m2_2.b(line, modifier == null ? x2.m_2.a : modifier, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W,
                             (j2.r_2) composer, 0, 0, 0);
                 }
+            }
+            // The call's screenshot, when one came and is an image.
+            e3.h_2 screenshot = details.screenshotBytes == null ? null : app.ui.ImageDecodingKt.decodeImage(details.screenshotBytes);
+            if (screenshot != null) {
+                h1.q_2.c(screenshot, log.objectName, modifier == null ? x2.m_2.a : modifier, null, null, (j2.r_2) composer, 0, 0);
             }
         }
         j2.u1_2 scope = composer.u();

@@ -41,8 +41,26 @@ import notification.ImageRepository
 // The profile and home screens the screen host shows, each a plain body (PlainScreen): the texts of
 // what it shows and a button for each of its actions.
 
+// The intercom log entry (route IntercomLogDetails): the first commit's load of its details (m0_2 branch 8,
+// AccountRepository.downloadFile: the entry with its screenshot, InteractiveAccessObjects/GetIntercomeScreenshot by
+// its id), drawn once loaded by JournalComposables.EntryDetails; until then, or on failure, its texts and the error.
 fun pendingItem(repository: AccountRepository, pendingItem: AccessLogItem?, modifier: x2.p_2?, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(0, listOf(pendingItem?.objectName, pendingItem?.interactiveAccessObjectsName, pendingItem?.moment), emptyList(), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val loading = j2.s.remember(composer, arrayOf(pendingItem)) { j2.k1_2(false) }
+    val details = j2.s.remember(composer, arrayOf(pendingItem)) { j2.k1_2(null) }
+    val error = j2.s.remember(composer, arrayOf(pendingItem)) { j2.k1_2(null) }
+    if (pendingItem != null) {
+        @Suppress("UNCHECKED_CAST")
+        j2.s.launchedEffect(composer, arrayOf(pendingItem),
+            androidx.lifecycle.m0_2(repository, pendingItem, loading, details, context, error, 8) as Function2<Any?, Any?, Any?>)
+    }
+    val loaded = details.value as app.models.IntercomLogDetails?
+    val texts = if (loaded != null) listOf(error.value as String?)
+        else listOf(pendingItem?.objectName, pendingItem?.interactiveAccessObjectsName, pendingItem?.moment, error.value as String?)
+    PlainScreen(0, texts, emptyList(), onBack.action())
+    if (loaded != null) {
+        components.JournalComposables.EntryDetails(loaded, modifier, composer, 0)
+    }
 }
 
 // The announcement's details: the first commit's view model of them (ImageRepository over the facade), whose start

@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The resident's intercom call journal: the access tab's journal entry opens it (route IntercomLog), which asks
  * InteractiveAccessObjects/GetIntercomeLog with the acx token for the newest 15 calls and shows the one answered
- * (the intercom that called and when).
+ * (the intercom that called and when); a call opened (route IntercomLogDetails) asks its screenshot,
+ * InteractiveAccessObjects/GetIntercomeScreenshot by its id, and shows it.
  * The home shows the bottom bar only while the resident has no account of the types the settings allow (PortalKt),
  * so the settings allow legal persons' accounts only.
  */
@@ -37,7 +38,15 @@ public class ResidentIntercomLogTest {
         server.replies.put("InteractiveAccessObjects/GetIntercomeLog", "[{\"Id\":93,\"ObjectName\":\"" + INTERCOM
                 + "\",\"InteractiveAccessObjectsName\":\"" + INTERCOM + "\",\"IsMissedCall\":false,"
                 + "\"Moment\":\"2026-12-14T18:05:00\"}]");
+        server.byteReplies.put("InteractiveAccessObjects/GetIntercomeScreenshot", png());
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @org.junit.Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -67,6 +76,37 @@ public class ResidentIntercomLogTest {
         assertNotNull(root.texts().toString(), root.findText(title));
         assertNotNull(root.texts().toString(), root.findText(INTERCOM));
         assertNotNull(root.texts().toString(), root.findText("14.12.2026 18:05"));
+    }
+
+    @Test
+    public void aCallOpenedAsksItsScreenshotAndShowsIt() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "shot-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText("intercom log") != null);
+        assertTrue(root.texts().toString(), root.findText("intercom log").click());
+        AppScreens.idleUntil(() -> root.findText(INTERCOM) != null);
+        assertEquals(0, count("/main_base/InteractiveAccessObjects/GetIntercomeScreenshot"));
+
+        // The call opened asks its screenshot by its id with the token and shows it.
+        assertTrue(root.findText(INTERCOM).click());
+        AppScreens.idleUntil(() -> root.findTag(INTERCOM) != null);
+        LocalServer.Request shot = last("/main_base/InteractiveAccessObjects/GetIntercomeScreenshot");
+        assertNotNull(requests().toString(), shot);
+        assertEquals("shot-acx-5", shot.acx);
+        assertEquals("id=93", shot.query);
+        LayoutNode image = root.findTag(INTERCOM);
+        assertEquals(4, ((e3.h_2) ((h1.q_2.ImagePolicy) image.getMeasurePolicy()).image).a.getWidth());
+        assertNotNull(root.texts().toString(), root.findText(INTERCOM));
+    }
+
+    /** A 4x3 PNG, the screenshot answered. */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 
     private static List<LocalServer.Request> requests() {
