@@ -408,12 +408,19 @@ fun StartupStepContent(
                 HouseTextField(newPassword.value, { newPassword.value = it }, null)
                 // The resident login (auth/Login) with the phone and this password; on success the first commit's
                 // CallbackAction 0: the profile type step when the settings allow both types and the login has none,
-                // else the auth keys cleared and the resident main screen.
+                // else the auth keys cleared and the resident main screen. A failure stays on the step with its text, as
+                // the first commit's password form (LoginComposables.LoginForm's LoginClickAction) shows it: a refused
+                // login as the wrong login, any other as the server's text.
                 PrimaryButton(context.getString(R.string.next), {
                     passwordInput.value = newPassword.value
+                    loginError.value = ""
                     scope.launch {
                         sharedApiFacade.login(phoneInput.value, newPassword.value).onSuccess {
                             CallbackAction(sharedApiFacade, appStateViewModel, settings, stage, 0).c()
+                        }.onFailure {
+                            val refused = it.message.orEmpty().lowercase().let { m -> m.contains("unauthorized") || m.contains("401") }
+                            loginError.value = if (refused) context.getString(R.string.incorrectconstlogin)
+                                else it.message ?: context.getString(R.string.servererror)
                         }
                     }
                 }, Modifier.fillMaxWidth(), passwordInputState.value == AuthInputState.Loading)

@@ -13,6 +13,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,48 @@ public class PasswordSignInTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
+    @Test
+    public void wrongPasswordStaysOnThePasswordStepWithTheServersText() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Error\":\"Wrong phone or password\"}");
+        }
+        try {
+            AppScreens.goOnline();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            String phoneLabel = activity.getString(R.string.phone);
+            String next = activity.getString(R.string.next);
+            AppScreens.idleUntil(() -> root.findText(phoneLabel) != null);
+            LayoutNode phoneField = valueField(root.findText(phoneLabel));
+            assertTrue(phoneField.changeValue("+79001234567"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step(activity, phoneField).findText(next).click());
+            AppScreens.idleUntil(() -> root.findText(phoneLabel) == null && valueField(root) != null);
+
+            // The refused login: the server's text under the password step, which stays; nothing signed in.
+            LayoutNode passwordField = valueField(root);
+            assertTrue(passwordField.changeValue("wrong-1"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(step(activity, passwordField).findText(next).click());
+            AppScreens.idleUntil(() -> root.findText("Wrong phone or password") != null);
+            assertEquals(1, requests("/main_base/auth/Login").size());
+            assertNotNull(root.toString(), root.findText("Wrong phone or password"));
+            assertNotNull(root.toString(), valueField(root));
+            assertTrue(homeRequests().isEmpty());
+        } finally {
+            synchronized (server.replies) {
+                server.replies.put("auth/Login", "{\"Acx\":\"acx-token-7\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
+            }
+        }
     }
 
     @Test
