@@ -7691,24 +7691,24 @@ fun getConfig() = config2.value
     suspend fun verifyPhoneCode(phone: String, code: String): Result<CodeVerificationResult> {
         val trimmedPhone = phone.trim()
         if (trimmedPhone.isBlank()) {
-            return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_PHONE))
+            return Result.failure(ApiStateException(RegistrationErrorCode.EMPTY_PHONE))
         }
         val trimmedCode = code.trim()
         if (trimmedCode.isBlank()) {
-            return Result.failure(PhoneVerificationException(PhoneVerificationError.EMPTY_CODE))
+            return Result.failure(ApiStateException(RegistrationErrorCode.EMPTY_CODE))
         }
         return runCatching {
             val result = getCallService().checkAccessCode(trimmedPhone, trimmedCode)
             if (!result.isCorrect) {
-                throw PhoneVerificationException(PhoneVerificationError.CODE_NOT_VERIFIED, result.error)
+                throw ApiStateException(RegistrationErrorCode.CODE_NOT_VERIFIED, result.error)
             }
             result
         }.fold(
             onSuccess = { Result.success(it) },
             onFailure = { error ->
                 Result.failure(
-                    if (error is PhoneVerificationException) error
-                    else PhoneVerificationException(PhoneVerificationError.NETWORK_ERROR, error.message)
+                    if (error is ApiStateException) error
+                    else ApiStateException(RegistrationErrorCode.NETWORK_ERROR, error.message)
                 )
             }
         )

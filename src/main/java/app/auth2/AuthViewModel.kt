@@ -99,6 +99,12 @@ internal class AuthViewModel(
                 }
             }
 
+            is RegistrationRequested -> {
+                scope.launch {
+                    submitPhone(hasEmail = action.hasEmail, maxCodeAvailable = action.maxCodeAvailable)
+                }
+            }
+
             AuthAction.ConfirmCode -> {
                 scope.launch {
                     verifyCode()

@@ -40,6 +40,7 @@ import app.lorravia.widget.StartupNavigationKt;
 import app.auth2.AuthViewModel;
 import app.auth2.AuthAction;
 import app.auth2.PhoneChanged;
+import app.auth2.RegistrationRequested;
 
 import app.ui8.AttachmentComposables;
 import app.ui8.NetworkKt;
@@ -332,7 +333,7 @@ public final class IncomingCallEffect extends fi.j_2 implements ni.e_2 {
                         if (((Boolean) lastRegisteredPhone.getValue()).booleanValue()) {
                             boolean isNetworkAvailable = (Boolean) networkAvailable.getValue();
                             boolean registrationFlag = (Boolean) ((j2.a1_2) this.stateD).getValue();
-                            viewModel.onAction(new AuthAction.SubmitPhoneWithAvailability(isNetworkAvailable)); // a guess: the phone goes in once; the view model finds hasEmail (registrationFlag) itself
+                            viewModel.onAction(new RegistrationRequested(registrationFlag, isNetworkAvailable));
                             // Cleared right after one RegistrationRequested, so later runs send
                             // CodeRequested instead.
                             lastRegisteredPhone.setValue(Boolean.FALSE);

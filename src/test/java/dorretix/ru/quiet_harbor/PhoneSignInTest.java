@@ -15,6 +15,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +125,82 @@ public class PhoneSignInTest {
         // The resident main screen, not the sign-in steps.
         assertNull(root.texts().toString(), root.findText(phoneLabel));
         assertNull(root.texts().toString(), root.findText(newPassword));
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
+    @Test
+    public void phoneWithAnEmailGetsItsCodeByEmail() throws Exception {
+        reply("auth/CheckPhone", "{\"userExists\":false,\"hasEmail\":true}");
+        try {
+            MainActivity activity = toRegistration();
+            // The server's flag from the phone check: the code goes to the e-mail at once, not by a call.
+            AppScreens.idleUntil(() -> !requests("auth/SendCheckCodeToEmail").isEmpty());
+            assertEquals("{\"Phone\":\"+79001234567\",\"DontCheck\":false}", requests("auth/SendCheckCodeToEmail").get(0).body);
+            assertTrue(requests("auth/SendCheckCodeByVoiceCall").isEmpty());
+            assertNotNull(activity);
+        } finally {
+            reply("auth/CheckPhone", "{\"userExists\":false}");
+        }
+    }
+
+    @Test
+    public void wrongCodeShowsTheCodeStepsError() throws Exception {
+        reply("auth/CheckAccessCode", "{\"IsCorrect\":false}");
+        try {
+            MainActivity activity = toRegistration();
+            LayoutNode root = AppScreens.root(activity);
+            String voiceCall = activity.getString(R.string.orderthecall);
+            AppScreens.idleUntil(() -> root.findText(voiceCall) != null);
+            assertTrue(root.toString(), root.findText(voiceCall).click());
+            String codeHint = String.format(activity.getString(R.string.mvp_registration_code_hint_format), "+79001234567");
+            AppScreens.idleUntil(() -> root.findText(codeHint) != null);
+            assertTrue(field(root, 0).changeValue(new n4.z_2(2, 0L, "1234")));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(root.toString(), root.findText(activity.getString(R.string.continue_label)).click());
+            // The code refused: the code step's own error, not the network's, and the step stays.
+            String wrongCode = activity.getString(R.string.errorregisterwrongcode);
+            AppScreens.idleUntil(() -> root.findText(wrongCode) != null);
+            assertEquals(1, requests("auth/CheckAccessCode").size());
+            assertNull(root.texts().toString(), root.findText(activity.getString(R.string.errornointernet)));
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.continue_label)));
+        } finally {
+            reply("auth/CheckAccessCode", "{\"IsCorrect\":true}");
+        }
+    }
+
+    /** A start online with the phone typed on the phone step and next: returns at once. */
+    private static MainActivity toRegistration() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        String phoneLabel = activity.getString(R.string.phone);
+        AppScreens.idleUntil(() -> root.findText(phoneLabel) != null);
+        LayoutNode field = null;
+        for (LayoutNode above = root.findText(phoneLabel); field == null; above = above.getParent()) {
+            for (LayoutNode node : above.allNodes()) {
+                field = field == null && node.getOnValueChange() != null ? node : field;
+            }
+        }
+        LayoutNode step = field;
+        while (step.findText(activity.getString(R.string.techsupport)) == null) {
+            step = step.getParent();
+        }
+        assertTrue(field.changeValue("+79001234567"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(step.findText(activity.getString(R.string.next)).click());
+        return activity;
+    }
+
+    private static void reply(String path, String body) {
+        synchronized (server.replies) {
+            server.replies.put(path, body);
+        }
     }
 
     /** The index-th node that takes a value, enabled, on the screen now; null when there is none. */
