@@ -51,6 +51,9 @@ class SelectedInvoice(@JvmField val uid: String?) : PaymentAction
 
 class SelectCard(@JvmField val cardId: String?) : PaymentAction
 
+/** The payment form's account unlinked from the user, once its deletion is confirmed. */
+object DeleteAccountEvent : PaymentAction
+
 /** Closes the payment screens. */
 object Dismiss : PaymentLinkAction
 

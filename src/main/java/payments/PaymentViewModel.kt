@@ -689,7 +689,28 @@ class PaymentViewModel(
             }
             PaymentsReset -> scope.launch { loadAll() }
             DismissPaymentEvent -> _state.update { it.copy(error = null) }
+            DeleteAccountEvent -> scope.launch { deleteAccount() }
         }
+    }
+
+    /**
+     * The payment form's account unlinked (User/DeleteAccountByIdent). As after an added account, the session is
+     * restored for the accounts left; AccountDeleted goes out and the overview reloads. A failure shows its error.
+     */
+    internal suspend fun deleteAccount() {
+        val form = state.value.paymentForm
+        val ident = form.ident?.takeIf { !it.isBlank() } ?: return
+        if (form.isSubmitting) return
+        _state.update { it.copy(paymentForm = form.copy(isSubmitting = true), error = null) }
+        val result = repository.deleteAccount(ident)
+        _state.update { it.copy(paymentForm = it.paymentForm.copy(isSubmitting = false)) }
+        if (result.isFailure) {
+            showError(PaymentErrorType.API_ERROR, result.exceptionOrNull()?.message)
+            return
+        }
+        repository.source.refreshAccount(null)
+        _effects.tryEmit(AccountDeleted(ident))
+        loadAll(showRefreshing = true)
     }
 
     suspend fun loadBills(accountId: Int?) {

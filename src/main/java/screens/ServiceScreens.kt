@@ -67,7 +67,7 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
     val state = screenState.value as PaymentsFlowState
     val close = ni.a_2 { StateResetAction2(payments, effectStates[5], 4).c(); onBack.c() }
     when (tab) {
-        PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], composer)
+        PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], effectStates[6], composer)
         PaymentsScreen.INVOICE_FORM -> InvoiceForm(payments, state.invoiceForm, context, close, composer)
         PaymentsScreen.HISTORY -> PaymentHistory(payments, state, context, onBack, composer)
         else -> PlainScreen(R.string.payments_title, listOf(target), listOf(R.string.pay to onOpen.action(), R.string.profile_autopayments to onRoute.action()), onBack.action())

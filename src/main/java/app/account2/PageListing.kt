@@ -1109,6 +1109,10 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     private suspend fun <T> apiCall(block: suspend (String) -> T): Result<T> =
         runCatching { source.withReauth(true) { block(acx()) } }
 
+    // An account unlinked from the user (User/DeleteAccountByIdent); a non-blank error of the answer fails the call.
+    suspend fun deleteAccount(ident: String): Result<Unit> =
+        apiCall { token -> source.getDatabase().deleteAccount(ident, token).throwIfNonBlankMessage() }
+
     suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = apiCall { source.getRepository().getHouses("") }
 
     suspend fun loadHouses(): Result<List<EmployeeHouseProfile>> = getHouses()

@@ -43,9 +43,11 @@ fun PaymentTab(
     val chosen = j2.s.remember(composer, arrayOf(paymentsCoordinator)) { j2.k1_2(null) }
     val state = screenState.value as PaymentsFlowState
     tabNode(composer, title, null)
+    // The message the effect handler sets (an account deleted: account_deleted).
+    (effectStates[5].value as? String)?.let { tabNode(composer, it, null) }
     if (state.screen == PaymentsScreen.PAYMENT_FORM) {
         PaymentForm(paymentsCoordinator, state.paymentForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4),
-            effectStates[8], composer)
+            effectStates[8], effectStates[6], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
     } else if (chosen.value == PaymentsScreen.HISTORY) {
@@ -92,24 +94,31 @@ internal fun paymentsSubscription(filter: FilterState, context: Context, onDismi
  * The payment form: back (onClose: the tab's ClosePayment, StateResetAction2 4), the first commit's rows (ScreenLambda kind 1: the
  * summary, the amount and fine fields, insurance, card saving and SBP, each change an EventEmitter3 event), the
  * amounts (AmountDetails) and pay (ConfirmPaymentEvent). The view model has no action for the insurance's
- * conditions or the account's deletion, so those two do nothing. Asked to confirm (the effect handler's flag), the
- * form offers the confirmation: ConfirmPayment (StateResetAction2 5), which clears the flag.
+ * conditions, so that does nothing. Asked to confirm (the effect handler's flag), the
+ * form offers the confirmation: ConfirmPayment (StateResetAction2 5), which clears the flag. The delete row (PaperTipSheet 1)
+ * opens the dialog the effect handler closes on AccountDeleted (deleteState): the warning (dellidentwarn), delete
+ * (DeleteAccountEvent) and cancel.
  */
 internal fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Context, onClose: ni.a_2,
-                         confirmState: j2.k1_2, composer: j2.r_2) {
+                         confirmState: j2.k1_2, deleteState: j2.k1_2, composer: j2.r_2) {
     val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
     val typography = composer.k(HouseTypography.typography) as TypographySet
     val dimensions = composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions
     tabNode(composer, context.getString(R.string.back), onClose)
     val nothing: () -> Unit = {}
     val rows = ScreenLambda(form, form.title ?: form.ident ?: "", EventEmitter3(filter, 3), context, EventEmitter3(filter, 4),
-        palette, typography, nothing, EventEmitter3(filter, 5), EventEmitter3(filter, 6), EventEmitter3(filter, 7), nothing,
-        dimensions, 1)
+        palette, typography, nothing, EventEmitter3(filter, 5), EventEmitter3(filter, 6), EventEmitter3(filter, 7),
+        { deleteState.value = true }, dimensions, 1)
     db.v6_2.a(null, null, null, null, null, null, true, null, rows, composer, 0, 0)
     AccountScreenKt.AmountDetails(form, composer, 0)
     tabNode(composer, context.getString(R.string.pay), if (form.isSubmitting) null else EventDispatcher5(filter, 4))
     if (confirmState.value == true) {
         tabNode(composer, context.getString(R.string.confirm), StateResetAction2(filter, confirmState, 5))
+    }
+    if (deleteState.value == true) {
+        tabNode(composer, context.getString(R.string.dellidentwarn), null)
+        tabNode(composer, context.getString(R.string.delete), ni.a_2 { filter.events.l(payments.DeleteAccountEvent); zh.z_2.a })
+        tabNode(composer, context.getString(R.string.cancel), ni.a_2 { deleteState.value = false; zh.z_2.a })
     }
 }
 

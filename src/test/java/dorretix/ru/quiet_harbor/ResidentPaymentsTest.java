@@ -103,6 +103,40 @@ public class ResidentPaymentsTest {
     }
 
     @Test
+    public void paymentFormDeletesTheAccount() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-12");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+        assertTrue(clickableWith(root, "100200").click());
+        String deleteRow = activity.getString(R.string.deleteident);
+        AppScreens.idleUntil(() -> root.findText(deleteRow) != null);
+
+        // The form's delete row asks first (the warning); delete sends User/DeleteAccountByIdent with the number and
+        // the token. The account is gone from the server's answers after it.
+        assertTrue(root.texts().toString(), root.findText(deleteRow).click());
+        String delete = activity.getString(R.string.delete);
+        AppScreens.idleUntil(() -> root.findText(delete) != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.dellidentwarn)));
+        synchronized (server.replies) {
+            server.replies.put("User/DeleteAccountByIdent", "{\"isSucceed\":true}");
+            server.replies.put("auth/Login", "{\"Acx\":\"pay-acx-12\",\"Accounts\":[]}");
+            server.replies.put("Accounting/Info", "{\"Data\":[]}");
+        }
+        assertTrue(root.findText(delete).click());
+        String deleted = activity.getString(R.string.account_deleted);
+        AppScreens.idleUntil(() -> root.findText(deleted) != null);
+        LocalServer.Request request = find("/main_base/User/DeleteAccountByIdent");
+        assertNotNull(paths(), request);
+        assertEquals("pay-acx-12", request.acx);
+        assertTrue(request.body, request.body.contains("\"ident\":\"100200\""));
+        // The success shown, the form closed onto the overview, which lists the account no more.
+        assertNotNull(root.texts() + " " + paths(), root.findText(deleted));
+        AppScreens.idleUntil(() -> root.findText(deleteRow) == null && textWith(root, "100200") == null);
+        assertEquals(root.texts().toString(), null, root.findText(deleteRow));
+        assertEquals(root.texts().toString(), null, textWith(root, "100200"));
+    }
+
+    @Test
     public void profileAccountCardOpensThePaymentForm() throws Exception {
         synchronized (server.replies) {
             server.replies.put("PayOnline/GetPayLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/pay/78\"}}");
