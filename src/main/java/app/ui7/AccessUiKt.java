@@ -44,11 +44,12 @@ public abstract class AccessUiKt {
     public static final r2.d_2 ScreenBodyStyle = new r2.d_2(-1446386257, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
 
     /**
-     * Closes the picker an edit came from: visible goes back to null and mode to false.
+     * Clears the two lines an edit of the account-add screen makes stale, both back to null: each caller hands it a pair
+     * SettingsContent reads as texts (the form's error and the address found, or two error lines).
      */
     public static final void clearTwoStates(MutableState visible, MutableState mode) {
         visible.setValue(null);
-        mode.setValue(Boolean.FALSE);
+        mode.setValue(null);
     }
 
     /**

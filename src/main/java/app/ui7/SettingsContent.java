@@ -444,7 +444,7 @@ public final class SettingsContent implements ni.f_2 {
                 boolean itemEighteenChecked = (Boolean) itemEighteenState.getValue();
                 Object cachedToggleItemEighteen = composer.Q();
                 if (cachedToggleItemEighteen == empty) {
-                    cachedToggleItemEighteen = new ResetStateAction(itemEighteenState, 25);
+                    cachedToggleItemEighteen = new ToggleStateAction(itemEighteenState, 25);
                     composer.m0(cachedToggleItemEighteen);
                 }
                 ni.a_2 onToggleItemEighteen = (ni.a_2) cachedToggleItemEighteen;
@@ -599,7 +599,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean darkModeChanged = composer.g(darkModeState);
                     Object cachedDarkModeToggle = composer.Q();
                     if (darkModeChanged || cachedDarkModeToggle == empty) {
-                        cachedDarkModeToggle = new ResetStateAction(darkModeState, 21);
+                        cachedDarkModeToggle = new ToggleStateAction(darkModeState, 21);
                         composer.m0(cachedDarkModeToggle);
                     }
                     ni.a_2 onToggleDarkMode = (ni.a_2) cachedDarkModeToggle;
@@ -644,7 +644,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean autoSyncChanged = composer.g(autoSyncState);
                     Object cachedAutoSyncToggle = composer.Q();
                     if (autoSyncChanged || cachedAutoSyncToggle == empty) {
-                        cachedAutoSyncToggle = new ResetStateAction(autoSyncState, 22);
+                        cachedAutoSyncToggle = new ToggleStateAction(autoSyncState, 22);
                         composer.m0(cachedAutoSyncToggle);
                     }
                     ni.a_2 onToggleAutoSync = (ni.a_2) cachedAutoSyncToggle;
@@ -803,7 +803,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean dialogChanged = composer.g(showDialogState);
                     Object cachedDialogToggle = composer.Q();
                     if (dialogChanged || cachedDialogToggle == empty) {
-                        cachedDialogToggle = new ResetStateAction(showDialogState, 23);
+                        cachedDialogToggle = new ToggleStateAction(showDialogState, 23);
                         composer.m0(cachedDialogToggle);
                     }
                     ni.a_2 onToggleDialog = (ni.a_2) cachedDialogToggle;
@@ -830,7 +830,7 @@ public final class SettingsContent implements ni.f_2 {
                     boolean enabledChanged = composer.g(enabledState);
                     Object cachedEnabledToggle = composer.Q();
                     if (enabledChanged || cachedEnabledToggle == empty) {
-                        cachedEnabledToggle = new ResetStateAction(enabledState, 24);
+                        cachedEnabledToggle = new ToggleStateAction(enabledState, 24);
                         composer.m0(cachedEnabledToggle);
                     }
                     ni.a_2 onToggleEnabled = (ni.a_2) cachedEnabledToggle;
@@ -974,7 +974,7 @@ public final class SettingsContent implements ni.f_2 {
                 // Each toggle here gets its own instance, built with its own trailing integer,
                 // even where a variant above already made one over the same state. That applies to
                 // enabledState here and to showDialogState, darkModeState and autoSyncState below.
-                cachedEnabledToggle = new ResetStateAction(enabledState, 26);
+                cachedEnabledToggle = new ToggleStateAction(enabledState, 26);
                 composer.m0(cachedEnabledToggle);
             }
             ni.a_2 onToggleEnabled = (ni.a_2) cachedEnabledToggle;
@@ -993,7 +993,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean dialogChanged = composer.g(showDialogState);
             Object cachedDialogToggle = composer.Q();
             if (dialogChanged || cachedDialogToggle == empty) {
-                cachedDialogToggle = new ResetStateAction(showDialogState, 27);
+                cachedDialogToggle = new ToggleStateAction(showDialogState, 27);
                 composer.m0(cachedDialogToggle);
             }
             ni.a_2 onToggleDialog = (ni.a_2) cachedDialogToggle;
@@ -1016,7 +1016,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean darkModeChanged = composer.g(darkModeState);
             Object cachedDarkModeToggle = composer.Q();
             if (darkModeChanged || cachedDarkModeToggle == empty) {
-                cachedDarkModeToggle = new ResetStateAction(darkModeState, 28);
+                cachedDarkModeToggle = new ToggleStateAction(darkModeState, 28);
                 composer.m0(cachedDarkModeToggle);
             }
             ni.a_2 onToggleDarkMode = (ni.a_2) cachedDarkModeToggle;
@@ -1039,7 +1039,7 @@ public final class SettingsContent implements ni.f_2 {
             boolean autoSyncChanged = composer.g(autoSyncState);
             Object cachedAutoSyncToggle = composer.Q();
             if (autoSyncChanged || cachedAutoSyncToggle == empty) {
-                cachedAutoSyncToggle = new ResetStateAction(autoSyncState, 29);
+                cachedAutoSyncToggle = new ToggleStateAction(autoSyncState, 29);
                 composer.m0(cachedAutoSyncToggle);
             }
             ni.a_2 onToggleAutoSync = (ni.a_2) cachedAutoSyncToggle;

@@ -166,6 +166,60 @@ public class ResidentAddAccountTest {
         assertNotNull(root.texts() + " " + requests(), root.findText("Lenina 7"));
     }
 
+    @Test
+    public void accountIsAddedByHouseAndPremise() throws Exception {
+        // The settings pick the account by address and premise; the houses and a house's premises as the server answers.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"accountSelectMode\":\"AddressAndPremise\"}}");
+            server.replies.put("Requests/Houses", "{\"Data\":[{\"ID\":5,\"Address\":\"Lenina 7\"},{\"ID\":6,\"Address\":\"Mira 2\"}]}");
+            server.replies.put("Requests/HouseData", "{\"Data\":[{\"ID\":51,\"Number\":\"12\"}]}");
+            server.replies.put("User/AddAccountByAddress", "{\"Data\":{\"Address\":\"Lenina 7, 12\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "addr-acx-9");
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        AppScreens.idleUntil(() -> app.getRepository().repository.settings() != null);
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+
+        // The address body asks the houses (Requests/Houses, with the token); its first choose opens the house picker.
+        String choose = activity.getString(R.string.choose);
+        AppScreens.idleUntil(() -> find("/main_base/Requests/Houses") != null && root.findText(choose) != null);
+        assertEquals("addr-acx-9", find("/main_base/Requests/Houses").acx);
+        assertTrue(root.texts().toString(), root.findText(choose).click());
+        AppScreens.idleUntil(() -> root.findText("Mira 2") != null);
+        assertTrue(root.texts().toString(), root.findText("Lenina 7").click());
+
+        // The house picked asks its premises (Requests/HouseData by its id); the premise number typed.
+        AppScreens.idleUntil(() -> find("/main_base/Requests/HouseData") != null);
+        assertTrue(find("/main_base/Requests/HouseData").query, find("/main_base/Requests/HouseData").query.contains("id=5"));
+        LayoutNode premise = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null && premise == null) {
+                premise = node;
+            }
+        }
+        assertNotNull(root.texts().toString(), premise);
+        assertTrue(premise.changeValue("12"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The bottom bar's add sends User/AddAccountByAddress with the house and the premise; then the profile.
+        String add = activity.getString(R.string.add_ident);
+        String profileTitle = activity.getString(R.string.profile_sections_title);
+        assertNotNull(root.texts().toString(), root.findText(add));
+        assertTrue(root.findText(add).click());
+        AppScreens.idleUntil(() -> find("/main_base/User/AddAccountByAddress") != null && root.findText(profileTitle) != null);
+        LocalServer.Request added = find("/main_base/User/AddAccountByAddress");
+        assertNotNull(requests().toString(), added);
+        assertEquals("addr-acx-9", added.acx);
+        assertTrue(added.body, added.body.contains("\"HouseId\":5"));
+        assertTrue(added.body, added.body.contains("\"PremiseNumber\":\"12\""));
+        assertNotNull(root.texts() + " " + requests(), root.findText(profileTitle));
+    }
+
     private static LayoutNode lastField(LayoutNode root) {
         LayoutNode field = null;
         for (LayoutNode node : root.allNodes()) {
