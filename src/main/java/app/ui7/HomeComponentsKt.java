@@ -42,19 +42,25 @@ public abstract class HomeComponentsKt {
     }
 
     /**
-     * An action card of the home screen: its title and text (the text's resource where it has no
-     * text), its button, which runs onAction, and the cancel line, which runs onDismiss.
+     * An action card of the home screen: its title (its id where it has none), a click on which runs
+     * onAction, its text (the text's resource where it has no text) and its button, which runs onAction,
+     * where it has them, and the cancel line, which runs onDismiss, where there is one.
      */
     public static final void itemCard(HomeActionCardState state, x2.p_2 modifier, ni.a_2 onAction, ni.a_2 onDismiss, Composer composer, int changed) {
         composer.d0(-1797385801);
         Context context = AccountScreenKt.context(composer);
-        if (state.title != null) {
-            AccountScreenKt.line(composer, state.title);
+        AccountScreenKt.action(composer, state.title != null ? state.title : state.id, onAction, true);
+        String text = state.text != null ? state.text : formatResource(state.textResource, context, state.textResourceArgs);
+        if (!text.isEmpty()) {
+            AccountScreenKt.line(composer, text);
         }
-        AccountScreenKt.line(composer, state.text != null ? state.text : formatResource(state.textResource, context, state.textResourceArgs));
         String button = state.buttonText != null ? state.buttonText : formatResource(state.buttonTextResource, context, null);
-        AccountScreenKt.action(composer, button, onAction, true);
-        AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+        if (!button.isEmpty()) {
+            AccountScreenKt.action(composer, button, onAction, true);
+        }
+        if (onDismiss != null) {
+            AccountScreenKt.action(composer, context.getString(R.string.cancel), onDismiss, true);
+        }
         AccountScreenKt.restart(composer, (c, ignored) -> {
             itemCard(state, modifier, onAction, onDismiss, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
@@ -114,8 +120,8 @@ public abstract class HomeComponentsKt {
 
     /**
      * The home screen's passes section (PullRefreshSections calls it, SettingsRowContent restarts it):
-     * its title, the primary info text, the secondary one as a row that runs onAction, then one row per
-     * pass (its text) whose click hands the pass to onPassAction. The flag and onItem are kept for the
+     * its title, the primary info text, the secondary one as a row that runs onAction, then one action card
+     * per pass (itemCard) whose click hands the pass to onPassAction. The flag and onItem are kept for the
      * restart only (a guess: nothing drawn here reads them).
      */
     public static final void PassesSection(String title, List passes, boolean flag, String primaryText, String secondaryText,
@@ -132,7 +138,7 @@ public abstract class HomeComponentsKt {
         }
         if (passes != null) {
             for (Object pass : passes) {
-                AccountScreenKt.action(composer, String.valueOf(pass), () -> onPassAction.a(pass), true);
+                itemCard((HomeActionCardState) pass, modifier, () -> onPassAction.a(pass), null, composer, 0);
             }
         }
         AccountScreenKt.restart(composer, (c, ignored) -> {

@@ -51,9 +51,11 @@ fun HomeTab(
     // at onOpenNewsItem's place. It hands the banners' way (ActionLambda 18) at onOpenService's place and the
     // recording service's (DestinationNavigationCallback 2, RecordingBooking) at onOpenBanner's. The payment card
     // (OpenInvite) selects the payments tab, whose way (TabNavigationAction 1) it hands at onOpenServices' place.
+    // A news card (OpenNewsDetails) opens its details, the way (NavigationHandler 13) the portal hands at onOpenContact's
+    // place; an article's card (OpenInterestingDetails) its own, NavigationHandler 0, at onOpenMeter's place.
     val dispatcher = ResidentActionDispatcher(
-        onOpenNewsItem, onOpenNewsItem, onOpenMeters, onOpenService, onOpenContacts,
-        ni.c_2 { onOpenNews.c() }, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
+        onOpenNewsItem, onOpenContact, onOpenMeters, onOpenService, onOpenContacts,
+        onOpenMeter, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
         onOpenServices, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenBanner, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
     @Suppress("UNCHECKED_CAST")
@@ -80,9 +82,9 @@ fun HomeTab(
     AccountSettingsContent(
         viewModel, theme, uiState, scrollState, 0f, true,
         false, loaded(state.notifications), notificationCards(state.notifications), state.notifications.error,
-        false, loaded(state.interesting), items(state.interesting), state.interesting.error,
+        false, loaded(state.interesting), articleCards(state.interesting), state.interesting.error,
         false, loaded(state.banners), bannerCards(state.banners), state.banners.error, context,
-        false, false, loaded(state.news), items(state.news), state.news.error,
+        false, false, loaded(state.news), newsCards(state.news), state.news.error,
         // The meters card's action is the one that selects the meters tab (TabContent's 36th, TabNavigationAction 3).
         onOpenSettings, onOpenPayments, onOpenRequests, onOpenAccess,
     ).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
@@ -105,6 +107,18 @@ private fun items(block: app.home.HomeMainBlockState): List<*> = block.items as 
 private fun notificationCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
     it as app.models.HomeAnnouncement
     app.ui8.NotificationCardState(it.id.toString(), it.header, it.text ?: "", it.isEmergency)
+}
+
+/** The articles section's cards (CardActionHandler 4 reads them) from the block's articles. */
+private fun articleCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
+    it as app.models.HomeArticleInfo
+    app.ui8.HomeInterestingCardState(it.id.toString(), it.header ?: "")
+}
+
+/** The news section's cards (CardActionHandler 0 and 3 read them) from the block's news. */
+private fun newsCards(block: app.home.HomeMainBlockState): List<*> = items(block).map {
+    it as app.models.HomeNewsInfo
+    app.ui8.JkhHomeNewsCardState(it.id.toString(), it.header ?: "", it.imageLink, it.isReaded)
 }
 
 /** The banners section's cards (CardActionHandler 5 reads them, BannerCardClicked finds the banner by id) from the block's banners. */

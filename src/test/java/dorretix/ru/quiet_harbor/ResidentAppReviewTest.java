@@ -115,7 +115,7 @@ public class ResidentAppReviewTest {
     /** The home's meters card (a node of the passes section), or null. */
     private static LayoutNode metersCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
-            if (node.getText() != null && node.getText().contains("id=METERS")) {
+            if (node.getText() != null && node.getText().contains("METERS")) {
                 return node;
             }
         }

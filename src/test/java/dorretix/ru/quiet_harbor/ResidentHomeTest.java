@@ -105,6 +105,45 @@ public class ResidentHomeTest {
         assertEquals("https://shop.example.org/sale", AppScreens.startedWithData(activity).getDataString());
     }
 
+    @Test
+    public void homeCardsShowTheirFieldsAndOpenWhatTheyShow() throws Exception {
+        // Nothing owed (no accounting answered); one news item for the home and one article.
+        synchronized (server.replies) {
+            server.replies.put("Common/EventBlockData", "{\"Data\":{\"News\":[{\"ID\":77,\"Header\":\"Lift repair\","
+                    + "\"ShowOnMainPage\":true}]}}");
+            server.replies.put("Articles/List", "{\"Data\":[{\"ID\":31,\"Header\":\"Save heat\"}]}");
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234569", "secret-44", "cards-acx-4");
+            LayoutNode root = AppScreens.root(activity);
+            // The cards show their own fields: the payment card its id and the nothing-due text, the article and the
+            // news their headers.
+            AppScreens.idleUntil(() -> root.findText("Lift repair") != null && root.findText("Save heat") != null);
+            assertNotNull(root.texts().toString(), root.findText("PAYMENT").clickable());
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.payment_nothing_due)));
+            assertNotNull(root.texts().toString(), root.findText("Save heat").clickable());
+
+            // The article's card opens the article (Articles/Content by its id); back, the news card opens the news item
+            // (NewsCardClicked by its id): News/Content/77 with the token.
+            assertTrue(root.findText("Save heat").click());
+            AppScreens.idleUntil(() -> last(server, "/main_base/Articles/Content") != null);
+            assertEquals("id=31", last(server, "/main_base/Articles/Content").query);
+            assertTrue(root.findText(activity.getString(R.string.back)).click());
+            AppScreens.idleUntil(() -> root.findText("Lift repair") != null);
+            assertTrue(root.texts().toString(), root.findText("Lift repair").click());
+            AppScreens.idleUntil(() -> last(server, "/main_base/News/Content/77") != null);
+            assertEquals("cards-acx-4", last(server, "/main_base/News/Content/77").acx);
+        } finally {
+            synchronized (server.replies) {
+                server.replies.remove("Common/EventBlockData");
+                server.replies.remove("Articles/List");
+            }
+            synchronized (server.requests) {
+                server.requests.clear();
+            }
+        }
+    }
+
     private static LocalServer.Request last(LocalServer server, String path) {
         synchronized (server.requests) {
             LocalServer.Request found = null;
@@ -117,10 +156,10 @@ public class ResidentHomeTest {
         }
     }
 
-    /** The home's payment card (a node of the passes section), or null. */
+    /** The home's payment card (its title, the sum owed in roubles), or null. */
     private static LayoutNode paymentCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
-            if (node.getText() != null && node.getText().contains("id=PAYMENT")) {
+            if (node.getText() != null && node.getText().contains("\u20bd")) {
                 return node;
             }
         }

@@ -53,7 +53,8 @@ public class ResidentInterestingTest {
 
         // The home's interesting entry: the list loads the articles with the token and shows the header answered.
         assertTrue(root.findText("interesting").click());
-        AppScreens.idleUntil(() -> root.findText("How to save heat in winter") != null);
+        AppScreens.idleUntil(() -> root.findText("How to save heat in winter") != null
+                && find("/main_base/Articles/List", before) != null);
         LocalServer.Request list = find("/main_base/Articles/List", before);
         assertNotNull(requests().toString(), list);
         assertEquals("art-acx-5", list.acx);

@@ -57,9 +57,9 @@ public class ResidentMeterPhotoTest {
     public void photoPickedIsReadIntoTheReading() throws Exception {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "photo-acx-4");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=METERS") != null);
-        assertNotNull(root.texts().toString(), textWith(root, "id=METERS"));
-        assertTrue(textWith(root, "id=METERS").click());
+        AppScreens.idleUntil(() -> textWith(root, "METERS") != null);
+        assertNotNull(root.texts().toString(), textWith(root, "METERS"));
+        assertTrue(textWith(root, "METERS").click());
         String sendMeters = activity.getString(R.string.sendmeters);
         AppScreens.idleUntil(() -> root.findText(sendMeters) != null);
         assertNotNull(root.texts().toString(), root.findText(sendMeters));

@@ -76,13 +76,13 @@ public class ResidentPassOrderTest {
         // Signed in with the settings taken: the home offers the guest pass card. The requests' view model takes the
         // pass request type from the settings when the portal first shows, which a first start may reach before the
         // settings land; the next start finds them.
-        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
-        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "id=GUEST_PASS,"));
+        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "GUEST_PASS"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
         // The home's guest pass card opens the pass form, which loads its dictionaries.
-        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
+        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
         String title = activity.getString(R.string.newpassapplication);
         String categoryLabel = activity.getString(R.string.passassingment);
         AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Truck") != null);
@@ -202,12 +202,12 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("plate-acx-10");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
-        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "id=GUEST_PASS,"));
+        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "GUEST_PASS"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
+        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
         // The first category, a vehicle one: the account's parkings for the pass, the first offered; the plate field
         // with the templates' hint.
         String plateLabel = activity.getString(R.string.enterstatenumber);

@@ -111,7 +111,7 @@ public class ResidentPaymentsTest {
         LayoutNode root = AppScreens.root(activity);
         // The home loaded the accounting (its payment card); its account entry opens the profile, whose payments
         // section shows a card for the account (no flat purpose answered: the fallback title), its click the card's.
-        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null && root.findText("account") != null);
+        AppScreens.idleUntil(() -> textWith(root, "\u20bd") != null && root.findText("account") != null);
         assertTrue(root.texts().toString(), root.findText("account").click());
         String cardTitle = activity.getString(R.string.account_title_fallback_default);
         AppScreens.idleUntil(() -> root.findText(cardTitle) != null);
@@ -262,8 +262,8 @@ public class ResidentPaymentsTest {
 
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
     private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
-        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null);
-        LayoutNode card = textWith(root, "id=PAYMENT");
+        AppScreens.idleUntil(() -> textWith(root, "\u20bd") != null);
+        LayoutNode card = textWith(root, "\u20bd");
         assertNotNull(root.texts().toString(), card);
         assertTrue(card.click());
         String debt = activity.getString(R.string.debt) + " ";

@@ -88,7 +88,7 @@ public class ResidentRecordingBookingTest {
     /** The home's card of service 7 (a node of the action cards), or null. */
     private static LayoutNode recordingCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
-            if (node.getText() != null && node.getText().contains("id=RECORDING_SERVICE-7") && node.clickable() != null) {
+            if (node.getText() != null && node.getText().contains("Sauna") && node.clickable() != null) {
                 return node;
             }
         }

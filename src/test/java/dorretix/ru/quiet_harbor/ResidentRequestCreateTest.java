@@ -61,8 +61,8 @@ public class ResidentRequestCreateTest {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "create-acx-5");
         LayoutNode root = AppScreens.root(activity);
         // The home's requests card opens the requests tab, whose create action opens the form.
-        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
         AppScreens.idleUntil(() -> find("/main_base/Requests/List") != null && root.findText("create") != null);
         LayoutNode create = root.findText("create");
         assertNotNull(root.texts().toString(), create);
@@ -142,8 +142,8 @@ public class ResidentRequestCreateTest {
     /** Signed in with settings, the requests tab's create action clicked; returns once the form asked the types. */
     private static LayoutNode openForm(MainActivity activity) throws InterruptedException {
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
         AppScreens.idleUntil(() -> root.findText("create") != null);
         assertTrue(root.texts().toString(), root.findText("create").click());
         String description = activity.getString(R.string.newappdescription);

@@ -267,8 +267,8 @@ public class ResidentRequestDetailsTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
         LayoutNode line = textWith(root, "A-501");
         assertNotNull(root.texts().toString(), line);

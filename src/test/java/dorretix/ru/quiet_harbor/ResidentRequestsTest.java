@@ -46,8 +46,8 @@ public class ResidentRequestsTest {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "requests-acx-3");
         LayoutNode root = AppScreens.root(activity);
         // The home's requests card opens the requests tab (the home shows no bottom bar).
-        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
-        LayoutNode card = textWith(root, "id=REQUEST,");
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        LayoutNode card = textWith(root, "REQUEST");
         assertNotNull(root.texts().toString(), card);
         assertTrue(root.texts().toString(), card.click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);

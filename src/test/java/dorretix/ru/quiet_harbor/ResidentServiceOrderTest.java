@@ -52,7 +52,7 @@ public class ResidentServiceOrderTest {
         MainActivity first = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "shop-acx-2");
         LayoutNode firstRoot = AppScreens.root(first);
         // Signed in with the settings taken (the home's requests card, or the services tab already).
-        AppScreens.idleUntil(() -> textWith(firstRoot, "id=REQUEST,") != null || firstRoot.findText("Window cleaning") != null);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "REQUEST") != null || firstRoot.findText("Window cleaning") != null);
 
         // The next start opens on the start screen, the services tab: its catalog asked with the token lists the service.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
