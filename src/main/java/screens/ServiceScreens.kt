@@ -66,6 +66,13 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
     val (screenState, effectStates) = paymentsSubscription(payments, context, onBack, composer)
     val state = screenState.value as PaymentsFlowState
     val close = ni.a_2 { StateResetAction2(payments, effectStates[5], 4).c(); onBack.c() }
+    // A payment's return (the route's link, lorravia://payments/...): the first commit's return handling
+    // (RentPaymentResultJob kind 2) asks the payments again (RetryPaymentEvent), keeps the outcome's text (paid, or the
+    // payment error) and hands the link back as handled (onOpen, NavigationAction 14, clears it); the text shows.
+    val returned = j2.s.remember(composer, arrayOf(payments)) { Array(4) { j2.k1_2(null) } }
+    j2.s.g(composer, target, app.ui7.RentPaymentResultJob(target, context, tab, payments, repository, { onOpen.c() },
+        returned[0], returned[1], returned[2], returned[3], null))
+    (returned[3].value as String?)?.let { app.ui7.tabNode(composer, it, null) }
     when (tab) {
         PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], composer)
         PaymentsScreen.INVOICE_FORM -> InvoiceForm(payments, state.invoiceForm, context, close, composer)

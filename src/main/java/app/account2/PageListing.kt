@@ -787,8 +787,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         return source.authenticate(
             text,
             saveCard,
-            "exampleapp://payments/invoice/success",
-            "exampleapp://payments/invoice/fail",
+            "lorravia://payments/invoice/success",
+            "lorravia://payments/invoice/fail",
             source.getSessionState().current()!!
         )
     }

@@ -96,6 +96,8 @@ public class ResidentPaymentsTest {
         assertEquals("pay-acx-16", pay.acx);
         assertTrue(pay.body, pay.body.contains("\"accountID\":\"1\""));
         assertTrue(pay.body, pay.body.contains("\"Sum\":1234.5"));
+        // The bank returns to the links MainActivity takes.
+        assertTrue(pay.body, pay.body.contains("\"lorravia://payments/payment/success\""));
         Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -180,6 +182,7 @@ public class ResidentPaymentsTest {
         assertNotNull(root.texts() + " " + paths(), link);
         assertEquals("pay-acx-17", link.acx);
         assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-7\""));
+        assertTrue(link.body, link.body.contains("\"lorravia://payments/invoice/success\""));
         Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals("http://127.0.0.1/invoice/7", String.valueOf(opened.getData()));
