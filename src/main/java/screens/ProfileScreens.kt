@@ -16,7 +16,6 @@ import app.entry.ConfirmDialog
 import app.entry.ConfirmDialogAccepted
 import app.entry.CreateNew
 import app.entry.DismissConfirmDialog
-import app.entry.Opened
 import app.entry.RequestDisableConfirmation
 import app.models.AccessLogItem
 import app.models.DeviceDoorWidgetSize
@@ -297,7 +296,11 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
         val viewModel = AutoPaymentsController(PageListing(repository, 0), scope).viewModel
         app.account2.EditMode(viewModel, scope)
     }
-    j2.s.launchedEffect(composer, arrayOf(controller), effect { controller.a.f(Opened.INSTANCE) })
+    // The first commit's subscription (ActionLambda 15, a DisposableEffect): the state and the effects collected (the
+    // latter by ValueCallback2: a created one's pay link opened), then the start, which opens the list (Opened).
+    val collected = j2.s.remember(composer, arrayOf(controller)) { arrayOf(j2.k1_2(null), j2.k1_2(false)) }
+    j2.s.e(controller, app.incomingcall.ActionLambda(controller, collected[0], context,
+        composer.k(app.ui8.DialogKt.hostStateLocal), collected[1], 15), composer)
     @Suppress("UNCHECKED_CAST")
     val stateHolder = j2.s.collectAsState(composer, controller.state as kotlinx.coroutines.flow.Flow<Any?>,
         controller.state.value, kotlin.coroutines.EmptyCoroutineContext)
@@ -309,6 +312,29 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
             R.string.autopayments_cancel_action to { send(DismissConfirmDialog) })
     } else emptyList<Pair<Int, () -> Unit>>()
     val selected = state.selectedItem
+    // A new one (CREATE, after the add button's CreateNew): the first commit's form body (EmployeeMetersContent kind 0
+    // over SettingsListContent: the maximum amount, MaxAmountChanged; the day field, whose click opens the day's pick,
+    // DayChanged; all the accounts or each, AllAccountsToggled and AccountToggled) and the connect (SubmitRequested:
+    // AutoPayments/Add, whose pay link ValueCallback2 opens in the browser); back returns to the list.
+    if (state.screenMode == AutoPaymentScreen.CREATE) {
+        val dayPick = j2.s.remember(composer, arrayOf(controller)) { j2.k1_2(false) }
+        val form = state.form
+        app.ui7.EmployeeMetersContent(context, form, dayPick, ni.c_2 { send(app.entry.MaxAmountChanged(it as String)) },
+            ni.c_2 { send(app.entry.AllAccountsToggled(it as Boolean)) },
+            { id: Any?, on: Any? -> send(app.entry.AccountToggled(id as Int, on as Boolean)) },
+            composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions,
+            composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette,
+            composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet,
+            form.items.isNotEmpty() && form.items.all { (it as app.entry.AutoPaymentItem).isSelected })
+            .invoke(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+        if (dayPick.value == true) {
+            for (day in 1..31) app.ui7.tabNode(composer, day.toString(), ni.a_2 {
+                send(app.entry.DayChanged(day.toString())); dayPick.value = false; zh.z_2.a })
+        }
+        PlainScreen(R.string.autopayments_new_title, listOf(state.error?.let { context.getString(R.string.autopayments_error_common) }),
+            listOf(R.string.autopayments_connect_action to { send(app.entry.SubmitRequested) }), back)
+        return
+    }
     if (state.screenMode != AutoPaymentScreen.DETAILS || selected == null) {
         val palette = composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette
         val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions

@@ -91,6 +91,66 @@ public class ResidentAutoPaymentsTest {
         assertNull(root.texts().toString(), root.findText(confirm));
     }
 
+    @Test
+    public void addFormConnectsANewAutoPayment() throws Exception {
+        // None connected yet; the add answers a pay link.
+        synchronized (server.replies) {
+            server.replies.put("AutoPayments/List", "{\"Data\":[]}");
+            server.replies.put("AutoPayments/Add", "{\"Data\":{\"IsSucceed\":true,\"PayLink\":\"http://127.0.0.1/autopay/9\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "autopay-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String autoPayments = activity.getString(R.string.profile_autopayments);
+        AppScreens.idleUntil(() -> root.findText(autoPayments) != null);
+        assertTrue(root.texts().toString(), root.findText(autoPayments).click());
+        AppScreens.idleUntil(() -> find("/main_base/AutoPayments/List") != null && addButton(root) != null);
+
+        // The list's add button opens the form: the maximum amount typed, the day picked, the account chosen.
+        assertTrue(root.toString(), addButton(root).click());
+        String dayLabel = activity.getString(R.string.autopayments_day_label);
+        AppScreens.idleUntil(() -> root.findText(dayLabel) != null);
+        LayoutNode amount = null;
+        for (LayoutNode node : root.allNodes()) {
+            amount = amount == null && node.getOnValueChange() != null ? node : amount;
+        }
+        assertNotNull(root.toString(), amount);
+        assertTrue(amount.changeValue("3000"));
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.texts().toString(), root.findText(dayLabel).click());
+        AppScreens.idleUntil(() -> root.findText("20") != null);
+        assertTrue(root.texts().toString(), root.findText("20").click());
+        AppScreens.idleUntil(() -> root.findText("100200") != null);
+        assertTrue(root.texts().toString(), root.findText("100200").click());
+        AppScreens.idleUntil(() -> true);
+
+        // Connect: AutoPayments/Add with the day, the amount and the account, with the token; its pay link opens.
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.autopayments_connect_action)).click());
+        AppScreens.idleUntil(() -> find("/main_base/AutoPayments/Add") != null);
+        LocalServer.Request add = find("/main_base/AutoPayments/Add");
+        assertNotNull(root.texts() + " " + requests(), add);
+        assertEquals("autopay-acx-4", add.acx);
+        String body = add.body.replace(" ", "");
+        assertTrue(body, body.contains("\"DayOfPayment\":20") && body.contains("\"MaxAmount\":3000.0")
+                && body.contains("\"AccountId\":1"));
+        assertEquals("http://127.0.0.1/autopay/9", AppScreens.startedWithData(activity).getDataString());
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
+    /** The list's round add button: a clickable node without a text, around the plus icon, or null. */
+    private static LayoutNode addButton(LayoutNode root) {
+        LayoutNode found = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() == null && node.getOnClick() != null && node.texts().isEmpty()) {
+                found = node;
+            }
+        }
+        return found;
+    }
+
     private static List<String> requests() {
         List<String> paths = new ArrayList<>();
         synchronized (server.requests) {
