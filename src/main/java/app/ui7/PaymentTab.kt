@@ -116,12 +116,20 @@ internal fun PaymentForm(filter: FilterState, form: PaymentFormState, context: C
 /**
  * The invoice form: the first commit's top bar and body (StringResourceContent 0 and 1: the title, whose back runs
  * onClose, the tab's ClosePayment, the invoice field and the chosen invoice's amount; the first invoice comes chosen) and its pay bar
- * (ThemedContainer: card saving, EventEmitter3 8, and pay, PayInvoice). No picker offers the other invoices.
+ * (ThemedContainer: card saving, EventEmitter3 8, and pay, PayInvoice). The invoice field's click offers the invoices
+ * (KitKt.optionList by SwitchMapper 14 and 15, the chosen one DispatchLambda2 1); one picked goes to the view model as
+ * SelectedInvoice (SelectionEventDispatcher 5, which closes the offer).
  */
 internal fun InvoiceForm(filter: FilterState, form: PaymentsInvoiceFormState, context: Context, onClose: ni.a_2,
                          composer: j2.r_2) {
+    val offer = j2.s.remember(composer, arrayOf(filter)) { j2.k1_2(null) }
     StringResourceContent(form, context, { onClose.c() }, 0).invoke()
-    StringResourceContent(form, context, {}, 1).invoke()
+    StringResourceContent(form, context, { offer.value = true }, 1).invoke()
+    if (offer.value != null) {
+        app.kit.KitKt.optionList(form.invoices, SwitchMapper(14), SwitchMapper(15), ni.c_2 { null },
+            ni.c_2 { SelectionEventDispatcher(filter, offer, 5).invoke((it as app.models.InvoiceDetailsInfo).invoiceUid) },
+            null, DispatchLambda2(1, form), null, 0, 0, null, composer, 0, 0, 0)
+    }
     AccountScreenKt.ThemedContainer(form, { filter.events.l(PayInvoice) }, EventEmitter3(filter, 8), composer, 0)
 }
 

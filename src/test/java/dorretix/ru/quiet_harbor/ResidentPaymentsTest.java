@@ -189,6 +189,37 @@ public class ResidentPaymentsTest {
     }
 
     @Test
+    public void invoicePickedIsTheOnePaid() throws Exception {
+        // Two invoices; the first comes chosen.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"PaymentMode\":\"Invoice\"}]}");
+            server.replies.put("PayOnline/GetInvoices", "{\"Data\":[{\"InvoiceUid\":\"INV-7\",\"Debt\":500.0,"
+                    + "\"DisplayName\":\"Invoice 7\"},{\"InvoiceUid\":\"INV-8\",\"Debt\":500.0,\"DisplayName\":\"Invoice 8\"}]}");
+            server.replies.put("Accounting/SumWithComission", "{\"Data\":{\"TotalSum\":500.0,\"Comission\":0.0}}");
+            server.replies.put("PayOnline/GetPayInvoiceLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/invoice/8\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-21");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+        assertTrue(clickableWith(root, "100200").click());
+        AppScreens.idleUntil(() -> clickableWith(root, "INV-7") != null);
+
+        // The invoice field offers the invoices by name; the one picked is chosen and paid.
+        assertTrue(root.texts().toString(), clickableWith(root, "INV-7").click());
+        AppScreens.idleUntil(() -> root.findText("Invoice 8") != null);
+        assertNotNull(root.texts().toString(), root.findText("Invoice 7"));
+        assertTrue(root.texts().toString(), root.findText("Invoice 8").click());
+        AppScreens.idleUntil(() -> textWith(root, "INV-8") != null && invoicePay(root) != null);
+        assertEquals(root.texts().toString(), null, root.findText("Invoice 7"));
+        assertTrue(root.texts().toString(), invoicePay(root).click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayInvoiceLink") != null);
+        LocalServer.Request link = find("/main_base/PayOnline/GetPayInvoiceLink");
+        assertNotNull(paths(), link);
+        assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-8\""));
+    }
+
+    @Test
     public void historyListsThePaymentsAnswered() throws Exception {
         // The account's payments as Accounting/Info answers them: one of 900 for February.
         synchronized (server.replies) {
