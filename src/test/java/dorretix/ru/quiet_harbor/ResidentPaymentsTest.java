@@ -96,6 +96,8 @@ public class ResidentPaymentsTest {
         assertEquals("pay-acx-16", pay.acx);
         assertTrue(pay.body, pay.body.contains("\"accountID\":\"1\""));
         assertTrue(pay.body, pay.body.contains("\"Sum\":1234.5"));
+        // The bank returns to the links MainActivity takes.
+        assertTrue(pay.body, pay.body.contains("\"lorravia://payments/payment/success\""));
         Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -145,7 +147,7 @@ public class ResidentPaymentsTest {
         LayoutNode root = AppScreens.root(activity);
         // The home loaded the accounting (its payment card); its account entry opens the profile, whose payments
         // section shows a card for the account (no flat purpose answered: the fallback title), its click the card's.
-        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null && root.findText("account") != null);
+        AppScreens.idleUntil(() -> textWith(root, "\u20bd") != null && root.findText("account") != null);
         assertTrue(root.texts().toString(), root.findText("account").click());
         String cardTitle = activity.getString(R.string.account_title_fallback_default);
         AppScreens.idleUntil(() -> root.findText(cardTitle) != null);
@@ -214,9 +216,41 @@ public class ResidentPaymentsTest {
         assertNotNull(root.texts() + " " + paths(), link);
         assertEquals("pay-acx-17", link.acx);
         assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-7\""));
+        assertTrue(link.body, link.body.contains("\"lorravia://payments/invoice/success\""));
         Intent opened = AppScreens.startedWithData(activity);
         assertNotNull(opened);
         assertEquals("http://127.0.0.1/invoice/7", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void invoicePickedIsTheOnePaid() throws Exception {
+        // Two invoices; the first comes chosen.
+        synchronized (server.replies) {
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"Sum\":1234.5,"
+                    + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"PaymentMode\":\"Invoice\"}]}");
+            server.replies.put("PayOnline/GetInvoices", "{\"Data\":[{\"InvoiceUid\":\"INV-7\",\"Debt\":500.0,"
+                    + "\"DisplayName\":\"Invoice 7\"},{\"InvoiceUid\":\"INV-8\",\"Debt\":500.0,\"DisplayName\":\"Invoice 8\"}]}");
+            server.replies.put("Accounting/SumWithComission", "{\"Data\":{\"TotalSum\":500.0,\"Comission\":0.0}}");
+            server.replies.put("PayOnline/GetPayInvoiceLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/invoice/8\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-21");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+        assertTrue(clickableWith(root, "100200").click());
+        AppScreens.idleUntil(() -> clickableWith(root, "INV-7") != null);
+
+        // The invoice field offers the invoices by name; the one picked is chosen and paid.
+        assertTrue(root.texts().toString(), clickableWith(root, "INV-7").click());
+        AppScreens.idleUntil(() -> root.findText("Invoice 8") != null);
+        assertNotNull(root.texts().toString(), root.findText("Invoice 7"));
+        assertTrue(root.texts().toString(), root.findText("Invoice 8").click());
+        AppScreens.idleUntil(() -> textWith(root, "INV-8") != null && invoicePay(root) != null);
+        assertEquals(root.texts().toString(), null, root.findText("Invoice 7"));
+        assertTrue(root.texts().toString(), invoicePay(root).click());
+        AppScreens.idleUntil(() -> find("/main_base/PayOnline/GetPayInvoiceLink") != null);
+        LocalServer.Request link = find("/main_base/PayOnline/GetPayInvoiceLink");
+        assertNotNull(paths(), link);
+        assertTrue(link.body, link.body.contains("\"invoiceUid\":\"INV-8\""));
     }
 
     @Test
@@ -296,8 +330,8 @@ public class ResidentPaymentsTest {
 
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
     private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
-        AppScreens.idleUntil(() -> textWith(root, "id=PAYMENT") != null);
-        LayoutNode card = textWith(root, "id=PAYMENT");
+        AppScreens.idleUntil(() -> textWith(root, "\u20bd") != null);
+        LayoutNode card = textWith(root, "\u20bd");
         assertNotNull(root.texts().toString(), card);
         assertTrue(card.click());
         String debt = activity.getString(R.string.debt) + " ";
