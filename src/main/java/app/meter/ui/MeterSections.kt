@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.ui3.UiActionTask
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -381,7 +383,9 @@ fun MetersOverviewContent(
                             pendingMessageState.value = true
                         }
                     }
-                    AlertDialog(summaryState, {})
+                    // The summary's action turns the filter to the meters due a reading and back (UiActionTask 27).
+                    val overviewState = rememberUpdatedState(meterStateProvider)
+                    AlertDialog(summaryState, { UiActionTask(viewModel, scope, overviewState, listState, 27).invoke() })
                     if (showLoadingOverlay) CircularProgressIndicator(modifier = Modifier.size(24.dp))
                 }
             }

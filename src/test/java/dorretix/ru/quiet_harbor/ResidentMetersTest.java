@@ -118,6 +118,32 @@ public class ResidentMetersTest {
         assertNotNull(root.texts().toString(), root.findText(saved));
     }
 
+    @Test
+    public void dueFilterShowsOnlyMetersToSubmit() throws Exception {
+        // Cold water open for readings, hot water's period closed.
+        synchronized (server.replies) {
+            server.replies.put("Meters/List", "{\"Data\":[{\"ID\":31,\"Ident\":\"100200\",\"FactoryNumber\":\"FN-4477\","
+                    + "\"Name\":\"Cold water\",\"Resource\":\"Cold water\",\"UniqueNum\":\"U-31\",\"TariffNumberInt\":1,"
+                    + "\"Units\":\"m3\",\"ValuesCanAdd\":true,\"Values\":[]},{\"ID\":32,\"Ident\":\"100200\","
+                    + "\"FactoryNumber\":\"FN-5588\",\"Name\":\"Hot water\",\"Resource\":\"Hot water\",\"UniqueNum\":\"U-32\","
+                    + "\"TariffNumberInt\":1,\"Units\":\"m3\",\"ValuesCanAdd\":false,\"Values\":[]}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "due-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> metersCard(root) != null);
+        assertTrue(metersCard(root).click());
+        String due = activity.getString(R.string.show_submittable_meters);
+        AppScreens.idleUntil(() -> root.findText(due) != null && root.findText("Hot water") != null);
+        assertNotNull(root.texts().toString(), root.findText("Hot water"));
+
+        // The summary's filter leaves the meter due a reading; its action then offers all meters again.
+        assertTrue(root.findText(due).click());
+        String all = activity.getString(R.string.show_all_meters);
+        AppScreens.idleUntil(() -> root.findText(all) != null);
+        assertNotNull(root.texts().toString(), root.findText("Cold water"));
+        assertEquals(root.texts().toString(), null, root.findText("Hot water"));
+    }
+
     /** The meter screen's name field (the last text field, holding the meter's name), or null. */
     private static LayoutNode nameField(LayoutNode root) {
         LayoutNode found = null;
