@@ -650,7 +650,7 @@ fun ApplicationContent(
     modifier: Modifier = Modifier,
     onBackClick: () -> Unit,
     onAction: ((Any) -> Unit)?,
-    onItemClick: ((MeterReading) -> Unit)?,
+    onItemClick: ((Any) -> Unit)?,
     onFilterChange: ((Any) -> Unit)?,
     onRefresh: (() -> Unit)?,
     onDismiss: (() -> Unit)?,

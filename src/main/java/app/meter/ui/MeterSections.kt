@@ -203,7 +203,7 @@ fun ApplicationBody(
     showDocumentSheet: MutableState<Boolean>,
     launcher: ActivityResultLauncher<String>,
     onAction: ((Any) -> Unit)?,
-    onItemClick: ((MeterReading) -> Unit)?,
+    onItemClick: ((Any) -> Unit)?,
     stateHolder: State<MetersOverviewState>,
     editedReading: MutableState<MeterReading?>,
     pickedDocument: MutableState<Uri?>,
@@ -253,6 +253,9 @@ fun ApplicationBody(
                 LabelButton(ResourceStrings.delete.resolve(context), { viewModel.onAction(MeterActions.DELETE_CURRENT_VALUE) }, Modifier.fillMaxWidth())
             }
         }
+        // The meter's statistics: route MetersStatistics (NavigationHandler 7, handed as onItemClick), the
+        // CalendarScreen with its consumption.
+        ClickableRow(ResourceStrings.counterStatistics.resolve(context)) { onItemClick?.invoke(account.meterId) }
         if (account.canRename) {
             // The first commit's rename: opened for a renamable meter (ActionSuspendLambda 21), its name field
             // (actionChip over DispatchLambda2 8: UpdateRenameValue) and the save, CONFIRM_RENAME.

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,13 @@ public class ResidentMeterHistoryTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -94,6 +102,38 @@ public class ResidentMeterHistoryTest {
         assertNull(root.texts().toString(), root.findText("01.12.2026"));
         assertNotNull(root.texts().toString(), root.findText("118,25"));
         assertNull(root.texts().toString(), root.findText(delete));
+    }
+
+    @Test
+    public void meterStatisticsShowTheConsumption() throws Exception {
+        // Readings on the first of this month and of the last: 7,25 used this month.
+        java.time.LocalDate month = java.time.LocalDate.now().withDayOfMonth(1);
+        synchronized (server.replies) {
+            server.replies.put("Meters/List", "{\"Data\":[{\"ID\":31,\"Ident\":\"100200\",\"FactoryNumber\":\"FN-4477\","
+                    + "\"Name\":\"Cold water\",\"Resource\":\"Cold water\",\"UniqueNum\":\"U-31\",\"TariffNumberInt\":1,"
+                    + "\"Units\":\"m3\",\"ValuesCanAdd\":true,\"Values\":[]}]}");
+            server.replies.put("Meters/MeterValues", "{\"Data\":["
+                    + "{\"Period\":\"" + month + "\",\"IsCurrentPeriod\":true,\"Value\":125.5},"
+                    + "{\"Period\":\"" + month.minusMonths(1) + "\",\"Value\":118.25}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "stats-acx-8");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> metersCard(root) != null);
+        assertTrue(metersCard(root).click());
+        String sendMeters = activity.getString(R.string.sendmeters);
+        AppScreens.idleUntil(() -> root.findText(sendMeters) != null);
+        assertTrue(root.findText(sendMeters).click());
+
+        // The meter's statistics row opens the calendar screen, which charts this month's consumption.
+        String statistics = activity.getString(R.string.counterstatistics);
+        AppScreens.idleUntil(() -> root.findText(statistics) != null);
+        assertTrue(root.texts().toString(), root.findText(statistics).click());
+        String footnote = activity.getString(R.string.chart_footnote);
+        AppScreens.idleUntil(() -> root.findText(footnote) != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.calendar_title)));
+        assertNotNull(root.texts().toString(), root.findText(footnote));
+        assertNotNull(root.texts().toString(), root.findText("7,5"));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.chart_no_data)));
     }
 
     /** The home's meters card (a node of the passes section), or null. */
