@@ -33,6 +33,11 @@ fun RequestsTab(
         requestModel.state.value, kotlin.coroutines.EmptyCoroutineContext)
     val listState = o1.w_2.a(composer)
     tabNode(composer, "title", if (enabled) onTitleClick else null)
+    // The first commit's top bar of the list (SearchLambda 6): its content is the open/closed switch
+    // (ComposeLambda2 10, AddressPeriodForm.OpenClosedToggle), whose pick goes out as SelectServerFilterAction.
+    // The search stays closed: nothing here tells what opens it or what its event (EventDispatcher4 1) does.
+    app.search.SearchLambda(context as android.content.Context, requestModel, uiState, false, null,
+        ni.c_2 { zh.z_2.a }).invoke(composer, 0)
     if (requestsLoading) tabNode(composer, "loading", null)
     if (requestsError) tabNode(composer, "error", onRequestsRefresh)
     if (requestsEmpty) tabNode(composer, "empty", null)

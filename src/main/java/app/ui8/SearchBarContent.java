@@ -15,7 +15,8 @@ import dorretix.ooo_servicegrad.R;
  * The content of TopBarKt.SearchTopBar's surface: with showBack, the back button, which runs
  * onBackClick; while the search is active, the search field over query, which hands its edits to
  * onSearchValueChange and is cleared through onSearchClose; otherwise the title and the search
- * button, which runs onSearchOpen; then the actions, in the row's scope.
+ * button, which runs onSearchOpen; then the actions (a composable of the composer and its flags, as
+ * ComposeLambda2 10 and AnnouncementComposables.emptyStateLambda are).
  */
 public final class SearchBarContent implements ni.e_2 {
     public final r2.d_2 actions;
@@ -68,7 +69,7 @@ public final class SearchBarContent implements ni.e_2 {
                 }
             }
             if (actions != null) {
-                actions.f(m1.e2_2.a, composer, 6);
+                actions.k(composer, 6);
             }
         } else {
             composer.W();

@@ -75,6 +75,38 @@ public class ResidentRequestsTest {
         assertEquals("requests-acx-3", details.acx);
     }
 
+    @Test
+    public void closedFilterListsTheClosedRequests() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
+                    + "\"Name\":\"Leaking tap\",\"Status\":\"Accepted\",\"StatusID\":2}]}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "closed-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
+
+        // The list's open/closed switch: the closed ones are asked (filter closed) and listed.
+        synchronized (server.replies) {
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":502,\"Ident\":\"100200\",\"RequestNumber\":\"B-502\","
+                    + "\"Name\":\"Broken lamp\",\"Status\":\"Closed\",\"StatusID\":5,\"IsClosed\":true}]}}");
+        }
+        LayoutNode closed = textWith(root, activity.getString(dorretix.ooo_servicegrad.R.string.closedapps));
+        assertNotNull(root.texts().toString(), closed);
+        assertTrue(closed.click());
+        AppScreens.idleUntil(() -> textWith(root, "B-502") != null);
+        boolean askedClosed = false;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                askedClosed |= r.path.endsWith("Requests/List") && "closed-acx-4".equals(r.acx) && r.query.contains("filter=closed");
+            }
+        }
+        assertTrue(askedClosed);
+        assertNotNull(root.texts().toString(), textWith(root, "\u2116 B-502 Broken lamp"));
+    }
+
     /** The first node whose text holds part, or null. */
     private static LayoutNode textWith(LayoutNode root, String part) {
         for (LayoutNode node : root.allNodes()) {
