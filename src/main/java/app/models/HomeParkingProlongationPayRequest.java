@@ -18,8 +18,8 @@ public final class HomeParkingProlongationPayRequest {
   public HomeParkingProlongationPayRequest(int rentId, int parkingTariffId) {
     this.rentId = rentId;
     this.parkingTariffId = parkingTariffId;
-    this.successUrl = "exampleapp://parking/payment/success";
-    this.failUrl = "exampleapp://parking/payment/fail";
+    this.successUrl = "lorravia://parking/payment/success";
+    this.failUrl = "lorravia://parking/payment/fail";
     this.allowCardSaving = true;
   }
 

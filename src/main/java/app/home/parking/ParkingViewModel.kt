@@ -337,7 +337,7 @@ class ParkingViewModel(
             // coroutineScope suspends until loadDetail finishes, so cell matching below only
             // starts after the detail request has returned.
             coroutineScope {
-                launch { loadDetail(parkingId) }
+                launch { loadDetail(rentId) }
             }
         }
 

@@ -184,6 +184,28 @@ public class ResidentParkingRentTest {
         assertNotNull(root.texts().toString(), root.findText(paid));
     }
 
+    @Test
+    public void rentedCellAsksItsRentStatusByTheRentId() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[{\"RentId\":77,\"ParkingId\":5,\"VehicleId\":9,"
+                    + "\"ParkingName\":\"North lot\",\"CellName\":\"B-12\",\"RentEndMomentUtc\":\"2099-01-01T00:00:00Z\"}]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+            server.replies.put("Parkings/GetRentStatus", "{\"RentStatus\":2,\"PaymentStatus\":1}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "status-acx-8");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        AppScreens.idleUntil(() -> root.findText("North lot") != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+
+        // The overview's rented cell opened: its rent's status is asked by the rent's id (not the parking's).
+        assertNull(find("/main_base/Parkings/GetRentStatus", 0));
+        assertTrue(root.texts().toString(), root.findText("North lot").click());
+        AppScreens.idleUntil(() -> requests().contains("/main_base/Parkings/GetRentStatus rentId=77 status-acx-8 "));
+        assertTrue(requests().toString(), requests().contains("/main_base/Parkings/GetRentStatus rentId=77 status-acx-8 "));
+    }
+
     /** How many nodes show text. */
     private static int count(LayoutNode root, String text) {
         int n = 0;
