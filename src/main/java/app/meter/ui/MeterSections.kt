@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import app.ui3.UiActionTask
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -201,7 +203,7 @@ fun ApplicationBody(
     showDocumentSheet: MutableState<Boolean>,
     launcher: ActivityResultLauncher<String>,
     onAction: ((Any) -> Unit)?,
-    onItemClick: ((MeterReading) -> Unit)?,
+    onItemClick: ((Any) -> Unit)?,
     stateHolder: State<MetersOverviewState>,
     editedReading: MutableState<MeterReading?>,
     pickedDocument: MutableState<Uri?>,
@@ -251,6 +253,9 @@ fun ApplicationBody(
                 LabelButton(ResourceStrings.delete.resolve(context), { viewModel.onAction(MeterActions.DELETE_CURRENT_VALUE) }, Modifier.fillMaxWidth())
             }
         }
+        // The meter's statistics: route MetersStatistics (NavigationHandler 7, handed as onItemClick), the
+        // CalendarScreen with its consumption.
+        ClickableRow(ResourceStrings.counterStatistics.resolve(context)) { onItemClick?.invoke(account.meterId) }
         if (account.canRename) {
             // The first commit's rename: opened for a renamable meter (ActionSuspendLambda 21), its name field
             // (actionChip over DispatchLambda2 8: UpdateRenameValue) and the save, CONFIRM_RENAME.
@@ -381,7 +386,9 @@ fun MetersOverviewContent(
                             pendingMessageState.value = true
                         }
                     }
-                    AlertDialog(summaryState, {})
+                    // The summary's action turns the filter to the meters due a reading and back (UiActionTask 27).
+                    val overviewState = rememberUpdatedState(meterStateProvider)
+                    AlertDialog(summaryState, { UiActionTask(viewModel, scope, overviewState, listState, 27).invoke() })
                     if (showLoadingOverlay) CircularProgressIndicator(modifier = Modifier.size(24.dp))
                 }
             }
