@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * The to-do list, online: the resident home's to-do entry opens the to-do list (route ToDoList), which asks
  * ToDoList/GetAll for the uncompleted tasks (status 1) and ToDoList/GetTypes with the acx token, and lists the task
- * answered by its title and text under its title bar.
+ * answered by its title and text under its title bar; a tapped task opens what it links to.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -73,6 +73,29 @@ public class ResidentToDoListTest {
         assertNotNull(root.texts().toString(), task);
         assertNotNull(task.clickable());
         assertNotNull(root.texts().toString(), root.findText("Before the 25th"));
+    }
+
+    @Test
+    public void aTappedPaymentTaskOpensTheBills() throws Exception {
+        // A payment task (action type 1) of account 1.
+        synchronized (server.replies) {
+            server.replies.put("ToDoList/GetAll", "[{\"id\":32,\"title\":\"Pay the December bill\","
+                    + "\"idActionType\":1,\"idAccount\":1,\"isCompleted\":false}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "todo-acx-6");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("todo") != null);
+        assertTrue(root.findText("todo").click());
+        String title = activity.getString(R.string.tasklist);
+        AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Pay the December bill") != null);
+        String bills = activity.getString(R.string.payments_title);
+        assertNull(root.texts().toString(), root.findText(bills));
+
+        // The tap hands the task to the list's presenter, whose target, a payment, opens the bills (PaymentsBills).
+        assertTrue(root.findText("Pay the December bill").click());
+        AppScreens.idleUntil(() -> root.findText(bills) != null);
+        assertNotNull(root.texts().toString(), root.findText(bills));
+        assertNull(root.texts().toString(), root.findText(title));
     }
 
     private static List<String> requests() {
