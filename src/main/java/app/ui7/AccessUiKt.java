@@ -1149,6 +1149,12 @@ public abstract class AccessUiKt {
             line(composer, item.title == null ? "" : item.title,
                     () -> item.type == app.pages2.HomeFeedItemType.POLL ? onOpenPoll.invoke(item.id) : onOpenNews.invoke(item), true);
         }
+        if (state.error != null && state.items.isEmpty()) {
+            // The first commit's feed error block (ScreenRenderer 6): the error's text and the retry.
+            new app.ui4.ScreenRenderer(app.core5.ErrorMappingKt.fromLegacyError(state.error), context,
+                    composer.k(app.palette.HouseTypography.typography), (app.palette.HousePalette) composer.k(app.palette.ThemeColorsKt.cache),
+                    (app.palette.LorraViaDimensions) composer.k(app.palette.LorraViaDefaults.shape), viewModel, 6).invoke(null, composer, 0);
+        }
         line(composer, context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, true);
         restart(composer, (c, ignored) -> {
             FeedScreen(repository, onBack, onOpenNews, onOpenPoll, viewModel, (j2.r_2) c, j2.s.L(changed | 1));

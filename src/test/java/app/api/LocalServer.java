@@ -30,6 +30,8 @@ public final class LocalServer {
     public final Map<String, String> replies = new HashMap<>();
     /** Raw bodies (images) by the end of the request path; they win over replies. */
     public final Map<String, byte[]> byteReplies = new HashMap<>();
+    /** Statuses by the end of the request path (for example 500 for "Common/AllNews"); other paths get status. */
+    public final Map<String, Integer> statuses = new HashMap<>();
     private final HttpServer server;
     private final Map<String, String> previousProperties = new HashMap<>();
 
@@ -62,7 +64,15 @@ public final class LocalServer {
                     }
                 }
             }
-            exchange.sendResponseHeaders(status, out.length);
+            int code = status;
+            synchronized (statuses) {
+                for (Map.Entry<String, Integer> e : statuses.entrySet()) {
+                    if (r.path.endsWith(e.getKey())) {
+                        code = e.getValue();
+                    }
+                }
+            }
+            exchange.sendResponseHeaders(code, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +21,8 @@ import org.robolectric.annotation.Config;
 /**
  * The news, online: the resident home's news entry opens the news list (route NewsList), which asks Common/AllNews
  * with the acx token and lists the news answered by its header; the header's click opens its details (NewsDetails),
- * which ask News/Content under the news id, show its header and short text, and mark it read
- * (Common/SetNewsReadedFlag with its id).
+ * which ask News/Content under the news id, show its header, short text and the loaded text, and mark it read
+ * (Common/SetNewsReadedFlag with its id). A failed Common/AllNews shows the feed's error and its retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -31,6 +33,14 @@ public class ResidentNewsTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void forgetRequests() {
+        // Each test reads only the requests its own start sent.
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -71,12 +81,62 @@ public class ResidentNewsTest {
         assertEquals("news-acx-3", details.acx);
         assertNotNull(root.texts().toString(), root.findText("Lift repair on Monday"));
         assertNotNull(root.texts().toString(), root.findText("The lift stops at ten"));
+        // The loaded text, drawn as HTML in a text view.
+        AppScreens.idleUntil(() -> "The lift stops at ten for two hours".equals(htmlText(root)));
+        assertEquals("The lift stops at ten for two hours", htmlText(root));
         // Unread, it is then marked read under its id.
         AppScreens.idleUntil(() -> find("/main_base/Common/SetNewsReadedFlag") != null);
         LocalServer.Request read = find("/main_base/Common/SetNewsReadedFlag");
         assertNotNull(requests().toString(), read);
         assertEquals("news-acx-3", read.acx);
         assertTrue(read.body, read.body.contains("\"ID\":77"));
+    }
+
+    @Test
+    public void aFailedNewsListShowsItsError() throws Exception {
+        synchronized (server.statuses) {
+            server.statuses.put("Common/AllNews", 500);
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "news-acx-4");
+            LayoutNode root = AppScreens.root(activity);
+            AppScreens.idleUntil(() -> root.findText("news") != null);
+            assertTrue(root.findText("news").click());
+            // The list state's error (a network error) shows with the retry, which asks the news again.
+            String error = activity.getString(R.string.errornointernet);
+            String retry = activity.getString(R.string.sfpdfviewerredo);
+            AppScreens.idleUntil(() -> root.findText(error) != null && root.findText(retry) != null);
+            assertNotNull(root.texts().toString(), root.findText(error));
+            int asked = count("/main_base/Common/AllNews");
+            assertTrue(root.findText(retry).click());
+            AppScreens.idleUntil(() -> count("/main_base/Common/AllNews") > asked);
+            assertTrue(requests().toString(), count("/main_base/Common/AllNews") > asked);
+        } finally {
+            synchronized (server.statuses) {
+                server.statuses.clear();
+            }
+        }
+    }
+
+    /** The text of the text view that the node tree holds (the news text drawn as HTML), or null. */
+    private static String htmlText(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getMeasurePolicy() instanceof x4.i_2.ViewPolicy
+                    && ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view instanceof android.widget.TextView) {
+                return ((android.widget.TextView) ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view).getText().toString().trim();
+            }
+        }
+        return null;
+    }
+
+    private static int count(String path) {
+        int n = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                n += path.equals(r.path) ? 1 : 0;
+            }
+        }
+        return n;
     }
 
     private static List<String> requests() {
