@@ -1251,9 +1251,10 @@ public abstract class AccessUiKt {
 
     /**
      * The house contacts (ScreenBodyRenderer's contacts screen): the loading text while loading;
-     * else per contact its name, job title, phone, email and hours, and any other entry as a line
-     * whose click hands its index to onToggle (expanded holds the opened ones). showAll and onOpen
-     * are kept for the restart (a guess: nothing here reads them further).
+     * else the emergency contacts card (EmergencyContactCard, its click onOpen: the body's callback,
+     * the emergency situation), then per contact its name, job title, phone, email and hours, and any
+     * other entry as a line whose click hands its index to onToggle (expanded holds the opened ones).
+     * showAll is kept for the restart (a guess: nothing here reads it further).
      */
     public static final void ContactList(app.account2.AccountRepository repository, java.util.List items, boolean loading, java.util.Set expanded,
             boolean showAll, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onOpen, x2.p_2 modifier,
@@ -1262,6 +1263,10 @@ public abstract class AccessUiKt {
         if (loading) {
             line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
         } else {
+            // Above the contacts, the emergency contacts card, whose click opens the emergency situation (onOpen).
+            if (onOpen != null) {
+                app.ui8.EmergencyContactCard.EmergencyContactsCard(0, composer, onOpen::invoke, x2.m_2.a);
+            }
             int index = 0;
             for (Object item : items) {
                 Integer key = index++;

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
 /**
  * The contacts, online: the resident home's contacts entry opens the contacts (route Contacts), which ask
  * Houses/Contacts with the acx token and list the managing organisation answered by its name; its click opens it
- * and shows its contact (name, job title, phone); a tap on the phone starts the dialer (ACTION_DIAL, tel:).
+ * and shows its contact (name, job title, phone); a tap on the phone starts the dialer (ACTION_DIAL, tel:). Above
+ * them the emergency contacts card opens the emergency situation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -58,6 +59,8 @@ public class ResidentContactsTest {
         assertNotNull(requests().toString(), contacts);
         assertEquals("contacts-acx-5", contacts.acx);
         assertNull(root.texts().toString(), root.findText("Anna Smirnova"));
+        String emergency = activity.getString(dorretix.ooo_servicegrad.R.string.contacts_emergency_card_title);
+        assertNotNull(root.texts().toString(), root.findText(emergency));
 
         // The organisation's click opens it: its contact's name, job title and phone show.
         assertTrue(root.findText("Zarya Housing").click());
@@ -75,6 +78,14 @@ public class ResidentContactsTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+74951112233", dial.getData().toString());
+
+        // The emergency contacts card opens the emergency situation (route EmergencySituation).
+        String situation = activity.getString(dorretix.ooo_servicegrad.R.string.securityentry);
+        assertNull(root.texts().toString(), root.findText(situation));
+        assertTrue(root.findText(emergency).click());
+        AppScreens.idleUntil(() -> root.findText(situation) != null);
+        assertNotNull(root.texts().toString(), root.findText(situation));
+        assertNull(root.texts().toString(), root.findText("Zarya Housing"));
     }
 
     private static List<String> requests() {
