@@ -60,6 +60,16 @@ fun AccessTab(
             cardStates[0], cardStates[1], cardStates[2], cardStates[3], cardStates[4], accessState, noFlag,
             noPreview, null, noPreview, onAccessObjectSelected, noPreview, null),
         composer as androidx.compose.runtime.Composer, 0, 0)
+    // What an opening left in the card states: an opened door's mark and its temporary code; a failure's message in
+    // the employee access screen's dialog (AccessScreensKt.showErrorDialog: can't open the door, the temporary code
+    // hint, the message), whose close clears it (StateResetter 9).
+    if (cardStates[1].value != null) tabNode(composer, context.getString(dorretix.ooo_servicegrad.R.string.dooropened), null)
+    (cardStates[2].value as String?)?.let { tabNode(composer, it, null) }
+    (cardStates[3].value as String?)?.let { message ->
+        val title = context.getString(dorretix.ooo_servicegrad.R.string.cantopendoor)
+        app.requests3.AccessScreensKt.showErrorDialog(title, context.getString(dorretix.ooo_servicegrad.R.string.accessactivationtempcodehint),
+            message, app.requests3.StateResetter(cardStates[3], 9), composer, 0)
+    }
     // Below them the cameras: the facade's camera list, loaded on the first show (PageLoadCoroutine 6, Houses/WebCams),
     // drawn by the first commit's CameraListContent, whose card's tap opens the camera (onOpenCamera: CameraStream).
     val cameraState = app.api.StringResources.collect(sharedApiFacade.cameraListState, composer as androidx.compose.runtime.Composer, 0)
