@@ -404,7 +404,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                             // dimensions.spacing.base, passed as the third argument. Its last flag
                             // is 507, not the 511 used by the other containers.
                             float padding = dimensions.spacing.lg;
-                            Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, screens.ScreensKt.activeContent, composer,
+                            Scaffold.BottomBarSurface(null, null, new u4.f_2(padding), null, null, null, false, false, null, screens.ScreensKt.activeContent(viewModel), composer,
                                     805306368, 507);
                             composer.q(false);
                         } else {

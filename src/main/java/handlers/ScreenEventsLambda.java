@@ -19,8 +19,8 @@ import dorretix.ooo_servicegrad.R;
  * them (app.ui7.DelegatedAccessKt, id 2). OpenEditRight opens the editor for the right. ShareRight2
  * shows the share screen with the right's link (createRights, which hides the top bar while set).
  * RightsArchived posts how many rights were revoked and drops the selected rights; EditorAction
- * (the restored rights) posts the saved message. onOpenCreate stays with the screen's own create
- * button. (Which effect goes where is read from the effects' names and the states the screen hands
+ * (the restored rights) posts the saved message. CreateRight, which the active tab's create button
+ * sends straight to the effects (screens.ScreensKt.activeContent), runs onOpenCreate. (Which effect goes where is read from the effects' names and the states the screen hands
  * over: a guess where no caller shows it.)
  */
 public final class ScreenEventsLambda implements kotlin.jvm.functions.Function1 {
@@ -68,6 +68,8 @@ public final class ScreenEventsLambda implements kotlin.jvm.functions.Function1 
             }
             this.selectedRights.setValue(null);
             MessageQueue.post(this.messageQueue, j0.m_2.b(form, count).resolve(this.context), MessageSeverity.Success, null, null, 60);
+        } else if (effect == app.contacts.CreateRight.INSTANCE) {
+            this.onOpenCreate.invoke();
         } else if (effect == EditorAction.INSTANCE) {
             MessageQueue.post(this.messageQueue, this.context.getString(R.string.home_meters_changes_saved), MessageSeverity.Success,
                     null, null, 60);

@@ -7,7 +7,7 @@ import dorretix.ooo_servicegrad.R;
 
 /**
  * Bottom bar bodies by kind: 15 the delegated rights' selection mode (cancel drops the selection,
- * confirm submits it), 23 the rights editor's success (done runs onDone).
+ * confirm archives it on the active tab, Session2, and restores it on the archive, RestoreRights), 23 the rights editor's success (done runs onDone).
  */
 public final class ContentLambda implements ni.f_2 {
     public final Context context;
@@ -37,7 +37,15 @@ public final class ContentLambda implements ni.f_2 {
             AttachmentComposables.showTextButton(0, composer, context.getString(R.string.confirm), new ni.a_2() {
                 @Override
                 public Object c() {
-                    viewModel.handleAction(app.contacts.Session2.INSTANCE);
+                    app.contacts.DelegatedAccessRightsState state = viewModel.state.getValue();
+                    java.util.List<Integer> ids = new java.util.ArrayList<>();
+                    for (app.contacts.DelegatedAccessRightUi right : state.rights) {
+                        if (right.selected) {
+                            ids.add(right.id);
+                        }
+                    }
+                    viewModel.handleAction(state.mode == app.contacts.RightsTab.ARCHIVE
+                            ? new app.contacts.RestoreRights(ids) : app.contacts.Session2.INSTANCE);
                     return zh.z_2.a;
                 }
             }, x2.m_2.a);

@@ -11,8 +11,18 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
-    /** The active tab's container content: the active rights list has no rows of its own here. */
-    public static final r2.d_2 activeContent = new r2.d_2(-1203574187, false, (ni.f_2) (scope, composer, changed) -> zh.z_2.a);
+    /**
+     * The active tab's container content: the create button, which sends CreateRight straight to the view model's
+     * effects (as FilterResetAction sends the filters), for the screen to open the editor in its create mode.
+     */
+    public static final r2.d_2 activeContent(app.contacts.ContactsViewModel viewModel) {
+        return new r2.d_2(-1203574187, true, (ni.f_2) (scope, composer, changed) -> {
+            Context context = (Context) ((j2.r_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            AttachmentComposables.showTextButton(0, (j2.r_2) composer, context.getString(R.string.grantacces),
+                    () -> viewModel.effects.tryEmit(app.contacts.CreateRight.INSTANCE), x2.m_2.a);
+            return zh.z_2.a;
+        });
+    }
 
     /** A confirmation dialog: confirm runs onConfirm, cancel onDismiss. */
     public static final void ActionDialog(ni.a_2 onConfirm, ni.a_2 onDismiss, j2.r_2 composer, int changed) {

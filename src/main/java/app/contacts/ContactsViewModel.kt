@@ -90,8 +90,8 @@ class ContactsViewModel(
                 }
             }
             is LongPressRight -> {
-                // Selection mode is only available on the active tab
-                if (state.value.mode == RightsTab.ACTIVE) {
+                // Selection mode is on both tabs: the active one archives the selection, the archive restores it
+                if (state.value.mode == RightsTab.ACTIVE || state.value.mode == RightsTab.ARCHIVE) {
                     // A long press always selects its right and never toggles it.
                     mutableState.update { current ->
                         val id = action.id

@@ -21,6 +21,9 @@ object EditorAction : RightAction
 // The screen is asked to show the filters.
 object ShowFilters : RightAction
 
+// The screen is asked to open the editor for a new right (the active tab's create button).
+object CreateRight : RightAction
+
 // The edited right was saved.
 object RightUpdatedEvent : CreateResult
 

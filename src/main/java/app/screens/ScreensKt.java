@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Screen bodies of app.ui3.ScreenLambda: the feed list (case 7) and the delegated access editor and
- * its success (case 6). Plain: texts and clicks go into the node tree.
+ * its success (case 6). Plain: texts, typed fields and clicks go into the node tree.
  */
 public final class ScreensKt {
     private ScreensKt() {
@@ -37,6 +37,10 @@ public final class ScreensKt {
         composer.d0(1611605874);
         AccountScreenKt.line(composer, success.title);
         AccountScreenKt.line(composer, success.description);
+        // The created right's link to share.
+        if (success.shareText != null) {
+            AccountScreenKt.line(composer, success.shareText);
+        }
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
@@ -55,11 +59,12 @@ public final class ScreensKt {
             ni.ValueCallback onVehicleMark, ni.ValueCallback onVehicleColor, Function2 onPeriod, ni.ValueCallback onToggleObject,
             x2.p_2 modifier, Composer composer, int changed) {
         composer.d0(1611606735);
-        AccountScreenKt.line(composer, editor.phone);
-        AccountScreenKt.line(composer, editor.fio);
-        AccountScreenKt.line(composer, editor.vehicleNumber);
-        AccountScreenKt.line(composer, editor.vehicleMark);
-        AccountScreenKt.line(composer, editor.vehicleColor);
+        // The typed fields: the phone, the name, the vehicle's number, mark and colour, each handing what is typed on.
+        field(composer, editor.phone, onPhone);
+        field(composer, editor.fio, onFio);
+        field(composer, editor.vehicleNumber, onVehicleNumber);
+        field(composer, editor.vehicleMark, onVehicleMark);
+        field(composer, editor.vehicleColor, onVehicleColor);
         AccountScreenKt.line(composer, editor.accessPeriodStart);
         AccountScreenKt.line(composer, editor.accessPeriodEnd);
         if (editor.accessObjects != null) {
@@ -76,5 +81,11 @@ public final class ScreensKt {
                 return zh.z_2.a;
             };
         }
+    }
+
+    /** A single-line text field showing value; typing hands the text to onValueChange. */
+    static void field(Composer composer, String value, ni.ValueCallback onValueChange) {
+        s1.h_2.a(value == null ? "" : value, onValueChange, x2.m_2.a, true, i4.v0_2.W, null, null, true, 1, 1, null, null, null, null,
+                composer, 0, 0, 0);
     }
 }

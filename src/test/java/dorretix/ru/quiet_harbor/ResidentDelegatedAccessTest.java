@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The delegated access rights, online: the access tab's guest access entry (the portal's NavigationAction 8) opens
  * the access rights (route AccessRightsManagement); its delegated access entry opens the active rights (route
  * DelegatedAccessRights, tab ACTIVE), which ask user/ActiveDelegatedRights with the acx token and list the right
- * answered by the name of the person it was given to.
+ * answered by the name of the person it was given to; the active tab's create opens the editor for a new right
+ * (user/AddDelegatedRight), and archived rights are selected by a long press and restored.
  * The home shows the bottom bar only while the resident has no account of the types the settings allow (PortalKt),
  * so the settings allow legal persons' accounts only.
  */
@@ -196,6 +197,87 @@ public class ResidentDelegatedAccessTest {
         assertTrue(restored.query, restored.query.contains("delegatedRightId=32"));
         assertNull(requests().toString(), find("/main_base/user/DeleteDelegatedRights"));
         assertNull(root.texts().toString(), root.findText(restore));
+    }
+
+    @Test
+    public void aRightCreatedFromTheActiveTab() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[{\"Id\":31,\"Fio\":\"Ivan Petrov\","
+                    + "\"Phone\":\"79005556677\"}]}");
+            server.replies.put("InteractiveAccessObjects/ListInfo", "[{\"id\":40,\"name\":\"Gate\"}]");
+            server.replies.put("user/AddDelegatedRight", "{\"Id\":57}");
+            server.replies.put("user/AccessLink", "{\"Data\":\"https://link.example/r57\"}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-9");
+        LayoutNode root = openActiveRights(activity);
+
+        // The active tab's create opens the editor in its create mode.
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.grantacces)).click());
+        String create = activity.getString(R.string.createacces);
+        AppScreens.idleUntil(() -> root.findText(create) != null && root.findText("Gate") != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.delegated_access_new_title)));
+
+        // The phone, the name and the door given; create sends user/AddDelegatedRight and shows the right's link.
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                fields.add(node);
+            }
+        }
+        assertTrue(root.texts().toString() + fields.size(), fields.size() >= 2);
+        assertTrue(fields.get(0).changeValue("+79005550011"));
+        AppScreens.idleUntil(() -> true);
+        assertTrue(fields.get(1).changeValue("Oleg Sokolov"));
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.findText("Gate").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Gate") != null && root.findText(create).clickable().isEnabled());
+        assertNull(find("/main_base/user/AddDelegatedRight"));
+        assertTrue(root.texts().toString(), root.findText(create).click());
+        AppScreens.idleUntil(() -> root.findText("https://link.example/r57") != null);
+        LocalServer.Request added = find("/main_base/user/AddDelegatedRight");
+        assertNotNull(requests().toString(), added);
+        assertEquals("rights-acx-9", added.acx);
+        String body = added.body.replace(" ", "");
+        assertTrue(body, body.contains("79005550011"));
+        assertTrue(body, body.contains("\"Fio\":\"OlegSokolov\""));
+        assertTrue(body, body.contains("\"Objects\":[40]"));
+        assertNotNull(root.texts().toString(), root.findText("https://link.example/r57"));
+    }
+
+    @Test
+    public void archivedRightsSelectedByALongPressAreRestored() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[]}");
+            server.replies.put("user/ArchivalDelegatedRights", "{\"Data\":[{\"Id\":32,\"Fio\":\"Anna Sidorova\","
+                    + "\"Phone\":\"79005550000\"}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-7");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText("guest access") != null);
+        assertTrue(root.texts().toString(), root.findText("guest access").click());
+        String archival = activity.getString(R.string.arhivalrights);
+        AppScreens.idleUntil(() -> root.findText(archival) != null);
+        assertTrue(root.texts().toString(), root.findText(archival).click());
+        AppScreens.idleUntil(() -> root.findText("Anna Sidorova") != null);
+
+        // A long press selects the archived right; confirm restores it (user/RestoreDelegatedRight) and the list reloads.
+        assertTrue(longClick(root.findText("Anna Sidorova")));
+        String confirm = activity.getString(R.string.confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertNull(find("/main_base/user/RestoreDelegatedRight"));
+        synchronized (server.replies) {
+            server.replies.put("user/ArchivalDelegatedRights", "{\"Data\":[]}");
+        }
+        assertTrue(root.texts().toString(), root.findText(confirm).click());
+        AppScreens.idleUntil(() -> find("/main_base/user/RestoreDelegatedRight") != null && root.findText("Anna Sidorova") == null);
+        LocalServer.Request restored = find("/main_base/user/RestoreDelegatedRight");
+        assertNotNull(requests().toString(), restored);
+        assertEquals("rights-acx-7", restored.acx);
+        assertTrue(restored.query, restored.query.contains("delegatedRightId=32"));
+        assertNull(root.texts().toString(), root.findText("Anna Sidorova"));
     }
 
     /** From the start signed in: the access tab's guest access, then the active delegated rights. */
