@@ -1476,10 +1476,11 @@ public abstract class AttachmentComposables {
 
     /**
      * The camera archive's timeline (ArchiveScreenKt, under the player and over it in fullscreen): the
-     * day's fragments that are not corrupted, each a line with its start time. In Playback mode a tap
+     * day's fragments that are not corrupted, each a line with its start time (HH:mm, as the download
+     * dialog shows a range, ArchiveScreenKt.extractTimePart). In Playback mode a tap
      * seeks to the fragment's start (onSeek with its start ISO); in DownloadRange mode it picks the
      * fragment as the download range (onRangeSelected with its start and end). The current position
-     * is shown above them. Nothing is drawn or dragged, so onScroll (the zoom and scroll events) is
+     * is shown above them the same way. Nothing is drawn or dragged, so onScroll (the zoom and scroll events) is
      * never called. Defaults: surface 8 (Surface).
      */
     public static final void ArchiveTimeline(app.models.CameraArchiveTimelineState timeline, x2.p_2 modifier,
@@ -1488,7 +1489,7 @@ public abstract class AttachmentComposables {
         composer.d0(-1177201745);
         x2.p_2 usedModifier = modifier == null ? x2.m_2.a : modifier;
         if (timeline.currentPositionIso != null) {
-            text(composer, timeline.currentPositionIso, usedModifier, 0L, null, 1);
+            text(composer, app.ui7.ArchiveScreenKt.extractTimePart(timeline.currentPositionIso), usedModifier, 0L, null, 1);
         }
         for (Object item : timeline.visibleFragments()) {
             app.models.CameraArchiveFragment fragment = (app.models.CameraArchiveFragment) item;
@@ -1500,7 +1501,8 @@ public abstract class AttachmentComposables {
                 }
                 return zh.z_2.a;
             };
-            app.ui7.AccountScreenKt.action((androidx.compose.runtime.Composer) composer, fragment.startIso, onClick, true);
+            app.ui7.AccountScreenKt.action((androidx.compose.runtime.Composer) composer,
+                    app.ui7.ArchiveScreenKt.extractTimePart(fragment.startIso), onClick, true);
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {

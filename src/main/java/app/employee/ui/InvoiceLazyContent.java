@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.coroutines.StartArchive;
-import app.coroutines.UpdatePlaybackPosition;
+import app.coroutines.SeekToPosition;
 
 import app.entry.AutoPaymentsState;
 
@@ -898,9 +898,10 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 String positionIso = (String) input;
                 Long position = ArchiveScreenKt.getRetryDelayMs(archiveState, positionIso, playbackSource);
                 positionState.setValue(position);
-                // A position that getRetryDelayMs cannot resolve is stored as null; the raw string
-                // is sent either way.
-                viewModel.dispatch(new UpdatePlaybackPosition(positionIso));
+                // A position that getRetryDelayMs cannot resolve is stored as null and reported
+                // with unresolved set to true; the raw string is sent either way.
+                boolean unresolved = position == null;
+                viewModel.dispatch(new SeekToPosition(positionIso, unresolved));
                 return z_2.a;
             }
             case 26: {

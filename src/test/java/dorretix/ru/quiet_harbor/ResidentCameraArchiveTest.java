@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
  * The camera archive, online: the access tab's camera opens its stream (route CameraStream), whose archive button opens
  * the archive (route CameraArchive). For a ZoneMinder camera (one whose archive the app plays) the archive asks the
  * video cloud's Archive/Calendar for the camera with the acx token, then Archive/List for the day answered, shows the
- * day and the fragment answered, and asks Archive/ArchiveStream for the fragment's begin and end to play it (the
- * player plays nothing). The video cloud is this machine's server (lorravia.video_base_url).
+ * day and the fragments answered (their times as HH:mm), and asks Archive/ArchiveStream for the first fragment's begin
+ * and end to play it (the player plays nothing); the second fragment picked on the timeline is asked the same way. The video cloud is this machine's server (lorravia.video_base_url).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -39,7 +39,8 @@ public class ResidentCameraArchiveTest {
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + server.baseUrl("video") + "/live/47.m3u8\"}");
         server.replies.put("Archive/Calendar", "{\"isSuccess\":true,\"resultData\":[\"2026-12-15T00:00:00\"]}");
         server.replies.put("Archive/List", "{\"isSuccess\":true,\"resultData\":[{\"time\":\"2026-12-15T10:00:00\","
-                + "\"endTime\":\"2026-12-15T10:15:00\",\"duration\":900,\"fileName\":\"frag-1000.mp4\"}]}");
+                + "\"endTime\":\"2026-12-15T10:15:00\",\"duration\":900,\"fileName\":\"frag-1000.mp4\"},{\"time\":"
+                + "\"2026-12-15T10:30:00\",\"endTime\":\"2026-12-15T10:45:00\",\"duration\":900,\"fileName\":\"frag-1030.mp4\"}]}");
         server.replies.put("Archive/ArchiveStream", "{\"isSuccess\":true,\"resultData\":{\"liveLink\":\"" + server.baseUrl("video")
                 + "/zm/archive/47.m3u8\"}}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -77,13 +78,19 @@ public class ResidentCameraArchiveTest {
         assertEquals("arch-acx-5", list.acx);
         assertTrue(list.query, list.query.contains("objectID=47") && list.query.contains("date=2026-12-15"));
         assertNotNull(root.texts().toString(), root.findText("15.12.2026"));
-        assertNotNull(root.texts().toString(), root.findText("2026-12-15T10:00:00"));
+        assertNotNull(root.texts().toString(), root.findText("10:00"));
+        assertNotNull(root.texts().toString(), root.findText("10:30"));
 
         // The fragment played: its stream asked from its begin to its end with the token.
         LocalServer.Request stream = last("/video/Archive/ArchiveStream");
         assertEquals("arch-acx-5", stream.acx);
         assertTrue(stream.query, stream.query.contains("objectID=47") && stream.query.contains("beginTime=20261215100000")
                 && stream.query.contains("endtime=20261215101500"));
+
+        // The second fragment picked: its stream asked.
+        assertTrue(root.texts().toString(), root.findText("10:30").click());
+        AppScreens.idleUntil(() -> last("/video/Archive/ArchiveStream").query.contains("beginTime=20261215103000"));
+        assertTrue(requests().toString(), last("/video/Archive/ArchiveStream").query.contains("endtime=20261215104500"));
     }
 
     private static List<String> requests() {
