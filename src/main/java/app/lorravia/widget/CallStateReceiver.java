@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Actions of the camera archive download notification. CANCEL_CAMERA_ARCHIVE_DOWNLOAD stops the
- * download's job and its connection; the job records the download as canceled. OPEN_CAMERA_ARCHIVE_FILE
+ * download's job and its connection and records the download as canceled. OPEN_CAMERA_ARCHIVE_FILE
  * opens the saved file in a viewer.
  */
 public class CallStateReceiver extends BroadcastReceiver {
@@ -21,13 +21,20 @@ public class CallStateReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         long downloadId = intent.getLongExtra("download_id", -1L);
         if ("dorretix.ru.quiet_harbor.action.CANCEL_CAMERA_ARCHIVE_DOWNLOAD".equals(action)) {
-            Object job = CameraArchiveDownloads.completedDownloads.get(downloadId);
-            if (job instanceof Job) {
-                ((Job) job).cancel((java.util.concurrent.CancellationException) null);
+            // As the archive screen's cancel (UiActionTask 17), with the record marked Canceled first: the job
+            // then ends a read that the disconnect breaks as canceled, not as failed.
+            DownloadState stored = CameraArchiveDownloads.getDownload(downloadId);
+            if (stored != null) {
+                DownloadState canceled = DownloadState.copy(stored, DownloadStatus.Canceled, null, null, null, 51);
+                CameraArchiveDownloads.updateDownload(context.getApplicationContext(), canceled.fileName, canceled);
             }
-            Object connection = CameraArchiveDownloads.pendingDownloads.get(downloadId);
+            Object connection = CameraArchiveDownloads.pendingDownloads.remove(downloadId);
             if (connection instanceof HttpURLConnection) {
                 ((HttpURLConnection) connection).disconnect();
+            }
+            Object job = CameraArchiveDownloads.completedDownloads.remove(downloadId);
+            if (job instanceof Job) {
+                ((Job) job).cancel((java.util.concurrent.CancellationException) null);
             }
         } else if ("dorretix.ru.quiet_harbor.action.OPEN_CAMERA_ARCHIVE_FILE".equals(action)) {
             String filePath = intent.getStringExtra("file_path");

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -20,6 +21,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +43,8 @@ import org.robolectric.shadows.ShadowStatFs;
  * to 10:20 typed in the time dialogs, and the form's download button asks the video cloud's v2/Archive/File for the
  * camera and the range with the acx token. The link answered is fetched from this machine's server and saved in
  * MediaStore (Download/LorraVia/Архивы камер), the notification shows the finished download with its open action, and
- * the screen the success banner. (Archive/DownloadInfo, the size the confirmation dialog shows, is asked by nothing: no
+ * the screen the success banner; the notification's open action opens the clip in a viewer (CallStateReceiver), and a
+ * second download's cancel action, while its link answers nothing, ends it as canceled. (Archive/DownloadInfo, the size the confirmation dialog shows, is asked by nothing: no
  * screen sends the controller's LoadDownloadInfo.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +152,45 @@ public class ResidentArchiveDownloadTest {
 
         // The screen shows the finished download.
         assertNotNull(root.texts().toString(), root.findText(success));
+
+        // The notification's open action reaches its receiver, which opens the saved clip in a viewer.
+        shown.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "701"), view.getData());
+        assertEquals("video/mp4", view.getType());
+
+        // A download whose link answers nothing: its running notification's cancel action stops it as canceled.
+        try (ServerSocket silent = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            synchronized (server.replies) {
+                server.replies.put("Archive/File", "{\"isSuccess\":true,\"resultData\":{\"liveLink\":\"http://127.0.0.1:"
+                        + silent.getLocalPort() + "/files/clip-48.mp4\"}}");
+            }
+            assertTrue(root.texts().toString(), root.findText(download).click());
+            String running = activity.getString(R.string.camera_archive_download_status_running);
+            Notification[] active = new Notification[1];
+            AppScreens.idleUntil(() -> (active[0] = shownWith(notifications, running)) != null);
+            assertNotNull(shadowOf(notifications).getAllNotifications().toString(), active[0]);
+            assertEquals(activity.getString(R.string.cancel), String.valueOf(active[0].actions[0].title));
+            active[0].actions[0].actionIntent.send();
+            String canceled = activity.getString(R.string.camera_archive_download_status_canceled);
+            AppScreens.idleUntil(() -> shownWith(notifications, canceled) != null);
+            assertNotNull(shadowOf(notifications).getAllNotifications().toString(), shownWith(notifications, canceled));
+        }
+    }
+
+    /** The camera's download notification showing text, or null. */
+    private static Notification shownWith(NotificationManager notifications, String text) {
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if (CAMERA.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    && text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                return n;
+            }
+        }
+        return null;
     }
 
     /**
