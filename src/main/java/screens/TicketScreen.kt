@@ -9,7 +9,8 @@ import dorretix.ooo_servicegrad.R
 // The camera screen the screen host shows (route CameraStream), a plain body (PlainScreen): the camera's name and
 // address, the live stream the first commit's CameraStreamResolver resolves for it on the first show (the plan
 // CameraStreamKt chooses for its default quality; the link from the facade's getCameraStreamLink, Houses/GetStreamLink),
-// and the way to its archive.
+// shown as the plan for the quality picked plays it, the way to its archive and, for a camera with more than one
+// quality, the quality's choice.
 fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, modifier: x2.p_2?, fullScreen: Boolean,
          onClose: ni.a_2?, composer: j2.r_2, changed: Int, defaults: Int) {
     val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
@@ -23,9 +24,29 @@ fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOp
             state(states[1]), state(states[2]), state(states[3]), state(states[4]), "camera-" + camera.id, camera.name.orEmpty(),
             scope, state(states[5]), state(states[6]), state(states[7]), state(states[8])).run()
     })
+    // The stream quality (the camera's default at first) and the states the first commit's pick
+    // (StreamQualitySelector) keeps: the quality popup shown, the changes, the error and the reconnects.
+    val quality = j2.s.remember(composer, arrayOf(camera)) {
+        arrayOf<Any?>(app.core5.CameraStreamKt.defaultQuality(camera), false, 0, false, 0).map { j2.k1_2(it) }
+    }
     val resolved = states[1].value as CameraInfo?
-    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, resolved?.urlLive ?: resolved?.webRtc),
-        listOf(R.string.camera_archive_button to onOpen.action()), onBack.action())
+    // The stream shown is the one the resolved camera's plan plays at the quality picked.
+    val level = quality[0].value as app.models.ServiceLevel
+    val stream = resolved?.let { app.core5.CameraStreamKt.buildStream(it, level).playbackUrl }
+    if (quality[1].value == true) {
+        // The first commit's quality popup (ScreenLambda 11): the camera's qualities, the one picked marked.
+        val dimensions = composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions
+        val typography = composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet
+        val palette = composer.k(app.palette.ThemeColorsKt.palette) as app.palette.HousePalette
+        app.ui4.ScreenLambda(context, dimensions, typography, palette, app.core5.CameraStreamKt.availableQualities(resolved ?: camera),
+            level, app.ui7.StreamQualitySelector(context, camera, quality[1], quality[0], quality[2], states[4], states[0],
+                quality[3], quality[4]), 11).invoke(m1.y_2.a, composer, 0)
+    }
+    val actions = mutableListOf(R.string.camera_archive_button to onOpen.action())
+    if (app.core5.CameraStreamKt.hasMultipleQualities(resolved ?: camera)) {
+        actions += R.string.camera_quality_title to { quality[1].value = true }
+    }
+    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, stream), actions, onBack.action())
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +20,8 @@ import org.robolectric.annotation.Config;
 /**
  * The resident's cameras, online: the bottom bar's access tab asks Houses/WebCams with the acx token and lists the
  * camera answered by its name; a tap on it opens the camera (route CameraStream), which asks Houses/GetStreamLink for
- * its id with the token; the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
+ * its id with the token and shows the stream for the camera's default quality (its web page), the link answered once the
+ * high quality is picked; the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
  * without a fault and asks for no stream, the list being loaded. The home shows the bottom bar only while the resident
  * has no account of the types the settings allow (PortalKt), so the settings allow legal persons' accounts only.
  */
@@ -29,17 +31,19 @@ public class ResidentCamerasTest {
     private static final String CAMERA = "Двор, въезд";
     private static LocalServer server;
     private static String stream;
+    private static String page;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
         stream = server.baseUrl("video") + "/live/47.m3u8";
+        page = server.baseUrl("video") + "/webrtc/47.html";
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
         server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
-                + "\"CameraType\":1,\"HasScreenshot\":true}]");
+                + "\"CameraType\":1,\"HasScreenshot\":true,\"WebRTC\":\"" + page + "\"}]");
         server.byteReplies.put("Houses/Screenshot", png());
-        server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");
+        server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\",\"WebRTC\":\"" + page + "\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -71,15 +75,23 @@ public class ResidentCamerasTest {
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> thrown.add(e));
 
-        // Its tap opens the camera, which asks its stream link under its id with the token and shows the stream answered.
+        // Its tap opens the camera, which asks its stream link under its id with the token and shows the stream answered
+        // at the camera's default quality (its web page, standard).
         assertTrue(root.findText(CAMERA).click());
-        AppScreens.idleUntil(() -> root.findText(stream) != null);
+        AppScreens.idleUntil(() -> root.findText(page) != null);
         LocalServer.Request link = last("/main_base/Houses/GetStreamLink");
         assertNotNull(root.texts() + " " + requests(), link);
         assertEquals("cams-acx-8", link.acx);
         assertTrue(link.body, link.body.contains("\"Id\":47"));
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.camerascreen)));
+        assertNotNull(root.texts().toString(), root.findText(page));
+        // The high quality picked from the quality choice: the stream link plays.
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.camera_quality_title)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.camera_quality_high)) != null);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.camera_quality_high)).click());
+        AppScreens.idleUntil(() -> root.findText(stream) != null);
         assertNotNull(root.texts().toString(), root.findText(stream));
+        assertNull(root.texts().toString(), root.findText(page));
         Thread.currentThread().setUncaughtExceptionHandler(before);
         // The camera screen's stream request ran without a fault (the camera list is loaded, so it asks for none).
         assertTrue(thrown.toString(), thrown.isEmpty());
