@@ -361,12 +361,21 @@ fun StartupStepContent(
                 HouseTextField(employeeLogin.value, { employeeLogin.value = it }, context.getString(R.string.login))
                 HouseTextField(employeePassword.value, { employeePassword.value = it }, null)
                 // The employee login (PreferenceWriter 0, LoginForm's login); on success, as its onLoginSuccess
-                // (NavigationHandler's default branch), the auth keys cleared and the employee main screen.
+                // (NavigationHandler's default branch), the auth keys cleared and the employee main screen; a failure
+                // shows as LoginForm's login shows it (LoginClickAction): a refused login as such, else its message.
                 PrimaryButton(context.getString(R.string.login), {
+                    loginError.value = ""
                     scope.launch {
                         PreferenceWriter(0, sharedApiFacade).invoke(employeeLogin.value, employeePassword.value).onSuccess {
                             appStateViewModel.clearAuth()
                             stage.value = LoginStep.MAIN_EMPLOYEE
+                        }.onFailure {
+                            val normalized = it.message?.lowercase(java.util.Locale.ROOT).orEmpty()
+                            loginError.value = if (normalized.contains("unauthorized") || normalized.contains("401")) {
+                                context.getString(R.string.incorrectconstlogin)
+                            } else {
+                                it.message ?: context.getString(R.string.servererror)
+                            }
                         }
                     }
                 }, Modifier.fillMaxWidth())

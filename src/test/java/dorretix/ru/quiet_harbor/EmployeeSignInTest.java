@@ -1,11 +1,15 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,5 +61,44 @@ public class EmployeeSignInTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.requests)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.apass)));
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.notifications)));
+    }
+
+    @Test
+    public void aRefusedLoginShowsTheServersErrorAndStaysOnTheLoginStep() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("auth/loginDispatcher", "{\"Error\":\"Wrong login or password\"}");
+        }
+        try {
+            AppScreens.goOnline();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.fio)) != null);
+            assertTrue(root.findText(activity.getString(R.string.fio)).click());
+            String login = activity.getString(R.string.login);
+            AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.phone)) == null && root.findText(login) != null);
+            List<LayoutNode> fields = new ArrayList<>();
+            for (LayoutNode node : root.allNodes()) {
+                if (node.getOnValueChange() != null) {
+                    fields.add(node);
+                }
+            }
+            assertTrue(fields.get(0).changeValue("dispatcher1"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(fields.get(1).changeValue("wrong"));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (LayoutNode node : root.allNodes()) {
+                if (login.equals(node.getText()) && node.clickable() != null) {
+                    assertTrue(node.click());
+                }
+            }
+            AppScreens.idleUntil(() -> root.findText("Wrong login or password") != null);
+
+            assertNotNull(root.toString(), root.findText("Wrong login or password"));
+            assertNull(root.toString(), root.findText(activity.getString(R.string.notifications)));
+        } finally {
+            synchronized (server.replies) {
+                server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
+            }
+        }
     }
 }
