@@ -84,6 +84,10 @@ class CallViewModel(
             is SwitchPaidRequest -> scope.launch {
                 performAction(RequestAction.SWITCH_PAID_REQUEST, { repository.deleteRequest(action.request) })
             }
+            // An observer picked in the request's observer dialog (ServerCommand 0).
+            is AddObserverEvent -> scope.launch {
+                performAction(RequestAction.ADD_OBSERVER, { repository.assignDispatcher(accountId, action.dispatcherId) })
+            }
             is SendGisAnswerWithPendingFiles -> scope.launch {
                 performAction(RequestAction.ANSWER_GIS, { repository.uploadAttachments(action.request) })
             }

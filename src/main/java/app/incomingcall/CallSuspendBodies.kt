@@ -156,17 +156,20 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
 
     /**
      * Kind 19, ADD_OBSERVER on the employee's request screen (RequestActionHandler case 12, which set
-     * loading first): the employees who can be a request's observers (the executors the repository
-     * caches) go into the observer list, loading ends and the observer dialog opens. A failed load
-     * leaves the list empty, as the change-type loader does with its types. The request state is
-     * captured but not read here.
+     * loading first): the employees who can be a request's observers (the dispatchers, read as the
+     * consultants the observer sheet lists: RequestActionSheet's ValueSelector 27 and CallbackForwarder 24)
+     * go into the observer list, loading ends and the observer dialog opens. A failed load leaves the
+     * list empty, as the change-type loader does with its types. The request state is captured but not
+     * read here.
      */
     private suspend fun loadObservers(args: Array<Any?>) {
         val repository = args[0] as AccountRepository
         val observers = args[2] as MutableState<Any?>
         val loading = args[3] as MutableState<Boolean>
         val dialog = args[4] as MutableState<Any?>
-        observers.value = repository.loadConfig().getOrNull() ?: emptyList<Any?>()
+        observers.value = runCatching {
+            repository.withReauth(true) { repository.getApiClient().getDispatchers(repository.getProfileService().getAcxToken()) }
+        }.getOrNull() ?: emptyList<Any?>()
         loading.value = false
         dialog.value = RequestAction.ADD_OBSERVER
     }

@@ -386,15 +386,15 @@ public abstract class AddressFormSections {
      * The choice list of a picker: a row per item with its label, in the primary colour when
      * isSelected holds for it; a click hands the item to onSelect. Defaults: modifier 16.
      */
-    public static final void showEmployeeList(List items, ni.c_2 label, ni.c_2 isSelected, ni.c_2 onSelect, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+    public static final void showEmployeeList(List items, Function1 label, Function1 isSelected, Function1 onSelect, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
         composer.d0(-1420583251);
         x2.p_2 usedModifier = (defaults & 16) != 0 || modifier == null ? x2.m_2.a : modifier;
         f2.c_2 colors = (f2.c_2) composer.k(f2.d_2.a);
         composer.emitNode(m1.w_2.a(m1.j_2.c, x2.c_2.i0, composer, 0), x2.a_2.c(composer, m1.k2_2.d(usedModifier, 1.0f)), () -> {
             for (Object item : items) {
-                boolean selected = Boolean.TRUE.equals(isSelected.a(item));
-                x2.p_2 row = m1.d_2.C(h1.q_2.l(null, () -> onSelect.a(item), m1.k2_2.d(x2.m_2.a, 1.0f), true, 0), 16, 12, 0);
-                f2.m2_2.b(String.valueOf(label.a(item)), row, selected ? colors.a : colors.e, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
+                boolean selected = Boolean.TRUE.equals(isSelected.invoke(item));
+                x2.p_2 row = m1.d_2.C(h1.q_2.l(null, () -> onSelect.invoke(item), m1.k2_2.d(x2.m_2.a, 1.0f), true, 0), 16, 12, 0);
+                f2.m2_2.b(String.valueOf(label.invoke(item)), row, selected ? colors.a : colors.e, 0L, 0L, null, null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);
             }
         });
         j2.u1_2 scope = composer.u();
@@ -742,6 +742,14 @@ public abstract class AddressFormSections {
         text(r, state.selectedType != null ? state.selectedType.name : "", typeRow, 0L, null, 1);
         x2.p_2 subTypeRow = h1.q_2.l(null, () -> onPickerClick.invoke(TypeKind.SUB_TYPE), x2.m_2.a, editable, 0);
         text(r, state.selectedSubType != null ? state.selectedSubType.name : "", subTypeRow, 0L, null, 1);
+        // The picker opened: the types, or the chosen type's sub types, a pick going to its callback.
+        if (opened != null) {
+            Function1 onPick = opened == TypeKind.TYPE ? onTypeSelect : onSubTypeSelect;
+            Integer chosen = opened == TypeKind.TYPE ? state.selectedTypeId : state.selectedSubTypeId;
+            showEmployeeList(opened == TypeKind.TYPE ? state.requestTypes : state.availableSubTypes,
+                    type -> ((app.models.EmployeeRequestType) type).name, type -> java.util.Objects.equals(((app.models.EmployeeRequestType) type).id, chosen),
+                    type -> onPick.invoke(((app.models.EmployeeRequestType) type).id), null, r, 0, 16);
+        }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.apply), onApply, x2.m_2.a, enabled && state.canApply,
                 false, null, null, null, null, r, 0, 0);
@@ -981,8 +989,8 @@ public abstract class AddressFormSections {
     // whose bodies stand nowhere else: their texts, and the clicks the callers' names make plain.
 
     /**
-     * A request's details: its number, name, status, address and text, and take in work (onAccept)
-     * while the request can be accepted. The other callbacks are the sheets' and stay unused here.
+     * A request's details: its number, name, status, address and text, the bottom bar (take in work,
+     * onAccept; the arrival, onMore; completing; back) and the operations. onRowClick stays unused here.
      */
     public static final void BookDetails(app.employee.EmployeeRequestDetailsState state, ni.Callback onAccept, ni.Callback onBack,
             ni.ValueCallback onRowClick, ni.Callback onMore, boolean enabled, ni.ValueCallback onOption, x2.p_2 modifier, Composer composer,
@@ -999,10 +1007,11 @@ public abstract class AddressFormSections {
             }
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        if (state.canAccept) {
-            AttachmentComposables.ActionButton(context.getString(dorretix.ooo_servicegrad.R.string.acceptapp), (ni.a_2) onAccept::invoke, x2.m_2.a,
-                    enabled && !state.isSubmitting, false, null, null, null, null, r, 0, 0);
-        }
+        // The first commit's bottom bar (ui4.ScreenLambda 4): take in work, else the arrival (onMore), else
+        // completing (the operation's dialog), else back.
+        new app.ui4.ScreenLambda(state, context, (ni.a_2) onAccept::invoke, i4.v0_2.W, (ni.a_2) () -> onMore == null ? zh.z_2.a : onMore.invoke(),
+                (ni.a_2) () -> onOption == null ? zh.z_2.a : onOption.invoke(app.employee.RequestAction2.COMPLETE_REQUEST), (ni.a_2) onBack::invoke)
+                .invoke(m1.y_2.a, composer, 0);
         // The request's operations (availableOptions), a line each whose click hands it to onOption (the
         // first commit's RequestActionHandler, as requests3.ScreenContent hands it to this body).
         if (onOption != null) {

@@ -251,7 +251,10 @@ public final class DetailSections {
      * ComposeStateTask 1 (the deadline) and MultiAction 1 (the paid request's code); the transfer shows
      * its target choice (renderRequestTargets, SubmitRequestTask 0), the receipt editor its basket
      * (EmployeeScreenLambda 16), a call the transport choice (ComposeLambda 5)
-     * and the payment QR its pay link (ui3.ScreenLambda 3). The view model's
+     * and the payment QR its pay link (ui3.ScreenLambda 3); the EDS and GIS answers the responses and templates
+     * SearchResultsLoader loads, sent by QueryHandler, the observers the dispatchers CallSuspendLambda 19 loads, one
+     * picked going out by ServerCommand 0, and the change of type its editor (drawErrorDetails, SubmitRequestAction).
+     * The view model's
      * effects go to the first commit's CallEffectCollector (the dialler, the SIP call, messages, leaving
      * the request). Not joined: the date picker, attaching files, the choice among several phones, the transfer's comment.
      */
@@ -284,7 +287,7 @@ public final class DetailSections {
                 Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
                         Boolean.FALSE, "", null, ai.y_2.W, ai.y_2.W, null, Boolean.FALSE, null, null, null, null, null, Boolean.FALSE, null, null,
                         null, null, null, ai.y_2.W, null, Boolean.FALSE, Boolean.FALSE, "", ai.y_2.W, Boolean.FALSE, null, null, null, null,
-                        Boolean.FALSE, null, null, null };
+                        Boolean.FALSE, null, null, null, null };
                 j2.a1_2[] holders = new j2.a1_2[initial.length];
                 for (int i = 0; i < initial.length; i++) {
                     holders[i] = (j2.a1_2) j2.s.z(initial[i]);
@@ -323,8 +326,16 @@ public final class DetailSections {
                 composer.m0(rememberedOption);
             }
             RequestActionHandler onOption = (RequestActionHandler) rememberedOption;
-            AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
-                    true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
+            Object rememberedArrival = composer.Q();
+            if (detailsChanged || rememberedArrival == empty) {
+                rememberedArrival = (ni.a_2) () -> {
+                    details.handleAction(RequestAction.REGISTER_ARRIVAL);
+                    return zh.z_2.a;
+                };
+                composer.m0(rememberedArrival);
+            }
+            AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null,
+                    (ni.a_2) rememberedArrival, true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
             // The call's transport choice (SelectOutgoingCallTransport2 puts the call in 44): the first commit's
             // popup content ComposeLambda 5, a pick going to incomingcall.ActionLambda 8, which asks for the
             // microphone before the app's call; granted, the transport waiting goes to the view model.
@@ -426,6 +437,35 @@ public final class DetailSections {
                 composer.c0(-1270462946);
                 composer.q(false);
             }
+            // The change of type the handler opens (CHANGE_TYPE: shown while 22 holds true, the types DetailLoader loads in
+            // 25, the type and sub type picked in 23 and 24): the editor over RequestUtils.buildState, its picker opened in
+            // 49, its apply the first commit's SubmitRequestAction (ChangeType), which empties 25 and hides it.
+            if (Boolean.TRUE.equals(h[22].getValue()) && !Boolean.TRUE.equals(h[16].getValue())) {
+                composer.c0(-1270462953);
+                java.util.List types = h[25].getValue() instanceof java.util.List ? (java.util.List) h[25].getValue() : ai.y_2.W;
+                app.employee.EmployeeRequestChangeTypeEditorState editor = app.employee.RequestUtils.buildState(
+                        ((EmployeeRequestDetailsState) state.getValue()).request, types, (Integer) h[23].getValue(), (Integer) h[24].getValue());
+                AddressFormSections.drawErrorDetails(editor, (TypeKind) h[49].getValue(), true, true, () -> {
+                    h[22].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, kind -> {
+                    h[49].setValue(kind);
+                    return kotlin.Unit.INSTANCE;
+                }, id -> {
+                    h[23].setValue(id);
+                    h[24].setValue(null);
+                    h[49].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, id -> {
+                    h[24].setValue(id);
+                    h[49].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, new SubmitRequestAction(editor, details, requestId, h[25], h[22])::invoke, x2.m_2.a, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462954);
+                composer.q(false);
+            }
             app.requests3.RequestAction dialog = (app.requests3.RequestAction) h[14].getValue();
             if (dialog != null) {
                 composer.c0(-1270462939);
@@ -437,7 +477,7 @@ public final class DetailSections {
                 ni.a_2 none = () -> zh.z_2.a;
                 new RequestActionSheet(dialog, context, closeReady, completeReady, true, (app.ui8.CalendarDate) h[10].getValue(),
                         (Integer) h[11].getValue(), (Integer) h[12].getValue(), comment, (String) h[17].getValue(), (Integer) h[18].getValue(),
-                        ai.y_2.W, loaded,
+                        (java.util.List) h[19].getValue(), loaded,
                         (Boolean) h[16].getValue(), (ni.c_2) value -> {
                             h[13].setValue(value);
                             return zh.z_2.a;
@@ -458,7 +498,14 @@ public final class DetailSections {
                             h[14].setValue(null);
                             details.handleAction(RequestAction.CONFIRM_AMOUNT);
                             return zh.z_2.a;
-                        }, ai.y_2.W, null, null, ai.y_2.W, none, none, null, null, null, null, ai.y_2.W, null)
+                        }, (java.util.List) h[21].getValue(), (ni.c_2) id -> {
+                            h[18].setValue(id);
+                            return zh.z_2.a;
+                        }, (ni.c_2) value -> {
+                            h[17].setValue(value);
+                            return zh.z_2.a;
+                        }, (java.util.List) h[20].getValue(), none, none, new QueryHandler(details, requestId, h[17], h[18], h[19]), null, null, null,
+                        (java.util.List) h[26].getValue(), new ServerCommand(details, h[14], 0))
                         .invoke(m1.y_2.a, composer, 0);
                 AnnouncementComposables.headerText(context.getString(R.string.cancel), (ni.a_2) () -> {
                     h[14].setValue(null);

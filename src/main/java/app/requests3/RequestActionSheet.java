@@ -684,7 +684,7 @@ public final class RequestActionSheet implements Function3 {
                                 rememberedSelect = new CallbackForwarder(26, selectCallback);
                                 composer.m0(rememberedSelect);
                             }
-                            AddressFormSections.showEmployeeList(validResponses, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) rememberedSelect, null, composer, 48, 16);
+                            AddressFormSections.showEmployeeList(validResponses, labelOf, isSelected, (Function1) rememberedSelect, null, composer, 48, 16);
                             composer.q(false);
                         } else {
                             composer.c0(-480967112);
@@ -887,7 +887,7 @@ public final class RequestActionSheet implements Function3 {
                         Function1 onRemove = (Function1) rememberedRemove;
                         // Observers are passed as given, with no filtering, unlike the EDS
                         // responses.
-                        AddressFormSections.showEmployeeList(this.observers, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) onRemove, null, composer, 432, 16);
+                        AddressFormSections.showEmployeeList(this.observers, labelOf, isSelected, onRemove, null, composer, 432, 16);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -43,7 +43,7 @@ public class EmployeeRequestActionsTest {
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"useDispatcherAuth\":true}}");
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
                 + "\"UserSettings\":{\"id\":7,\"RightCreateRequest\":true,\"RightLockRequest\":true,\"RightCloseRequest\":true,"
-                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true,\"voipHost\":\"127.0.0.1\",\"voipUserName\":\"disp7\","
+                + "\"RightPerformRequest\":true,\"RightChangeDeadline\":true,\"rightChangeRequestType\":true,\"voipHost\":\"127.0.0.1\",\"voipUserName\":\"disp7\","
                 + "\"voipPassword\":\"sip-secret\"}}");
         server.replies.put("RequestsDispatcher/GetRequestPage", "{\"Data\":{\"Requests\":[{\"id\":101,"
                 + "\"requestNumber\":\"R-101\",\"name\":\"Leaking pipe\",\"address\":\"Lenina 1, apt 5\"}],\"Count\":1}}");
@@ -397,6 +397,110 @@ public class EmployeeRequestActionsTest {
         assertTrue(popup.findText(activity.getString(R.string.closeapp)).click());
         AppScreens.idleUntil(() -> qrImage(root) == null);
         assertNull(root.toString(), root.findText(link));
+    }
+
+    @Test
+    public void theArrivalPendingIsRegisteredFromItsButton() throws Exception {
+        answerDetails("\"performerId\":7,\"status\":\"Accepted by performer\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int sentBefore = all("/main_base/RequestsDispatcher/AddEmployeeArrivalTime").size();
+        assertNull(root.toString(), root.findText(activity.getString(R.string.employee_request_complete_work)));
+
+        String arrived = activity.getString(R.string.employee_request_arrived_at_place);
+        assertNotNull(root.toString(), root.findText(arrived));
+        assertTrue(root.findText(arrived).click());
+        String sent = "/main_base/RequestsDispatcher/AddEmployeeArrivalTime";
+        AppScreens.idleUntil(() -> all(sent).size() > sentBefore);
+        assertTrue(last(sent).body, last(sent).body.contains("\"RequestId\":101"));
+        assertEquals("employee-acx", last(sent).acx);
+    }
+
+    @Test
+    public void theEdsAnswerGoesWithTheResponsePicked() throws Exception {
+        answerDetails("\"performerId\":7,\"source\":\"\u0415\u0414\u0421 \u041c\u041e\"");
+        synchronized (server.replies) {
+            server.replies.put("Requests/LoadPages", "{\"Data\":[{\"id\":3,\"value\":\"Accepted\"},{\"id\":4,\"value\":\"Rejected\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int sentBefore = all("/main_base/RequestsDispatcher/SetGisRequestsAnswer").size();
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_answer_eds)).click());
+        AppScreens.idleUntil(() -> root.findText("Rejected") != null);
+        assertTrue(root.findText("Rejected").click());
+        String label = activity.getString(R.string.writeanswer);
+        assertTrue(root.toString(), field(root, label).changeValue("Crew sent"));
+        AppScreens.idleUntil(() -> root.findText("Crew sent") != null);
+        assertTrue(root.findText(activity.getString(R.string.send)).click());
+        String sent = "/main_base/RequestsDispatcher/SetGisRequestsAnswer";
+        AppScreens.idleUntil(() -> all(sent).size() > sentBefore);
+        assertTrue(last(sent).body, last(sent).body.contains("\"requestId\":101"));
+        assertTrue(last(sent).body, last(sent).body.contains("\"text\":\"Crew sent\""));
+        assertTrue(last(sent).body, last(sent).body.contains("\"answerTypeId\":\"4\""));
+    }
+
+    @Test
+    public void theGisAnswerTypedIsSent() throws Exception {
+        answerDetails("\"performerId\":7,\"source\":\"\u0413\u0418\u0421 \u0416\u041a\u0425\"");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int sentBefore = all("/main_base/RequestsDispatcher/SetGisRequestsAnswer").size();
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_answer_gis)).click());
+        String label = activity.getString(R.string.writeanswer);
+        AppScreens.idleUntil(() -> field(root, label) != null);
+        assertTrue(root.toString(), field(root, label).changeValue("Pipe fixed"));
+        AppScreens.idleUntil(() -> root.findText("Pipe fixed") != null);
+        assertTrue(root.findText(activity.getString(R.string.send)).click());
+        String sent = "/main_base/RequestsDispatcher/SetGisRequestsAnswer";
+        AppScreens.idleUntil(() -> all(sent).size() > sentBefore);
+        assertTrue(last(sent).body, last(sent).body.contains("\"text\":\"Pipe fixed\""));
+        assertEquals("employee-acx", last(sent).acx);
+    }
+
+    @Test
+    public void anObserverPickedIsAssigned() throws Exception {
+        answerDetails("\"performerId\":7");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/EmployeesList", "{\"Data\":[{\"id\":12,\"name\":\"Petrov\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int sentBefore = all("/main_base/Requests/AssignDispatcher").size();
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.observer)).click());
+        AppScreens.idleUntil(() -> root.findText("Petrov") != null);
+        assertTrue(root.toString(), root.findText("Petrov").click());
+        String sent = "/main_base/Requests/AssignDispatcher";
+        AppScreens.idleUntil(() -> all(sent).size() > sentBefore);
+        assertTrue(last(sent).body, last(sent).body.contains("\"RequestId\":101"));
+        assertTrue(last(sent).body, last(sent).body.contains("\"DispatcherId\":12"));
+        assertEquals("employee-acx", last(sent).acx);
+    }
+
+    @Test
+    public void theTypePickedInTheChangeOfTypeIsSent() throws Exception {
+        answerDetails("\"performerId\":7,\"typeId\":5");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/RequestTypes", "{\"Data\":[{\"id\":5,\"name\":\"Plumbing\"},{\"id\":6,\"name\":\"Electrics\"}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int sentBefore = all("/main_base/RequestsDispatcher/ChangeRequestType").size();
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.changetyperequest)).click());
+        AppScreens.idleUntil(() -> root.findText("Plumbing") != null);
+        assertTrue(root.findText("Plumbing").click());
+        AppScreens.idleUntil(() -> root.findText("Electrics") != null);
+        assertTrue(root.findText("Electrics").click());
+        AppScreens.idleUntil(() -> root.findText("Plumbing") == null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        String sent = "/main_base/RequestsDispatcher/ChangeRequestType";
+        AppScreens.idleUntil(() -> all(sent).size() > sentBefore);
+        assertTrue(last(sent).body, last(sent).body.contains("\"RequestId\":101"));
+        assertTrue(last(sent).body, last(sent).body.contains("\"RequestTypeId\":6"));
+        assertEquals("employee-acx", last(sent).acx);
     }
 
     /** The node drawing a bitmap image (the QR), or null. */
