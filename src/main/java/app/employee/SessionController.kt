@@ -290,7 +290,10 @@ class SessionController(internal val remote: SettingsRepository, internal val sc
             SilenceOptionsRetryClicked.INSTANCE -> scope.launch { reloadSilenceOptions() }
             is AddSilenceOption -> launchExclusive { addSilenceOption(request.request) }
             is RemoveSilenceOption -> launchExclusive { deleteSilenceOption(request.optionId) }
-            is SetPinEnabled -> launchExclusive { updateSnapshot { remote.setPinRequired(request.enabled) } }
+            // Turned on with no PIN stored, the switch opens the PIN's creation (CreatePinAction, as OpenSecurityEvent
+            // does without a PIN), which setPinRequired would refuse with PIN_REQUIRED.
+            is SetPinEnabled -> if (request.enabled && !uiState.value.security.hasPinCode) _events.tryEmit(CreatePinAction.INSTANCE)
+                else launchExclusive { updateSnapshot { remote.setPinRequired(request.enabled) } }
             is SetBiometricEnabled -> launchExclusive { updateSnapshot { remote.setBiometricEnabled(request.enabled) } }
             is SetLanguage -> launchExclusive { setLanguage(request.code) }
             is SetSipCallsEnabled -> launchExclusive { setSipEnabled(request.enabled) }

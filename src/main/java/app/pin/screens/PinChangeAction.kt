@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
  * The employee PIN's last step in PinScreenFunction (case 0), run in the screen's scope: a new PIN
  * confirmed in the create flow is saved, one confirmed in the change flow replaces the verified
  * current PIN (kept in currentPin). On success the profile is loaded again, so its security
- * section shows the PIN, the entry starts over at its flow's first step and the success message
- * is queued, as the resident's flow does; a failure clears the input and shows the error.
+ * section shows the PIN, the entry closes and the success message is queued; a failure clears
+ * the input and shows the error.
  */
 class PinChangeAction private constructor(
     private val repository: AccountRepository,
@@ -56,9 +56,8 @@ class PinChangeAction private constructor(
         }
         result.onSuccess {
             sessionController.loadProfile()
-            // As AccountScreenKt.resetPinEntry does for the resident's steps: the change flow
-            // starts over at OLD, the create flow at CREATE.
-            stepState.value = if (stepState.value == PinStep.NEW_CONFIRM) PinStep.OLD else PinStep.CREATE
+            // The entry closes onto the profile, whose security section then shows the PIN.
+            stepState.value = null
             pinInput.value = ""
             firstPin.value = ""
             verifiedPin.value = ""

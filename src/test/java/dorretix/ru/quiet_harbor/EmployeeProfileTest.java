@@ -207,4 +207,71 @@ public class EmployeeProfileTest {
         assertTrue(info.query, info.query.contains("id=12"));
         assertNotNull(root.toString(), root.findText("Chief engineer"));
     }
+
+    @Test
+    public void thePinSwitchedOnIsSavedAndAskedAtTheNextStart() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openProfile(activity);
+
+        // The PIN switch opens the pad; the PIN typed, then typed again to confirm, is saved.
+        String pinLogin = activity.getString(R.string.pinenteron);
+        AppScreens.idleUntil(() -> root.findText(pinLogin) != null);
+        LayoutNode toggle = null;
+        for (LayoutNode row = root.findText(pinLogin); toggle == null && row != null; row = row.getParent()) {
+            for (LayoutNode node : row.allNodes()) {
+                toggle = toggle == null && node.getOnClick() != null ? node : toggle;
+            }
+        }
+        assertNotNull(root.toString(), toggle);
+        assertTrue(toggle.click());
+        String setPin = activity.getString(R.string.setpincode);
+        AppScreens.idleUntil(() -> root.findText(setPin) != null);
+        typeOnPad(root, "1234");
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.confirm)) != null);
+        typeOnPad(root, "1234");
+        AppScreens.idleUntil(() -> pinSaved(activity) != null && root.findText(setPin) == null);
+        assertEquals("1234", pinSaved(activity));
+
+        // Started again: the PIN step; a wrong PIN is refused, the right one opens the employee tabs.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode pinRoot = AppScreens.root(next);
+        String pinCode = next.getString(R.string.pincode);
+        AppScreens.idleUntil(() -> pinRoot.findText(pinCode) != null);
+        enterPin(pinRoot, next, "9999");
+        AppScreens.idleUntil(() -> pinRoot.findText(next.getString(R.string.errorpin)) != null);
+        assertNull(pinRoot.toString(), pinRoot.findText(next.getString(R.string.notifications)));
+        enterPin(pinRoot, next, "1234");
+        AppScreens.idleUntil(() -> pinRoot.findText(next.getString(R.string.notifications)) != null);
+        assertNull(pinRoot.toString(), pinRoot.findText(pinCode));
+    }
+
+    private static void typeOnPad(LayoutNode root, String digits) throws InterruptedException {
+        for (char digit : digits.toCharArray()) {
+            LayoutNode key = root.findText(String.valueOf(digit));
+            while (key != null && key.clickable() == null) {
+                key = key.getParent();
+            }
+            assertNotNull(root.toString(), key);
+            assertTrue(key.click());
+            AppScreens.idleUntil(() -> true);
+        }
+    }
+
+    /** The PIN step's field takes the PIN, then its next. */
+    private static void enterPin(LayoutNode root, MainActivity activity, String pin) {
+        LayoutNode field = null;
+        for (LayoutNode node : root.allNodes()) {
+            field = node.getOnValueChange() != null ? node : field;
+        }
+        assertNotNull(root.toString(), field);
+        assertTrue(field.changeValue(pin));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.next)).click());
+    }
+
+    private static String pinSaved(MainActivity activity) {
+        return activity.getSharedPreferences("lorravia_secure_storage", android.content.Context.MODE_PRIVATE)
+                .getString("auth.pin_code", null);
+    }
 }
