@@ -129,7 +129,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         while (position < size) {
                             Object phone = allPhones.get(position);
                             position++;
-                            if (!StringUtils.isBlank((String) phone)) {
+                            if (phone != null && !StringUtils.isBlank((String) phone)) {
                                 filledPhones.add(phone);
                             }
                         }

@@ -71,6 +71,11 @@ public class EmployeeChessTest {
         assertNotNull(root.toString(), root.findText("12"));
         assertNotNull(root.toString(), root.findText("12a"));
         assertNull(root.toString(), root.findText(selectHouse));
+
+        // The flat opened lists its account; the account has no phone (E8: no NullPointerException).
+        assertTrue(root.toString(), root.findText("12a").click());
+        AppScreens.idleUntil(() -> root.findText("Petrova Anna") != null);
+        assertNotNull(root.toString(), root.findText("Petrova Anna"));
     }
 
     private static LocalServer.Request boardRequest() {
