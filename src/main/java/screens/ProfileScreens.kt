@@ -339,13 +339,16 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
 // (AccountRepository.createRequest: AccountAddService.addClientAccount, User/AddAccountByIdent), or the add the check
 // made itself, restores the session with the account's acx (refreshAccount) and ends in onSubmit (the add done: the
 // home counter raised, so the home asks its accounting again, and back where it came from). onOpen (the QR scanner)
-// stays the screen's button. Settings that pick the account by address get the address body instead (AccountAddHost).
+// stays the screen's button. The tenant that authorizes at an address gets the documents body, settings that pick the account
+// by address the address body instead (AccountAddHost).
 fun addAccount(repository: AccountRepository, accountInput: String?, draftText: String?, onDraftChange: ni.c_2, onBack: ni.a_2, onOpen: ni.a_2,
                onInput: ni.a_2, onSubmit: ni.a_2, loading: Boolean, modifier: x2.p_2?, composer: j2.r_2, changed: Int, defaults: Int) {
-    // Settings that pick the account by its address get the first commit's address body (app/ui7/AccountAddHost.kt).
-    if (app.ui7.addsByAddress(repository.buildRequestInfo(repository.settings() ?: app.models.MobileSettings(-1, null), null))) {
+    // Where the tenant authorizes at an address the first commit's documents body, and settings that pick the account by its
+    // address its address body (app/ui7/AccountAddHost.kt).
+    val byDocuments = repository.isUniService()
+    if (byDocuments || app.ui7.addsByAddress(repository.buildRequestInfo(repository.settings() ?: app.models.MobileSettings(-1, null), null))) {
         val states = j2.s.remember(composer, arrayOf(repository)) { app.ui7.AccountAddStates() }
-        app.ui7.AccountAddHost(repository, states, true, onSubmit, onBack, composer)
+        app.ui7.AccountAddHost(repository, states, byDocuments, !byDocuments, onSubmit, onBack, composer)
         return
     }
     val context = composer.k(LocalContext) as android.content.Context

@@ -21,10 +21,11 @@ import app.palette.ThemeColorsKt
  * bottom bar (CameraStreamContent), so this host builds both over one set of states and lays them out in the screen
  * scaffold. Which state is which is read off the two StartFlowAction calls (SettingsContent's form and BottomBarSurface),
  * which hand the same holders on to PageSyncCoroutine in one order, and off what the bodies do with them; the names below
- * are SettingsContent's. The body is the first commit's address body (showDetails: DetailedSettings, the house and premise
- * pickers) while the settings pick the account by address (accountSelectMode AddressAndLastName or AddressAndPremise), its
- * form (the number) otherwise; the bottom bar's button submits (PageSyncCoroutine: syncRefresh for the address, syncRemote
- * for the number).
+ * are SettingsContent's. The body is the first commit's documents body (isLoggedIn: LoggedInSettings, the request for
+ * access to a premise with its dictionaries and files) where the tenant authorizes at an address (isUniService), the address
+ * body (showDetails: DetailedSettings, the house and premise pickers) while the settings pick the account by address
+ * (accountSelectMode AddressAndLastName or AddressAndPremise), its form (the number) otherwise; the bottom bar's button
+ * submits (PageSyncCoroutine: syncOffline for the documents, syncRefresh for the address, syncRemote for the number).
  */
 
 /** The holders SettingsContent and CameraStreamContent share, each with the first value its readers take. */
@@ -126,6 +127,12 @@ class AccountAddStates {
     @JvmField val premiseDetail = state(null)
     @JvmField val premiseSummary = state(null)
     @JvmField val premisesHouse = state(null)
+    @JvmField val buildingsLoading = state(false)
+    @JvmField val rolesLoading = state(false)
+    @JvmField val typesLoading = state(false)
+    @JvmField val typesCount = state(null)
+    @JvmField val dictionarySeverity = state(null)
+    @JvmField val dictionaryError = state(null)
 }
 
 /** Whether the settings pick the account by its address (the first commit's address body). */
@@ -133,12 +140,13 @@ fun addsByAddress(policy: AccountAddPolicy): Boolean =
     policy.selectMode == IdentMatchMode.ADDRESS_AND_LAST_NAME || policy.selectMode == IdentMatchMode.ADDRESS_AND_PREMISE
 
 /**
- * The account-add body and bottom bar over [states]: [showDetails] the address body, else the number form. [onDone] is
- * the submit's action once an account is added (the session restored), [onBack] the bottom bar's skip.
+ * The account-add body and bottom bar over [states]: [isLoggedIn] the documents body, [showDetails] the address body, else
+ * the number form. [onDone] is the submit's action once an account is added (the session restored) or the request sent,
+ * [onBack] the bottom bar's skip.
  */
 @Suppress("UNCHECKED_CAST")
-fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, showDetails: Boolean, onDone: ni.a_2,
-                   onBack: ni.a_2, composer: j2.r_2) {
+fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, isLoggedIn: Boolean, showDetails: Boolean,
+                   onDone: ni.a_2, onBack: ni.a_2, composer: j2.r_2) {
     composer.d0(-1329985715)
     val context = composer.k(LocalContext) as Context
     val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
@@ -159,6 +167,29 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, show
             s.itemThirtyOneState as MutableState<List<AccountAddPremiseWithAccounts>>, s.premiseDetail as MutableState<Any?>,
             s.premiseSummary as MutableState<Any?>, s.premisesHouse as MutableState<Int?>, context).loadPage()
     })
+    // The documents body's dictionaries (the first commit's loaders): the buildings and the roles once, the premise types of
+    // the building picked (SelectionResetAction 1 keeps its shown value; the row is the building's, pageRoute).
+    j2.s.launchedEffect(composer, arrayOf(repository, isLoggedIn), effect {
+        loadItems(isLoggedIn, repository, s.headerState as j2.a1_2<List<AccountAddDictionaryItem>>, s.buildingsLoading as j2.a1_2<Boolean>,
+            context, s.dictionarySeverity as j2.a1_2<app.ui8.MessageSeverity?>, s.dictionaryError as j2.a1_2<String?>)
+        loadValues(isLoggedIn, repository, s.footerItemsState as j2.a1_2<List<String>>, s.rolesLoading as j2.a1_2<Boolean>,
+            context, s.dictionarySeverity as j2.a1_2<app.ui8.MessageSeverity?>, s.dictionaryError as j2.a1_2<String?>)
+    })
+    val building = (s.headerState.value as List<*>).filterIsInstance<AccountAddDictionaryItem>()
+        .firstOrNull { it.displayValue == s.itemFourState.value }
+    j2.s.launchedEffect(composer, arrayOf(building), effect {
+        loadNames(isLoggedIn, building, repository, s.typesLoading as j2.a1_2<Boolean>, s.itemEightState as j2.a1_2<List<String>>,
+            s.itemNineState as j2.a1_2<List<String>>, s.itemFiveState as j2.a1_2<String?>, s.itemSixState as j2.a1_2<String?>,
+            s.itemElevenState as j2.a1_2<String?>, s.typesCount as j2.a1_2<Int?>, context,
+            s.dictionarySeverity as j2.a1_2<app.ui8.MessageSeverity?>, s.dictionaryError as j2.a1_2<String?>)
+    })
+    // The attachment sources' picks (the sources dialog's three actions run this Navigator): a file goes to the list the
+    // dialog was opened for (StateUpdater 12: the rights documents, 13: the identity documents).
+    val picker = app.ui8.AttachmentComposables.rememberAttachmentPicker(ni.c_2 { file ->
+        val list = if (s.itemTwentySevenState.value == PermissionType.Identity) s.itemTwentyNineState else s.itemTwentySixState
+        list.value = (list.value as List<*>) + file
+        zh.z_2.a
+    }, ni.c_2 { zh.z_2.a }, composer, 0)
     // The house picked, from the houses loaded. With none picked the submit still needs one: an empty house (id 0), the
     // plainest value PageSyncCoroutine takes.
     val house = (s.itemsState.value as List<*>).filterIsInstance<AccountAddHouseProfile>()
@@ -182,11 +213,12 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, show
     // Slots no reader derives a first value for: the documents body's two dictionary rows (an empty item, as PageSyncCoroutine
     // needs one), the form's icons (empty values) and its labels (none).
     val emptyRow = AccountAddDictionaryItem(0, null, null, null, null)
+    val buildingRow = building ?: emptyRow
     val emptyValue = NamedValue(null, null, null, null, null)
     val body = SettingsContent(palette, dimensions, s.enabledState, s.selectedIndexState, s.pageTitleState,
         s.showDialogState, s.countState, s.selectedTabState, s.sortOrderState, s.filterTextState, s.darkModeState,
         s.notificationsState, s.volumeState, s.brightnessState, s.languageState, s.regionState, s.fontSizeState,
-        s.autoSyncState, context, null, false, emptyRow, null, false, false, showDetails, false, s.titleState,
+        s.autoSyncState, context, picker, isLoggedIn, buildingRow, null, false, false, showDetails, false, s.titleState,
         s.subtitleState, s.footerState, submitHouse, false, inn, policy, s.pinState, s.linkState, showLinks, s.warningState,
         s.errorState, loading, s.progressState, s.messageState, s.subtitleTwoState, s.summaryState, s.detailState,
         s.extraState, s.badgeState, s.tagState, false, null, null, null, false, emptyValue, false, emptyValue, false,
@@ -199,8 +231,8 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, show
         s.itemTwentySixState, s.itemTwentySevenState, s.itemTwentyEightState, s.itemTwentyNineState, s.itemThirtyState,
         s.itemThirtyOneState, s.itemThirtyTwoState, s.itemThirtyThreeState, s.listState, s.toggleState, s.loadingState,
         s.errorListState, s.emptyState, s.retryState, s.itemsState, s.headerState, s.footerItemsState)
-    val bottomBar = CameraStreamContent(dimensions, false, context, confirm, true, focus, scope, s.selectionState,
-        s.linkState, s.errorState, s.messageState, s.summaryState, emptyRow, null, repository, s.hintState, s.helperState,
+    val bottomBar = CameraStreamContent(dimensions, isLoggedIn, context, confirm, true, focus, scope, s.selectionState,
+        s.linkState, s.errorState, s.messageState, s.summaryState, buildingRow, null, repository, s.hintState, s.helperState,
         { onDone.c() }, showDetails, s.regionState, s.fontSizeState, s.subtitleState, submitHouse, inn, s.footerState,
         s.titleState, pin, policy, bill, contract, s.subtitleTwoState, houseOnly, s.sortOrderState, "", s.filterTextState,
         emptyValue, false, emptyValue, false, "", s.badgeState, s.pageTitleState, s.selectedTabState, s.extraState, "",
@@ -213,7 +245,7 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, show
     app.ui8.Scaffold.Screen(null, null, null, ni.e_2 { c, ch -> bottomBar.invoke(c, ch) },
         r2.i_2.c(-1329985716, body, composer), composer, 0, 3)
     composer.u()?.d = ni.e_2 { c, _ ->
-        AccountAddHost(repository, states, showDetails, onDone, onBack, c as j2.r_2)
+        AccountAddHost(repository, states, isLoggedIn, showDetails, onDone, onBack, c as j2.r_2)
         zh.z_2.a
     }
 }

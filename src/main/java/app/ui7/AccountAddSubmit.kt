@@ -17,6 +17,7 @@ import app.models.ErrorCodeException2
 import app.models.AccountAddPrepareResult
 import app.models.MobileSettings
 import app.models.NamedValue
+import app.ui8.JkhPickedAttachment
 
 /*
  * The three submits of the account-add dialog, which PageSyncCoroutine picks between: syncOffline
@@ -41,9 +42,17 @@ private fun fieldText(holder: j2.a1_2<Any?>): String? {
     return text?.trim()?.takeIf { it.isNotEmpty() }
 }
 
-// The files a holder carries: a list of AccountAddPendingFile; anything else counts as none.
+// The files a holder carries: the attachments picked (JkhPickedAttachment, what the body's lists hold and remove), each as
+// the service's pending file under its own name, and any AccountAddPendingFile; anything else counts as none.
 private fun pendingFiles(holder: j2.a1_2<Any?>): ArrayList<AccountAddPendingFile> =
-    ArrayList((holder.value as? List<*>).orEmpty().filterIsInstance<AccountAddPendingFile>())
+    ArrayList((holder.value as? List<*>).orEmpty().mapNotNull {
+        when (it) {
+            is AccountAddPendingFile -> it
+            is JkhPickedAttachment -> AccountAddPendingFile(7, it.fileName, it.bytes,
+                it.mimeType ?: "application/octet-stream", null)
+            else -> null
+        }
+    })
 
 // With no settings loaded yet the service gets the same empty settings AccountRepository uses.
 private fun currentSettings(repository: AccountRepository): MobileSettings =
@@ -63,17 +72,18 @@ private suspend fun finishAdd(repository: AccountRepository, acx: String?, actio
 
 /**
  * Request to add an account by documents: the body SettingsComposables.LoggedInSettings shows.
- * [premiseType] is the premise type picked from the dictionary and [houseUniqueNum] the house's
- * unique number. The first seven holders are the error lines of the house, premise type, premise
+ * [house] is the building picked from the dictionary (the body's first row, which StartFlowAction
+ * hands first), whose value is the house's unique number; [label] the text handed beside it, not
+ * read. The first seven holders are the error lines of the house, premise type, premise
  * number, role, name, cause files and document files (the texts the body shows without a change
- * callback); the values are the role, first, last and middle name, the two file lists and the
- * premise number. A failure of a field goes to its line, any other to [formError]; on success the
- * dialog closes.
+ * callback); the values are the premise type picked ([premiseType], the text its picker sets), the
+ * role, first, last and middle name, the two file lists and the premise number. A failure of a field
+ * goes to its line, any other to [formError]; on success the dialog closes.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun syncOffline(
-    premiseType: AccountAddDictionaryItem,
-    houseUniqueNum: String?,
+    house: AccountAddDictionaryItem,
+    label: String?,
     repository: AccountRepository,
     context: Context,
     houseError: j2.a1_2<Any?>,
@@ -83,7 +93,7 @@ suspend fun syncOffline(
     nameError: j2.a1_2<Any?>,
     causeFilesError: j2.a1_2<Any?>,
     documentFilesError: j2.a1_2<Any?>,
-    field8: j2.a1_2<Any?>,
+    premiseType: j2.a1_2<Any?>,
     role: j2.a1_2<Any?>,
     firstName: j2.a1_2<Any?>,
     lastName: j2.a1_2<Any?>,
@@ -108,8 +118,8 @@ suspend fun syncOffline(
     action: ni.a_2,
 ) {
     val form = AccountAddAddressAuthorizationForm(
-        houseUniqueNum,
-        premiseType.getValueOrName(),
+        house.getValueOrName().takeIf { it.isNotBlank() },
+        fieldText(premiseType),
         fieldText(premiseNumber),
         fieldText(role),
         fieldText(firstName),

@@ -7,7 +7,7 @@ import app.models.AccountAddDictionaryItem
 import app.account2.AccountRepository
 import app.ui8.MessageSeverity
 
-private suspend fun loadItems(
+internal suspend fun loadItems(
     shouldLoad: Boolean,
     accountRepository: AccountRepository,
     loadedItems: a1_2<List<AccountAddDictionaryItem>>,
@@ -34,7 +34,7 @@ private suspend fun loadItems(
     }
 }
 
-private suspend fun loadValues(
+internal suspend fun loadValues(
     shouldLoad: Boolean,
     accountRepository: AccountRepository,
     loadedValues: a1_2<List<String>>,

@@ -7,7 +7,7 @@ import app.models.AccountAddDictionaryItem
 import app.account2.AccountRepository
 import app.ui8.MessageSeverity
 
-private suspend fun loadNames(
+internal suspend fun loadNames(
     requiresNameSelection: Boolean,
     selectedNumber: AccountAddDictionaryItem?,
     accountRepository: AccountRepository,

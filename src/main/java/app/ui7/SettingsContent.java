@@ -509,7 +509,7 @@ public final class SettingsContent implements ni.f_2 {
                 String itemTwentyFiveText = (String) itemTwentyFiveState.getValue();
                 Object cachedItemTwentyFiveSetter = composer.Q();
                 if (cachedItemTwentyFiveSetter == empty) {
-                    cachedItemTwentyFiveSetter = new StateSetter(itemTwentyFiveState, 28);
+                    cachedItemTwentyFiveSetter = new StateSetter(itemTwentyFiveState, 3);
                     composer.m0(cachedItemTwentyFiveSetter);
                 }
                 ni.c_2 onItemTwentyFiveChange = (ni.c_2) cachedItemTwentyFiveSetter;
@@ -524,7 +524,7 @@ public final class SettingsContent implements ni.f_2 {
                 ni.a_2 onItemTwentySevenOpen = (ni.a_2) cachedItemTwentySevenOpen;
                 Object cachedItemTwentySixSetter = composer.Q();
                 if (cachedItemTwentySixSetter == empty) {
-                    cachedItemTwentySixSetter = new StateSetter(itemTwentySixState, 29);
+                    cachedItemTwentySixSetter = new StateSetter(itemTwentySixState, 0);
                     composer.m0(cachedItemTwentySixSetter);
                 }
                 ni.c_2 onItemTwentySixChange = (ni.c_2) cachedItemTwentySixSetter;

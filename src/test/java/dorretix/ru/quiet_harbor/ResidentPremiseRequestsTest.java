@@ -19,7 +19,10 @@ import org.robolectric.annotation.Config;
 /**
  * Premise access requests (R11), on the tenant that authorizes at an address (the server's base ooo_uniservice_mp): the
  * profile lists the requests of the user's phone (AccountAddRequests/GetPermissionsRequests with the acx token); a
- * request's row cancels it (AccountAddRequests/CancelPermissionsRequest by its id) and the list is asked again.
+ * request's row cancels it (AccountAddRequests/CancelPermissionsRequest by its id) and the list is asked again. The
+ * account add is the request itself: its building, premise type and role from the dictionaries, the premise number and
+ * names typed, a rights and an identity document picked as files (PendingFiles/Add), sent by
+ * AccountAddRequests/CreatePermissionsRequest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -68,6 +71,122 @@ public class ResidentPremiseRequestsTest {
         assertEquals("perm-acx-11", cancel.acx);
         assertTrue(cancel.query, cancel.query.contains("requestID=41"));
         assertNull(root.texts().toString(), root.findText("Lenina 7, 12"));
+    }
+
+    @Test
+    public void accountAddSendsTheRequestWithItsDocuments() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("AccountAddRequests/GetBuildingsList", "{\"Data\":[{\"Name\":\"Lenina 7\",\"Value\":\"H-7\"}]}");
+            server.replies.put("AccountAddRequests/GetRoles", "{\"Data\":[\"Owner\",\"Tenant\"]}");
+            server.replies.put("AccountAddRequests/GetPremisesTypesList", "{\"Data\":[\"Flat\",\"Office\"]}");
+            server.replies.put("PendingFiles/Add", "{\"Data\":\"guid-1\"}");
+            server.replies.put("AccountAddRequests/CreatePermissionsRequest", "{\"Data\":{\"isSucceed\":true,\"ID\":77}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "perm-acx-12");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(dorretix.ooo_servicegrad.R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+
+        // The documents body asks its dictionaries; the building picked asks its premise types by its number.
+        String choose = activity.getString(dorretix.ooo_servicegrad.R.string.choose);
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetRoles") != null
+                && find("/ooo_uniservice_mp/AccountAddRequests/GetBuildingsList") != null && nth(root, choose, 0) != null);
+        pick(root, nth(root, choose, 0), "H-7");
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList") != null);
+        assertTrue(find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList").query.contains("houseUniueNum=H-7"));
+        AppScreens.idleUntil(() -> nth(root, choose, 1) != null);
+        pick(root, nth(root, choose, 1), "Flat");
+        pick(root, nth(root, choose, 3), "Owner");
+
+        // The premise number and the names typed; a rights document (a second one picked and removed) and an identity
+        // document picked as files.
+        String[] typed = {"12", "Ivanov", "Ivan", "Petrovich"};
+        for (int i = 0; i < typed.length; i++) {
+            assertTrue(fields(root).get(i).changeValue(typed[i]));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        attach(activity, root, nth(root, choose, 4), "deed");
+        attach(activity, root, nth(root, choose, 4), "draft");
+        String delete = activity.getString(dorretix.ooo_servicegrad.R.string.delete);
+        assertTrue(root.texts().toString(), nth(root, delete, 5).click());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        attach(activity, root, nth(root, choose, 5), "passport");
+
+        // Send: each file goes to PendingFiles/Add, then the request with the building, type, number, role, names and the
+        // files' guids; the screen closes onto the profile.
+        String send = activity.getString(dorretix.ooo_servicegrad.R.string.send);
+        assertNotNull(root.texts().toString(), root.findText(send));
+        assertTrue(root.findText(send).click());
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest") != null);
+        LocalServer.Request created = find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest");
+        assertNotNull(root.texts() + " " + requests(), created);
+        assertEquals("perm-acx-12", created.acx);
+        for (String part : new String[] {"\"HouseUniqueNum\":\"H-7\"", "\"PremiseType\":\"Flat\"", "\"PremiseNumber\":\"12\"",
+                "\"Role\":\"Owner\"", "\"LastName\":\"Ivanov\"", "\"FirstName\":\"Ivan\"", "\"SecondName\":\"Petrovich\"", "\"CauseFileGuids\":[\"guid-1\"]",
+                "\"DocumentGuids\":[\"guid-1\"]"}) {
+            assertTrue(created.body, created.body.contains(part));
+        }
+        int uploads = 0;
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                uploads += r.path.endsWith("PendingFiles/Add") && r.body.contains("-bytes") ? 1 : 0;
+                assertTrue(r.body, !r.body.contains("draft-bytes"));
+            }
+        }
+        assertEquals(requests().toString(), 2, uploads);
+        String profileTitle = activity.getString(dorretix.ooo_servicegrad.R.string.profile_sections_title);
+        AppScreens.idleUntil(() -> root.findText(profileTitle) != null);
+        assertNotNull(root.texts().toString(), root.findText(profileTitle));
+    }
+
+    /** Opens a picker by its choose action and picks the row labelled option. */
+    private static void pick(LayoutNode root, LayoutNode opener, String option) throws InterruptedException {
+        assertNotNull(root.texts().toString(), opener);
+        assertTrue(opener.click());
+        AppScreens.idleUntil(() -> root.findText(option) != null);
+        assertTrue(root.texts().toString(), root.findText(option).click());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the attachment sources by the choose action, picks the files' source and answers it with a file named name. */
+    private static void attach(MainActivity activity, LayoutNode root, LayoutNode opener, String name) throws Exception {
+        assertNotNull(root.texts().toString(), opener);
+        assertTrue(opener.click());
+        String files = activity.getString(dorretix.ooo_servicegrad.R.string.attachfiles);
+        AppScreens.idleUntil(() -> root.findText(files) != null);
+        assertTrue(root.findText(files).click());
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        android.net.Uri uri = android.net.Uri.parse("content://dorretix.test.files/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream((name + "-bytes").getBytes("UTF-8")));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The n-th node (from 0) whose text is text, or null. */
+    private static LayoutNode nth(LayoutNode root, String text, int n) {
+        int i = 0;
+        for (LayoutNode node : root.allNodes()) {
+            if (text.equals(node.getText()) && i++ == n) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static List<LayoutNode> fields(LayoutNode root) {
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                fields.add(node);
+            }
+        }
+        return fields;
     }
 
     private List<String> requests() {
