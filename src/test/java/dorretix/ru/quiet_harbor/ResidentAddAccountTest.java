@@ -26,7 +26,9 @@ import org.robolectric.annotation.Config;
  * account add (route ProfileAddAccount); the account number typed and continue ask User/CheckAccountExists with it
  * (trimmed) and the acx token, and the screen shows the answer: the account found. With settings that ask for the
  * company, the client base and the PIN, the found account is added (User/AddAccountByIdent) and, back home, the home's
- * accounting asked again shows it in the profile.
+ * accounting asked again shows it in the profile. With settings that pick the account by address, the account add is the
+ * address body: a house picked from Requests/Houses, its premises asked (Requests/HouseData), the premise number typed and
+ * added (User/AddAccountByAddress), or a house without premises added by itself (User/AddAccountByAddressOnly).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -168,30 +170,12 @@ public class ResidentAddAccountTest {
 
     @Test
     public void accountIsAddedByHouseAndPremise() throws Exception {
-        // The settings pick the account by address and premise; the houses and a house's premises as the server answers.
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"accountSelectMode\":\"AddressAndPremise\"}}");
-            server.replies.put("Requests/Houses", "{\"Data\":[{\"ID\":5,\"Address\":\"Lenina 7\"},{\"ID\":6,\"Address\":\"Mira 2\"}]}");
             server.replies.put("Requests/HouseData", "{\"Data\":[{\"ID\":51,\"Number\":\"12\"}]}");
             server.replies.put("User/AddAccountByAddress", "{\"Data\":{\"Address\":\"Lenina 7, 12\"}}");
         }
-        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "addr-acx-9");
-        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
-        AppScreens.idleUntil(() -> app.getRepository().repository.settings() != null);
+        MainActivity activity = openAddressBodyAndPick("Lenina 7", "addr-acx-9");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> root.findText("account") != null);
-        assertTrue(root.texts().toString(), root.findText("account").click());
-        String addAccount = activity.getString(R.string.add_account_action);
-        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
-        assertTrue(root.texts().toString(), root.findText(addAccount).click());
-
-        // The address body asks the houses (Requests/Houses, with the token); its first choose opens the house picker.
-        String choose = activity.getString(R.string.choose);
-        AppScreens.idleUntil(() -> find("/main_base/Requests/Houses") != null && root.findText(choose) != null);
-        assertEquals("addr-acx-9", find("/main_base/Requests/Houses").acx);
-        assertTrue(root.texts().toString(), root.findText(choose).click());
-        AppScreens.idleUntil(() -> root.findText("Mira 2") != null);
-        assertTrue(root.texts().toString(), root.findText("Lenina 7").click());
 
         // The house picked asks its premises (Requests/HouseData by its id); the premise number typed.
         AppScreens.idleUntil(() -> find("/main_base/Requests/HouseData") != null);
@@ -207,17 +191,69 @@ public class ResidentAddAccountTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         // The bottom bar's add sends User/AddAccountByAddress with the house and the premise; then the profile.
+        LocalServer.Request added = addAndFind(activity, root, "/main_base/User/AddAccountByAddress");
+        assertEquals("addr-acx-9", added.acx);
+        assertTrue(added.body, added.body.contains("\"HouseId\":5"));
+        assertTrue(added.body, added.body.contains("\"PremiseNumber\":\"12\""));
+    }
+
+    @Test
+    public void houseWithoutPremisesIsAddedByAddressOnly() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/HouseData", "{\"Data\":[]}");
+            server.replies.put("User/AddAccountByAddressOnly", "{\"Data\":{\"Address\":\"Mira 2\"}}");
+        }
+        MainActivity activity = openAddressBodyAndPick("Mira 2", "addr-acx-10");
+        LayoutNode root = AppScreens.root(activity);
+        // The house's premises answered none: the add goes by the house alone.
+        AppScreens.idleUntil(() -> find("/main_base/Requests/HouseData") != null);
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        LocalServer.Request added = addAndFind(activity, root, "/main_base/User/AddAccountByAddressOnly");
+        assertEquals("addr-acx-10", added.acx);
+        assertTrue(added.body, added.body.contains("\"HouseId\":6"));
+        assertNull(requests().toString(), find("/main_base/User/AddAccountByAddress"));
+    }
+
+    /**
+     * With settings that pick the account by address and premise and two houses answered (Lenina 7, id 5; Mira 2, id 6):
+     * the profile's add-account entry opens the address body, which asks the houses (Requests/Houses); its
+     * first choose opens the house picker, where house is picked.
+     */
+    private static MainActivity openAddressBodyAndPick(String house, String acx) throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"accountSelectMode\":\"AddressAndPremise\"}}");
+            server.replies.put("Requests/Houses", "{\"Data\":[{\"ID\":5,\"Address\":\"Lenina 7\"},{\"ID\":6,\"Address\":\"Mira 2\"}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
+        LorraViaApplication app = (LorraViaApplication) RuntimeEnvironment.getApplication();
+        AppScreens.idleUntil(() -> app.getRepository().repository.settings() != null);
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+        String choose = activity.getString(R.string.choose);
+        AppScreens.idleUntil(() -> find("/main_base/Requests/Houses") != null && root.findText(choose) != null);
+        assertTrue(root.texts().toString(), root.findText(choose).click());
+        AppScreens.idleUntil(() -> root.findText(house) != null);
+        assertTrue(root.texts().toString(), root.findText(house).click());
+        return activity;
+    }
+
+    /** The bottom bar's add: the request to path, once the screen closed onto the profile. */
+    private static LocalServer.Request addAndFind(MainActivity activity, LayoutNode root, String path) throws Exception {
         String add = activity.getString(R.string.add_ident);
         String profileTitle = activity.getString(R.string.profile_sections_title);
         assertNotNull(root.texts().toString(), root.findText(add));
         assertTrue(root.findText(add).click());
-        AppScreens.idleUntil(() -> find("/main_base/User/AddAccountByAddress") != null && root.findText(profileTitle) != null);
-        LocalServer.Request added = find("/main_base/User/AddAccountByAddress");
-        assertNotNull(requests().toString(), added);
-        assertEquals("addr-acx-9", added.acx);
-        assertTrue(added.body, added.body.contains("\"HouseId\":5"));
-        assertTrue(added.body, added.body.contains("\"PremiseNumber\":\"12\""));
+        AppScreens.idleUntil(() -> find(path) != null && root.findText(profileTitle) != null);
+        assertNotNull(requests().toString(), find(path));
         assertNotNull(root.texts() + " " + requests(), root.findText(profileTitle));
+        return find(path);
     }
 
     private static LayoutNode lastField(LayoutNode root) {
