@@ -39,7 +39,7 @@ import dorretix.ooo_servicegrad.R;
  * ActionSuspendLambda 8. A picker row opened (the selector state's FilterField) lists its lookup's options, a
  * pick going to incomingcall.ActionLambda 11; apply runs ApplyServerFilterDraft and closes.
  * Guess: the options' ids and titles are read from the lookup items as RequestFilters.buildSummary reads them;
- * the sub type, the dates' picker, the simple pickers and the saved filters' sheets (naming, list) are not drawn.
+ * the sub type, the dates' picker and the simple pickers are not drawn.
  */
 public final class EmployeeRequestsFilterScreen {
     private EmployeeRequestsFilterScreen() {
@@ -63,7 +63,8 @@ public final class EmployeeRequestsFilterScreen {
             composer.m0(remembered);
         }
         j2.a1_2[] h = (j2.a1_2[]) remembered;
-        j2.s.g(composer, lookup, new ActionSuspendLambda(draft, lookup, h[3], null, 8));
+        // Built again when the criteria change (a saved filter picked puts its own).
+        j2.s.g(composer, java.util.Arrays.asList(lookup, draft.searchCriteria), new ActionSuspendLambda(draft, lookup, h[3], null, 8));
         EventEmitter onFilterChange = new EventEmitter(requests, 5);
         new app.receipts.ui.ScreenLambda(palette, context, onClose, h[7], draft, onFilterChange, h[4], h[5], h[6]).invoke(composer, 0);
         Object selected = h[6].getValue();
@@ -84,6 +85,36 @@ public final class EmployeeRequestsFilterScreen {
                 requests.onAction(ApplyServerFilterDraft.INSTANCE);
                 return onClose.c();
             }, composer, 0);
+            composer.q(false);
+        }
+        // The favorite's name sheet (1, which FilterSaveAction 1 opens): FilterBottomContent's naming form, its save
+        // going to SaveServerFilterDraft (EventEmitter 6). The saved filters (7, the top bar's settings): the first
+        // commit's list (ui4.ScreenLambda 5 under ScreenTitleContent 8), a filter picked going into the draft
+        // (InvoiceLazyContent 14), one removed deleted by its name (UiActionTask 2 over EventEmitter's delete).
+        if (Boolean.TRUE.equals(h[1].getValue())) {
+            composer.c0(-1270462953);
+            new app.auth.FilterBottomContent(1, context, h[0], h[1], new EventEmitter(requests, 6)).f(m1.y_2.a, composer, 0);
+            composer.q(false);
+        } else {
+            composer.c0(-1270462954);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(h[7].getValue())) {
+            composer.c0(-1270462955);
+            new app.forms.ScreenTitleContent(context, (ni.a_2) () -> {
+                h[7].setValue(Boolean.FALSE);
+                return zh.z_2.a;
+            }, 8).invoke(composer, 0);
+            j2.a1_2 removing = (j2.a1_2) j2.s.z(null);
+            new app.ui4.ScreenLambda(palette, (app.palette.LorraViaDimensions) composer.k(app.palette.LorraViaDefaults.shape), state.savedServerFilters,
+                    new app.employee.ui.InvoiceLazyContent(onFilterChange, messageQueue, context, h[7]), (ni.c_2) filter -> {
+                        removing.setValue(filter);
+                        return new app.incall.UiActionTask(context, new EventEmitter(requests, 7),
+                                ((app.employee.EmployeeRequestsSavedFilter) filter).name, removing, messageQueue, 2).invoke();
+                    }, typography, context).invoke(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+            composer.q(false);
+        } else {
+            composer.c0(-1270462956);
             composer.q(false);
         }
         j2.u1_2 scope = composer.u();

@@ -117,6 +117,91 @@ public class EmployeeRequestServerFilterTest {
         assertNull(root.toString(), root.findText("Lenina 1, apt 5"));
     }
 
+    @Test
+    public void aFilterSavedUnderANameIsListedPickedAndDeleted() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("Lenina 1, apt 5") != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.filtering)).click());
+        String advanced = activity.getString(R.string.advanced);
+        AppScreens.idleUntil(() -> root.findText(advanced) != null);
+        assertTrue(root.toString(), root.findText(advanced).click());
+        String statusLabel = activity.getString(R.string.employee_requests_advanced_status);
+        AppScreens.idleUntil(() -> root.findText(statusLabel) != null);
+        assertTrue(root.toString(), valueOf(root, statusLabel).click());
+        AppScreens.idleUntil(() -> root.findText("In progress") != null);
+        assertTrue(root.toString(), root.findText("In progress").click());
+        AppScreens.idleUntil(() -> root.findText(statusLabel) != null && "In progress".equals(valueOf(root, statusLabel).getText()));
+
+        // The favorite (the icon button of the filter's header) opens the naming form; the name saved is kept.
+        List<LayoutNode> icons = iconButtons(root);
+        String nameLabel = activity.getString(R.string.employee_requests_filter_name_label);
+        assertTrue(root.toString(), icons.get(icons.size() - 1).click());
+        AppScreens.idleUntil(() -> root.findText(nameLabel) != null);
+        LayoutNode field = null;
+        for (LayoutNode node = root.findText(nameLabel); field == null && node != null; node = node.getParent()) {
+            for (LayoutNode below : node.allNodes()) {
+                field = field == null && below.getOnValueChange() != null ? below : field;
+            }
+        }
+        assertTrue(root.toString(), field.changeValue("Mine in progress"));
+        AppScreens.idleUntil(() -> root.findText("Mine in progress") != null);
+        String save = activity.getString(R.string.employee_requests_filter_save_named);
+        LayoutNode saveButton = null;
+        for (LayoutNode node : root.allNodes()) {
+            saveButton = save.equals(node.getText()) && node.clickable() != null ? node : saveButton;
+        }
+        assertTrue(root.toString(), saveButton.click());
+        AppScreens.idleUntil(() -> root.findText(nameLabel) == null);
+        assertNull(root.toString(), root.findText(nameLabel));
+
+        // Another status picked, then the top bar's settings list the saved filter; picked, its status is back.
+        assertTrue(root.toString(), valueOf(root, statusLabel).click());
+        AppScreens.idleUntil(() -> root.findText("New") != null);
+        assertTrue(root.toString(), root.findText("New").click());
+        AppScreens.idleUntil(() -> root.findText(statusLabel) != null && "New".equals(valueOf(root, statusLabel).getText()));
+        String savedList = activity.getString(R.string.employee_requests_filter_saved_list);
+        assertTrue(root.toString(), settings(root).click());
+        AppScreens.idleUntil(() -> root.findText(savedList) != null && root.findText("Mine in progress") != null);
+        assertTrue(root.toString(), root.findText("Mine in progress").click());
+        AppScreens.idleUntil(() -> root.findText(savedList) == null && root.findText(statusLabel) != null);
+        assertEquals("In progress", valueOf(root, statusLabel).getText());
+
+        // Its filled heart in the list removes it: the list is empty, and so is what the device keeps.
+        assertTrue(root.toString(), settings(root).click());
+        AppScreens.idleUntil(() -> root.findText("Mine in progress") != null);
+        List<LayoutNode> listed = iconButtons(root);
+        assertTrue(listed.get(listed.size() - 1).click());
+        String empty = activity.getString(R.string.employee_requests_filter_saved_empty);
+        AppScreens.idleUntil(() -> root.findText(empty) != null);
+        assertNull(root.toString(), root.findText("Mine in progress"));
+    }
+
+    /** The top bar's settings button. */
+    private static LayoutNode settings(LayoutNode root) {
+        LayoutNode settings = root.findTag("Settings");
+        while (settings != null && settings.clickable() == null) {
+            settings = settings.getParent();
+        }
+        assertNotNull(root.toString(), settings);
+        return settings;
+    }
+
+    /** The enabled icon buttons (a clickable node holding only an image), in the tree's order. */
+    private static List<LayoutNode> iconButtons(LayoutNode root) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnClick() != null && node.getText() == null && node.getChildren().size() == 1
+                    && node.getChildren().get(0).getMeasurePolicy() instanceof h1.q_2.ImagePolicy) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
     /** The value of a picker row: the text drawn after its label. */
     private static LayoutNode valueOf(LayoutNode root, String label) {
         List<LayoutNode> nodes = root.allNodes();
