@@ -69,7 +69,7 @@ fun mergeCatalogIntoItems(
         merged.add(
             EmployeeRequestReceiptItem(
                 0, catalogItem.goodId, catalogItem.name, additionalServiceId, price, quantity, price * quantity,
-                0.0, false, false, false, null,
+                0.0, false, false, false, "",
             )
         )
     }

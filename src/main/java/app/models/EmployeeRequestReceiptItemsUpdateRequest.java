@@ -12,7 +12,7 @@ public final class EmployeeRequestReceiptItemsUpdateRequest {
      * Slot 0 (requestId) needs no lazy serializer. Slot 1 uses PUBLICATION mode, which may run the
      * provider concurrently but keeps one result.
      */
-    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(16))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18))};
     public final int requestId;
     public final List receiptItems;
 

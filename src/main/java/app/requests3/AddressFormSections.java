@@ -180,8 +180,9 @@ public abstract class AddressFormSections {
     }
 
     /**
-     * The service catalog of a request's receipt: Back, each service of the search with its quantity, more and less (its key
-     * to onIncrease and onDecrease) while the receipt can be changed, the custom service (onCustomService) and Done.
+     * The service catalog of a request's receipt: Back, each service of the search in the first commit's row (its price, and
+     * more and less handing its key to onIncrease and onDecrease), the custom service (onCustomService) while the receipt
+     * can be changed, and Done.
      */
     public static final void showRequestScreen(app.employee.EmployeeRequestReceiptEditorState state, ni.a_2 onBack, ni.c_2 onSearchChange,
             ni.c_2 onIncrease, ni.c_2 onDecrease, ni.a_2 onCustomService, ni.a_2 onDone, j2.r_2 composer, int changed) {
@@ -189,14 +190,19 @@ public abstract class AddressFormSections {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
         boolean editable = !state.isReadOnly && !state.isSubmitting;
+        // The catalogue in rows of two, each service the first commit's row (ContentLambda 1: RequestScreens.PriceRow,
+        // more and less handing its key to onIncrease and onDecrease).
+        java.util.ArrayList rows = new java.util.ArrayList();
         for (app.employee.EmployeeRequestReceiptCatalogItem item : state.filteredCatalogItems()) {
-            Double quantity = state.catalogQuantities.get(item.key);
-            RequestScreens.line(composer, (item.name == null ? "" : item.name) + (quantity == null ? "" : "  " + quantity));
-            if (editable) {
-                LabelText("+", (ni.a_2) () -> onIncrease.a(item.key), composer, 0);
-                LabelText("−", (ni.a_2) () -> onDecrease.a(item.key), composer, 0);
+            if (rows.isEmpty() || ((List) rows.get(rows.size() - 1)).size() == 2) {
+                rows.add(new java.util.ArrayList());
             }
+            ((List) rows.get(rows.size() - 1)).add(item);
         }
+        db.v6_2.a(m1.k2_2.d(x2.m_2.a, 1.0f), null, null, m1.j_2.g(10), null, null, false, null, (ni.c_2) scope -> {
+            ((o1.h_2) scope).b(rows.size(), null, null, new r2.d_2(-1793208855, true, new ContentLambda(rows, state, onIncrease, onDecrease, 1)));
+            return zh.z_2.a;
+        }, composer, 0, 494);
         if (editable) {
             LabelText(context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_custom_service_title), onCustomService, composer, 0);
         }
@@ -713,16 +719,23 @@ public abstract class AddressFormSections {
         }
     }
 
-    /** The custom service editor: back, the service's name and price, and save. */
+    /** The custom service editor: back, the service's name (a field while it may be renamed) and price fields, and save. */
     public static final void CustomServiceEditor(app.employee.EmployeeRequestReceiptCustomServiceEditorState state, app.employee.EmployeeRequestsUiError error,
             ni.Callback onClose, ni.ValueCallback onNameChange, ni.ValueCallback onPriceChange, ni.Callback onClearName, ni.Callback onClearPrice,
             ni.Callback onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1793208905);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LabelText(context.getString(dorretix.ooo_servicegrad.R.string.back), onClose, composer, 0);
-        text((j2.r_2) composer, state.name, x2.m_2.a, 0L, null, 1);
-        text((j2.r_2) composer, state.priceText, x2.m_2.a, 0L, null, 1);
-        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.save), onSave, composer, 0);
+        showText(context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_custom_service_title), null, (j2.r_2) composer, 0);
+        if (state.canEditName) {
+            app.ui8.TextFieldComposables.TextFieldCore(state.name, onNameChange, context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_custom_service_name_label),
+                    null, false, null, null, null, new s1.p0_2(1, 7, 115), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 261880);
+        } else {
+            text((j2.r_2) composer, state.name, x2.m_2.a, 0L, null, 1);
+        }
+        app.ui8.TextFieldComposables.TextFieldCore(state.priceText, onPriceChange, context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_custom_service_price_label),
+                null, false, null, null, null, new s1.p0_2(3, 7, 115), null, 0, false, 0, 0, 0.0F, null, (j2.r_2) composer, 100663296, 0, 261880);
+        LabelText(context.getString(dorretix.ooo_servicegrad.R.string.employee_request_receipt_save_custom_service), onSave, composer, 0);
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {

@@ -380,10 +380,29 @@ public final class DetailSections {
                     }), scope);
                     composer.m0(rememberedCart);
                 }
-                new app.employee.ui.EmployeeScreenLambda(cartState, (kotlin.jvm.functions.Function0) () -> {
-                    h[28].setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, cart, context, 16).invoke(composer, 0);
+                // The catalogue the basket's add-service opens (OpenCatalog) is our ServiceContent over the first commit's
+                // rows, its back and done closing it (CartDismiss); a custom service (AddCustomService) is edited in the
+                // first commit's sheet content (search.ComposeLambda 18).
+                app.employee.EmployeeRequestReceiptEditorState receipt = (app.employee.EmployeeRequestReceiptEditorState) cartState.getValue();
+                if (receipt.route == app.employee.ItemKind.CATALOG) {
+                    composer.c0(-1270462957);
+                    AddressFormSections.ServiceContent(cart, (ni.a_2) () -> {
+                        cart.onAction(app.employee.CartDismiss.INSTANCE);
+                        return zh.z_2.a;
+                    }, null, composer, 0);
+                    composer.q(false);
+                } else if (receipt.route == app.employee.ItemKind.CUSTOM_SERVICE) {
+                    composer.c0(-1270462958);
+                    new app.search.ComposeLambda(receipt.customServiceEditor, cart, cartState, 18).invoke(composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1270462959);
+                    new app.employee.ui.EmployeeScreenLambda(cartState, (kotlin.jvm.functions.Function0) () -> {
+                        h[28].setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, cart, context, 16).invoke(composer, 0);
+                    composer.q(false);
+                }
                 composer.q(false);
             } else {
                 composer.c0(-1270462944);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Hands the catalog item's key to the callback. Every mode value behaves the same, so the mode
  * does not change the result.
  */
-public final class StringDispatchTask implements Function0 {
+public final class StringDispatchTask implements ni.Callback {
     public final int mode;
 
     public StringDispatchTask(Function1 valueCallback, EmployeeRequestReceiptCatalogItem item, int mode) {

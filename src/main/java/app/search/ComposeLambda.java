@@ -458,14 +458,14 @@ public final class ComposeLambda implements ni.e_2 {
                         boolean changedInstance2 = composer17.changedInstance(cartViewModel);
                         Object remembered8 = composer17.rememberedValue();
                         if (changedInstance2 || remembered8 == j2.m_2.a) {
-                            remembered8 = new StringEventEmitter(cartViewModel, 0);
+                            remembered8 = new StringEventEmitter(cartViewModel, 4);
                             composer17.updateRememberedValue(remembered8);
                         }
                         ValueCallback valueCallback3 = (ValueCallback) remembered8;
                         boolean changedInstance3 = composer17.changedInstance(cartViewModel);
                         Object remembered9 = composer17.rememberedValue();
                         if (changedInstance3 || remembered9 == j2.m_2.a) {
-                            remembered9 = new StringEventEmitter(cartViewModel, 1);
+                            remembered9 = new StringEventEmitter(cartViewModel, 5);
                             composer17.updateRememberedValue(remembered9);
                         }
                         ValueCallback valueCallback4 = (ValueCallback) remembered9;

@@ -503,6 +503,55 @@ public class EmployeeRequestActionsTest {
         assertEquals("employee-acx", last(sent).acx);
     }
 
+    @Test
+    public void aReceiptOfTheShopsGoodAndACustomServiceIsSaved() throws Exception {
+        answerDetails("\"performerId\":7,\"ShopId\":3");
+        synchronized (server.replies) {
+            server.replies.put("Shops/Goods", "{\"Data\":[{\"ID\":9,\"Name\":\"Tap washer\",\"Price\":150}]}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        int before = all("/main_base/RequestsDispatcher/CreateNewReceipt").size();
+
+        // The basket's add service opens the catalogue of the request's shop; a good added goes into the basket.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.transitorder)).click());
+        String addService = activity.getString(R.string.employee_request_receipt_add_service);
+        AppScreens.idleUntil(() -> root.findText(addService) != null);
+        assertTrue(root.findText(addService).click());
+        AppScreens.idleUntil(() -> root.findText("Tap washer") != null);
+        assertTrue(last("/main_base/Shops/Goods").query, last("/main_base/Shops/Goods").query.contains("shopId=3"));
+        assertTrue(root.toString(), root.findText("+").click());
+        AppScreens.idleUntil(() -> root.findText("150.00") != null && root.findText("+") != null);
+        assertTrue(root.findText(activity.getString(R.string.done)).click());
+        AppScreens.idleUntil(() -> root.findText("150.0") != null);
+        assertNotNull(root.toString(), root.findText("150.0"));
+
+        // A custom service typed in the catalogue's custom service form joins it.
+        assertTrue(root.findText(addService).click());
+        String custom = activity.getString(R.string.employee_request_receipt_custom_service_title);
+        AppScreens.idleUntil(() -> root.findText(custom) != null);
+        assertTrue(root.findText(custom).click());
+        String nameLabel = activity.getString(R.string.employee_request_receipt_custom_service_name_label);
+        AppScreens.idleUntil(() -> field(root, nameLabel) != null);
+        assertTrue(field(root, nameLabel).changeValue("Labour"));
+        AppScreens.idleUntil(() -> root.findText("Labour") != null);
+        assertTrue(field(root, activity.getString(R.string.employee_request_receipt_custom_service_price_label)).changeValue("500"));
+        AppScreens.idleUntil(() -> root.findText("500") != null);
+        assertTrue(root.findText(activity.getString(R.string.employee_request_receipt_save_custom_service)).click());
+        AppScreens.idleUntil(() -> root.findText("650.0") != null);
+        assertNotNull(root.toString(), root.findText("650.0"));
+
+        String send = activity.getString(R.string.employee_request_receipt_send_order_to_chat);
+        assertTrue(root.toString(), root.findText(send).click());
+        // With a shop, the items are saved, then the receipt is made.
+        AppScreens.idleUntil(() -> all("/main_base/RequestsDispatcher/CreateNewReceipt").size() > before);
+        LocalServer.Request items = last("/main_base/Requests/UpdateReceiptItems");
+        assertTrue(items.body, items.body.contains("Tap washer"));
+        assertTrue(items.body, items.body.contains("Labour"));
+        assertTrue(last("/main_base/RequestsDispatcher/CreateNewReceipt").body.contains("\"RequestId\":101"));
+        assertEquals("employee-acx", items.acx);
+    }
+
     /** The node drawing a bitmap image (the QR), or null. */
     private static LayoutNode qrImage(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
