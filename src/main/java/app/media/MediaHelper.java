@@ -23,34 +23,13 @@ public final class MediaHelper {
     private static final int TIMEOUT_MILLIS = 5000;
 
     /**
-     * Runs the exchange of the object's system type; any error becomes a failed result with the
-     * error's message, or the fixed text when it has none.
+     * Runs the exchange of the object's system type (ActionSuspendLambda 0, the body of the first
+     * commit's activate, on the IO dispatcher); any error becomes a failed result with the error's
+     * message, or the fixed text when it has none. The caller already runs off the main thread.
      */
-    public final CustomAccessActivationResult activate(CustomAccessObjectInfo info) {
-        try {
-            switch (info.systemType.ordinal()) {
-                case 0:
-                    return checkAccessRequest(this, info);
-                case 1:
-                    return loginAndOpenLock(this, info);
-                case 2:
-                    HttpResponse response = sendRequest$default(this, info.url, "GET", null, null, info.login, info.password, null, 76);
-                    return response.isSuccessful() ? new CustomAccessActivationResult() : response.toActivationResult();
-                case 3:
-                    return openDoorRemote(this, info);
-                case 4:
-                    return checkTcpPort(this, info);
-                case 5:
-                    return checkHttpEndpoint(this, info);
-                case 6:
-                    return checkErrorCode(this, info);
-                default:
-                    throw new IllegalStateException("Unknown system type " + info.systemType);
-            }
-        } catch (Throwable error) {
-            String message = error.getMessage();
-            return new CustomAccessActivationResult(message != null ? message : "Ошибка при выполнении открытия", false);
-        }
+    public final CustomAccessActivationResult activate(CustomAccessObjectInfo info) throws InterruptedException {
+        return (CustomAccessActivationResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                new app.coroutines.ActionSuspendLambda(info, this, null, 0));
     }
 
     // No exchange for this system stands in the tree; a plain request to the device's address.

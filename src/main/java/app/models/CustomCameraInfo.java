@@ -23,7 +23,7 @@ public final class CustomCameraInfo {
 
     static {
             // Only the recorder field has a lazily created serializer.
-            SerializerFactory recorderSerializer = new SerializerFactory(26);
+            ModelSerializerProvider recorderSerializer = new ModelSerializerProvider(26);
             // The array is indexed by field position, with six entries for six fields. Position 4
             // is recorder's index.
             serializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, recorderSerializer), null};

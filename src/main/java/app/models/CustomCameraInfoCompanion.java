@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class CustomCameraInfoCompanion {
     /**
-     * Returns the shared DeviceDoorWidgetConfigSerializer.INSTANCE rather than creating a new
+     * Returns the shared CustomCameraInfoSerializer.INSTANCE rather than creating a new
      * serializer.
      */
     public final KSerializer serializer() {
-        return DeviceDoorWidgetConfigSerializer.INSTANCE;
+        return CustomCameraInfoSerializer.INSTANCE;
     }
 }

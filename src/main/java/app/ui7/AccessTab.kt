@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 // node for each action, whose click runs it. Below them the hub's list, the first commit's
 // AccessListContent (its callers, PaymentMethodContent and below, have no caller in the tree): the access
 // objects the facade loads (refreshAccounts, on the first show and on a risen content key) into its access
-// state, a card each, whose tap opens the object (ScreenActionTask 2, AccessOpenCoroutine) and shows it opened.
+// state, a card each, whose tap opens the object (ScreenActionTask 2, AccessOpenCoroutine) and shows it opened. While
+// the settings allow them, the resident's own access objects and cameras: their adds, forms and manage sheets.
 
 /**
  * The access tab: the access object and camera counts, a clickable node for each action handed in, and the
@@ -29,6 +30,33 @@ fun AccessTab(
     onAccessError: ni.c_2, composer: j2.r_2, changed: Int, changed1: Int,
 ) {
     composer.d0(-1286374602)
+    val context = composer.k(LocalContext) as Context
+    val dimensions = composer.k(LorraViaDefaults.local) as LorraViaDimensions
+    // While an own access object's or camera's form is open (its draft set), it stands in the tab's place.
+    val ownDraft = j2.s.remember(composer, arrayOf(sharedApiFacade)) { j2.k1_2(null) }
+    val ownMessage = j2.s.remember(composer, arrayOf(sharedApiFacade)) { j2.k1_2(null) }
+    if (ownDraft.value != null) {
+        ownAccessEditor(sharedApiFacade, ownDraft, ownMessage, context, dimensions, composer)
+    } else {
+        accessTabBody(sharedApiFacade, settings, contentKey, onAddAccessObject, onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys,
+            onAccessObjectSelected, accessObjectsCount, camerasCount, onAccessRefresh, ownDraft, ownMessage, composer)
+    }
+    composer.u()?.d = ni.e_2 { c, _ ->
+        AccessTab(sharedApiFacade, requestModel, settings, modifier, contentKey, onAddAccessObject, onOpenAccessObject,
+            onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onAccessObjectSelected, accessObjectsCount,
+            camerasCount, onCameraSelected, onAccessRefresh, onAccessError, c as j2.r_2, j2.s.L(changed or 1),
+            j2.s.L(changed1))
+        zh.z_2.a
+    }
+}
+
+/** The tab's body (AccessTab's, while no own form is open). */
+private fun accessTabBody(
+    sharedApiFacade: AccountRepository, settings: MobileSettings?, contentKey: Int, onAddAccessObject: ni.a_2,
+    onAddCamera: ni.a_2, onOpenCamera: ni.c_2, onOpenGuestAccess: ni.a_2, onOpenKeys: ni.a_2, onAccessObjectSelected: ni.c_2,
+    accessObjectsCount: Int, camerasCount: Int, onAccessRefresh: ni.a_2, ownDraft: j2.a1_2<Any?>, ownMessage: j2.a1_2<Any?>,
+    composer: j2.r_2,
+) {
     tabNode(composer, accessObjectsCount.toString(), null)
     // The portal hands IntercomLog's way (NavigationAction2 6) at onAddAccessObject's place.
     tabNode(composer, "intercom log", onAddAccessObject)
@@ -80,12 +108,10 @@ fun AccessTab(
         CameraListContent(cameras.isLoading, cameras.cameras, noFlag, sharedApiFacade, emptyList<Any?>(), noFlag,
             dimensions, cameraState, context, scope, noFlag, palette, onOpenCamera, cardStates[4]),
         composer as androidx.compose.runtime.Composer, 0, 0)
-    composer.u()?.d = ni.e_2 { c, _ ->
-        AccessTab(sharedApiFacade, requestModel, settings, modifier, contentKey, onAddAccessObject, onOpenAccessObject,
-            onAddCamera, onOpenCamera, onOpenGuestAccess, onOpenKeys, onAccessObjectSelected, accessObjectsCount,
-            camerasCount, onCameraSelected, onAccessRefresh, onAccessError, c as j2.r_2, j2.s.L(changed or 1),
-            j2.s.L(changed1))
-        zh.z_2.a
+    // The own access objects and cameras, while the settings allow them (OwnAccessObjects.kt).
+    val managed = j2.s.remember(composer, arrayOf(sharedApiFacade)) { j2.k1_2(null) }
+    if (settings?.allowAddingLocalInteractiveAccessObjects == true) {
+        ownAccessEntries(sharedApiFacade, items, cameras.cameras, ownDraft, ownMessage, managed, scope, context, dimensions, composer)
     }
 }
 

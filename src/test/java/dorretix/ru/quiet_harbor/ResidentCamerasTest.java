@@ -22,10 +22,53 @@ import org.robolectric.annotation.Config;
  * its id with the token; the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
  * without a fault and asks for no stream, the list being loaded. The home shows the bottom bar only while the resident
  * has no account of the types the settings allow (PortalKt), so the settings allow legal persons' accounts only.
+ * With the settings allowing own access objects, an own camera added on the tab (its form, kept on the device) lists
+ * with the server's and is deleted from its manage sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
 public class ResidentCamerasTest {
+    @Test
+    public void anOwnCameraIsAddedAndDeleted() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cams-acx-9");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        String add = activity.getString(R.string.custom_camera_new_title);
+        AppScreens.idleUntil(() -> root.findText(CAMERA) != null && root.findText(add) != null);
+
+        // The add opens the camera's form: name, stream address, recorder; save keeps it and it lists with the server's.
+        assertTrue(root.findText(add).click());
+        String save = activity.getString(R.string.custom_camera_save_action);
+        AppScreens.idleUntil(() -> root.findText(save) != null);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                fields.add(node);
+            }
+        }
+        assertTrue(fields.get(0).changeValue("Garden"));
+        AppScreens.idleUntil(() -> true);
+        assertTrue(fields.get(1).changeValue("rtsp://127.0.0.1/garden"));
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.texts().toString(), root.findText("TRASSIR").click());
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.texts().toString(), root.findText(save).click());
+        AppScreens.idleUntil(() -> root.findText("Garden") != null && root.findText(CAMERA) != null);
+        assertNotNull(root.texts().toString(), root.findText(CAMERA));
+
+        // Its manage sheet's delete takes it off the device and the list.
+        String manage = activity.getString(R.string.custom_access_object_manage_title);
+        assertTrue(root.texts().toString(), root.findText(manage + " Garden").click());
+        String delete = activity.getString(R.string.custom_access_object_delete_action);
+        AppScreens.idleUntil(() -> root.findText(delete) != null);
+        assertTrue(root.findText(delete).click());
+        AppScreens.idleUntil(() -> root.findText("Garden") == null);
+        assertEquals(null, root.findText("Garden"));
+        assertNotNull(root.texts().toString(), root.findText(CAMERA));
+    }
+
     private static final String CAMERA = "Двор, въезд";
     private static LocalServer server;
     private static String stream;
@@ -35,7 +78,8 @@ public class ResidentCamerasTest {
         server = new LocalServer();
         stream = server.baseUrl("video") + "/live/47.m3u8";
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
-        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1}}");
+        server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1,"
+                + "\"allowAddingLocalInteractiveAccessObjects\":true}}");
         server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1,\"HasScreenshot\":true}]");
         server.byteReplies.put("Houses/Screenshot", png());
