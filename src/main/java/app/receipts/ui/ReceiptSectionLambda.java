@@ -1497,7 +1497,9 @@ public final class ReceiptSectionLambda implements Function3 {
                             composer.c0(720073606);
                             // The loaded news text, drawn as HTML.
                             app.models.NewsContent loaded = ((HomeNewsDetailsState) newsState.getValue()).content;
-                            if (loaded != null && loaded.text != null) app.ui7.NewsLinkUtils.HtmlContent(loaded.text, composer, 0);
+                            if (loaded != null && loaded.text != null) {
+                                app.ui7.NewsLinkUtils.HtmlContent(loaded.text, composer, 0);
+                            }
                             composer.q(false);
                         }
                         composer.q(true);
