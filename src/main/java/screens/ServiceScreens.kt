@@ -59,7 +59,7 @@ import payments.PaymentsScreen
 // draw the first commit's payment parts as the PAYMENTS tab does (PaymentTab.kt), over the coordinator's subscription
 // (ScreenLambda kind 3, whose Dismiss goes back): the route's tab decides the part, whatever screen the view model is on
 // (its first load, ScreenOpened, puts it back on the overview). A form's back closes it (ClosePayment) and goes back.
-// The bills have no part of the first commit: their plain body stays.
+// The bills have no part of the first commit: ours (PaymentTab.kt's Bills) draws them.
 fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsScreen, onBack: ni.a_2, target: String?, onOpen: ni.a_2,
             onRoute: ni.a_2, composer: j2.r_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
@@ -77,6 +77,7 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
         PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], composer)
         PaymentsScreen.INVOICE_FORM -> InvoiceForm(payments, state.invoiceForm, context, close, composer)
         PaymentsScreen.HISTORY -> PaymentHistory(payments, state, context, onBack, composer)
+        PaymentsScreen.BILLS -> app.ui7.Bills(payments, repository, state, context, effectStates[0], onBack, composer)
         else -> PlainScreen(R.string.payments_title, listOf(target), listOf(R.string.pay to onOpen.action(), R.string.profile_autopayments to onRoute.action()), onBack.action())
     }
 }

@@ -48,6 +48,8 @@ fun PaymentTab(
             effectStates[8], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
+    } else if (chosen.value == PaymentsScreen.BILLS) {
+        Bills(paymentsCoordinator, sharedApiFacade, state, context, effectStates[0], ni.a_2 { chosen.value = null; zh.z_2.a }, composer)
     } else if (chosen.value == PaymentsScreen.HISTORY) {
         // A receipt opened from the history (OpenReceiptDocument, kept by the effect handler as PaymentsOpenedDocument
         // in the first effect state) shows its document screen; back returns to the history.
@@ -144,6 +146,50 @@ internal fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, conte
     tabNode(composer, context.getString(R.string.payementhistory), null)
     db.v6_2.a(null, null, null, null, null, null, true, null,
         app.employee.ui.InvoiceLazyContent(state.history, state, context, EventEmitter3(filter, 2), 26), composer, 0, 0)
+}
+
+/**
+ * The bills (the overview's bills entry, MenuClickAction 0: OpenBills, and the route PaymentsBills), ours: no part of the
+ * first commit draws them. Back (onBack), the debt (the overview's total), the account (its offer picks one,
+ * SelectionEventDispatcher 2: SelectAccount) and, where the base gives the bills by period (usesPeriodPicker:
+ * EllisCustom/GetBillsOnPeriodInfo), the period (its offer, MonthYearUtilsKt.buildYearMonthItems over the state's years,
+ * picks one, SelectionEventDispatcher 8: SelectBillsYear and SelectBillsMonth); then the bills, each its period and sum,
+ * whose click opens its file (OpenBillReceipt; the effect handler's PaymentsOpenedDocument, shown by PaymentDocument:
+ * Bills/Download or EllisCustom/Download).
+ */
+internal fun Bills(filter: FilterState, repository: AccountRepository, state: PaymentsFlowState, context: Context,
+                   openedState: j2.k1_2, onBack: ni.a_2, composer: j2.r_2) {
+    val opened = openedState.value as? PaymentsOpenedDocument
+    if (opened != null) {
+        PaymentDocument(filter, repository, opened.descriptor, context, openedState, composer)
+        return
+    }
+    val bills = state.bills
+    val offer = j2.s.remember(composer, arrayOf(filter)) { j2.k1_2(null) }
+    tabNode(composer, context.getString(R.string.back), onBack)
+    tabNode(composer, context.getString(R.string.bills), null)
+    tabNode(composer, context.getString(R.string.debt) + " " + app.core5.MonthYearUtilsKt.formatRubles(state.overview.totalDebt), null)
+    @Suppress("UNCHECKED_CAST")
+    val accounts = bills.accountOptions as List<payments.PaymentsAccountOption>
+    tabNode(composer, accounts.firstOrNull { it.accountId == bills.selectedAccountId }?.title
+        ?: context.getString(R.string.paymentident), ni.a_2 { offer.value = "account"; zh.z_2.a })
+    if (offer.value == "account") {
+        accounts.forEach { tabNode(composer, it.title, ni.a_2 { SelectionEventDispatcher(filter, offer, 2).invoke(it); zh.z_2.a }) }
+    }
+    if (bills.usesPeriodPicker) {
+        @Suppress("UNCHECKED_CAST")
+        val periods = app.core5.MonthYearUtilsKt.buildYearMonthItems(bills.availableYears) as List<payments.PeriodOption>
+        tabNode(composer, "${bills.selectedMonth}.${bills.selectedYear}", ni.a_2 { offer.value = "period"; zh.z_2.a })
+        if (offer.value == "period") {
+            periods.forEach { tabNode(composer, AccountScreenKt.resolveText(it.title, context),
+                ni.a_2 { SelectionEventDispatcher(filter, offer, 8).invoke(it); zh.z_2.a }) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    for (bill in bills.items as List<payments.PaymentsBillItem>) {
+        tabNode(composer, listOfNotNull(bill.ident, bill.period, app.core5.MonthYearUtilsKt.formatRubles(bill.total)).joinToString(" "),
+            if (bill.hasFile) ni.a_2 { filter.events.l(payments.OpenBillReceipt(bill.id)); zh.z_2.a } else null)
+    }
 }
 
 /**

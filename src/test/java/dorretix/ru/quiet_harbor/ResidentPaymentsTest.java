@@ -294,6 +294,59 @@ public class ResidentPaymentsTest {
         assertEquals("%PDF-check-501", file.toString("UTF-8"));
     }
 
+    @Test
+    public void billsOfThePickedPeriodOpenTheirFile() throws Exception {
+        // A base that gives the bills by period (ooo_ellis); the account's bill for March, with a file.
+        server.pointAppAt("lorravia.api_base_url", "ooo_ellis");
+        synchronized (server.replies) {
+            server.replies.put("EllisCustom/GetBillsOnPeriodInfo", "{\"Data\":[{\"ID\":9,\"Period\":\"March 2026\","
+                    + "\"Total\":700.0,\"HasFile\":true,\"FileLink\":\"guid-9\"}]}");
+            server.replies.put("EllisCustom/Download", "%PDF-bill-9");
+        }
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        ResidentArchiveDownloadTest.DownloadsProvider downloads = org.robolectric.Robolectric
+                .buildContentProvider(ResidentArchiveDownloadTest.DownloadsProvider.class)
+                .create(android.provider.MediaStore.AUTHORITY).get();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, downloads);
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerOutputStream(
+                android.net.Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "701"), file);
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-22");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+
+        // The overview's bills entry: the debt, the account to pick, then the period to pick.
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.bills)).click());
+        String account = activity.getString(R.string.paymentident);
+        AppScreens.idleUntil(() -> root.findText(account) != null);
+        assertNotNull(root.texts().toString(), textWith(root, activity.getString(R.string.debt) + " "));
+        assertTrue(root.findText(account).click());
+        AppScreens.idleUntil(() -> root.findText("100200") != null);
+        assertTrue(root.texts().toString(), root.findText("100200").click());
+        String march = activity.getString(R.string.payments_month_march_title);
+        AppScreens.idleUntil(() -> root.findText(account) == null);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertTrue(root.texts().toString(), root.findText(today.getMonthValue() + "." + today.getYear()).click());
+        AppScreens.idleUntil(() -> root.findText(march) != null);
+        assertTrue(root.texts().toString(), root.findText(march).click());
+
+        // The bills of the account and the period asked with the token; the bill's row opens its file, which is saved.
+        AppScreens.idleUntil(() -> clickableWith(root, "March 2026") != null && marchAsked() != null);
+        LocalServer.Request period = marchAsked();
+        assertNotNull(paths(), period);
+        assertEquals("pay-acx-22", period.acx);
+        assertTrue(period.query, period.query.startsWith("ident=100200&"));
+        assertTrue(clickableWith(root, "March 2026").click());
+        String billName = activity.getString(R.string.payments_document_bill_name);
+        AppScreens.idleUntil(() -> root.findText(billName) != null);
+        assertTrue(root.findText(billName).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.payments_document_bill_saved)) != null);
+        LocalServer.Request download = find("/ooo_ellis/EllisCustom/Download");
+        assertNotNull(paths(), download);
+        assertTrue(download.query, download.query.contains("fileguid=guid-9"));
+        assertEquals("%PDF-bill-9", file.toString("UTF-8"));
+    }
+
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
     private static void openPaymentsTab(MainActivity activity, LayoutNode root) throws InterruptedException {
         AppScreens.idleUntil(() -> textWith(root, "\u20bd") != null);
@@ -349,6 +402,18 @@ public class ResidentPaymentsTest {
             }
         }
         return found;
+    }
+
+    /** The bills asked for March (EllisCustom/GetBillsOnPeriodInfo), or null. */
+    private LocalServer.Request marchAsked() {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.endsWith("EllisCustom/GetBillsOnPeriodInfo") && r.query.contains("month=3&")) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     private String paths() {
