@@ -17,7 +17,6 @@ import payments.PaymentsFlowState
 import payments.PaymentsInvoiceFormState
 import payments.PaymentsReceiptDocumentDescriptor
 import payments.PaymentsScreen
-import kotlinx.coroutines.launch
 
 // The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3), ours: no payments screen stands in
 // the tree, so it draws the first commit's parts over the payments coordinator the portal hands in (ResidentMainScreen
@@ -194,29 +193,31 @@ internal fun Bills(filter: FilterState, repository: AccountRepository, state: Pa
 
 /**
  * A payment's document (the first commit's document screen, AccountScreenKt.ConnectButtons, ours standing in): back
- * (onBack clears the opened document) and the document's action, which loads its bytes (the first commit's
- * RemoteCallCoroutine case 12: the check, the pending check, the bill or the Ellis file) and saves them under
- * Download/Harbor (DocumentUtils.saveToDownloads); the outcome (saved, or the download error) shows below.
+ * (onBack clears the opened document) and the document's action, which opens it in the first commit's viewer
+ * (DocumentUtils.showDocumentViewer over the bytes the first commit's RemoteCallCoroutine case 12 loads: the check, the
+ * pending check, the bill or the Ellis file); the viewer's menu shares it, prints it and saves it under Download/Harbor
+ * (PinScreenFunction case 7), its message telling the outcome.
  */
 internal fun PaymentDocument(filter: FilterState, repository: AccountRepository, document: PaymentsReceiptDocumentDescriptor,
                              context: Context, openedState: j2.k1_2, composer: j2.r_2) {
-    val outcome = j2.s.remember(composer, arrayOf(document)) { j2.k1_2(null) }
-    AccountScreenKt.ConnectButtons(repository, document, { openedState.value = null }, { _: Any? ->
-        filter.scope.launch {
-            val check = document.isPaymentCheck
-            val name = context.getString(if (check) R.string.payments_document_check_name else R.string.payments_document_bill_name)
-            outcome.value = try {
-                val bytes = app.content.RemoteCallCoroutine(repository, null, document, 12)() as ByteArray
-                app.document.DocumentUtils.saveToDownloads(context,
-                    listOfNotNull(name, document.ident, document.period).joinToString(" ") + ".pdf", bytes)
-                context.getString(if (check) R.string.payments_document_check_saved else R.string.payments_document_bill_saved)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                context.getString(R.string.payments_document_download_error)
-            }
+    val viewing = j2.s.remember(composer, arrayOf(document)) { j2.k1_2(false) }
+    AccountScreenKt.ConnectButtons(repository, document, { openedState.value = null }, { _: Any? -> viewing.value = true; zh.z_2.a },
+        composer, 0)
+    if (viewing.value == true) {
+        val check = document.isPaymentCheck
+        val name = context.getString(if (check) R.string.payments_document_check_name else R.string.payments_document_bill_name)
+        val load: suspend () -> Any? = {
+            // Named as the first commit names the viewer's other documents (the parking contract), with no extension:
+            // the viewer tells a PDF by its signature.
+            app.viewer.DocumentViewerSource(listOfNotNull(name, document.ident, document.period).joinToString(" "),
+                app.content.RemoteCallCoroutine(repository, null, document, 12)() as ByteArray)
         }
-        zh.z_2.a
-    }, composer, 0)
-    (outcome.value as String?)?.let { tabNode(composer, it, null) }
+        val error = context.getString(R.string.payments_document_download_error)
+        @Suppress("UNCHECKED_CAST")
+        app.document.DocumentUtils.showDocumentViewer(document, ni.c_2 { (load as (Any?) -> Any?)(it) },
+            ni.a_2 { viewing.value = false; zh.z_2.a }, error, context.getString(R.string.payments_document_share_error), error,
+            context.getString(R.string.payments_document_print_error),
+            context.getString(if (check) R.string.payments_document_check_saved else R.string.payments_document_bill_saved),
+            0L, false, false, false, null, composer, 0, 0, 7936)
+    }
 }

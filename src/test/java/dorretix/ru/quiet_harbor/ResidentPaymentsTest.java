@@ -3,6 +3,7 @@ package dorretix.ru.quiet_harbor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -260,7 +262,10 @@ public class ResidentPaymentsTest {
                     + "\"TotalSum\":1234.5,\"Address\":\"Lenina 5\",\"Payments\":[{\"ID\":501,\"Date\":\"01.03.2026\","
                     + "\"Period\":\"February 2026\",\"Sum\":900.0,\"HasCheck\":true}],\"Bills\":[{\"ID\":7,"
                     + "\"Period\":\"February 2026\",\"HasFile\":true,\"FileLink\":\"guid-7\"}]}]}");
-            server.replies.put("Accounting/Check/501", "%PDF-check-501");
+        }
+        byte[] image = pngBytes();
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Accounting/Check/501", image);
         }
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         ResidentArchiveDownloadTest.DownloadsProvider downloads = org.robolectric.Robolectric
@@ -276,22 +281,36 @@ public class ResidentPaymentsTest {
         assertTrue(root.findText(activity.getString(R.string.payementhistory)).click());
         AppScreens.idleUntil(() -> clickableWith(root, "900") != null);
 
-        // The payment's sum opens its check (OpenHistoryReceipt): the document screen names it; its action asks the
-        // check's bytes with the token and saves them under Download/Harbor, and the screen says it is saved.
+        // The payment's sum opens its check (OpenHistoryReceipt): the document screen names it; its action opens the
+        // check in the document viewer, which asks its bytes with the token; the viewer's download saves them under
+        // Download/Harbor and says so, its share offers the file to other apps.
         assertTrue(root.texts().toString(), clickableWith(root, "900").click());
         String checkName = activity.getString(R.string.payments_document_check_name);
         AppScreens.idleUntil(() -> root.findText(checkName) != null);
         assertNotNull(root.texts().toString(), root.findText("100200 February 2026"));
         assertTrue(root.findText(checkName).click());
+        // It opens in the document viewer, which asked the check's bytes; its menu saves, shares and prints it.
+        AppScreens.idleUntil(() -> viewerAction(root, "DownloadPdf") != null);
+        assertTrue(root.toString(), viewerAction(root, "DownloadPdf").click());
         String saved = activity.getString(R.string.payments_document_check_saved);
         AppScreens.idleUntil(() -> root.findText(saved) != null);
         assertNotNull(root.texts() + " " + paths(), root.findText(saved));
+        assertTrue(viewerAction(root, "Share").click());
+        AppScreens.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class));
+        // Print hands the picture to the print manager (the device has no print service to show a job): no print error.
+        assertTrue(viewerAction(root, "Print").click());
+        AppScreens.idleUntil(() -> true);
+        assertEquals(root.texts().toString(), null, root.findText(activity.getString(R.string.payments_document_print_error)));
         LocalServer.Request check = find("/main_base/Accounting/Check/501");
         assertNotNull(paths(), check);
         assertEquals("pay-acx-20", check.acx);
         assertTrue(check.query, check.query.contains("inJpg=0"));
         assertEquals("Download/Harbor", downloads.inserted.getAsString("relative_path"));
-        assertEquals("%PDF-check-501", file.toString("UTF-8"));
+        assertTrue(java.util.Arrays.equals(image, file.toByteArray()));
     }
 
     @Test
@@ -301,7 +320,10 @@ public class ResidentPaymentsTest {
         synchronized (server.replies) {
             server.replies.put("EllisCustom/GetBillsOnPeriodInfo", "{\"Data\":[{\"ID\":9,\"Period\":\"March 2026\","
                     + "\"Total\":700.0,\"HasFile\":true,\"FileLink\":\"guid-9\"}]}");
-            server.replies.put("EllisCustom/Download", "%PDF-bill-9");
+        }
+        byte[] image = pngBytes();
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("EllisCustom/Download", image);
         }
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         ResidentArchiveDownloadTest.DownloadsProvider downloads = org.robolectric.Robolectric
@@ -340,11 +362,13 @@ public class ResidentPaymentsTest {
         String billName = activity.getString(R.string.payments_document_bill_name);
         AppScreens.idleUntil(() -> root.findText(billName) != null);
         assertTrue(root.findText(billName).click());
+        AppScreens.idleUntil(() -> viewerAction(root, "DownloadPdf") != null);
+        assertTrue(viewerAction(root, "DownloadPdf").click());
         AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.payments_document_bill_saved)) != null);
         LocalServer.Request download = find("/ooo_ellis/EllisCustom/Download");
         assertNotNull(paths(), download);
         assertTrue(download.query, download.query.contains("fileguid=guid-9"));
-        assertEquals("%PDF-bill-9", file.toString("UTF-8"));
+        assertTrue(java.util.Arrays.equals(image, file.toByteArray()));
     }
 
     /** From the home: its payment card opens the payments tab; returns once the overview shows the debt. */
@@ -402,6 +426,24 @@ public class ResidentPaymentsTest {
             }
         }
         return found;
+    }
+
+    /** The document viewer's menu action described as name (the clickable around its icon), or null. */
+    private static LayoutNode viewerAction(LayoutNode root, String name) {
+        for (LayoutNode node : root.allNodes()) {
+            if (name.equals(node.getContentDescription())) {
+                return node.getParent().clickable();
+            }
+        }
+        return null;
+    }
+
+    /** A small picture's PNG bytes (a document the viewer can show: Robolectric renders no PDF). */
+    private static byte[] pngBytes() {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
     }
 
     /** The bills asked for March (EllisCustom/GetBillsOnPeriodInfo), or null. */
