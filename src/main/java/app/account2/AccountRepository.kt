@@ -3136,7 +3136,7 @@ class AccountRepository(
                             workTitle,
                             otherTitle,
                             3
-                        )(it) as String
+                        )(it) as String?
                     }
 
                     // An unparsable date is shown as the raw string.

@@ -144,6 +144,45 @@ public class ResidentHomeTest {
         }
     }
 
+    @Test
+    public void emergencyWorksShowOnTheHomeAndOpen() throws Exception {
+        // Two active works: one with its description, dates and address, one with nothing but its id.
+        synchronized (server.replies) {
+            server.replies.put("EmergencyWorks/List", "{\"Data\":[{\"ID\":5,\"Description\":\"No hot water\","
+                    + "\"DateStart\":\"2026-12-16T10:00:00\",\"IsActive\":true,\"Objects\":[{\"FullAddress\":\"Lenina 5\"}]},"
+                    + "{\"ID\":6,\"IsActive\":true}]}");
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234569", "secret-44", "works-acx-4");
+            LayoutNode root = AppScreens.root(activity);
+            // Both show as emergency notifications (the bare one has no text), with the home's other sections.
+            String title = activity.getString(R.string.unspecified_reason);
+            AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("PAYMENT") != null);
+            assertEquals(root.texts().toString(), 2, root.texts().stream().filter(title::equals).count());
+
+            // The first opens its details: the work's description and address.
+            assertTrue(root.findText(title).click());
+            AppScreens.idleUntil(() -> textWith(root, "No hot water, Lenina 5") != null);
+            assertNotNull(root.texts().toString(), textWith(root, "No hot water, Lenina 5"));
+        } finally {
+            synchronized (server.replies) {
+                server.replies.remove("EmergencyWorks/List");
+            }
+            synchronized (server.requests) {
+                server.requests.clear();
+            }
+        }
+    }
+
+    private static LayoutNode textWith(LayoutNode root, String part) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getText() != null && node.getText().contains(part)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private static LocalServer.Request last(LocalServer server, String path) {
         synchronized (server.requests) {
             LocalServer.Request found = null;
