@@ -651,12 +651,13 @@ public abstract class AccessUiKt {
     }
 
     /**
-     * The district's photo: nothing is drawn, so the body only keeps its restart (the repository
-     * the photo would load from is not read).
+     * The district's photo (DistrictPhoto.kt's districtPhoto): loaded once while it has no state, handed to onLoaded,
+     * then shown.
      */
     public static final void drawDistrictPhoto(Object repository, int districtId, DistrictPhotoState state, ni.c_2 onLoaded,
                                                x2.p_2 modifier, j2.r_2 composer, int changed) {
         composer.d0(-303382401);
+        DistrictPhotoKt.districtPhoto((app.account2.AccountRepository) repository, districtId, state, onLoaded, composer);
         restart(composer, (c, ignored) -> {
             drawDistrictPhoto(repository, districtId, state, onLoaded, modifier, (j2.r_2) c, j2.s.L(changed | 1));
             return zh.z_2.a;
@@ -1253,6 +1254,12 @@ public abstract class AccessUiKt {
             boolean showAll, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onOpen, x2.p_2 modifier,
             j2.r_2 composer, int changed) {
         composer.d0(-1853412840);
+        // The organisations' district photos, kept by organisation id (ActionDispatcher 26) while the list is shown.
+        Object photos = composer.Q();
+        if (photos == j2.m_2.a) {
+            photos = new java.util.HashMap();
+            composer.m0(photos);
+        }
         if (loading) {
             line(composer, context(composer).getString(dorretix.ooo_servicegrad.R.string.loading), null, false);
         } else {
@@ -1266,7 +1273,7 @@ public abstract class AccessUiKt {
                     // (ValueSetter 13), and while expanded its contacts.
                     app.models.HomeGroupInfo group = (app.models.HomeGroupInfo) item;
                     boolean open = expanded != null && expanded.contains(group.id);
-                    PollResultRow(repository, group, java.util.Collections.emptyMap(), open, () -> onToggle.invoke(group.id), composer, 0);
+                    PollResultRow(repository, group, (java.util.Map) photos, open, () -> onToggle.invoke(group.id), composer, 0);
                     if (open && group.contacts != null) {
                         for (Object contact : group.contacts) {
                             contactLines(composer, (app.models.HomeGroupContact) contact);
@@ -1333,8 +1340,8 @@ public abstract class AccessUiKt {
     /**
      * A managing organisation's row (ComposableWrapper3 kind 1, its restart lambda, is the only caller and
      * gives the parameters): its name as a line that runs onClick, then, while expanded, its office address,
-     * comment and dispatcher phone. The photos (by organisation id) and the repository that loads them are
-     * kept for the restart; nothing is drawn, so no photo is shown.
+     * comment, dispatcher phone and district photo (drawDistrictPhoto, kept in photos by organisation id through
+     * ActionDispatcher 26).
      * Guess: that the flag means expanded and the click toggles it is read off the types alone.
      */
     public static final void PollResultRow(app.account2.AccountRepository repository, app.models.HomeGroupInfo group, java.util.Map photos,
@@ -1351,6 +1358,8 @@ public abstract class AccessUiKt {
             if (group.dispatcherPhone != null) {
                 AccountScreenKt.line(composer, group.dispatcherPhone);
             }
+            ni.ValueCallback keeper = new app.dispatch5.ActionDispatcher(26, photos, group);
+            drawDistrictPhoto(repository, group.id, (DistrictPhotoState) photos.get(group.id), keeper::invoke, x2.m_2.a, composer, 0);
         }
         j2.u1_2 scope = composer.u();
         if (scope != null) {

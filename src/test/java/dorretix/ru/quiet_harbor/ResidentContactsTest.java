@@ -46,6 +46,11 @@ public class ResidentContactsTest {
             server.replies.put("Houses/Contacts", "[{\"Id\":5,\"HomeGroupName\":\"Zarya Housing\","
                     + "\"Contacts\":[{\"JobTitle\":\"Dispatcher\",\"Fio\":\"Anna Smirnova\",\"Phone\":\"+74951112233\"}]}]");
         }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Houses/DistrictPhoto", png.toByteArray());
+        }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "contacts-acx-5");
         LayoutNode root = AppScreens.root(activity);
         AppScreens.idleUntil(() -> root.findText("contacts") != null);
@@ -63,6 +68,13 @@ public class ResidentContactsTest {
         assertTrue(root.findText("Zarya Housing").click());
         AppScreens.idleUntil(() -> root.findText("Anna Smirnova") != null);
         assertNotNull(root.texts().toString(), root.findText("Dispatcher"));
+        // Opened, it shows its district's photo (Houses/DistrictPhoto by its id, with the token).
+        AppScreens.idleUntil(() -> photo(root) != null);
+        LocalServer.Request district = find("/main_base/Houses/DistrictPhoto");
+        assertNotNull(requests().toString(), district);
+        assertEquals("contacts-acx-5", district.acx);
+        assertEquals("id=5", district.query);
+        assertEquals(3, ((e3.h_2) ((h1.q_2.ImagePolicy) photo(root).getMeasurePolicy()).image).a.getWidth());
         LayoutNode phone = root.findText("+74951112233");
         assertNotNull(root.texts().toString(), phone);
 
@@ -75,6 +87,16 @@ public class ResidentContactsTest {
         assertNotNull(dial);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+74951112233", dial.getData().toString());
+    }
+
+    /** The district photo's image node, or null. */
+    private static LayoutNode photo(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getMeasurePolicy() instanceof h1.q_2.ImagePolicy && ((h1.q_2.ImagePolicy) node.getMeasurePolicy()).image instanceof e3.h_2) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static List<String> requests() {
