@@ -17,7 +17,6 @@ import payments.PaymentsFlowState
 import payments.PaymentsInvoiceFormState
 import payments.PaymentsReceiptDocumentDescriptor
 import payments.PaymentsScreen
-import kotlinx.coroutines.launch
 
 // The resident portal's payment tab (PortalKt.TabContent, ListItem ordinal 3), ours: no payments screen stands in
 // the tree, so it draws the first commit's parts over the payments coordinator the portal hands in (ResidentMainScreen
@@ -50,6 +49,8 @@ fun PaymentTab(
             effectStates[8], effectStates[6], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
+    } else if (chosen.value == PaymentsScreen.BILLS) {
+        Bills(paymentsCoordinator, sharedApiFacade, state, context, effectStates[0], ni.a_2 { chosen.value = null; zh.z_2.a }, composer)
     } else if (chosen.value == PaymentsScreen.HISTORY) {
         // A receipt opened from the history (OpenReceiptDocument, kept by the effect handler as PaymentsOpenedDocument
         // in the first effect state) shows its document screen; back returns to the history.
@@ -156,30 +157,76 @@ internal fun PaymentHistory(filter: FilterState, state: PaymentsFlowState, conte
 }
 
 /**
+ * The bills (the overview's bills entry, MenuClickAction 0: OpenBills, and the route PaymentsBills), ours: no part of the
+ * first commit draws them. Back (onBack), the debt (the overview's total), the account (its offer picks one,
+ * SelectionEventDispatcher 2: SelectAccount) and, where the base gives the bills by period (usesPeriodPicker:
+ * EllisCustom/GetBillsOnPeriodInfo), the period (its offer, MonthYearUtilsKt.buildYearMonthItems over the state's years,
+ * picks one, SelectionEventDispatcher 8: SelectBillsYear and SelectBillsMonth); then the bills, each its period and sum,
+ * whose click opens its file (OpenBillReceipt; the effect handler's PaymentsOpenedDocument, shown by PaymentDocument:
+ * Bills/Download or EllisCustom/Download).
+ */
+internal fun Bills(filter: FilterState, repository: AccountRepository, state: PaymentsFlowState, context: Context,
+                   openedState: j2.k1_2, onBack: ni.a_2, composer: j2.r_2) {
+    val opened = openedState.value as? PaymentsOpenedDocument
+    if (opened != null) {
+        PaymentDocument(filter, repository, opened.descriptor, context, openedState, composer)
+        return
+    }
+    val bills = state.bills
+    val offer = j2.s.remember(composer, arrayOf(filter)) { j2.k1_2(null) }
+    tabNode(composer, context.getString(R.string.back), onBack)
+    tabNode(composer, context.getString(R.string.bills), null)
+    tabNode(composer, context.getString(R.string.debt) + " " + app.core5.MonthYearUtilsKt.formatRubles(state.overview.totalDebt), null)
+    @Suppress("UNCHECKED_CAST")
+    val accounts = bills.accountOptions as List<payments.PaymentsAccountOption>
+    tabNode(composer, accounts.firstOrNull { it.accountId == bills.selectedAccountId }?.title
+        ?: context.getString(R.string.paymentident), ni.a_2 { offer.value = "account"; zh.z_2.a })
+    if (offer.value == "account") {
+        accounts.forEach { tabNode(composer, it.title, ni.a_2 { SelectionEventDispatcher(filter, offer, 2).invoke(it); zh.z_2.a }) }
+    }
+    if (bills.usesPeriodPicker) {
+        @Suppress("UNCHECKED_CAST")
+        val periods = app.core5.MonthYearUtilsKt.buildYearMonthItems(bills.availableYears) as List<payments.PeriodOption>
+        tabNode(composer, "${bills.selectedMonth}.${bills.selectedYear}", ni.a_2 { offer.value = "period"; zh.z_2.a })
+        if (offer.value == "period") {
+            periods.forEach { tabNode(composer, AccountScreenKt.resolveText(it.title, context),
+                ni.a_2 { SelectionEventDispatcher(filter, offer, 8).invoke(it); zh.z_2.a }) }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    for (bill in bills.items as List<payments.PaymentsBillItem>) {
+        tabNode(composer, listOfNotNull(bill.ident, bill.period, app.core5.MonthYearUtilsKt.formatRubles(bill.total)).joinToString(" "),
+            if (bill.hasFile) ni.a_2 { filter.events.l(payments.OpenBillReceipt(bill.id)); zh.z_2.a } else null)
+    }
+}
+
+/**
  * A payment's document (the first commit's document screen, AccountScreenKt.ConnectButtons, ours standing in): back
- * (onBack clears the opened document) and the document's action, which loads its bytes (the first commit's
- * RemoteCallCoroutine case 12: the check, the pending check, the bill or the Ellis file) and saves them under
- * Download/Harbor (DocumentUtils.saveToDownloads); the outcome (saved, or the download error) shows below.
+ * (onBack clears the opened document) and the document's action, which opens it in the first commit's viewer
+ * (DocumentUtils.showDocumentViewer over the bytes the first commit's RemoteCallCoroutine case 12 loads: the check, the
+ * pending check, the bill or the Ellis file); the viewer's menu shares it, prints it and saves it under Download/Harbor
+ * (PinScreenFunction case 7), its message telling the outcome.
  */
 internal fun PaymentDocument(filter: FilterState, repository: AccountRepository, document: PaymentsReceiptDocumentDescriptor,
                              context: Context, openedState: j2.k1_2, composer: j2.r_2) {
-    val outcome = j2.s.remember(composer, arrayOf(document)) { j2.k1_2(null) }
-    AccountScreenKt.ConnectButtons(repository, document, { openedState.value = null }, { _: Any? ->
-        filter.scope.launch {
-            val check = document.isPaymentCheck
-            val name = context.getString(if (check) R.string.payments_document_check_name else R.string.payments_document_bill_name)
-            outcome.value = try {
-                val bytes = app.content.RemoteCallCoroutine(repository, null, document, 12)() as ByteArray
-                app.document.DocumentUtils.saveToDownloads(context,
-                    listOfNotNull(name, document.ident, document.period).joinToString(" ") + ".pdf", bytes)
-                context.getString(if (check) R.string.payments_document_check_saved else R.string.payments_document_bill_saved)
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                context.getString(R.string.payments_document_download_error)
-            }
+    val viewing = j2.s.remember(composer, arrayOf(document)) { j2.k1_2(false) }
+    AccountScreenKt.ConnectButtons(repository, document, { openedState.value = null }, { _: Any? -> viewing.value = true; zh.z_2.a },
+        composer, 0)
+    if (viewing.value == true) {
+        val check = document.isPaymentCheck
+        val name = context.getString(if (check) R.string.payments_document_check_name else R.string.payments_document_bill_name)
+        val load: suspend () -> Any? = {
+            // Named as the first commit names the viewer's other documents (the parking contract), with no extension:
+            // the viewer tells a PDF by its signature.
+            app.viewer.DocumentViewerSource(listOfNotNull(name, document.ident, document.period).joinToString(" "),
+                app.content.RemoteCallCoroutine(repository, null, document, 12)() as ByteArray)
         }
-        zh.z_2.a
-    }, composer, 0)
-    (outcome.value as String?)?.let { tabNode(composer, it, null) }
+        val error = context.getString(R.string.payments_document_download_error)
+        @Suppress("UNCHECKED_CAST")
+        app.document.DocumentUtils.showDocumentViewer(document, ni.c_2 { (load as (Any?) -> Any?)(it) },
+            ni.a_2 { viewing.value = false; zh.z_2.a }, error, context.getString(R.string.payments_document_share_error), error,
+            context.getString(R.string.payments_document_print_error),
+            context.getString(if (check) R.string.payments_document_check_saved else R.string.payments_document_bill_saved),
+            0L, false, false, false, null, composer, 0, 0, 7936)
+    }
 }
