@@ -470,7 +470,47 @@ fun delegatedRightEditor(repository: AccountRepository, editAction: EditAction, 
     app.ui8.Scaffold.Screen(null, null, app.search.ComposeLambda(editAction, context, viewModel, 27), bottomBar, content, composer, 0, 3)
 }
 
+// The door widgets (route DeviceDoorWidgets; the launcher's configure step opens it for its widget with the widget's
+// id, source and size) over the first commit's EditorViewModel: the widgets kept and the resident's access objects
+// (InteractiveAccessObjects/ListInfo) loaded on the first show, the editor opened for the widget being configured
+// (PendingEditorLogCoroutine, the size asked), else a saved widget opened (EditWidget) or removed, or a new one of a
+// size. The editor offers the sizes (AccessColorSection: SelectSize) and the doors (the first commit's door choice,
+// AttachedPopupContent 0: ToggleAccessObject, up to the size's doors), whose done saves the draft (ConfirmIntent,
+// WidgetDraftSync); WidgetEffectHandler 1 then binds it to the placed widget and tells the configure step, or, for a
+// new widget made in the app, asks the launcher to pin it. Its end hands the source to onOrderChange.
 fun order(repository: AccountRepository, orderId: Int?, orderComment: String?, paymentType: DeviceDoorWidgetSize?, onBack: ni.a_2, onOrderChange: ni.c_2,
           onPay: ni.c_2, composer: j2.r_2, changed: Int) {
-    PlainScreen(R.string.order, listOf(orderComment), emptyList(), onBack.action())
+    val context = composer.k(LocalContext) as android.content.Context
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val queue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+    val editor = j2.s.remember(composer, arrayOf(repository, orderId, orderComment, paymentType)) {
+        app.coroutines.EditorViewModel(PageListing(repository, 0), scope, app.account2.AppConfig(repository, 0),
+            app.ui6.WidgetEffectHandler(orderId, orderComment.orEmpty(), paymentType, context, queue, context, onOrderChange, true))
+    }
+    @Suppress("UNCHECKED_CAST")
+    val state = j2.s.collectAsState(composer, editor.stateHolder as kotlinx.coroutines.flow.Flow<Any?>,
+        editor.stateHolder.value, kotlin.coroutines.EmptyCoroutineContext).value as app.coroutines.DeviceDoorWidgetsState
+    val opened = j2.s.remember(composer, arrayOf(editor)) { arrayOf(j2.k1_2(null), j2.k1_2(state)) }
+    opened[1].setValueQuietly(state)
+    j2.s.launchedEffect(composer, arrayOf(editor), effect { editor.handleIntent(app.coroutines.RefreshWidgets) })
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf(editor), app.ui7.PendingEditorLogCoroutine(orderId != null, orderId, orderComment,
+        paymentType, editor, opened[0], opened[1], null) as Function2<Any?, Any?, Any?>)
+    val draft = state.editorDraft
+    if (draft == null) {
+        for (widget in state.widgets as List<app.models.DeviceDoorWidgetConfig>) {
+            app.ui7.AccessUiKt.showDateRow(widget, ni.a_2 { editor.handleIntent(app.coroutines.EditWidget(widget.id)) },
+                ni.a_2 { editor.handleIntent(app.coroutines.DeleteWidget(widget.id)) }, composer, 0)
+        }
+        app.ui7.AccessUiKt.AccessColorSection(null, ni.a_2 { editor.handleIntent(app.coroutines.NewWidget) },
+            ni.c_2 { editor.handleIntent(app.coroutines.AddWidgetWithSize(it as DeviceDoorWidgetSize)) }, composer, 0)
+    } else {
+        app.ui7.AccessUiKt.AccessColorSection(draft.size, ni.a_2 { },
+            ni.c_2 { editor.handleIntent(app.coroutines.SelectSize(it as DeviceDoorWidgetSize)) }, composer, 0)
+        app.ui7.AttachedPopupContent(context, draft, composer.k(app.palette.ThemeColorsKt.palette) as app.palette.HousePalette,
+            composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions, state.availableAccessObjects,
+            (draft.selectedAccessObjectIds as List<*>).toSet(), { id: Any? -> editor.handleIntent(app.coroutines.ToggleAccessObject(id as Int)) },
+            false, { editor.handleIntent(app.coroutines.ConfirmIntent) }).invoke(m1.y_2.a, composer, 0)
+    }
+    PlainScreen(R.string.order, listOf(), emptyList(), onBack.action())
 }

@@ -1316,6 +1316,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     suspend fun logEmployeeCameras(): Result<List<CameraInfo>> = apiCall { token -> videoApi.getHouses(token) }
 
+    // The resident's doors and barriers (InteractiveAccessObjects/ListInfo), which the door widget editor offers.
+    suspend fun loadAccessObjects(): Result<List<InteractiveAccessObject>> = source.refreshAccounts()
+
     suspend fun activateAccessObject(objectId: Int): Result<CommonApiResult> =
         apiCall { token -> videoApi.activateInteractiveAccessObjects(objectId, token) }
 

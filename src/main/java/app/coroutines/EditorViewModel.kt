@@ -99,7 +99,7 @@ class EditorViewModel(
             }
             current.copy(widgets = widgets, availableAccessObjects = available, isLoading = true, error = null)
         }
-        val result = repository.fetchAccessObjects()
+        val result = repository.loadAccessObjects()
         result.onSuccess { objects ->
             state.update {
                 it.copy(

@@ -26,7 +26,7 @@ public final class SerializerFactory implements Function0 {
             case 0:
                 return DeviceDoorWidgetSize.Companion.serializer();
             case 1:
-                return new ArrayListSerializer(DeviceDoorWidgetItemSerializer.instance);
+                return new yj.d_2(DeviceDoorWidgetItemSerializer.instance);
             case 2:
                 // The name array and the annotation array hold one entry per constant, in values()
                 // order. Adding a constant means extending both.
