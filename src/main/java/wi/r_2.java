@@ -52,9 +52,9 @@ public final class r_2 implements ni.e_2 {
             j2.s.g(composer, activity, (kotlin.jvm.functions.Function2) rememberedEffect);
             CallPushCoordinator coordinator = (CallPushCoordinator) coordinatorState.getValue();
             if (coordinator != null) {
-                // Dismissing the incoming-call overlay goes to the coordinator; a call action from
-                // the overlay goes to Telecom with the activity (DispatchLambda2 kind 12); finishing
-                // the app finishes this activity. The others have no handler at this level.
+                // Dismissing the incoming-call overlay goes to the coordinator; the overlay's decline and
+                // accept are below; finishing the app finishes this activity. The others have no handler
+                // at this level.
                 AppScreenHelpers.AppScreenRoot(activity.getPendingViewModel(), coordinator.repository,
                         coordinator.getCallManager(), (cj.v0_2) coordinator.activeCallFlow,
                         (cj.v0_2) coordinator.incomingUiVisibleFlow, (cj.v0_2) coordinator.journalVersionFlow,
@@ -63,8 +63,22 @@ public final class r_2 implements ni.e_2 {
                             coordinator.dismissIncomingCallUi2();
                             return zh.z_2.a;
                         },
+                        // The call screen's decline (IncomingCallContent's onDecline, with the call's id) ends the
+                        // call as the notification's decline does (ReceiverBase): dismissed without a missed call and
+                        // its UI closed; its accept (onAcceptIncomingCall, with the payload) goes to Telecom with the
+                        // activity (DispatchLambda2 kind 12).
+                        (ni.c_2) callId -> {
+                            Object active = coordinator.activeCallFlow.getValue();
+                            if (active != null) {
+                                app.lorravia.widget.TelecomCallHelper.dismissIncomingCall(activity,
+                                        (app.models.IntercomPushPayload) active, false, true);
+                            }
+                            coordinator.dismissIncomingCallUi2();
+                            return zh.z_2.a;
+                        },
+                        new DispatchLambda2(12, activity),
                         // The settings source the start collects: the coordinator's settings repository.
-                        new DispatchLambda2(12, activity), null, (ServiceClient) coordinator.serviceConfig.fourthApi.getValue(),
+                        (ServiceClient) coordinator.serviceConfig.fourthApi.getValue(),
                         // The start's legacy data step (runStartup calls it, not null): this build has none to migrate.
                         () -> zh.z_2.a, null,
                         // A connected demo base, a logout and an employee's logout (StartupContent's exit,

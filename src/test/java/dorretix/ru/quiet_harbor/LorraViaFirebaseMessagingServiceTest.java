@@ -1,19 +1,27 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
 import android.telecom.TelecomManager;
+import androidx.compose.ui.node.LayoutNode;
+import app.api.LocalServer;
+import app.lorravia.widget.BaseScreen;
+import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.IntercomConnectionService;
 import app.lorravia.widget.TelecomCallHelper;
 import com.google.firebase.messaging.RemoteMessage;
+import dorretix.ooo_servicegrad.R;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +33,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * A general (non-call) push arrives and is shown as a notification; an intercom call push is
- * reported to Telecom as an incoming call.
+ * reported to Telecom as an incoming call; the call screen its full-screen intent opens declines the call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -89,5 +97,37 @@ public class LorraViaFirebaseMessagingServiceTest {
         NotificationManager manager =
                 (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+    @Test
+    public void incomingCallScreenDeclinesTheCall() throws Exception {
+        LocalServer server = new LocalServer();
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+        try {
+            AppScreens.signInAsResident(server, "+79001234567", "secret-42", "call-acx-1");
+            // The incoming-call notification's full-screen intent opens the call screen (BaseScreen) with the push.
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), BaseScreen.class)
+                    .setAction("dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL")
+                    .putExtra("type_push", "incoming").putExtra("callId", "call-51").putExtra("message", "Вызов: Подъезд 3")
+                    .putExtra("InteractiveAccessObjectsName", "Подъезд 3").putExtra("AtsNumberTo", "70001");
+            BaseScreen screen = Robolectric.buildActivity(BaseScreen.class, open).setup().get();
+            LayoutNode root = AppScreens.root(screen);
+            String decline = screen.getString(R.string.call_ui_decline);
+            AppScreens.idleUntil(() -> root.findText(decline) != null);
+            CallPushCoordinator coordinator = ((LorraViaApplication) screen.getApplication()).getRepository();
+            assertNotNull(root.texts().toString(), root.findText("Подъезд 3"));
+            assertNotNull(coordinator.activeCallFlow.getValue());
+
+            // The decline button (the clickable beside its label) ends the call and closes the screen.
+            LayoutNode button = null;
+            for (LayoutNode n : root.findText(decline).getParent().allNodes()) {
+                button = button == null && n.getOnClick() != null ? n : button;
+            }
+            assertTrue(button.click());
+            AppScreens.idleUntil(() -> root.findText(decline) == null);
+            assertNull(root.texts().toString(), root.findText(decline));
+            assertNull(coordinator.activeCallFlow.getValue());
+        } finally {
+            server.stop();
+        }
     }
 }
