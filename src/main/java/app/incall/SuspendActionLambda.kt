@@ -9,20 +9,20 @@ import kotlin.coroutines.Continuation
 
 /**
  * The door button of the incoming call screen (CallFlowTask kind 1): opens the call's access object
- * through the repository, as the camera screen and the door widget do. onOpening gets true while the
- * request runs and false once it is answered; an opened door hands its result to onOpened, anything
- * else calls onError.
- * Guess: the callers only show the types; which callback gets what is read off the camera screen's
- * door button (androidx.lifecycle.m0_2 kind 12).
+ * through the repository, as the camera screen and the door widget do. The call screen hands it its
+ * door states' setters (IncomingCallContent's doorOpeningState, doorOpenedState and doorErrorState,
+ * through IncomingCallScreen's StateUpdater 4, StateActions 11 and StateUpdater 5): onOpening gets
+ * true while the request runs and false once it is answered; an opened door marks it opened, anything
+ * else hands the error's text to onError.
  */
 class SuspendActionLambda(
     private val context: Context,
     private val accessObjectId: Int,
     private val callInfo: IntercomPushPayload,
-    private val onOpened: Function1<Any?, Any?>,
-    private val repository: AccountRepository,
-    private val onError: Function0<Any?>,
     private val onOpening: Function1<Any?, Any?>,
+    private val repository: AccountRepository,
+    private val onOpened: Function0<Any?>,
+    private val onError: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -36,9 +36,9 @@ class SuspendActionLambda(
         onOpening(false)
         val activation = result.getOrNull()
         if (activation != null && activation.isSuccess) {
-            onOpened(activation)
+            onOpened()
         } else {
-            onError()
+            onError(activation?.errorMessage ?: result.exceptionOrNull()?.message.orEmpty())
         }
     }
 }

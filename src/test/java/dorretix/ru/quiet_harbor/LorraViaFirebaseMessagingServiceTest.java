@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * A general (non-call) push arrives and is shown as a notification; an intercom call push is
- * reported to Telecom as an incoming call; the call screen its full-screen intent opens declines the call.
+ * reported to Telecom as an incoming call; the call screen its full-screen intent opens opens the call's door and declines the call.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -99,16 +99,19 @@ public class LorraViaFirebaseMessagingServiceTest {
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
     @Test
-    public void incomingCallScreenDeclinesTheCall() throws Exception {
+    public void incomingCallScreenOpensTheDoorAndDeclinesTheCall() throws Exception {
         LocalServer server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
+        server.pointAppAt("lorravia.video_base_url", "video");
+        server.replies.put("InteractiveAccessObjects/Activate", "{}");
         try {
             AppScreens.signInAsResident(server, "+79001234567", "secret-42", "call-acx-1");
             // The incoming-call notification's full-screen intent opens the call screen (BaseScreen) with the push.
             Intent open = new Intent(RuntimeEnvironment.getApplication(), BaseScreen.class)
                     .setAction("dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL")
                     .putExtra("type_push", "incoming").putExtra("callId", "call-51").putExtra("message", "Вызов: Подъезд 3")
-                    .putExtra("InteractiveAccessObjectsName", "Подъезд 3").putExtra("AtsNumberTo", "70001");
+                    .putExtra("InteractiveAccessObjectsID", "12").putExtra("InteractiveAccessObjectsName", "Подъезд 3")
+                    .putExtra("AtsNumberTo", "70001");
             BaseScreen screen = Robolectric.buildActivity(BaseScreen.class, open).setup().get();
             LayoutNode root = AppScreens.root(screen);
             String decline = screen.getString(R.string.call_ui_decline);
@@ -117,17 +120,48 @@ public class LorraViaFirebaseMessagingServiceTest {
             assertNotNull(root.texts().toString(), root.findText("Подъезд 3"));
             assertNotNull(coordinator.activeCallFlow.getValue());
 
-            // The decline button (the clickable beside its label) ends the call and closes the screen.
-            LayoutNode button = null;
-            for (LayoutNode n : root.findText(decline).getParent().allNodes()) {
-                button = button == null && n.getOnClick() != null ? n : button;
-            }
-            assertTrue(button.click());
+            // The open door button (the clickable beside its label) opens the call's door with the token.
+            assertTrue(button(root, screen.getString(R.string.call_ui_open_door_multiline)).click());
+            AppScreens.idleUntil(() -> activated(server) != null);
+            assertNotNull(activated(server));
+            assertEquals("call-acx-1", activated(server).acx);
+            assertTrue(activated(server).body, activated(server).body.contains("12"));
+            String opened = screen.getString(R.string.call_ui_opened_short);
+            AppScreens.idleUntil(() -> root.findText(opened) != null);
+            assertNotNull(root.texts().toString(), root.findText(opened));
+
+            // The decline button ends the call and closes the screen.
+            assertTrue(button(root, decline).click());
             AppScreens.idleUntil(() -> root.findText(decline) == null);
             assertNull(root.texts().toString(), root.findText(decline));
             assertNull(coordinator.activeCallFlow.getValue());
         } finally {
             server.stop();
         }
+    }
+
+    /** The button of the call screen's actions row: the clickable beside its label. */
+    private static LayoutNode button(LayoutNode root, String label) {
+        for (LayoutNode text : root.allNodes()) {
+            if (label.equals(text.getText()) && text.getOnClick() == null) {
+                for (LayoutNode n : text.getParent().allNodes()) {
+                    if (n.getOnClick() != null) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LocalServer.Request activated(LocalServer server) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (r.path.endsWith("InteractiveAccessObjects/Activate")) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 }
