@@ -79,12 +79,13 @@ public class ResidentCamerasTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = new LocalServer();
-        stream = server.baseUrl("video") + "/live/47.m3u8";
-        page = server.baseUrl("video") + "/webrtc/47.html";
+        stream = server.baseUrl("video") + "/live/57.m3u8";
+        page = server.baseUrl("video") + "/webrtc/57.html";
         // Legal persons' accounts only: the resident's account (a natural person's) is none of them.
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":1,"
                 + "\"allowAddingLocalInteractiveAccessObjects\":true}}");
-        server.replies.put("Houses/WebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
+        // An id no other class shows: the app keeps a camera's screenshot by its id for the whole process.
+        server.replies.put("Houses/WebCams", "[{\"ID\":57,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1,\"HasScreenshot\":true,\"WebRTC\":\"" + page + "\"}]");
         server.byteReplies.put("Houses/Screenshot", png());
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\",\"WebRTC\":\"" + page + "\"}");
@@ -126,7 +127,7 @@ public class ResidentCamerasTest {
         LocalServer.Request link = last("/main_base/Houses/GetStreamLink");
         assertNotNull(root.texts() + " " + requests(), link);
         assertEquals("cams-acx-8", link.acx);
-        assertTrue(link.body, link.body.contains("\"Id\":47"));
+        assertTrue(link.body, link.body.contains("\"Id\":57"));
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.camerascreen)));
         assertNotNull(root.texts().toString(), root.findText(page));
         // The high quality picked from the quality choice: the stream link plays.
@@ -154,7 +155,7 @@ public class ResidentCamerasTest {
         LocalServer.Request shot = last("/main_base/Houses/Screenshot");
         assertNotNull(requests().toString(), shot);
         assertEquals("shot-acx-3", shot.acx);
-        assertTrue(shot.query, shot.query.contains("id=47") && shot.query.contains("cameraType=1"));
+        assertTrue(shot.query, shot.query.contains("id=57") && shot.query.contains("cameraType=1"));
         LayoutNode image = root.findTag(CAMERA);
         assertTrue(image.getMeasurePolicy() instanceof h1.q_2.ImagePolicy);
         assertEquals(3, ((e3.h_2) ((h1.q_2.ImagePolicy) image.getMeasurePolicy()).image).a.getWidth());

@@ -84,8 +84,8 @@ public class ResidentRequestsTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "closed-acx-4");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=REQUEST,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=REQUEST,").click());
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
 
         // The list's open/closed switch: the closed ones are asked (filter closed) and listed.
