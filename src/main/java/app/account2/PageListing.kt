@@ -677,7 +677,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
     internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchObjectIds(index)
-    internal suspend fun fetchPageAt(index: Int): Result<ByteArray> = source.downloadImage(index, source.getSessionState().current()!!)
+    // The parking's contract file (Parkings/ContractFile, FetchRequestCoroutine 10), which downloadPdf asks by the parking's id.
+    internal suspend fun fetchPageAt(index: Int): Result<ByteArray> =
+        apiCall { FetchRequestCoroutine(index, 10, source.keyHandle, source).invoke() as ByteArray }
     internal suspend fun fetchPageRange(index: Int): Result<Unit> = source.cancelRequest2(index)
     internal suspend fun fetchPageCount(index: Int): Result<Unit> = source.markEntryRead(index, source.getSessionState().current()!!)
     /**

@@ -11,6 +11,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,13 @@ public class ResidentParkingRulesTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @Test
@@ -74,6 +82,37 @@ public class ResidentParkingRulesTest {
         assertNotNull(root.texts().toString(), root.findText(rulesTitle));
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_rules_empty)));
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_action)));
+    }
+
+    @Test
+    public void contractOfTheChosenParkingIsAskedAndShown() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4,\"HasContract\":true}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[]");
+            server.replies.put("Parkings/GetUserVehicles", "[]");
+            server.replies.put("Parkings/GetParkingTariffs", "[]");
+            server.replies.put("Parkings/GetEmptyParkingCells", "[]");
+        }
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Parkings/ContractFile", "%PDF-1.4 contract".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "contract-acx-7");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String rentAction = activity.getString(R.string.parking_rent_action);
+        AppScreens.idleUntil(() -> root.findText(rentAction) != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+        assertTrue(root.findText(rentAction).click());
+        AppScreens.idleUntil(() -> root.findText("North lot") != null);
+        // The chosen parking's contract (the rent form's, for its agreement) is its contract file: Parkings/ContractFile by
+        // the parking's id with the token, not a request's image.
+        assertTrue(root.findText("North lot").click());
+        AppScreens.idleUntil(() -> find("/main_base/Parkings/ContractFile", 0) != null);
+        LocalServer.Request contract = find("/main_base/Parkings/ContractFile", 0);
+        assertNotNull(requests().toString(), contract);
+        assertEquals("parkingId=5", contract.query);
+        assertEquals("contract-acx-7", contract.acx);
+        assertNull(requests().toString(), find("/main_base/Requests/DownloadImage", 0));
     }
 
     private static List<String> requests() {
