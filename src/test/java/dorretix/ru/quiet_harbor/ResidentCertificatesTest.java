@@ -1,5 +1,6 @@
 package dorretix.ru.quiet_harbor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config;
  * SubscriptionCertificates) to the home tab at its onHomeRetry place, so the home's "retry" entry opens them. The
  * screen asks Subscriptions/CertificatesStatus with the acx token and, a subscription being active,
  * Subscriptions/Certificates, and shows each certificate's card by its name; a card's open action asks
- * Subscriptions/CertificateFile under its id.
+ * Subscriptions/CertificateFile under its id; the file shows in the document viewer, whose download saves it under
+ * Download/Harbor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -46,8 +48,19 @@ public class ResidentCertificatesTest {
         synchronized (server.replies) {
             server.replies.put("Subscriptions/CertificatesStatus", "{\"HasActiveSubscriptions\":true}");
             server.replies.put("Subscriptions/Certificates", "[{\"ID\":31,\"Name\":\"Pool pass\"}]");
-            server.replies.put("Subscriptions/CertificateFile", "%PDF-1.4 certificate 31");
         }
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Subscriptions/CertificateFile", png);
+        }
+        ResidentArchiveDownloadTest.DownloadsProvider downloads = org.robolectric.Robolectric
+                .buildContentProvider(ResidentArchiveDownloadTest.DownloadsProvider.class)
+                .create(android.provider.MediaStore.AUTHORITY).get();
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.MediaStore.AUTHORITY, downloads);
+        java.io.ByteArrayOutputStream savedBytes = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStream(android.net.Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "701"), savedBytes);
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cert-acx-4");
         LayoutNode root = AppScreens.root(activity);
         AppScreens.idleUntil(() -> root.findText("retry") != null);
@@ -73,6 +86,27 @@ public class ResidentCertificatesTest {
         assertNotNull(requests().toString(), file);
         assertEquals("cert-acx-4", file.acx);
         assertEquals("id=31", file.query);
+
+        // The certificate shows in the document viewer (here a picture: Robolectric renders no PDF); its download
+        // action saves the bytes under Download/Harbor and says so.
+        AppScreens.idleUntil(() -> described(root, "DownloadPdf") != null);
+        assertNotNull(root.toString(), described(root, "Pool pass"));
+        assertTrue(described(root, "DownloadPdf").click());
+        String saved = activity.getString(R.string.techsupportfilesaved);
+        AppScreens.idleUntil(() -> root.findText(saved) != null);
+        assertNotNull(root.texts().toString(), root.findText(saved));
+        assertEquals("Download/Harbor", downloads.inserted.getAsString("relative_path"));
+        assertArrayEquals(png, savedBytes.toByteArray());
+    }
+
+    /** The first node described as description, or null. */
+    private static LayoutNode described(LayoutNode root, String description) {
+        for (LayoutNode node : root.allNodes()) {
+            if (description.equals(node.getContentDescription())) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static List<String> requests() {
