@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.chat2.ConnectionEvent
 import app.chat2.DictionariesRequested
 import app.chat2.PassDurationType
+import app.chat2.ParkingsRequested
 import app.chat2.PassSubmitted
 import app.chat2.RequestViewModel
 import app.chat2.ResidentRequestPassDraft
@@ -32,7 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 // draft's account, category and parking; the fields send UpdatePassDraft. The dictionaries load on the first show
 // (DictionariesRequested). No first-commit part draws the pickers the form's selectors open (their ParkingFilterType)
 // or the submit button: a selector's choices are AddressPeriodForm.ContentLayout rows that put the choice into the
-// draft, the button (AttachmentComposables.ActionButton, enabled by the presentation's canSubmit) sends
+// draft (the period's, the days of our DateRangePickerSheet over LandingScreen 10's range), the button
+// (AttachmentComposables.ActionButton, enabled by the presentation's canSubmit) sends
 // PassSubmitted. Back closes the form through onClose (a created pass closes it through the tab's ActionStateCollector).
 
 /** The pass form over the requests tab's view model; onClose gets false to close it. */
@@ -63,10 +65,29 @@ fun PassCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2
     val choose = { update: (Int) -> ResidentRequestPassDraft ->
         ni.c_2 { onAction.a(UpdatePassDraft(update(it as Int))); selected.value = null; zh.z_2.a }
     }
+    // The account, the start date and the category decide the pass's parkings (UpdatePassDraft drops them when one
+    // changes): a choice of one asks them again (ParkingsRequested, which only a vehicle category loads).
+    val chooseKey = { update: (Int) -> ResidentRequestPassDraft ->
+        ni.c_2 { onAction.a(UpdatePassDraft(update(it as Int))); onAction.a(ParkingsRequested); selected.value = null; zh.z_2.a }
+    }
     when (selected.value as ParkingFilterType?) {
         ParkingFilterType.Address -> picker(context.getString(R.string.adress), state.accountOptions.map { it.displayTitle() },
             state.accountOptions.indexOfFirst { it.accountId == draft.selectedAccountId },
-            choose { passDraft(draft, 1, state.accountOptions[it].accountId) }, selected, composer)
+            chooseKey { passDraft(draft, 1, state.accountOptions[it].accountId) }, selected, composer)
+        ParkingFilterType.Period -> {
+            // The period's days from today (the draft's dates as LandingScreen 10 holds them); applied, the start and
+            // the end (none for a single day) go into the draft.
+            @Suppress("UNCHECKED_CAST")
+            val range = j2.s.remember(composer, arrayOf(draft.dateStart, draft.dateEnd)) {
+                app.requests3.LandingScreen(10, draft).c() } as j2.a1_2<Any?>
+            val today = java.time.LocalDate.now()
+            val iso = { date: app.ui8.CalendarDate? -> date?.let { ItemUtils.formatDate(it.year, it.month, it.day) } }
+            app.meter.ui.DateRangePickerSheet(true, range.value as app.ui8.DateRange, { range.value = it }, { picked ->
+                chooseKey { ResidentRequestPassDraft.copy(draft, null, null, null, null, null, null, null, false, false, null,
+                    null, null, iso(picked.start), iso(picked.end), null, null, false, null, 0x3FFFF and 0x3000.inv()) }.a(0)
+            }, { selected.value = null }, app.ui8.CalendarMonth(today.year, today.monthValue), 0, 2,
+                app.ui8.CalendarDate(today.year, today.monthValue, today.dayOfMonth), null, context.getString(R.string.period))
+        }
         ParkingFilterType.Duration -> {
             @Suppress("UNCHECKED_CAST")
             val durations = presentation.availableDurations as List<PassDurationType>
@@ -75,7 +96,7 @@ fun PassCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2
         }
         ParkingFilterType.Category -> picker(context.getString(R.string.passassingment), state.passCategories.map { it.labelOrId() },
             state.passCategories.indexOfFirst { it.id == draft.categoryId },
-            choose { passDraft(draft, 4, state.passCategories[it].id) }, selected, composer)
+            chooseKey { passDraft(draft, 4, state.passCategories[it].id) }, selected, composer)
         ParkingFilterType.VehicleMark -> {
             val marks = state.passVehicleMarks.map { (it as NamedValue).value ?: "" }
             picker(context.getString(R.string.brandauto), marks, marks.indexOf(draft.vehicleMark),

@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
  * (Requests/Details/901, with acx: its guest and category), and its create button sends the copy as a new pass request.
  * A vehicle pass: the vehicle category offers the account's parkings (Parkings/GetParkingsForPass) and the plate field
  * with the number templates; a plate that fits none is marked and can't be sent, one that fits goes normalized with the
- * category and the parking.
+ * category and the parking. A one-off pass: the vehicle category chosen asks the parkings for the pass; the guest's
+ * one goes with the day picked in its date field (PassDateStart).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -249,6 +250,69 @@ public class ResidentPassOrderTest {
         assertNull(root.texts().toString(), root.findText(title));
     }
 
+    @Test
+    public void oneOffPassGoesWithItsDate() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", SETTINGS);
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/GetPassCategories", "{\"Data\":[{\"ID\":4,\"Name\":\"Guest\",\"TypeId\":0},"
+                    + "{\"ID\":3,\"Name\":\"Truck\",\"TypeId\":1}]}");
+            server.replies.put("Requests/VehicleMarks", "{\"Data\":[]}");
+            server.replies.put("Common/VehicleTypes", "{\"Data\":[]}");
+            server.replies.put("Requests/GetVehicleNumberTemplates", "{\"Data\":[]}");
+            server.replies.put("Parkings/GetParkingsForPass", "{\"Data\":[{\"ID\":7,\"Name\":\"Yard\"}]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":904,\"RequestNumbers\":[\"P-904\"]}}");
+        }
+        MainActivity first = signIn("once-acx-11", "\"AllowOneTimePasses\":true");
+        LayoutNode firstRoot = AppScreens.root(first);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
+        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        String nameLabel = activity.getString(R.string.fullnameuser);
+        String dateLabel = activity.getString(R.string.pass_date_label);
+        AppScreens.idleUntil(() -> fieldOf(root, nameLabel) != null && root.findText(dateLabel) != null);
+        assertNull(find("/main_base/Parkings/GetParkingsForPass"));
+
+        // Switched to the vehicle category, the form asks the account's parkings for the pass; back to the guest.
+        String categoryLabel = activity.getString(R.string.passassingment);
+        assertTrue(root.findText(categoryLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Truck") != null);
+        assertTrue(root.findText("Truck").click());
+        AppScreens.idleUntil(() -> find("/main_base/Parkings/GetParkingsForPass") != null && root.findText("Yard") != null);
+        assertEquals("once-acx-11", find("/main_base/Parkings/GetParkingsForPass").acx);
+        assertTrue(root.findText(categoryLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Guest") != null);
+        assertTrue(root.findText("Guest").click());
+        AppScreens.idleUntil(() -> fieldOf(root, nameLabel) != null);
+
+        // The one-off pass's date: the date field opens the days from today; today picked and applied shows in it.
+        assertTrue(fieldOf(root, nameLabel).changeValue("Ivan Petrov"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String day = String.format("%02d.%02d.%04d", today.getDayOfMonth(), today.getMonthValue(), today.getYear());
+        String submitLabel = activity.getString(R.string.newappcreate);
+        AppScreens.idleUntil(() -> "Ivan Petrov".equals(fieldOf(root, nameLabel).getText()));
+        LayoutNode button = root.findText(submitLabel).clickable();
+        assertTrue(root.toString(), button == null || !button.isEnabled());
+        assertTrue(root.findText(dateLabel).click());
+        AppScreens.idleUntil(() -> root.findText(day) != null);
+        assertTrue(root.findText(day).click());
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> root.findText(submitLabel).clickable() != null && root.findText(submitLabel).clickable().isEnabled());
+        assertTrue(root.toString(), root.findText(submitLabel).click());
+        AppScreens.idleUntil(() -> sentNew().size() == 1);
+        JSONObject body = new JSONObject(sentNew().get(0).body);
+        assertEquals(body.toString(), 4, body.getInt("PassCategoryId"));
+        assertEquals(body.toString(), "Ivan Petrov", body.getString("PassFIO"));
+        assertFalse(body.toString(), body.optBoolean("PassIsConstant"));
+        assertTrue(body.toString(), body.getString("PassDateStart").startsWith(today.toString()));
+    }
+
     /** The Requests/New requests sent, in order. */
     private static java.util.List<LocalServer.Request> sentNew() {
         java.util.List<LocalServer.Request> sent = new ArrayList<>();
@@ -267,13 +331,18 @@ public class ResidentPassOrderTest {
      * auth/Login answered with acx and that account; returns once a request after the sign-in's own carries acx.
      */
     private static MainActivity signIn(String acx) throws InterruptedException {
+        return signIn(acx, "\"AllowPermanentPasses\":true");
+    }
+
+    /** signIn with the account's pass flags given (JSON members). */
+    private static MainActivity signIn(String acx, String passFlags) throws InterruptedException {
         AppScreens.goOnline();
         SharedPreferences secure = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
         secure.edit().putString("auth.phone", "+79001234567").putString("auth.password", "secret-42").commit();
         synchronized (server.replies) {
             server.replies.put("auth/Login", "{\"Acx\":\"" + acx + "\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\","
-                    + "\"AllowPassRequestCreation\":true,\"AllowPermanentPasses\":true}]}");
+                    + "\"AllowPassRequestCreation\":true," + passFlags + "}]}");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
