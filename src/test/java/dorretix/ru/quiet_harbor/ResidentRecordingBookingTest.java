@@ -11,6 +11,7 @@ import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config;
  * Booking a time slot, online: the home's card of a service with recording (answered by ServicesWithRecording/List)
  * opens the booking (route RecordingBooking), which asks the services again with the acx token and shows the
  * service's details; back on its overview the service answered is listed by its name, its click opens it again, and
- * signing up asks ServicesWithRecording/AvailableDates for its id with the token and shows the date answered.
+ * signing up asks ServicesWithRecording/AvailableDates for its id with the token and shows the date answered. A day
+ * picked asks its free slots (FreeSlots), a slot picked offers the booking, which goes out as AddRecord and shows it made.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -32,6 +34,13 @@ public class ResidentRecordingBookingTest {
     public static void startServer() throws Exception {
         server = new LocalServer();
         server.pointAppAt("lorravia.api_base_url", "main_base");
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @AfterClass
@@ -83,6 +92,41 @@ public class ResidentRecordingBookingTest {
         assertEquals("book-acx-7", dates.acx);
         assertTrue(dates.body, dates.body.contains("\"ServiceId\":7"));
         assertNotNull(root.texts().toString(), root.findText("2027-01-15"));
+    }
+
+    @Test
+    public void daySlotAndBookingGoOut() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecording/List", "[{\"ID\":7,\"Name\":\"Sauna\"}]");
+            server.replies.put("ServicesWithRecording/AvailableDates", "[\"2027-01-15\"]");
+            server.replies.put("ServicesWithRecording/FreeSlots", "[{\"TimeFrom\":\"10:00\",\"TimeTo\":\"11:00\"}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "slot-acx-8");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> recordingCard(root) != null);
+        assertTrue(recordingCard(root).click());
+        String signUp = activity.getString(R.string.recording_sign_up);
+        AppScreens.idleUntil(() -> root.findText(signUp) != null);
+        assertTrue(root.findText(signUp).click());
+        AppScreens.idleUntil(() -> root.findText("2027-01-15") != null);
+
+        // The day picked asks its free slots; the slot picked offers the booking, which goes out as AddRecord.
+        assertTrue(root.findText("2027-01-15").click());
+        AppScreens.idleUntil(() -> root.findText("10:00 - 11:00") != null);
+        LocalServer.Request slots = last("/main_base/ServicesWithRecording/FreeSlots");
+        assertEquals("slot-acx-8", slots.acx);
+        assertTrue(slots.body, slots.body.contains("2027-01-15"));
+        String book = activity.getString(R.string.makerecording);
+        assertNull(root.findText(book));
+        assertTrue(root.findText("10:00 - 11:00").click());
+        AppScreens.idleUntil(() -> root.findText(book) != null);
+        assertTrue(root.findText(book).click());
+        String done = activity.getString(R.string.recordsuccescreate);
+        AppScreens.idleUntil(() -> last("/main_base/ServicesWithRecording/AddRecord") != null && root.findText(done) != null);
+        assertNotNull(root.texts().toString(), root.findText(done));
+        LocalServer.Request added = last("/main_base/ServicesWithRecording/AddRecord");
+        assertEquals("slot-acx-8", added.acx);
+        assertTrue(added.body, added.body.contains("\"serviceId\":7,\"accountId\":1,\"day\":\"2027-01-15\",\"timeFrom\":\"10:00\""));
     }
 
     /** The home's card of service 7 (a node of the action cards), or null. */
