@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * opens the booking (route RecordingBooking), which asks the services again with the acx token and shows the
  * service's details; back on its overview the service answered is listed by its name, its click opens it again, and
  * signing up asks ServicesWithRecording/AvailableDates for its id with the token and shows the date answered. A day
- * picked asks its free slots (FreeSlots), a slot picked offers the booking, which goes out as AddRecord and shows it made.
+ * picked asks its free slots (FreeSlots), a slot picked offers the booking, which goes out as AddRecord and shows it made;
+ * the service's record answered then has its cancel (CancelRecord).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -95,7 +96,7 @@ public class ResidentRecordingBookingTest {
     }
 
     @Test
-    public void daySlotAndBookingGoOut() throws Exception {
+    public void slotIsBookedAndTheRecordCancelled() throws Exception {
         synchronized (server.replies) {
             server.replies.put("ServicesWithRecording/List", "[{\"ID\":7,\"Name\":\"Sauna\"}]");
             server.replies.put("ServicesWithRecording/AvailableDates", "[\"2027-01-15\"]");
@@ -120,6 +121,10 @@ public class ResidentRecordingBookingTest {
         assertNull(root.findText(book));
         assertTrue(root.findText("10:00 - 11:00").click());
         AppScreens.idleUntil(() -> root.findText(book) != null);
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecording/List", "[{\"ID\":7,\"Name\":\"Sauna\",\"Records\":[{\"ID\":55,"
+                    + "\"Date\":\"2027-01-15T10:00:00\"}]}]");
+        }
         assertTrue(root.findText(book).click());
         String done = activity.getString(R.string.recordsuccescreate);
         AppScreens.idleUntil(() -> last("/main_base/ServicesWithRecording/AddRecord") != null && root.findText(done) != null);
@@ -127,6 +132,18 @@ public class ResidentRecordingBookingTest {
         LocalServer.Request added = last("/main_base/ServicesWithRecording/AddRecord");
         assertEquals("slot-acx-8", added.acx);
         assertTrue(added.body, added.body.contains("\"serviceId\":7,\"accountId\":1,\"day\":\"2027-01-15\",\"timeFrom\":\"10:00\""));
+
+        // Back on the service, its record (answered with the services again) shows with its cancel, which goes out as
+        // CancelRecord.
+        assertTrue(root.findText(activity.getString(R.string.back)).click());
+        String cancel = activity.getString(R.string.cancelrecording);
+        AppScreens.idleUntil(() -> root.findText(cancel) != null);
+        assertNotNull(root.texts().toString(), root.findText(cancel));
+        assertTrue(root.findText(cancel).click());
+        AppScreens.idleUntil(() -> last("/main_base/ServicesWithRecording/CancelRecord") != null);
+        LocalServer.Request cancelled = last("/main_base/ServicesWithRecording/CancelRecord");
+        assertEquals("slot-acx-8", cancelled.acx);
+        assertTrue(cancelled.body, cancelled.body.contains("55"));
     }
 
     /** The home's card of service 7 (a node of the action cards), or null. */
