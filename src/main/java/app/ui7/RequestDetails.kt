@@ -86,6 +86,22 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
     if (message != null) {
         tabNode(composer, message, null)
     }
+    // A request the user paid (isPaidByUser) asks its receipts (LoadReceiptsEvent: Requests/GetPaidRequestReceipts/{id},
+    // RequestViewModel.loadHistory); each shows its time and its items with their sums.
+    val paidByUser = details?.isPaidByUser == true
+    val loadReceipts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (paidByUser) requestModel.onAction(app.chat2.LoadReceiptsEvent(requestId))
+    }
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf<Any?>(requestId, paidByUser), loadReceipts as Function2<Any?, Any?, Any?>)
+    if (paidByUser && detailsState.receiptsRequestId == requestId) {
+        for (receipt in detailsState.receipts as List<app.models.HomeResidentRequestReceipt>) {
+            tabNode(composer, receipt.moment.orEmpty(), null)
+            for (item in receipt.items as List<app.models.HomeResidentRequestReceiptItem>) {
+                tabNode(composer, item.name.orEmpty() + " " + ReceiptMapper.formatPriceRub(ReceiptMapper.itemTotal(item)), null)
+            }
+        }
+    }
     when (page.value as DetailPage?) {
         DetailPage.CloseConfirm, DetailPage.CancelConfirm -> {
             val kind = if (page.value == DetailPage.CancelConfirm) 0 else 1
@@ -118,7 +134,10 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
                     ni.a_2 { pay.k(sbp.value, false) }, null, !(states[2].value as Boolean), states[2].value as Boolean,
                     null, null, null, null, composer, 0, 484)
             } else {
-                tabNode(composer, states[12].value as String, null)
+                // The offer (Requests/GetContractHtml) as the first commit's contract view shows it: a WebView given
+                // the HTML once (PropertyLambda 8).
+                x4.i_2.b(ni.c_2 { android.webkit.WebView(it as Context) }, null,
+                    app.content.PropertyLambda(8, states[12].value as String), composer as androidx.compose.runtime.Composer, 0, 2)
                 app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.confirm),
                     ni.a_2 { pay.k(states[13].value, states[14].value) }, null, !(states[2].value as Boolean),
                     states[2].value as Boolean, null, null, null, null, composer, 0, 484)

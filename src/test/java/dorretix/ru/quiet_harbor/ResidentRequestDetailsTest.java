@@ -25,8 +25,10 @@ import org.robolectric.annotation.Config;
  * performed request rates it, and the rating and the comment go out in Requests/Close (one not to be rated closes on a
  * confirmation, without a mark); an open request is cancelled
  * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28); a paid request's pay button checks its
- * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml), whose
- * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29).
+ * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml) as its
+ * HTML page, whose
+ * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29); a
+ * request the user paid shows its receipts (Requests/GetPaidRequestReceipts).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -199,12 +201,14 @@ public class ResidentRequestDetailsTest {
                 && root.findText(activity.getString(R.string.paycard)) != null);
         assertEquals(root.texts().toString(), 2, texts(root, payText).size());
         assertTrue(texts(root, payText).get(1).click());
-        AppScreens.idleUntil(() -> textWith(root, "Offer: tap replacement") != null);
+        AppScreens.idleUntil(() -> offerPage(root) != null);
         LocalServer.Request offer = find("/main_base/Requests/GetContractHtml");
         assertNotNull(offer);
         assertEquals("details-acx-4", offer.acx);
         assertTrue(offer.query, offer.query.contains("id=501"));
-        assertNotNull(root.texts().toString(), textWith(root, "Offer: tap replacement, 1200 roubles"));
+        // The offer shows as its HTML page, not as its markup in text.
+        assertEquals("<p>Offer: tap replacement, 1200 roubles</p>", offerPage(root));
+        assertNull(root.texts().toString(), textWith(root, "<p>"));
         // The offer confirmed: the contract confirmed, then the pay link asked for the request's sum and opened.
         LayoutNode confirm = root.findText(activity.getString(R.string.confirm));
         assertNotNull(root.texts().toString(), confirm);
@@ -251,6 +255,36 @@ public class ResidentRequestDetailsTest {
     }
 
     /** Signs in, opens the requests tab from the home's card and opens request 501. */
+    @Test
+    public void paidRequestShowsItsReceipts() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/GetPaidRequestReceipts/501", "{\"Data\":[{\"ID\":3,\"Moment\":\"2026-12-15 12:00:00\","
+                    + "\"Items\":[{\"ID\":4,\"Name\":\"Tap replacement\",\"Price\":1200,\"Quantity\":1,\"Amount\":1200}]}]}");
+        }
+        MainActivity activity = openRequest("receipts-acx-8", "Accepted", 2, false, ",\"IsPaid\":true,\"IsPaidByUser\":true", false);
+        LayoutNode root = AppScreens.root(activity);
+        // A request the user paid asks its receipts by its id with the token and shows each with its items.
+        AppScreens.idleUntil(() -> textWith(root, "Tap replacement") != null);
+        LocalServer.Request receipts = find("/main_base/Requests/GetPaidRequestReceipts/501");
+        assertNotNull(receipts);
+        assertEquals("receipts-acx-8", receipts.acx);
+        assertNotNull(root.texts().toString(), textWith(root, "2026-12-15 12:00:00"));
+        assertTrue(root.texts().toString(), textWith(root, "Tap replacement").getText().contains("1"));
+    }
+
+    /** The HTML the offer's web view was given, or null while none shows. */
+    private static String offerPage(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getMeasurePolicy() instanceof x4.i_2.ViewPolicy
+                    && ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view instanceof android.webkit.WebView) {
+                org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL loaded = org.robolectric.Shadows.shadowOf(
+                        (android.webkit.WebView) ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view).getLastLoadDataWithBaseURL();
+                return loaded == null ? null : loaded.data;
+            }
+        }
+        return null;
+    }
+
     private MainActivity openRequest(String acx, String status, int statusId, boolean performed) throws Exception {
         return openRequest(acx, status, statusId, performed, "", false);
     }
