@@ -102,6 +102,16 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
             }
         }
     }
+    // A chat file opened once its bytes are loaded (the row's FileBytesCallback puts a ResidentRequestImagePreview into
+    // states[1]) shows in the first commit's document viewer over its loader (SourceBytesLoader 2); dismissed, it goes.
+    val preview = states[1].value as? ResidentRequestImagePreview
+    if (preview != null) {
+        val error = context.getString(R.string.errorfileloading)
+        app.document.DocumentUtils.showDocumentViewer(preview.fileName, app.diagnostics2.SourceBytesLoader(preview, null, 2),
+            ni.a_2 { states[1].value = null; zh.z_2.a }, error, error, error, error,
+            context.getString(R.string.techsupportfilesaved), 0L, false, false, false, null,
+            composer as androidx.compose.runtime.Composer, 384, 0, 7936)
+    }
     when (page.value as DetailPage?) {
         DetailPage.CloseConfirm, DetailPage.CancelConfirm -> {
             val kind = if (page.value == DetailPage.CancelConfirm) 0 else 1

@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
  * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml) as its
  * HTML page, whose
  * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29); a
- * request the user paid shows its receipts (Requests/GetPaidRequestReceipts).
+ * request the user paid shows its receipts (Requests/GetPaidRequestReceipts); a chat file loaded (Requests/File/{id}) opens
+ * in the document viewer (R27).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -272,6 +273,28 @@ public class ResidentRequestDetailsTest {
         assertTrue(root.texts().toString(), textWith(root, "Tap replacement").getText().contains("1"));
     }
 
+    @Test
+    public void chatFileLoadsAndShowsInTheViewer() throws Exception {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Requests/File/77", png);
+        }
+        MainActivity activity = openRequest("file-acx-9", "Accepted", 2, false, ",\"Files\":[{\"ID\":77,\"Name\":\"tap.png\","
+                + "\"AuthorName\":\"Dispatcher\",\"Added\":\"2026-12-15 10:30:00\",\"IsSelf\":false}]", false);
+        LayoutNode root = AppScreens.root(activity);
+        // The chat's file, clicked, is asked by its id with the token; clicked again once loaded, it shows in the viewer.
+        AppScreens.idleUntil(() -> textWith(root, "tap.png") != null);
+        assertTrue(root.texts().toString(), textWith(root, "tap.png").click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/File/77") != null);
+        assertEquals("file-acx-9", find("/main_base/Requests/File/77").acx);
+        AppScreens.idleUntil(() -> textWith(root, "tap.png").clickable() != null && textWith(root, "tap.png").clickable().isEnabled());
+        assertTrue(textWith(root, "tap.png").click());
+        AppScreens.idleUntil(() -> described(root, "DownloadPdf") != null);
+        assertNotNull(root.toString(), described(root, "DownloadPdf"));
+        assertNotNull(root.toString(), described(root, "tap.png"));
+    }
+
     /** The HTML the offer's web view was given, or null while none shows. */
     private static String offerPage(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
@@ -280,6 +303,16 @@ public class ResidentRequestDetailsTest {
                 org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL loaded = org.robolectric.Shadows.shadowOf(
                         (android.webkit.WebView) ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view).getLastLoadDataWithBaseURL();
                 return loaded == null ? null : loaded.data;
+            }
+        }
+        return null;
+    }
+
+    /** The first node described as description, or null. */
+    private static LayoutNode described(LayoutNode root, String description) {
+        for (LayoutNode node : root.allNodes()) {
+            if (description.equals(node.getContentDescription())) {
+                return node;
             }
         }
         return null;
