@@ -72,6 +72,10 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
         zh.z_2.a
     })
     val capabilities = if (details != null) ReceiptMapper.toSummary(details, settings) else null
+    if (details != null) {
+        // The menu's info entry (StateUpdater 22: DetailPage.Info).
+        tabNode(composer, context.getString(R.string.infoapp), app.content.StateUpdater(states[10], page, 22))
+    }
     if (capabilities != null && capabilities.canCancel) {
         tabNode(composer, context.getString(R.string.cancel_action), app.content.StateUpdater(states[10], page, 23))
     }
@@ -152,6 +156,20 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
                     ni.a_2 { pay.k(states[13].value, states[14].value) }, null, !(states[2].value as Boolean),
                     states[2].value as Boolean, null, null, null, null, composer, 0, 484)
             }
+        }
+        DetailPage.Info -> if (details != null) {
+            // The request's info page: its header (ReceiptMapper.toHeader, as the copy of ActionDispatcher 11 reads
+            // it), each row in the first commit's TwoLineLabel, the copy (ActionDispatcher 11) and back.
+            val close = { page.value = null }
+            val added = details.added?.let { app.ui6.DateFormatter.format(it, it) }
+            val header = ReceiptMapper.toHeader(details, added, context.getString(R.string.apps))
+            tabNode(composer, AddressPeriodForm.text(header.title, context), null)
+            header.status?.let { tabNode(composer, it, null) }
+            for (row in header.rows as List<app.chat2.RequestInfoRow>) {
+                AddressPeriodForm.TwoLineLabel(row, null, composer as androidx.compose.runtime.Composer, 0)
+            }
+            tabNode(composer, context.getString(R.string.copycliepboard), ActionDispatcher(details, context, close, 11))
+            tabNode(composer, context.getString(R.string.back), ni.a_2 { close(); zh.z_2.a })
         }
         else -> {}
     }

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
  * HTML page, whose
  * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29); a
  * request the user paid shows its receipts (Requests/GetPaidRequestReceipts); a chat file loaded (Requests/File/{id}) opens
- * in the document viewer (R27).
+ * in the document viewer, and the menu's info entry shows the request's info page, whose copy puts it on the
+ * clipboard (R27).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -271,6 +272,25 @@ public class ResidentRequestDetailsTest {
         assertEquals("receipts-acx-8", receipts.acx);
         assertNotNull(root.texts().toString(), textWith(root, "2026-12-15 12:00:00"));
         assertTrue(root.texts().toString(), textWith(root, "Tap replacement").getText().contains("1"));
+    }
+
+    @Test
+    public void infoPageShowsAndCopiesTheRequest() throws Exception {
+        MainActivity activity = openRequest("info-acx-10", "Accepted", 2, false);
+        LayoutNode root = AppScreens.root(activity);
+        // The menu's info entry opens the request's info page; its copy puts the info on the clipboard.
+        String copy = activity.getString(R.string.copycliepboard);
+        assertNull(root.findText(copy));
+        assertTrue(root.findText(activity.getString(R.string.infoapp)).click());
+        AppScreens.idleUntil(() -> root.findText(copy) != null);
+        assertNotNull(root.texts().toString(), textWith(root, "Accepted"));
+        assertTrue(root.findText(copy).click());
+        AppScreens.idleUntil(() -> root.findText(copy) == null);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.contains("Accepted"));
+        assertNull(root.texts().toString(), root.findText(copy));
     }
 
     @Test
