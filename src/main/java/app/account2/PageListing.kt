@@ -1522,6 +1522,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         apiCall { token -> source.getApiClient().getCertificatesStatus(token) }
     suspend fun getCertificateFile(id: Int): Result<ByteArray> =
         apiCall { FetchRequestCoroutine(id, 16, source.keyHandle, source).invoke() as ByteArray }
+    // A paid request's UPD (Requests/DownloadUpd, FetchRequestCoroutine 7).
+    suspend fun getRequestUpd(requestId: Int): Result<ByteArray> =
+        apiCall { FetchRequestCoroutine(requestId, 7, source.keyHandle, source).invoke() as ByteArray }
     suspend fun updateReceiptItems(request: app.models.EmployeeRequestReceiptItemsUpdateRequest) = source.submitRequest(request)
     // Makes the receipt of a paid request from the items saved for it.
     suspend fun createNewReceipt(requestId: Int): Result<Unit> =

@@ -21,6 +21,7 @@ import app.ui8.MessageSeverity
 import app.ui8.Scaffold
 import app.ui8.StatusPushAction
 import dorretix.ooo_servicegrad.R
+import kotlinx.coroutines.launch
 
 // Ours: the resident's request details (R27 to R29). Nothing in the tree draws the details when a request is
 // opened, so the requests tab draws this while its details flag is up (a request's click raises it). It collects
@@ -75,6 +76,16 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
     if (details != null) {
         // The menu's info entry (StateUpdater 22: DetailPage.Info).
         tabNode(composer, context.getString(R.string.infoapp), app.content.StateUpdater(states[10], page, 22))
+    }
+    if (capabilities != null && capabilities.canDownloadUpdates) {
+        // A request the user paid offers its UPD (Requests/DownloadUpd); loaded, it opens in the document viewer below.
+        tabNode(composer, context.getString(R.string.request_upd_download), ni.a_2 {
+            scope.launch {
+                app.account2.PageListing(sharedApiFacade, 0).getRequestUpd(requestId)
+                    .onSuccess { states[1].value = ResidentRequestImagePreview("upd-$requestId", it) }
+            }
+            zh.z_2.a
+        })
     }
     if (capabilities != null && capabilities.canCancel) {
         tabNode(composer, context.getString(R.string.cancel_action), app.content.StateUpdater(states[10], page, 23))

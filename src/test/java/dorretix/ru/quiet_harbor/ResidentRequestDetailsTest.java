@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
  * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml) as its
  * HTML page, whose
  * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29); a
- * request the user paid shows its receipts (Requests/GetPaidRequestReceipts); a chat file loaded (Requests/File/{id}) opens
+ * request the user paid shows its receipts (Requests/GetPaidRequestReceipts) and opens its UPD (Requests/DownloadUpd); a
+ * chat file loaded (Requests/File/{id}) opens
  * in the document viewer, and the menu's info entry shows the request's info page, whose copy puts it on the
  * clipboard (R27).
  */
@@ -272,6 +273,19 @@ public class ResidentRequestDetailsTest {
         assertEquals("receipts-acx-8", receipts.acx);
         assertNotNull(root.texts().toString(), textWith(root, "2026-12-15 12:00:00"));
         assertTrue(root.texts().toString(), textWith(root, "Tap replacement").getText().contains("1"));
+
+        // Its UPD is asked by the request's id with the token and shows in the document viewer.
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Requests/DownloadUpd", java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        }
+        assertTrue(root.findText(activity.getString(R.string.request_upd_download)).click());
+        AppScreens.idleUntil(() -> described(root, "DownloadPdf") != null);
+        LocalServer.Request upd = find("/main_base/Requests/DownloadUpd");
+        assertNotNull(upd);
+        assertEquals("receipts-acx-8", upd.acx);
+        assertEquals("requestId=501", upd.query);
+        assertNotNull(root.toString(), described(root, "upd-501"));
     }
 
     @Test
