@@ -677,7 +677,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
     internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchObjectIds(index)
-    internal suspend fun fetchPageAt(index: Int): Result<ByteArray> = source.downloadImage(index, source.getSessionState().current()!!)
+    // The parking's contract file (Parkings/ContractFile, FetchRequestCoroutine 10), which downloadPdf asks by the parking's id.
+    internal suspend fun fetchPageAt(index: Int): Result<ByteArray> =
+        apiCall { FetchRequestCoroutine(index, 10, source.keyHandle, source).invoke() as ByteArray }
     internal suspend fun fetchPageRange(index: Int): Result<Unit> = source.cancelRequest2(index)
     internal suspend fun fetchPageCount(index: Int): Result<Unit> = source.markEntryRead(index, source.getSessionState().current()!!)
     /**
@@ -1527,6 +1529,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         apiCall { token -> source.getApiClient().getCertificatesStatus(token) }
     suspend fun getCertificateFile(id: Int): Result<ByteArray> =
         apiCall { FetchRequestCoroutine(id, 16, source.keyHandle, source).invoke() as ByteArray }
+    // A paid request's UPD (Requests/DownloadUpd, FetchRequestCoroutine 7).
+    suspend fun getRequestUpd(requestId: Int): Result<ByteArray> =
+        apiCall { FetchRequestCoroutine(requestId, 7, source.keyHandle, source).invoke() as ByteArray }
     suspend fun updateReceiptItems(request: app.models.EmployeeRequestReceiptItemsUpdateRequest) = source.submitRequest(request)
     // Makes the receipt of a paid request from the items saved for it.
     suspend fun createNewReceipt(requestId: Int): Result<Unit> =

@@ -21,6 +21,7 @@ import app.ui8.MessageSeverity
 import app.ui8.Scaffold
 import app.ui8.StatusPushAction
 import dorretix.ooo_servicegrad.R
+import kotlinx.coroutines.launch
 
 // Ours: the resident's request details (R27 to R29). Nothing in the tree draws the details when a request is
 // opened, so the requests tab draws this while its details flag is up (a request's click raises it). It collects
@@ -72,6 +73,20 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
         zh.z_2.a
     })
     val capabilities = if (details != null) ReceiptMapper.toSummary(details, settings) else null
+    if (details != null) {
+        // The menu's info entry (StateUpdater 22: DetailPage.Info).
+        tabNode(composer, context.getString(R.string.infoapp), app.content.StateUpdater(states[10], page, 22))
+    }
+    if (capabilities != null && capabilities.canDownloadUpdates) {
+        // A request the user paid offers its UPD (Requests/DownloadUpd); loaded, it opens in the document viewer below.
+        tabNode(composer, context.getString(R.string.request_upd_download), ni.a_2 {
+            scope.launch {
+                app.account2.PageListing(sharedApiFacade, 0).getRequestUpd(requestId)
+                    .onSuccess { states[1].value = ResidentRequestImagePreview("upd-$requestId", it) }
+            }
+            zh.z_2.a
+        })
+    }
     if (capabilities != null && capabilities.canCancel) {
         tabNode(composer, context.getString(R.string.cancel_action), app.content.StateUpdater(states[10], page, 23))
     }
@@ -85,6 +100,32 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
     val message = states[3].value as String?
     if (message != null) {
         tabNode(composer, message, null)
+    }
+    // A request the user paid (isPaidByUser) asks its receipts (LoadReceiptsEvent: Requests/GetPaidRequestReceipts/{id},
+    // RequestViewModel.loadHistory); each shows its time and its items with their sums.
+    val paidByUser = details?.isPaidByUser == true
+    val loadReceipts: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (paidByUser) requestModel.onAction(app.chat2.LoadReceiptsEvent(requestId))
+    }
+    @Suppress("UNCHECKED_CAST")
+    j2.s.launchedEffect(composer, arrayOf<Any?>(requestId, paidByUser), loadReceipts as Function2<Any?, Any?, Any?>)
+    if (paidByUser && detailsState.receiptsRequestId == requestId) {
+        for (receipt in detailsState.receipts as List<app.models.HomeResidentRequestReceipt>) {
+            tabNode(composer, receipt.moment.orEmpty(), null)
+            for (item in receipt.items as List<app.models.HomeResidentRequestReceiptItem>) {
+                tabNode(composer, item.name.orEmpty() + " " + ReceiptMapper.formatPriceRub(ReceiptMapper.itemTotal(item)), null)
+            }
+        }
+    }
+    // A chat file opened once its bytes are loaded (the row's FileBytesCallback puts a ResidentRequestImagePreview into
+    // states[1]) shows in the first commit's document viewer over its loader (SourceBytesLoader 2); dismissed, it goes.
+    val preview = states[1].value as? ResidentRequestImagePreview
+    if (preview != null) {
+        val error = context.getString(R.string.errorfileloading)
+        app.document.DocumentUtils.showDocumentViewer(preview.fileName, app.diagnostics2.SourceBytesLoader(preview, null, 2),
+            ni.a_2 { states[1].value = null; zh.z_2.a }, error, error, error, error,
+            context.getString(R.string.techsupportfilesaved), 0L, false, false, false, null,
+            composer as androidx.compose.runtime.Composer, 384, 0, 7936)
     }
     when (page.value as DetailPage?) {
         DetailPage.CloseConfirm, DetailPage.CancelConfirm -> {
@@ -118,11 +159,28 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
                     ni.a_2 { pay.k(sbp.value, false) }, null, !(states[2].value as Boolean), states[2].value as Boolean,
                     null, null, null, null, composer, 0, 484)
             } else {
-                tabNode(composer, states[12].value as String, null)
+                // The offer (Requests/GetContractHtml) as the first commit's contract view shows it: a WebView given
+                // the HTML once (PropertyLambda 8).
+                x4.i_2.b(ni.c_2 { android.webkit.WebView(it as Context) }, null,
+                    app.content.PropertyLambda(8, states[12].value as String), composer as androidx.compose.runtime.Composer, 0, 2)
                 app.ui8.AttachmentComposables.ActionButton(context.getString(R.string.confirm),
                     ni.a_2 { pay.k(states[13].value, states[14].value) }, null, !(states[2].value as Boolean),
                     states[2].value as Boolean, null, null, null, null, composer, 0, 484)
             }
+        }
+        DetailPage.Info -> if (details != null) {
+            // The request's info page: its header (ReceiptMapper.toHeader, as the copy of ActionDispatcher 11 reads
+            // it), each row in the first commit's TwoLineLabel, the copy (ActionDispatcher 11) and back.
+            val close = { page.value = null }
+            val added = details.added?.let { app.ui6.DateFormatter.format(it, it) }
+            val header = ReceiptMapper.toHeader(details, added, context.getString(R.string.apps))
+            tabNode(composer, AddressPeriodForm.text(header.title, context), null)
+            header.status?.let { tabNode(composer, it, null) }
+            for (row in header.rows as List<app.chat2.RequestInfoRow>) {
+                AddressPeriodForm.TwoLineLabel(row, null, composer as androidx.compose.runtime.Composer, 0)
+            }
+            tabNode(composer, context.getString(R.string.copycliepboard), ActionDispatcher(details, context, close, 11))
+            tabNode(composer, context.getString(R.string.back), ni.a_2 { close(); zh.z_2.a })
         }
         else -> {}
     }

@@ -25,8 +25,13 @@ import org.robolectric.annotation.Config;
  * performed request rates it, and the rating and the comment go out in Requests/Close (one not to be rated closes on a
  * confirmation, without a mark); an open request is cancelled
  * through the menu's cancel and its confirmation (Requests/CancelRequest) (R28); a paid request's pay button checks its
- * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml), whose
- * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29).
+ * sum (Requests/CheckRequestSumIsVerified), the payment page's pay shows the offer (Requests/GetContractHtml) as its
+ * HTML page, whose
+ * confirmation confirms the contract (Requests/ConfirmContract) and opens the pay link asked for the sum (R29); a
+ * request the user paid shows its receipts (Requests/GetPaidRequestReceipts) and opens its UPD (Requests/DownloadUpd); a
+ * chat file loaded (Requests/File/{id}) opens
+ * in the document viewer, and the menu's info entry shows the request's info page, whose copy puts it on the
+ * clipboard (R27).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -199,12 +204,14 @@ public class ResidentRequestDetailsTest {
                 && root.findText(activity.getString(R.string.paycard)) != null);
         assertEquals(root.texts().toString(), 2, texts(root, payText).size());
         assertTrue(texts(root, payText).get(1).click());
-        AppScreens.idleUntil(() -> textWith(root, "Offer: tap replacement") != null);
+        AppScreens.idleUntil(() -> offerPage(root) != null);
         LocalServer.Request offer = find("/main_base/Requests/GetContractHtml");
         assertNotNull(offer);
         assertEquals("details-acx-4", offer.acx);
         assertTrue(offer.query, offer.query.contains("id=501"));
-        assertNotNull(root.texts().toString(), textWith(root, "Offer: tap replacement, 1200 roubles"));
+        // The offer shows as its HTML page, not as its markup in text.
+        assertEquals("<p>Offer: tap replacement, 1200 roubles</p>", offerPage(root));
+        assertNull(root.texts().toString(), textWith(root, "<p>"));
         // The offer confirmed: the contract confirmed, then the pay link asked for the request's sum and opened.
         LayoutNode confirm = root.findText(activity.getString(R.string.confirm));
         assertNotNull(root.texts().toString(), confirm);
@@ -251,6 +258,100 @@ public class ResidentRequestDetailsTest {
     }
 
     /** Signs in, opens the requests tab from the home's card and opens request 501. */
+    @Test
+    public void paidRequestShowsItsReceipts() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/GetPaidRequestReceipts/501", "{\"Data\":[{\"ID\":3,\"Moment\":\"2026-12-15 12:00:00\","
+                    + "\"Items\":[{\"ID\":4,\"Name\":\"Tap replacement\",\"Price\":1200,\"Quantity\":1,\"Amount\":1200}]}]}");
+        }
+        MainActivity activity = openRequest("receipts-acx-8", "Accepted", 2, false, ",\"IsPaid\":true,\"IsPaidByUser\":true", false);
+        LayoutNode root = AppScreens.root(activity);
+        // A request the user paid asks its receipts by its id with the token and shows each with its items.
+        AppScreens.idleUntil(() -> textWith(root, "Tap replacement") != null);
+        LocalServer.Request receipts = find("/main_base/Requests/GetPaidRequestReceipts/501");
+        assertNotNull(receipts);
+        assertEquals("receipts-acx-8", receipts.acx);
+        assertNotNull(root.texts().toString(), textWith(root, "2026-12-15 12:00:00"));
+        assertTrue(root.texts().toString(), textWith(root, "Tap replacement").getText().contains("1"));
+
+        // Its UPD is asked by the request's id with the token and shows in the document viewer.
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Requests/DownloadUpd", java.util.Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="));
+        }
+        assertTrue(root.findText(activity.getString(R.string.request_upd_download)).click());
+        AppScreens.idleUntil(() -> described(root, "DownloadPdf") != null);
+        LocalServer.Request upd = find("/main_base/Requests/DownloadUpd");
+        assertNotNull(upd);
+        assertEquals("receipts-acx-8", upd.acx);
+        assertEquals("requestId=501", upd.query);
+        assertNotNull(root.toString(), described(root, "upd-501"));
+    }
+
+    @Test
+    public void infoPageShowsAndCopiesTheRequest() throws Exception {
+        MainActivity activity = openRequest("info-acx-10", "Accepted", 2, false);
+        LayoutNode root = AppScreens.root(activity);
+        // The menu's info entry opens the request's info page; its copy puts the info on the clipboard.
+        String copy = activity.getString(R.string.copycliepboard);
+        assertNull(root.findText(copy));
+        assertTrue(root.findText(activity.getString(R.string.infoapp)).click());
+        AppScreens.idleUntil(() -> root.findText(copy) != null);
+        assertNotNull(root.texts().toString(), textWith(root, "Accepted"));
+        assertTrue(root.findText(copy).click());
+        AppScreens.idleUntil(() -> root.findText(copy) == null);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(copied, copied.contains("Accepted"));
+        assertNull(root.texts().toString(), root.findText(copy));
+    }
+
+    @Test
+    public void chatFileLoadsAndShowsInTheViewer() throws Exception {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("Requests/File/77", png);
+        }
+        MainActivity activity = openRequest("file-acx-9", "Accepted", 2, false, ",\"Files\":[{\"ID\":77,\"Name\":\"tap.png\","
+                + "\"AuthorName\":\"Dispatcher\",\"Added\":\"2026-12-15 10:30:00\",\"IsSelf\":false}]", false);
+        LayoutNode root = AppScreens.root(activity);
+        // The chat's file, clicked, is asked by its id with the token; clicked again once loaded, it shows in the viewer.
+        AppScreens.idleUntil(() -> textWith(root, "tap.png") != null);
+        assertTrue(root.texts().toString(), textWith(root, "tap.png").click());
+        AppScreens.idleUntil(() -> find("/main_base/Requests/File/77") != null);
+        assertEquals("file-acx-9", find("/main_base/Requests/File/77").acx);
+        AppScreens.idleUntil(() -> textWith(root, "tap.png").clickable() != null && textWith(root, "tap.png").clickable().isEnabled());
+        assertTrue(textWith(root, "tap.png").click());
+        AppScreens.idleUntil(() -> described(root, "DownloadPdf") != null);
+        assertNotNull(root.toString(), described(root, "DownloadPdf"));
+        assertNotNull(root.toString(), described(root, "tap.png"));
+    }
+
+    /** The HTML the offer's web view was given, or null while none shows. */
+    private static String offerPage(LayoutNode root) {
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getMeasurePolicy() instanceof x4.i_2.ViewPolicy
+                    && ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view instanceof android.webkit.WebView) {
+                org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL loaded = org.robolectric.Shadows.shadowOf(
+                        (android.webkit.WebView) ((x4.i_2.ViewPolicy) node.getMeasurePolicy()).view).getLastLoadDataWithBaseURL();
+                return loaded == null ? null : loaded.data;
+            }
+        }
+        return null;
+    }
+
+    /** The first node described as description, or null. */
+    private static LayoutNode described(LayoutNode root, String description) {
+        for (LayoutNode node : root.allNodes()) {
+            if (description.equals(node.getContentDescription())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     private MainActivity openRequest(String acx, String status, int statusId, boolean performed) throws Exception {
         return openRequest(acx, status, statusId, performed, "", false);
     }
