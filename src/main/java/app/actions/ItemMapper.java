@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.models.AccountInfo;
+import app.models.CameraInfo;
 import app.models.EmployeeAcceptanceActFlaw;
 import app.models.EmployeeAcceptanceCheckListItem;
 import app.models.EmployeeDocumentType;
@@ -10,7 +11,8 @@ import app.models.EmployeeRecordingJournalHouse;
 
 /**
  * Item mappers of the employee screens, one per variant: 13 and 14 give the key and the title of a
- * recording journal's house (app.screen.ScreenContentLambda's house picker); 16 and 17 flatten an acceptance act's check
+ * recording journal's house (app.screen.ScreenContentLambda's house picker); 20 gives the key of a camera in the
+ * employee's camera list (CameraLazyContent: its id and type, as the resident's list keys it); 16 and 17 flatten an acceptance act's check
  * list into its flaws and their files; 18 gives the key of a check list item (app.ui4.LazyListContent's
  * acceptance act list, its id); 22 to 29 give the keys and titles of the document sheets'
  * items (document types, houses, premises, accounts).
@@ -49,6 +51,11 @@ public final class ItemMapper implements ni.c_2 {
                 EmployeeAcceptanceCheckListItem it = (EmployeeAcceptanceCheckListItem) obj;
                 oi.k.e(it, "it");
                 return Integer.valueOf(it.id);
+            }
+            case 20: {
+                CameraInfo it = (CameraInfo) obj;
+                oi.k.e(it, "it");
+                return it.id + ":" + it.cameraType;
             }
             case 22: {
                 EmployeeDocumentType it = (EmployeeDocumentType) obj;

@@ -443,7 +443,7 @@ public abstract class AccessScreensKt {
             }
             List filteredCameras = (List) filtered;
             m1.j0_2 fillMaxSize = m1.k2_2.c;
-            r2.d_2 content = r2.i_2.c(-379462498, new AddressPickerContent(context, state, error, selectedKey,
+            r2.d_2 content = r2.i_2.c(-379462498, new PassFormContent(context, state, error, selectedKey,
                     groupList, cameras, filteredCameras, onDismiss, onTextChange, onOpenCamera, sharedApiFacade,
                     dimensions), composer);
             // This lines the picker's dirty bits up with showModalSheet's first two parameters.

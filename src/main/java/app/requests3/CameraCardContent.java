@@ -28,7 +28,7 @@ public final class CameraCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                m1.t_2 JkhMobCameraCard = (m1.t_2) obj;
+                m1.v_2 JkhMobCameraCard = (m1.v_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Throws when the receiver is null.

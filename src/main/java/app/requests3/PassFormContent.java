@@ -149,7 +149,7 @@ public final class PassFormContent implements ni.f_2 {
                         composer3.m0(content);
                     }
                     db.v6_2.a(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null,
-                            (ni.c_2) content, composer3, 6, 490);
+                            (ni.ValueCallback) content, composer3, 6, 490);
                 } else {
                     composer3.W();
                 }

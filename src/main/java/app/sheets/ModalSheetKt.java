@@ -1,24 +1,15 @@
 package app.sheets;
 
-import app.ui8.DialogKt2;
-
 /**
- * The modal sheet of the access screens' pickers: while visible, DialogKt2's bottom sheet with the
- * given content; a dismiss runs onDismiss. The three arguments between the modifier and the
- * content (sheet state, shape and colour, by their place) are left to the sheet's defaults: every
- * caller passes null there.
+ * The name the employee's camera tab (app.requests3.AccessScreensKt.showAddressPicker) gives the pull-to-refresh box
+ * of its list, as the doors tab draws it (h2.l_2.b): its first two arguments are the refreshing state and the
+ * refresh (RefreshLaunchAction kind 0), its content the tab's $this$PullToRefreshBox (PassFormContent kind 0). The
+ * three arguments between the modifier and the content (state, alignment and indicator, by their place) are left to
+ * the box's defaults: every caller passes null there.
  */
 public abstract class ModalSheetKt {
-    public static final void showModalSheet(boolean visible, ni.a_2 onDismiss, x2.p_2 modifier, Object sheetState, Object shape,
-            Object containerColor, r2.d_2 content, j2.r_2 composer, int changed) {
-        composer.d0(1523774118);
-        DialogKt2.BottomSheet(visible, onDismiss, modifier, null, true, true, true, true, null, 0L, content, composer, 0, 0x208);
-        j2.u1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (ni.e_2) (c, ignored) -> {
-                showModalSheet(visible, onDismiss, modifier, sheetState, shape, containerColor, content, (j2.r_2) c, j2.s.L(changed | 1));
-                return zh.z_2.a;
-            };
-        }
+    public static final void showModalSheet(boolean isRefreshing, ni.a_2 onRefresh, x2.p_2 modifier, Object state, Object alignment,
+            Object indicator, r2.d_2 content, j2.r_2 composer, int changed) {
+        h2.l_2.b(isRefreshing, onRefresh, modifier, null, null, null, content, composer, changed);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(application = LorraViaApplication.class)
 public class EmployeeAccessObjectsTest {
     private static final String DOOR = "Подъезд 3, калитка";
+    private static final String CAMERA = "Двор, камера 2";
     private static LocalServer server;
 
     @BeforeClass
@@ -34,6 +35,10 @@ public class EmployeeAccessObjectsTest {
         server.replies.put("Dispatcher/InteractiveAccessObjectsList",
                 "[{\"id\":417,\"name\":\"" + DOOR + "\",\"address\":\"ул. Лесная, 5\"}]");
         server.replies.put("Dispatcher/InteractiveAccessObjectsActivate", "{}");
+        // An id no other test's camera has: a screenshot loaded stays cached for the whole run.
+        server.replies.put("Dispatcher/HousesWebCams", "[{\"ID\":52,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
+                + "\"CameraType\":1,\"HasScreenshot\":true}]");
+        server.byteReplies.put("Houses/Screenshot", png());
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -81,5 +86,34 @@ public class EmployeeAccessObjectsTest {
         LayoutNode openedLine = root.findText(opened);
         assertNotNull(root.toString(), openedLine);
         assertTrue(root.toString(), openedLine.getParent().texts().contains(DOOR));
+    }
+
+    @Test
+    public void camerasChipListsTheHousesCamerasWithTheirScreenshots() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        String tile = activity.getString(R.string.employee_home_skud);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+        String cameras = activity.getString(R.string.eventscam);
+        AppScreens.idleUntil(() -> root.findText(cameras) != null && lastRequest("Dispatcher/HousesWebCams") != null);
+        assertTrue(root.toString(), root.findText(cameras).click());
+        AppScreens.idleUntil(() -> root.findTag(CAMERA) != null);
+        assertNotNull(root.toString(), root.findText(CAMERA));
+        LocalServer.Request shot = lastRequest("Houses/Screenshot");
+        assertNotNull(shot);
+        assertEquals("employee-acx", shot.acx);
+        assertTrue(shot.query, shot.query.contains("id=52") && shot.query.contains("cameraType=1"));
+        assertTrue(root.findTag(CAMERA).getMeasurePolicy() instanceof h1.q_2.ImagePolicy);
+    }
+
+    /** A 3x2 PNG, the screenshot answered. */
+    private static byte[] png() throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        return out.toByteArray();
     }
 }
