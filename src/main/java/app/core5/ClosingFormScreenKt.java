@@ -20,7 +20,7 @@ public final class ClosingFormScreenKt {
      * The shutdowns the search keeps, a card each: a click on a card hands the shutdown to onOpen, and a
      * shutdown not closed yet offers the close line, which hands its id to onCloseShutdown (the closing
      * dialog opens for it). While the list loads a loading line shows, and an error shows its text with
-     * the retry line (onRetry). The back line runs onBack.
+     * the retry line (onRetry). The back line runs onBack, the new shutdown's line opens the add form.
      */
     public static final void ClosingForm(EstateViewModel viewModel, ni.a_2 onBack, ni.c_2 onOpen, ni.c_2 onCloseShutdown, ni.a_2 onRetry,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
@@ -36,6 +36,12 @@ public final class ClosingFormScreenKt {
             ClosingDetailsScreenKt.line(composer, state.errorMessage, x2.m_2.a);
             ClosingDetailsScreenKt.line(composer, context.getString(R.string.retry), h1.q_2.l(null, onRetry, x2.m_2.a, true, 0));
         }
+        // The new shutdown's line opens the add form (the NewShutdownItem page: AddressScreen with its save bar).
+        ClosingDetailsScreenKt.line(composer, context.getString(R.string.newshutdown),
+                h1.q_2.l(null, (ni.a_2) () -> {
+                    viewModel.push(app.estate.NewShutdownItem.INSTANCE);
+                    return zh.z_2.a;
+                }, x2.m_2.a, true, 0));
         for (Object item : state.shutdowns.filterItems()) {
             EmployeeUtilityShutdownInfo info = (EmployeeUtilityShutdownInfo) item;
             PasswordCallback.ShutdownInfoCard(info, (ni.a_2) () -> onOpen.a(info), x2.m_2.a, composer, 0);

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt
 import app.account2.AccountRepository
 import app.employee.EmployeeUtilityShutdownAddFormState
 import app.employee.EmployeeUtilityShutdownFilterSelection
+import app.employee.EmployeeUtilityShutdownFilterState
 import app.employee.EmployeeUtilityShutdownListState
 import app.ui8.CalendarDate
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,6 +49,10 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     @JvmField val screen: StateFlow<ClosingScreen> = screenFlow.asStateFlow()
 
     private val scope get() = ViewModelKt.getViewModelScope(this)
+
+    // The filter page's districts and houses for the filter picked (AccountRepository.loadDeviceDetails).
+    private val filterFlow = MutableStateFlow<EmployeeUtilityShutdownFilterState?>(null)
+    @JvmField val filterOptions: StateFlow<EmployeeUtilityShutdownFilterState?> = filterFlow.asStateFlow()
 
     init {
         refresh()
@@ -97,10 +102,48 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     }
 
     /**
+     * The add form's lists (the first commit's TaskLambda 6 at the form's start): the houses, the premises of the
+     * house picked and the communal resources, with what is picked (AccountRepository.loadDeviceList).
+     */
+    fun loadAddForm() {
+        val form = uiState.value.addForm
+        scope.launch {
+            repository.loadDeviceList(form.selectedHouseId, form.selectedPremiseId, form.selectedResourceId)
+                .onSuccess { loaded -> updateAddForm { loaded } }
+                .onFailure { e -> update { it.withErrorMessage(e.message) } }
+        }
+    }
+
+    /**
+     * The filter page's district or house picked: the filter is narrowed to it (the options load again for it) and
+     * the shutdowns load again for the new filter.
+     */
+    fun selectFilter(selection: EmployeeUtilityShutdownFilterSelection) {
+        update {
+            EstateUiState.`copy$default`(
+                it, false, EmployeeUtilityShutdownListState(selection, it.shutdowns.searchQuery, it.shutdowns.items), null, null, null, null, null, 0x7D,
+            )
+        }
+        loadFilter()
+        refresh()
+    }
+
+    /** Loads the filter page's districts and houses for the filter picked; a failure goes into the error. */
+    fun loadFilter() {
+        val selection = uiState.value.shutdowns.filter
+        scope.launch {
+            repository.loadDeviceDetails(selection)
+                .onSuccess { filterFlow.value = it }
+                .onFailure { e -> update { it.withErrorMessage(e.message) } }
+        }
+    }
+
+    /**
      * The add form's house picker: the house becomes the selected one, and the premise chosen for
-     * another house is cleared with it.
+     * another house is cleared with it; the premises of a new house load.
      */
     fun selectHouse(house: app.models.EmployeeHouseProfile?) {
+        val changed = house?.houseId != uiState.value.addForm.selectedHouseId
         updateAddForm { form ->
             val houseId = house?.houseId
             EmployeeUtilityShutdownAddFormState(
@@ -108,6 +151,7 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
                 if (houseId == form.selectedHouseId) form.selectedPremiseId else null, form.selectedResourceId,
             )
         }
+        if (changed) loadAddForm()
     }
 
     /** The add form's premise (apartment) picker. */

@@ -126,7 +126,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((AccountViewModel) target).onAction(ChessOpened.INSTANCE);
                return unit;
             case 6:
-               StateStore.update((StateStore) target, null, null, null, 7);
+               ((app.estate.EstateViewModel) target).loadAddForm();
                return unit;
             case 7:
                ((ArchiveScope) target).controller.handleAction(StartArchive.INSTANCE);

@@ -367,6 +367,11 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     }
                                     composer.c0(-586149585);
                                     AddressScreenKt.AddressScreen(closingViewModel, onDismiss, null, composer, 0);
+                                    // The form's save bar, as the first commit's PassesContent (built by nothing) puts it
+                                    // under this page: ComposeLambda 3, whose UiActionTask 8 adds the shutdown.
+                                    app.ui8.Scaffold.BottomBarSurface(null, null, null, null, null, null, false, false, null,
+                                            r2.i_2.c(1203607622, new app.ui.compose.ComposeLambda(this.context, closingViewModel,
+                                                    this.errorMessageState, onDismiss, 3), composer), composer, 805306368, 511);
                                     composer.q(false);
                                 }
                             } else {

@@ -40,6 +40,12 @@ public class EmployeeUtilityShutdownsTest {
         server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true}");
         server.replies.put("SupportServiceData/GetUtilityShutdowns", "[{" + SHUTDOWN + "}]");
         server.replies.put("SupportServiceData/CloseUtilityShutdown", "{\"isSucceed\":true}");
+        server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":5,\"address\":\"Lenina 1\",\"districtId\":\"9\"}]}");
+        server.replies.put("RequestsDispatcher/HouseData", "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\"}]}");
+        server.replies.put("SupportServiceData/GetCommunalResources", "[{\"id\":2,\"name\":\"Cold water\"}]");
+        server.replies.put("SupportServiceData/GetHouseGroups", "[{\"id\":9,\"name\":\"Center\"}]");
+        server.replies.put("SupportServiceData/GetGroupsOfDistrincts", "[]");
+        server.replies.put("SupportServiceData/AddUtilityShutdown", "{\"isSucceed\":true,\"id\":77}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -144,5 +150,54 @@ public class EmployeeUtilityShutdownsTest {
         assertTrue(closeRequest.body, closeRequest.body.contains("\"TurningOnDate\":\"" + turningOn + "\""));
         assertNull(root.toString(), root.findText(close));
         assertNotNull(root.toString(), root.findText(ADDRESS));
+    }
+
+    @Test
+    public void shutdownIsAddedAndTheListFilteredByDistrictAndHouse() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        String tile = activity.getString(R.string.disconnections);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+
+        // The list's new shutdown line opens the add form: house, its flat and resource picked, then saved.
+        String add = activity.getString(R.string.newshutdown);
+        AppScreens.idleUntil(() -> root.findText(add) != null);
+        assertTrue(root.toString(), root.findText(add).click());
+        String house = activity.getString(R.string.adress);
+        AppScreens.idleUntil(() -> root.findText(house) != null && lastRequest("RequestsDispatcher/Houses") != null);
+        pick(root, house, "Lenina 1");
+        AppScreens.idleUntil(() -> lastRequest("RequestsDispatcher/HouseData") != null);
+        pick(root, activity.getString(R.string.apartment), "Flat 12");
+        pick(root, activity.getString(R.string.communal_resource), "Cold water");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.createentry)).click());
+        AppScreens.idleUntil(() -> lastRequest("SupportServiceData/AddUtilityShutdown") != null);
+        LocalServer.Request addRequest = lastRequest("SupportServiceData/AddUtilityShutdown");
+        assertEquals("employee-acx", addRequest.acx);
+        assertTrue(addRequest.body, addRequest.body.contains("\"HouseId\":5") && addRequest.body.contains("\"PremiseId\":11")
+                && addRequest.body.contains("\"ResourceId\":2"));
+        AppScreens.idleUntil(() -> root.findText(add) != null);
+
+        // The bar's filter action opens the filter page: the district, then the house, each asks the list again.
+        assertTrue(root.toString(), root.findText("\u2190").click());
+        String district = activity.getString(R.string.torayon);
+        AppScreens.idleUntil(() -> root.findText(district) != null && lastRequest("SupportServiceData/GetHouseGroups") != null);
+        pick(root, district, "Center");
+        AppScreens.idleUntil(() -> lastRequest("SupportServiceData/GetUtilityShutdowns").body.contains("\"HomeGroupId\":9"));
+        pick(root, activity.getString(R.string.byhome), "Lenina 1");
+        AppScreens.idleUntil(() -> lastRequest("SupportServiceData/GetUtilityShutdowns").body.contains("\"HouseId\":5"));
+        String body = lastRequest("SupportServiceData/GetUtilityShutdowns").body;
+        assertTrue(body, body.contains("\"HouseId\":5") && body.contains("\"HomeGroupId\":9"));
+    }
+
+    /** Opens the picker under label and picks the item. */
+    private static void pick(LayoutNode root, String label, String item) throws InterruptedException {
+        AppScreens.idleUntil(() -> root.findText(label) != null);
+        assertTrue(root.toString(), root.findText(label).click());
+        AppScreens.idleUntil(() -> root.findText(item) != null);
+        assertTrue(root.toString(), root.findText(item).click());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
