@@ -80,13 +80,3 @@ data class CallState(
         }
     }
 }
-
-// RideViewModel starts an acceptance act from the act type and item count of the loaded request.
-// EmployeeRequestContent records no acceptance act (no field and no serial name in the tree, see
-// RequestUtils), so both are null and a start is refused as invalid data, as the screen never
-// offers it (isAcceptanceActAvailable stays false).
-val EmployeeRequestContent.actTypeId: Int?
-    get() = null
-
-val EmployeeRequestContent.actItemsCount: Int?
-    get() = null

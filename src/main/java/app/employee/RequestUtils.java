@@ -326,9 +326,7 @@ public abstract class RequestUtils {
             if (content.checkSourceFields()) {
                 actions.add(RequestAction2.ANSWER_GIS);
             }
-            // EmployeeRequestContent records no acceptance act and no chess board (no field and no
-            // serial name in the tree), so ACCEPTANCE_ACT and OPEN_CHESS are not offered.
-            if (false) {
+            if (content.acceptanceAct != null) {
                 actions.add(RequestAction2.ACCEPTANCE_ACT);
             }
             if (!contentIsTask && !dontShowArrivedButton && !awaitingArrival) {
@@ -346,7 +344,7 @@ public abstract class RequestUtils {
             if (rightPerformRequest && !content.checkSourceFields() && content.getStatus() == MessageKind.Performed) {
                 actions.add(RequestAction2.REOPEN_REQUEST);
             }
-            if (false) {
+            if (content.chess != null) {
                 actions.add(RequestAction2.OPEN_CHESS);
             }
             if (!contentIsTask) {

@@ -105,6 +105,13 @@ public final class EmployeeRequestContent {
     public final Integer lastReadedMessageIdByClient;
     public final Integer lastReadedMessageIdByPerformer;
     public final String error;
+    // The acceptance act and the chess board the request comes with (any JSON; RequestUtils offers their actions when
+    // they are there), the act's type and item count (RideViewModel starts the act with them). The serializer sets
+    // them after construction, copy keeps them.
+    public kotlinx.serialization.json.JsonElement acceptanceAct;
+    public kotlinx.serialization.json.JsonElement chess;
+    public Integer actTypeId;
+    public Integer actItemsCount;
 
     static {
         SerializerProvider3 messagesSerializer = new SerializerProvider3(8);
@@ -691,7 +698,12 @@ public final class EmployeeRequestContent {
         Intrinsics.checkNotNullParameter(receiptItems, "receiptItems");
         // Every field not handled above comes from original unchanged. Lists and other references
         // are passed as is, so the copy shares them with original.
-        return new EmployeeRequestContent(original.id, original.typeId, original.requestNumber, original.externalRequestNumber, original.name, text, original.status, original.statusId, original.displayedStatus, original.source, original.sourceType, original.typeName, original.malfunctionType, original.detailedMalfunctionType, address, original.entrance, original.floor, original.performerName, original.performerId, original.authorId, original.authorName, original.createdDispatcherName, original.createdDispatcherId, isReaded, original.addedRaw, original.requestTermRaw, original.desiredTimeRaw, original.taskType, original.executionStatus, original.acceptedDispatcher, original.dispatcherArrived, original.serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid, isPaidByUser, original.paymentConfirmationRequired, original.canPayOnMobileApp, original.shopId, original.houseId, original.premiseId, original.premiseNumber, original.requestPhone, original.phone, original.companyName, isFromCache, original.cachedAt, original.priorityName, original.priorityId, original.debt, original.isTask, original.isDocument, original.documentIsApproving, original.documentApprovementRequired, original.documentType, original.isWait, original.isExistsReminder, original.isTransferred, original.hasPass, original.passIsConstant, original.passExpiration, passIsInside, original.passInfo, original.ident, original.liftInfo, messages, files, calls, receiptItems, original.canRate, original.shouldStartNewIssue, original.canCancelingRequest, original.dontAskForMark, original.routeName, original.routeStatusName, original.answeredByAi, original.lastReadedMessageIdByClient, original.lastReadedMessageIdByPerformer, original.error);
+        EmployeeRequestContent copy = new EmployeeRequestContent(original.id, original.typeId, original.requestNumber, original.externalRequestNumber, original.name, text, original.status, original.statusId, original.displayedStatus, original.source, original.sourceType, original.typeName, original.malfunctionType, original.detailedMalfunctionType, address, original.entrance, original.floor, original.performerName, original.performerId, original.authorId, original.authorName, original.createdDispatcherName, original.createdDispatcherId, isReaded, original.addedRaw, original.requestTermRaw, original.desiredTimeRaw, original.taskType, original.executionStatus, original.acceptedDispatcher, original.dispatcherArrived, original.serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid, isPaidByUser, original.paymentConfirmationRequired, original.canPayOnMobileApp, original.shopId, original.houseId, original.premiseId, original.premiseNumber, original.requestPhone, original.phone, original.companyName, isFromCache, original.cachedAt, original.priorityName, original.priorityId, original.debt, original.isTask, original.isDocument, original.documentIsApproving, original.documentApprovementRequired, original.documentType, original.isWait, original.isExistsReminder, original.isTransferred, original.hasPass, original.passIsConstant, original.passExpiration, passIsInside, original.passInfo, original.ident, original.liftInfo, messages, files, calls, receiptItems, original.canRate, original.shouldStartNewIssue, original.canCancelingRequest, original.dontAskForMark, original.routeName, original.routeStatusName, original.answeredByAi, original.lastReadedMessageIdByClient, original.lastReadedMessageIdByPerformer, original.error);
+        copy.acceptanceAct = original.acceptanceAct;
+        copy.chess = original.chess;
+        copy.actTypeId = original.actTypeId;
+        copy.actItemsCount = original.actItemsCount;
+        return copy;
     }
 
     public final DateStamp getAddedAt() {

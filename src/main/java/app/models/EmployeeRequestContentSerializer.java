@@ -20,9 +20,9 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
     static {
         // The element index of each name is the position of its l call: "id" is 0 and "error" is
         // 80. Inserting, removing or reordering a call shifts every later index, which the switch
-        // in a, the branches in b and the array in c all hard-code. The 81 here matches those 81
+        // in a, the branches in b and the array in c all hard-code. The 85 here matches those 85
         // elements and the array length in c.
-        yj.s0_2 b = new yj.s0_2("com.jkh.domain.models.EmployeeRequestContent", INSTANCE, 81);
+        yj.s0_2 b = new yj.s0_2("com.jkh.domain.models.EmployeeRequestContent", INSTANCE, 85);
         b.l("id", true);
         // Each m call follows the l call it belongs to. Keep the pair together when moving an
         // element.
@@ -187,6 +187,16 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         b.m(new JsonNamesAnnotation(21, new String[] { "LastReadedMessageIdByPerformer" }));
         b.l("error", true);
         b.m(new JsonNamesAnnotation(21, new String[] { "Error" }));
+        // 81 to 84: the acceptance act and the chess board the request comes with (any JSON, read for
+        // presence), the act's type and item count (EmployeeRequestContent sets them after construction).
+        b.l("acceptanceAct", true);
+        b.m(new JsonNamesAnnotation(21, new String[] { "AcceptanceAct" }));
+        b.l("chess", true);
+        b.m(new JsonNamesAnnotation(21, new String[] { "Chess" }));
+        b.l("actTypeId", true);
+        b.m(new JsonNamesAnnotation(21, new String[] { "ActTypeId" }));
+        b.l("actItemsCount", true);
+        b.m(new JsonNamesAnnotation(21, new String[] { "ActItemsCount" }));
         // Assigned only after all 81 elements are added, so nothing sees a partly built descriptor
         // through this field.
         descriptor = b;
@@ -299,6 +309,10 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         Integer lastReadedMessageIdByClient = null;
         Integer lastReadedMessageIdByPerformer = null;
         String error = null;
+        kotlinx.serialization.json.JsonElement acceptanceAct = null;
+        kotlinx.serialization.json.JsonElement chess = null;
+        Integer actTypeId = null;
+        Integer actItemsCount = null;
 
         // A repeated element is decoded again. Its bit is already set, and the value it had so far
         // is passed back in as the last argument of d.q or d.s.
@@ -720,6 +734,10 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
                     b2 |= 65536;
                     break;
                 }
+                case 81 -> acceptanceAct = (kotlinx.serialization.json.JsonElement) d.q(desc, 81, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, acceptanceAct);
+                case 82 -> chess = (kotlinx.serialization.json.JsonElement) d.q(desc, 82, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, chess);
+                case 83 -> actTypeId = (Integer) d.q(desc, 83, yj.f0_2.a, actTypeId);
+                case 84 -> actItemsCount = (Integer) d.q(desc, 84, yj.f0_2.a, actItemsCount);
                 default -> throw new ak.o_2(l);
             }
         }
@@ -727,7 +745,12 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         d.b(desc);
         // b, b1 and b2 come first, in that order, followed by the 81 values in index order.
         // Swapping two values of the same type here would compile and silently mix up fields.
-        return new EmployeeRequestContent(b, b1, b2, id, typeId, requestNumber, externalRequestNumber, name, text, status, statusId, displayedStatus, source, sourceType, typeName, malfunctionType, detailedMalfunctionType, address, entrance, floor, performerName, performerId, authorId, authorName, createdDispatcherName, createdDispatcherId, isReaded, addedRaw, requestTermRaw, desiredTimeRaw, taskType, executionStatus, acceptedDispatcher, dispatcherArrived, serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid, isPaidByUser, paymentConfirmationRequired, canPayOnMobileApp, shopId, houseId, premiseId, premiseNumber, requestPhone, phone, companyName, isFromCache, cachedAt, priorityName, priorityId, debt, isTask, isDocument, documentIsApproving, documentApprovementRequired, documentType, isWait, isExistsReminder, isTransferred, hasPass, passIsConstant, passExpiration, passIsInside, passInfo, ident, liftInfo, messages, files, calls, receiptItems, canRate, shouldStartNewIssue, canCancelingRequest, dontAskForMark, routeName, routeStatusName, answeredByAi, lastReadedMessageIdByClient, lastReadedMessageIdByPerformer, error);
+        EmployeeRequestContent content = new EmployeeRequestContent(b, b1, b2, id, typeId, requestNumber, externalRequestNumber, name, text, status, statusId, displayedStatus, source, sourceType, typeName, malfunctionType, detailedMalfunctionType, address, entrance, floor, performerName, performerId, authorId, authorName, createdDispatcherName, createdDispatcherId, isReaded, addedRaw, requestTermRaw, desiredTimeRaw, taskType, executionStatus, acceptedDispatcher, dispatcherArrived, serviceWithRecordingId, paidSumm, paidServiceText, paidRequestStatus, paidRequestCompleteCode, isPaid, isPaidByUser, paymentConfirmationRequired, canPayOnMobileApp, shopId, houseId, premiseId, premiseNumber, requestPhone, phone, companyName, isFromCache, cachedAt, priorityName, priorityId, debt, isTask, isDocument, documentIsApproving, documentApprovementRequired, documentType, isWait, isExistsReminder, isTransferred, hasPass, passIsConstant, passExpiration, passIsInside, passInfo, ident, liftInfo, messages, files, calls, receiptItems, canRate, shouldStartNewIssue, canCancelingRequest, dontAskForMark, routeName, routeStatusName, answeredByAi, lastReadedMessageIdByClient, lastReadedMessageIdByPerformer, error);
+        content.acceptanceAct = acceptanceAct;
+        content.chess = chess;
+        content.actTypeId = actTypeId;
+        content.actItemsCount = actItemsCount;
+        return content;
     }
 
     /**
@@ -999,6 +1022,18 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         if (enc.u(desc) || content.error != null) {
             enc.A(desc, 80, yj.c1_2.a, content.error);
         }
+        if (enc.u(desc) || content.acceptanceAct != null) {
+            enc.A(desc, 81, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, content.acceptanceAct);
+        }
+        if (enc.u(desc) || content.chess != null) {
+            enc.A(desc, 82, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, content.chess);
+        }
+        if (enc.u(desc) || content.actTypeId != null) {
+            enc.A(desc, 83, yj.f0_2.a, content.actTypeId);
+        }
+        if (enc.u(desc) || content.actItemsCount != null) {
+            enc.A(desc, 84, yj.f0_2.a, content.actItemsCount);
+        }
         // enc.b is reached only if every write above returned normally.
         enc.b(desc);
     }
@@ -1014,7 +1049,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         // The array is created as uj.a_2[81] even though the variable is typed Object[]. That
         // makes the cast at the end succeed, and storing anything that is not a uj.a_2 throws
         // ArrayStoreException at that store.
-        Object[] serializers = new uj.a_2[81];
+        Object[] serializers = new uj.a_2[85];
         yj.f0_2 intSerializer = yj.f0_2.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
@@ -1109,6 +1144,10 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         serializers[78] = cb.v1_2.c(intSerializer);
         serializers[79] = cb.v1_2.c(intSerializer);
         serializers[80] = cb.v1_2.c(stringSerializer);
+        serializers[81] = cb.v1_2.c(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+        serializers[82] = cb.v1_2.c(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+        serializers[83] = cb.v1_2.c(intSerializer);
+        serializers[84] = cb.v1_2.c(intSerializer);
         return (uj.a_2[]) serializers;
     }
 

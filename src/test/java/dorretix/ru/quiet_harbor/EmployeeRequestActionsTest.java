@@ -253,6 +253,15 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
+    public void aRequestWithAnAcceptanceActAndAChessBoardOffersBoth() throws Exception {
+        answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"Chess\":{\"houseId\":5}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_acceptance_act)));
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_chess)));
+    }
+
+    @Test
     public void thePaidRequestsCodeTypedIsSentToBeChecked() throws Exception {
         answerDetails("\"performerId\":7,\"isPaid\":true");
         synchronized (server.replies) {
