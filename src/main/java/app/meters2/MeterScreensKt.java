@@ -348,7 +348,10 @@ public abstract class MeterScreensKt {
     /**
      * The employee's meters screen over its repository: the repository's state, loaded once the
      * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below, then the search
-     * of an account's meters.
+     * of an account's meters. Its scan line opens the QR scanner (QrScannerKt.QrScannerScreen); the code
+     * read goes to the repository as ScanQr (StringActionHandler's default branch: Dispatcher/GetMetersByQr)
+     * and ScanMeterScreen shows the meters it found, whose scan line opens the scanner again. onScan, the
+     * action the screen is handed, is left to it.
      */
     public static final void EmployeeMetersScreen(app.employee.MeterRepository repository, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, j2.r_2 composer, int changed) {
         composer.d0(-1021739522);
@@ -359,8 +362,37 @@ public abstract class MeterScreensKt {
             composer.m0(load);
         }
         j2.s.g(composer, repository, (kotlin.jvm.functions.Function2) load);
-        EmployeeMetersScreen((app.employee.EmployeeMetersState) state.getValue(), onBack, onSearch, onScan, x2.m_2.a, composer, 0);
-        AccountMetersSearch(repository, state, composer);
+        // 0 the search, 1 the scanner, 2 the meters a scanned code found.
+        Object scanStep = composer.Q();
+        if (scanStep == j2.m_2.a) {
+            scanStep = j2.s.z(0);
+            composer.m0(scanStep);
+        }
+        j2.a1_2 step = (j2.a1_2) scanStep;
+        ni.a_2 openScanner = () -> {
+            step.setValue(1);
+            return zh.z_2.a;
+        };
+        ni.a_2 closeScan = () -> {
+            step.setValue(0);
+            return zh.z_2.a;
+        };
+        if ((Integer) step.getValue() == 1) {
+            app.ui7.QrScannerKt.QrScannerScreen(closeScan, (ni.c_2) code -> {
+                new StringActionHandler(repository, 3).invoke(code);
+                step.setValue(2);
+                return zh.z_2.a;
+            }, composer, 0);
+        } else if ((Integer) step.getValue() == 2) {
+            ScanMeterScreen((app.employee.EmployeeMetersState) state.getValue(), repository, closeScan,
+                    id -> {
+                        repository.onAction(new app.employee.SelectMeter((Integer) id));
+                        return zh.z_2.a;
+                    }, openScanner, composer, 0);
+        } else {
+            EmployeeMetersScreen((app.employee.EmployeeMetersState) state.getValue(), onBack, onSearch, openScanner, x2.m_2.a, composer, 0);
+            AccountMetersSearch(repository, state, composer);
+        }
         restart(composer, (c) -> EmployeeMetersScreen(repository, onBack, onSearch, onScan, c, j2.s.L(changed | 1)));
     }
 

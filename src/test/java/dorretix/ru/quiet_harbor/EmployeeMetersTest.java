@@ -39,6 +39,8 @@ public class EmployeeMetersTest {
                 "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\",\"accounts\":[{\"ID\":21,\"Ident\":\"100200300\"}]}]}");
         server.replies.put("Dispatcher/GetMetersByIdent", "[{\"id\":31,\"ident\":\"100200300\",\"uniqueNum\":\"U-31\","
                 + "\"name\":\"Cold water\",\"factoryNumber\":\"FN-555\",\"tariffNumberInt\":1,\"numberOfDecimalPlaces\":2,\"valuesCanAdd\":true,\"values\":[]}]");
+        server.replies.put("Dispatcher/GetMetersByQr", "{\"meters\":[{\"id\":32,\"ident\":\"100200300\",\"uniqueNum\":\"U-32\","
+                + "\"name\":\"Hot water\",\"factoryNumber\":\"FN-777\",\"tariffNumberInt\":1,\"values\":[]}]}");
         server.replies.put("SupportServiceData/GetMeterValuesHistory", "[{\"Period\":\"10.2026\",\"Value\":118.25}]");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
@@ -137,5 +139,31 @@ public class EmployeeMetersTest {
             }
         }
         return found;
+    }
+
+    @Test
+    public void scannedMeterCodeFindsItsMeter() throws Exception {
+        AppScreens.goOnline();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.CAMERA);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+
+        // The meters' scan line opens the scanner; the camera shown the meter's code asks its meters.
+        clickText(root, activity.getString(R.string.employee_meters_search_title));
+        String scan = activity.getString(R.string.scanqr);
+        AppScreens.idleUntil(() -> root.findText(scan) != null);
+        clickText(root, scan);
+        String scanTitle = activity.getString(R.string.account_add_scan_qr);
+        AppScreens.idleUntil(() -> root.findText(scanTitle) != null);
+        AppScreens.idleUntil(() -> {
+            x0.g_2.b.show("FN-777");
+            return root.findText("Hot water FN-777") != null;
+        });
+        LocalServer.Request qr = request("/main_base/Dispatcher/GetMetersByQr");
+        assertNotNull(qr);
+        assertEquals("employee-acx", qr.acx);
+        assertTrue(qr.body + " " + qr.query, (qr.body + qr.query).contains("FN-777"));
     }
 }
