@@ -888,13 +888,37 @@ public abstract class AddressFormSections {
         }
     }
 
-    /** A picker's line: the field's name, whose click hands the field to onFieldClick, and its value when it has one. */
+    /** A picker's line: the field's label, whose click hands the field to onFieldClick, and its value when it has one. */
     static void pickerLine(j2.r_2 composer, String value, FormField field, ni.c_2 onFieldClick) {
         x2.p_2 row = h1.q_2.l(null, () -> onFieldClick.a(field), x2.m_2.a, true, 0);
-        text(composer, field.name(), row, 0L, null, 1);
+        text(composer, fieldLabel((Context) composer.k(AndroidCompositionLocals_androidKt.b), field), row, 0L, null, 1);
         if (value != null) {
             text(composer, value, x2.m_2.a, 0L, null, 1);
         }
+    }
+
+    /** The label of a field of the request form: the string it is shown under. */
+    public static String fieldLabel(Context context, FormField field) {
+        int id;
+        switch (field) {
+            case TARGET: id = dorretix.ooo_servicegrad.R.string.employee_request_field_target; break;
+            case DISTRICT: id = dorretix.ooo_servicegrad.R.string.district; break;
+            case HOUSE: id = dorretix.ooo_servicegrad.R.string.adress; break;
+            case PREMISE: id = dorretix.ooo_servicegrad.R.string.apartment; break;
+            case ACCOUNT: id = dorretix.ooo_servicegrad.R.string.account_label; break;
+            case PRIORITY: id = dorretix.ooo_servicegrad.R.string.priority; break;
+            case TYPE: id = dorretix.ooo_servicegrad.R.string.type; break;
+            case SUB_TYPE: id = dorretix.ooo_servicegrad.R.string.employee_request_field_sub_type; break;
+            case DETAILED_TYPE: id = dorretix.ooo_servicegrad.R.string.employee_request_field_detailed_type; break;
+            case LIFT: id = dorretix.ooo_servicegrad.R.string.request_lift; break;
+            case ASSIGNEE_KIND: id = dorretix.ooo_servicegrad.R.string.executor; break;
+            case DISPATCHER: id = dorretix.ooo_servicegrad.R.string.employee_request_field_dispatcher; break;
+            case DEPARTMENT: id = dorretix.ooo_servicegrad.R.string.employee_request_field_department; break;
+            case POOL: id = dorretix.ooo_servicegrad.R.string.employee_request_field_pool; break;
+            case ATTACHMENTS: id = dorretix.ooo_servicegrad.R.string.attachfiles; break;
+            default: id = dorretix.ooo_servicegrad.R.string.choose_time; break;
+        }
+        return context.getString(id);
     }
 
     /** A text field of the request form: its label over its text; each edit goes to onChange as the action made of the text. */
@@ -1714,7 +1738,8 @@ public abstract class AddressFormSections {
     public static final void FieldSection(app.models.EmployeeRequestCreateState state, FormField field, ni.ValueCallback onSelect,
             Composer composer, int changed) {
         composer.d0(-1793208874);
-        LabelText(field.name(), (ni.a_2) () -> onSelect.invoke(field), composer, 0);
+        LabelText(fieldLabel((Context) composer.k(AndroidCompositionLocals_androidKt.b), field), (ni.a_2) () -> onSelect.invoke(field),
+                composer, 0);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {

@@ -113,7 +113,7 @@ fun EmployeeRequestCreateScreen(sharedApiFacade: AccountRepository, shownState: 
         val (options, kind) = optionsOf(field, state)
         val close = ni.a_2 { opened.value = null; zh.z_2.a }
         val mapper = EventMapper(close, onAction, kind)
-        CallUtils.showOptionsDropdown(kind >= 0, field.name, options, null, close, ni.c_2 { mapper.invoke(it) }, null, null,
+        CallUtils.showOptionsDropdown(kind >= 0, AddressFormSections.fieldLabel(context, field), options, null, close, ni.c_2 { mapper.invoke(it) }, null, null,
             null, null, null, null, composer, 0, 0, 0)
     }
     composer.u()?.d = ni.e_2 { c, _ ->

@@ -66,15 +66,16 @@ public class EmployeeRequestCreateTest {
         assertTrue(root.toString(), root.findText(newRequest).click());
         AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
+        assertNull(root.toString(), root.findText("TARGET"));
 
         // The address: filed for a house, the house answered picked.
-        pick(root, "TARGET", "HOUSE");
-        pick(root, "HOUSE", "Lenina 1");
+        pick(root, activity.getString(R.string.employee_request_field_target), "HOUSE");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
         assertNotNull(root.toString(), root.findText("Lenina 1"));
         next(activity, root, R.string.typeanddescription);
 
         // The type answered, the applicant and the text typed.
-        pick(root, "TYPE", "Leak");
+        pick(root, activity.getString(R.string.type), "Leak");
         assertNotNull(root.toString(), root.findText("Normal"));
         assertTrue(root.toString(), fieldOf(root, activity.getString(R.string.fio)).changeValue("Ivanov Ivan"));
         AppScreens.idleUntil(() -> root.findText("Ivanov Ivan") != null);
