@@ -17,8 +17,8 @@ import app.ui8.MessageSeverity;
  * third as its own types. Kinds 6, 17 and 24 compose PassesScreen.PassesContent,
  * HomeShopKt.ServiceDetailSection and AlertDialogs.TypeBadge again with the arguments of their
  * last call. Kind 28 is the content of an archive seek button: its label, with no modifier of its
- * own. Kind 5 is the bottom bar of AnnouncementComposables.attachmentScreen; nothing in the tree
- * tells what it holds, so it composes nothing.
+ * own. Kind 5 is the bottom bar of AnnouncementComposables.attachmentScreen: the act's accept and
+ * reject (CancelledEvent 0 and 1).
  */
 public final class AnimSwitchTask implements ni.e_2 {
     public final Object first;
@@ -47,8 +47,25 @@ public final class AnimSwitchTask implements ni.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         switch (kind) {
-            case 5:
+            case 5: {
+                // The act's completion: accepted or rejected (the first commit's CancelledEvent 0 and 1,
+                // CompleteAcceptanceAct to the act's view model: AcceptanceActComplete).
+                android.content.Context context = (android.content.Context) ((j2.r_2) composer).k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                app.employee.SearchViewModel viewModel = (app.employee.SearchViewModel) second;
+                int actId = (Integer) third;
+                app.requests3.AddressFormSections.LabelText(context.getString(dorretix.ooo_servicegrad.R.string.employee_acceptance_act_accept),
+                        (ni.a_2) () -> {
+                            new app.requests3.CancelledEvent(viewModel, actId, 0).invoke();
+                            return zh.z_2.a;
+                        }, (androidx.compose.runtime.Composer) composer, 0);
+                app.requests3.AddressFormSections.LabelText(context.getString(dorretix.ooo_servicegrad.R.string.employee_acceptance_act_reject),
+                        (ni.a_2) () -> {
+                            new app.requests3.CancelledEvent(viewModel, actId, 1).invoke();
+                            return zh.z_2.a;
+                        }, (androidx.compose.runtime.Composer) composer, 0);
                 return zh.z_2.a;
+            }
             case 6:
                 PassesScreen.PassesContent((AccountRepository) first, (SelectionViewModel) second, (Composer) composer,
                         j2.s.L(changed | 1));

@@ -19,7 +19,7 @@ import payments.PaymentFormState;
 /**
  * Content blocks (scope, composer, changed) of several screens, one per kind: the pass details
  * sheet (1), the date dialog presets (5), the AI feedback footer of support (7), the check list
- * content (9), the announcement info section (10), a screen's content on its palette (14), the
+ * content (9: the acceptance act's check list), the announcement info section (10), a screen's content on its palette (14), the
  * save bar of the access editor (16), the empty user-rights bar (18), and the payment form's
  * summary (23) and payment method (24).
  */
@@ -114,9 +114,21 @@ public final class ComposeBuilder implements ni.f_2 {
                         () -> onSelect.invoke(Boolean.valueOf(!state.isSbpSelected)), !state.isSubmitting);
                 break;
             }
+            case 9: {
+                // The acceptance act's screen content (AnnouncementComposables.attachmentScreen): the act's
+                // check list (acceptanceActContent); an item clicked is the selected one, whose sheet (its flaws
+                // and photos) the screen opens.
+                j2.a1_2 selectedItemId = (j2.a1_2) this.second;
+                app.requests3.AnnouncementComposables.acceptanceActContent((app.employee.EmployeeRecordingJournalState) this.first,
+                        (ni.c_2) item -> {
+                            selectedItemId.setValue(((app.models.EmployeeAcceptanceCheckListItem) item).id);
+                            return zh.z_2.a;
+                        }, x2.m_2.a, (j2.r_2) composer, 0);
+                break;
+            }
             default:
-                // Kinds 5 and 9 show nothing yet: their callers' types (the date presets'
-                // callbacks, the check list state) are not settled.
+                // Kind 5 shows nothing yet: its callers' types (the date presets' callbacks) are not
+                // settled.
                 break;
         }
         return zh.z_2.a;

@@ -111,6 +111,8 @@ class CallViewModel(
             RequestAction.REGISTER_ARRIVAL -> scope.launch { RideActionLambda(this@CallViewModel, 9).invoke() }
             // The amount confirmed in the paid request's dialog: RideActionLambda's case 1.
             RequestAction.CONFIRM_AMOUNT -> scope.launch { RideActionLambda(this@CallViewModel, 1).invoke() }
+            // The acceptance act action (RequestAction2.ACCEPTANCE_ACT, which RequestActionHandler hands on as this).
+            is OpenDetailsAction -> scope.launch { startAcceptanceAct() }
             else -> Unit
         }
     }
@@ -147,6 +149,24 @@ class CallViewModel(
                 false
             }
         }
+    }
+
+    /**
+     * Starts the request's acceptance act as the first commit's RideViewModel.startAcceptance does: the request's act
+     * type and item count go to AcceptanceActStart (a request without them is refused as invalid data), and the act
+     * started goes to the screen (AcceptanceActStarted, whose id CallEffectHandler keeps for the act's screen).
+     */
+    suspend fun startAcceptanceAct() {
+        val record = uiState.value.request
+        val actTypeId = record?.actTypeId
+        val actItemsCount = record?.actItemsCount ?: 0
+        if (actTypeId == null || actItemsCount <= 0) {
+            setError(RequestDetails.API_ERROR, null)
+            return
+        }
+        api.startAcceptance(actTypeId, actItemsCount)
+            .onSuccess { actId -> events.tryEmit(AcceptanceActStarted(accountId, actId)) }
+            .onFailure { e -> setError(RequestDetails.API_ERROR, e.message) }
     }
 
     /** Reloads the request's state; a failure keeps the old state and sets the network error. */

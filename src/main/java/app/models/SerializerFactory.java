@@ -34,7 +34,7 @@ public final class SerializerFactory implements Function0 {
             case 3:
                 return new ArrayListSerializer(EmployeeAcceptanceActFileSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(EmployeeAcceptanceCheckListItemSerializer.INSTANCE);
+                return uj.a_2.of(new ArrayListSerializer(EmployeeAcceptanceCheckListItemSerializer.INSTANCE));
             case 5:
                 return new ArrayListSerializer(EmployeeAcceptanceActFlawSerializer.instance);
             case 6:

@@ -998,7 +998,7 @@ public abstract class AnnouncementComposables {
                         currentState, null, 6);
                 composer.m0(eventsEffect);
             }
-            j2.s.h(viewModel, context, hostState, (ni.e_2) eventsEffect, composer);
+            j2.s.h(viewModel, context, hostState, (kotlin.jvm.functions.Function2) eventsEffect, composer);
             // Look up the check list item whose id is currently selected
             Integer selectedId = (Integer) selectedItemId.getValue();
             EmployeeAcceptanceCheckListItem selectedItem = null;

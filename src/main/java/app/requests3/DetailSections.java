@@ -325,6 +325,24 @@ public final class DetailSections {
             RequestActionHandler onOption = (RequestActionHandler) rememberedOption;
             AddressFormSections.BookDetails((EmployeeRequestDetailsState) state.getValue(), (ni.a_2) rememberedAccept, onBack, null, null,
                     true, (ni.c_2) onOption::invoke, x2.m_2.a, composer, 0);
+            // The acceptance act started (CallEffectHandler keeps its id in 41): the first commit's act screen
+            // (AnnouncementComposables.attachmentScreen: its check list, a flaw with its photos, the completion) over the
+            // journal's view model, which loads the act by its id; its back closes it.
+            Object rememberedAct = composer.Q();
+            if (rememberedAct == empty) {
+                rememberedAct = repository.newPoller(scope);
+                composer.m0(rememberedAct);
+            }
+            app.employee.SearchViewModel actViewModel = (app.employee.SearchViewModel) rememberedAct;
+            j2.z2_2 actState = LifecycleFlowCollectKt.collectAsState(actViewModel.state, composer);
+            Integer actId = (Integer) h[41].getValue();
+            if (actId != null) {
+                AnnouncementComposables.attachmentScreen(actId, actViewModel, (app.employee.EmployeeRecordingJournalState) actState.getValue(),
+                        (ni.a_2) () -> {
+                            h[41].setValue(null);
+                            return zh.z_2.a;
+                        }, x2.m_2.a, composer, 0);
+            }
             // The call's transport choice (SelectOutgoingCallTransport2 puts the call in 44): the first commit's
             // popup content ComposeLambda 5, a pick going to incomingcall.ActionLambda 8, which asks for the
             // microphone before the app's call; granted, the transport waiting goes to the view model.

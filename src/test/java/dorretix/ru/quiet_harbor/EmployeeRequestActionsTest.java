@@ -262,6 +262,32 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
+    public void theAcceptanceActStartedOpensItsCheckList() throws Exception {
+        answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"ActTypeId\":4,\"ActItemsCount\":2");
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActStart", "{\"Data\":{\"id\":55}}");
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActComplete", "{}");
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActCheckList", "{\"Data\":{\"Address\":\"Lenina 1\","
+                    + "\"CheckList\":[{\"Id\":8,\"RequestTypeName\":\"Walls\",\"MalfunctionTypeName\":\"Cracks\"}]}}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_acceptance_act)).click());
+        String checkList = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActCheckList";
+        AppScreens.idleUntil(() -> last(checkList) != null && root.toString().contains("Cracks"));
+        LocalServer.Request start = last("/main_base/ServicesWithRecordingDispatcher/AcceptanceActStart");
+        assertTrue(start.body, start.body.contains("4") && start.body.contains("2"));
+        assertTrue(last(checkList).query + " " + last(checkList).body, (last(checkList).query + last(checkList).body).contains("55"));
+        assertTrue(root.toString(), root.toString().contains("Cracks"));
+
+        // Accepted, the act is completed by its id.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_acceptance_act_accept)).click());
+        String complete = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActComplete";
+        AppScreens.idleUntil(() -> last(complete) != null);
+        assertTrue(last(complete).body, last(complete).body.contains("55"));
+    }
+
+    @Test
     public void thePaidRequestsCodeTypedIsSentToBeChecked() throws Exception {
         answerDetails("\"performerId\":7,\"isPaid\":true");
         synchronized (server.replies) {
