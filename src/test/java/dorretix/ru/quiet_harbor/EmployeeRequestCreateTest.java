@@ -102,6 +102,47 @@ public class EmployeeRequestCreateTest {
         assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
     }
 
+    @Test
+    public void aTypeThatNeedsALiftAsksTheLiftsOfTheAccountPicked() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/RequestTypes", "{\"Data\":[{\"id\":7,\"name\":\"Leak\"},"
+                    + "{\"id\":9,\"name\":\"Lift stuck\",\"needAskLift\":true}]}");
+            server.replies.put("RequestsDispatcher/HouseData",
+                    "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\",\"accounts\":[{\"ID\":21,\"Ident\":\"100200300\"}]}]}");
+            server.replies.put("Requests/GetLiftsForAccount", "[{\"id\":4,\"name\":\"Lift 2\"}]");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newapplication)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newapplication)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+
+        // Filed for an account: its house, flat and account picked; the type that needs a lift asks the account's lifts.
+        pick(root, activity.getString(R.string.employee_request_field_target), "ACCOUNT");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
+        pick(root, activity.getString(R.string.apartment), "Flat 12");
+        pick(root, activity.getString(R.string.account_label), "100200300");
+        next(activity, root, R.string.typeanddescription);
+        pick(root, activity.getString(R.string.type), "Lift stuck");
+        pick(root, activity.getString(R.string.request_lift), "Lift 2");
+        LocalServer.Request lifts = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/Requests/GetLiftsForAccount")) {
+                    lifts = request;
+                }
+            }
+        }
+        assertNotNull(lifts);
+        assertEquals("accountId=21", lifts.query);
+        assertNotNull(root.toString(), root.findText("Lift 2"));
+    }
+
     /** Opens the field's options (its name's line) and picks the option shown as option. */
     private static void pick(LayoutNode root, String field, String option) throws InterruptedException {
         int before = clickables(root, option);
