@@ -1198,6 +1198,33 @@ public abstract class AddressFormSections {
         for (app.models.EmployeeRequestCreatePendingAttachment attachment : draft.attachments) {
             text(composer, attachment.fileName, x2.m_2.a, 0L, null, 1);
         }
+        // The attach line opens the attachment sources (camera, gallery, files); a file picked goes to the form as
+        // the first commit's CallbackForwarder 21 makes it (AddAttachment), sent after the request is created.
+        Object sourcesShown = composer.Q();
+        if (sourcesShown == j2.m_2.a) {
+            sourcesShown = j2.s.z(Boolean.FALSE);
+            composer.m0(sourcesShown);
+        }
+        j2.a1_2 sources = (j2.a1_2) sourcesShown;
+        app.ui8.AttachmentPicker picker = AttachmentComposables.rememberAttachmentPicker(
+                new app.mapping.CallbackForwarder(21, onChange), (ni.c_2) error -> zh.z_2.a, composer, 0);
+        pickerLine(composer, null, FormField.ATTACHMENTS, (ni.c_2) field -> {
+            sources.setValue(Boolean.TRUE);
+            return zh.z_2.a;
+        });
+        AttachmentComposables.attachmentSourceDialog((Boolean) sources.getValue(), () -> {
+            sources.setValue(Boolean.FALSE);
+            return zh.z_2.a;
+        }, () -> {
+            picker.openCamera();
+            return zh.z_2.a;
+        }, () -> {
+            picker.openPhotoGallery();
+            return zh.z_2.a;
+        }, () -> {
+            picker.openFilePicker();
+            return zh.z_2.a;
+        }, null, composer, 0);
         pickerLine(composer, draft.desiredTime != null ? draft.desiredTime.formatDateTime() : null, FormField.DESIRED_TIME, onFieldClick);
         j2.u1_2 scope = composer.u();
         if (scope != null) {

@@ -103,6 +103,75 @@ public class EmployeeRequestCreateTest {
     }
 
     @Test
+    public void aFileAttachedIsSentAfterTheRequest() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/AddFile", "{}");
+            server.replies.put("Requests/RequestCreationCompleted", "{}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newapplication)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newapplication)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+        pick(root, activity.getString(R.string.employee_request_field_target), "HOUSE");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
+        next(activity, root, R.string.typeanddescription);
+        pick(root, activity.getString(R.string.type), "Leak");
+        assertTrue(fieldOf(root, activity.getString(R.string.fio)).changeValue("Ivanov Ivan"));
+        AppScreens.idleUntil(() -> root.findText("Ivanov Ivan") != null);
+        assertTrue(fieldOf(root, TEXT_LABEL).changeValue("Water leaks"));
+        AppScreens.idleUntil(() -> root.findText("Water leaks") != null);
+        next(activity, root, R.string.additionalinfo);
+
+        // The attach line opens the sources; the files' source the system's file picker, whose file is listed.
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(root.toString(), firstClickable(root, attach).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) != null);
+        LayoutNode files = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (attach.equals(node.getText()) && node.clickable() != null) {
+                files = node;
+            }
+        }
+        assertTrue(root.toString(), files.click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) == null);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        android.net.Uri uri = android.net.Uri.parse("content://files/leak.jpg");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        AppScreens.idleUntil(() -> root.toString().contains("attachment_"));
+        next(activity, root, R.string.whowillperform);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newappcreate)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/AddFile") != null);
+        assertNotNull(last("/main_base/Employee/RequestCreateByAddress"));
+        assertEquals("employee-acx", last("/main_base/Requests/AddFile").acx);
+        // The other tests look for their own request created.
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
+    private static LocalServer.Request last(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.startsWith(path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
     public void aTypeThatNeedsALiftAsksTheLiftsOfTheAccountPicked() throws Exception {
         synchronized (server.replies) {
             server.replies.put("RequestsDispatcher/RequestTypes", "{\"Data\":[{\"id\":7,\"name\":\"Leak\"},"
