@@ -35,7 +35,8 @@ public class EmployeeAccessObjectsTest {
         server.replies.put("Dispatcher/InteractiveAccessObjectsList",
                 "[{\"id\":417,\"name\":\"" + DOOR + "\",\"address\":\"ул. Лесная, 5\"}]");
         server.replies.put("Dispatcher/InteractiveAccessObjectsActivate", "{}");
-        server.replies.put("Dispatcher/HousesWebCams", "[{\"ID\":47,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
+        // An id no other test's camera has: a screenshot loaded stays cached for the whole run.
+        server.replies.put("Dispatcher/HousesWebCams", "[{\"ID\":52,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1,\"HasScreenshot\":true}]");
         server.byteReplies.put("Houses/Screenshot", png());
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -105,7 +106,7 @@ public class EmployeeAccessObjectsTest {
         LocalServer.Request shot = lastRequest("Houses/Screenshot");
         assertNotNull(shot);
         assertEquals("employee-acx", shot.acx);
-        assertTrue(shot.query, shot.query.contains("id=47") && shot.query.contains("cameraType=1"));
+        assertTrue(shot.query, shot.query.contains("id=52") && shot.query.contains("cameraType=1"));
         assertTrue(root.findTag(CAMERA).getMeasurePolicy() instanceof h1.q_2.ImagePolicy);
     }
 

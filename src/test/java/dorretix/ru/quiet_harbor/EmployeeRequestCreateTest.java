@@ -66,15 +66,16 @@ public class EmployeeRequestCreateTest {
         assertTrue(root.toString(), root.findText(newRequest).click());
         AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.basicinfo)));
+        assertNull(root.toString(), root.findText("TARGET"));
 
         // The address: filed for a house, the house answered picked.
-        pick(root, "TARGET", "HOUSE");
-        pick(root, "HOUSE", "Lenina 1");
+        pick(root, activity.getString(R.string.employee_request_field_target), "HOUSE");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
         assertNotNull(root.toString(), root.findText("Lenina 1"));
         next(activity, root, R.string.typeanddescription);
 
         // The type answered, the applicant and the text typed.
-        pick(root, "TYPE", "Leak");
+        pick(root, activity.getString(R.string.type), "Leak");
         assertNotNull(root.toString(), root.findText("Normal"));
         assertTrue(root.toString(), fieldOf(root, activity.getString(R.string.fio)).changeValue("Ivanov Ivan"));
         AppScreens.idleUntil(() -> root.findText("Ivanov Ivan") != null);
@@ -99,6 +100,116 @@ public class EmployeeRequestCreateTest {
         assertTrue(request.body, request.body.contains("\"HouseStreet\":\"Lenina 1\""));
         assertNotNull(root.toString(), root.findText(created));
         assertNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
+    }
+
+    @Test
+    public void aFileAttachedIsSentAfterTheRequest() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/AddFile", "{}");
+            server.replies.put("Requests/RequestCreationCompleted", "{}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newapplication)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newapplication)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+        pick(root, activity.getString(R.string.employee_request_field_target), "HOUSE");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
+        next(activity, root, R.string.typeanddescription);
+        pick(root, activity.getString(R.string.type), "Leak");
+        assertTrue(fieldOf(root, activity.getString(R.string.fio)).changeValue("Ivanov Ivan"));
+        AppScreens.idleUntil(() -> root.findText("Ivanov Ivan") != null);
+        assertTrue(fieldOf(root, TEXT_LABEL).changeValue("Water leaks"));
+        AppScreens.idleUntil(() -> root.findText("Water leaks") != null);
+        next(activity, root, R.string.additionalinfo);
+
+        // The attach line opens the sources; the files' source the system's file picker, whose file is listed.
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(root.toString(), firstClickable(root, attach).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) != null);
+        LayoutNode files = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (attach.equals(node.getText()) && node.clickable() != null) {
+                files = node;
+            }
+        }
+        assertTrue(root.toString(), files.click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) == null);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        android.net.Uri uri = android.net.Uri.parse("content://files/leak.jpg");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        AppScreens.idleUntil(() -> root.toString().contains("attachment_"));
+        next(activity, root, R.string.whowillperform);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newappcreate)).click());
+        AppScreens.idleUntil(() -> last("/main_base/Requests/AddFile") != null);
+        assertNotNull(last("/main_base/Employee/RequestCreateByAddress"));
+        assertEquals("employee-acx", last("/main_base/Requests/AddFile").acx);
+        // The other tests look for their own request created.
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
+    private static LocalServer.Request last(String path) {
+        LocalServer.Request found = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.startsWith(path)) {
+                    found = request;
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void aTypeThatNeedsALiftAsksTheLiftsOfTheAccountPicked() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/RequestTypes", "{\"Data\":[{\"id\":7,\"name\":\"Leak\"},"
+                    + "{\"id\":9,\"name\":\"Lift stuck\",\"needAskLift\":true}]}");
+            server.replies.put("RequestsDispatcher/HouseData",
+                    "{\"Data\":[{\"id\":11,\"number\":\"Flat 12\",\"accounts\":[{\"ID\":21,\"Ident\":\"100200300\"}]}]}");
+            server.replies.put("Requests/GetLiftsForAccount", "[{\"id\":4,\"name\":\"Lift 2\"}]");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newapplication)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newapplication)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.basicinfo)) != null);
+
+        // Filed for an account: its house, flat and account picked; the type that needs a lift asks the account's lifts.
+        pick(root, activity.getString(R.string.employee_request_field_target), "ACCOUNT");
+        pick(root, activity.getString(R.string.adress), "Lenina 1");
+        pick(root, activity.getString(R.string.apartment), "Flat 12");
+        pick(root, activity.getString(R.string.account_label), "100200300");
+        next(activity, root, R.string.typeanddescription);
+        pick(root, activity.getString(R.string.type), "Lift stuck");
+        pick(root, activity.getString(R.string.request_lift), "Lift 2");
+        LocalServer.Request lifts = null;
+        synchronized (server.requests) {
+            for (LocalServer.Request request : server.requests) {
+                if (request.path.equals("/main_base/Requests/GetLiftsForAccount")) {
+                    lifts = request;
+                }
+            }
+        }
+        assertNotNull(lifts);
+        assertEquals("accountId=21", lifts.query);
+        assertNotNull(root.toString(), root.findText("Lift 2"));
     }
 
     /** Opens the field's options (its name's line) and picks the option shown as option. */

@@ -268,11 +268,11 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("once-acx-11", "\"AllowOneTimePasses\":true");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
+        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
         String nameLabel = activity.getString(R.string.fullnameuser);
         String dateLabel = activity.getString(R.string.pass_date_label);
         AppScreens.idleUntil(() -> fieldOf(root, nameLabel) != null && root.findText(dateLabel) != null);

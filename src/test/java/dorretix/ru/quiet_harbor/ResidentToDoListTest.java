@@ -88,7 +88,7 @@ public class ResidentToDoListTest {
         assertTrue(root.findText("todo").click());
         String title = activity.getString(R.string.tasklist);
         AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Pay the December bill") != null);
-        String bills = activity.getString(R.string.payments_title);
+        String bills = activity.getString(R.string.bills);
         assertNull(root.texts().toString(), root.findText(bills));
 
         // The tap hands the task to the list's presenter, whose target, a payment, opens the bills (PaymentsBills).
