@@ -138,12 +138,12 @@ class AuthRepository (
 
     /**
      * Parses a server response. A non-blank `Error` field is raised as an exception,
-     * and `Data` is returned in place of the object when present. Any failure is
+     * and `Data` is returned in place of the object when present. Any other failure is
      * reported as invalid JSON.
      */
     fun unwrapResponse(raw: String): JsonElement {
-        // The ApiException thrown for a non-blank Error is also caught below, so callers always
-        // see INVALID_JSON, with the server's Error text as the message. Primitives skip the Error
+        // The ApiException thrown for a non-blank Error reaches callers as it is (API_ERROR, with
+        // the server's Error text as the message). Primitives skip the Error
         // check. An array fails at jsonObject and lands in the same catch.
         return try {
             val root = json.parseToJsonElement(raw)
@@ -159,6 +159,8 @@ class AuthRepository (
                 // primitive with null content.
                 obj["Data"] ?: obj
             }
+        } catch (e: ApiException) {
+            throw e
         } catch (e: Throwable) {
             throw ApiException(ErrorKind.INVALID_JSON, e.message)
         }
@@ -169,7 +171,7 @@ class AuthRepository (
         val data = try {
             unwrapResponse(raw)
         } catch (e: Throwable) {
-            return CommonApiResult(30, toErrorType(e).name)
+            return CommonApiResult(30, (e as? ApiException)?.takeIf { it.error == ErrorKind.API_ERROR }?.message ?: toErrorType(e).name)
         }
         // A non-object payload, such as a Data holding a string or JsonNull, counts as
         // PARSE_ERROR, the same as a decode failure.

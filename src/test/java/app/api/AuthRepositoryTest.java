@@ -67,7 +67,7 @@ public class AuthRepositoryTest {
                     (scope, cont) -> repository.login("+79990001122", "bad", cont));
             fail("login must fail on a server Error");
         } catch (ApiException e) {
-            assertEquals(ErrorKind4.INVALID_JSON, e.error);
+            assertEquals(ErrorKind4.API_ERROR, e.error);
             assertEquals("Wrong password", e.message);
         }
     }

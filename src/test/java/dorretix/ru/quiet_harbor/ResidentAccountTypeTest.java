@@ -79,12 +79,14 @@ public class ResidentAccountTypeTest {
         String save = activity.getString(R.string.save);
         String confirm = activity.getString(R.string.confirm);
 
-        // The natural type saved as shown; the refusal comes back as the error dialog, and the step stays.
+        // The natural type saved as shown; the refusal comes back as the error dialog with the server's text, and the
+        // step stays.
         assertTrue(root.texts().toString(), root.findText(save).click());
         AppScreens.idleUntil(() -> root.findText(confirm) != null);
         assertEquals(1, changes().size());
         assertTrue(changes().get(0).body, changes().get(0).body.contains("\"NewType\":0"));
         assertNotNull(root.texts().toString(), root.findText(confirm));
+        assertNotNull(root.texts().toString(), root.findText("Type change refused"));
         assertNotNull(root.texts().toString(), root.findText(save));
         assertTrue(root.findText(confirm).click());
         AppScreens.idleUntil(() -> root.findText(confirm) == null);

@@ -87,4 +87,39 @@ public class ResidentMyDataTest {
         assertNotNull(root.toString(), root.findText("new.mail@example.org"));
         assertNull(root.toString(), root.findText(" new.mail@example.org "));
     }
+
+    @Test
+    public void refusedSaveShowsTheServersText() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("User/UpdateProfile", "{\"Error\":\"This e-mail is taken\"}");
+        }
+        MainActivity activity = myData("data-acx-4");
+        LayoutNode root = AppScreens.root(activity);
+        LayoutNode field = root.findText(activity.getString(R.string.email));
+        while (field.getOnValueChange() == null) {
+            field = field.getParent();
+        }
+        assertTrue(field.changeValue("taken@example.org"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)).click());
+        // The server's refusal as its own text, not the kind of failure; nothing shown as saved.
+        AppScreens.idleUntil(() -> root.findText("This e-mail is taken") != null);
+        assertNotNull(root.texts().toString(), root.findText("This e-mail is taken"));
+        assertNull(root.texts().toString(), root.findText("INVALID_JSON"));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.successprofile)));
+    }
+
+    /** Signed in with acx: the home's account entry, then the profile's my data; returns once its e-mail shows. */
+    private static MainActivity myData(String acx) throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String myData = activity.getString(R.string.mydata);
+        AppScreens.idleUntil(() -> root.findText(myData) != null);
+        assertTrue(root.texts().toString(), root.findText(myData).click());
+        String emailLabel = activity.getString(R.string.email);
+        AppScreens.idleUntil(() -> root.findText(emailLabel) != null);
+        return activity;
+    }
 }
