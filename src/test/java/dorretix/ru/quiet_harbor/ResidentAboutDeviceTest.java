@@ -77,6 +77,22 @@ public class ResidentAboutDeviceTest {
         assertEquals("TOKEN-7731", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void theManifestsVersionIsShownAndSent() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "about-acx-9");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null && find("/main_base/Config/MobileAppSettings") != null);
+        // The version goes out with the settings and the login.
+        assertTrue(find("/main_base/Config/MobileAppSettings").query, find("/main_base/Config/MobileAppSettings").query.contains("appVersion=1.0"));
+        assertTrue(find("/main_base/auth/Login").body, find("/main_base/auth/Login").body.contains("\"AppVersion\":\"1.0\""));
+        // About the device shows it.
+        assertTrue(root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.more)) != null);
+        assertTrue(root.findText(activity.getString(R.string.more)).click());
+        AppScreens.idleUntil(() -> root.findText("1.0") != null);
+        assertNotNull(root.texts().toString(), root.findText("1.0"));
+    }
+
     private static List<String> requests() {
         List<String> paths = new ArrayList<>();
         synchronized (server.requests) {
