@@ -235,7 +235,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                         m2_2.b(versionText, null, palette.textAdditional, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMini2, composer, 0, 0, 131066);
                         // The base segment editor is only offered when the base URL ends with "/water".
-                        boolean isWaterBase = wi.q_2.h(wi.j_2.i0("https://api.vendor.example/client_main", '/'),
+                        boolean isWaterBase = wi.q_2.h(wi.j_2.i0(app.lorravia.widget.CallPushCoordinator.defaultBaseUrl(), '/'),
                                 "/water", true);
                         ButtonVariant secondary = ButtonVariant.SECONDARY;
                         ButtonVariant primary = ButtonVariant.PRIMARY;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One ValueCallback type for many steps: kind selects the step, and obj must be the type that
  * branch casts to, or a ClassCastException follows. Most branches reject null.
  */
-public final class PatternStep implements ValueCallback {
+public final class PatternStep implements ni.c_2 {
     public final int kind;
 
     public PatternStep(int i) {

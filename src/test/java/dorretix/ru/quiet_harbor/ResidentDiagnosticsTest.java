@@ -128,6 +128,42 @@ public class ResidentDiagnosticsTest {
         assertFalse(left, left.contains(CRASH) || left.contains(PLAIN));
     }
 
+    @Test
+    public void onTheWaterBaseTheSegmentEditorSavesTheBase() throws Exception {
+        // The app's own base, as lorravia.api_base_url sets it, ends with /water: the editor shows.
+        server.pointAppAt("lorravia.api_base_url", "water");
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "diag-acx-4");
+            LayoutNode root = AppScreens.root(activity);
+            AppScreens.idleUntil(() -> root.findText("account") != null);
+            assertTrue(root.texts().toString(), root.findText("account").click());
+            AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.more)) != null);
+            assertTrue(root.findText(activity.getString(R.string.more)).click());
+            String version = activity.getString(R.string.appversion);
+            AppScreens.idleUntil(() -> root.findText(version) != null);
+            for (int tap = 0; tap < 4; tap++) {
+                assertTrue(root.findText(version).click());
+            }
+            String segment = activity.getString(R.string.diagnostic_base_segment);
+            AppScreens.idleUntil(() -> root.findText(segment) != null);
+            LayoutNode field = null;
+            for (LayoutNode above = root.findText(segment); field == null; above = above.getParent()) {
+                for (LayoutNode node : above.allNodes()) {
+                    field = field == null && node.getOnValueChange() != null ? node : field;
+                }
+            }
+            assertTrue(field.changeValue(" north/ "));
+            AppScreens.idleUntil(() -> true);
+            assertTrue(root.findText(activity.getString(R.string.diagnostic_base_apply)).click());
+            AppScreens.idleUntil(() -> true);
+            // The segment applied is the base the next start uses.
+            assertEquals("north", RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE).getString("app.selected_base", null));
+        } finally {
+            server.pointAppAt("lorravia.api_base_url", "main_base");
+        }
+    }
+
     /** The first node whose text contains part, or null. */
     private static LayoutNode containing(LayoutNode root, String part) {
         for (LayoutNode node : root.allNodes()) {
