@@ -9095,12 +9095,13 @@ fun getConfig() = config2.value
     @JvmField val addressSearch: cj.x0_2<String?> = cj.n0_2.b(null) as cj.x0_2<String?>
     /**
      * Who tech support talks to: the phone given, else the saved support phone, the session's phone
-     * or its login. A non-blank access token makes it AUTHORIZED; otherwise DEVICE_ONLY, asking for
-     * a phone when none is usable.
+     * or its login, or, signed in, the phone signed in with. A non-blank access token makes it
+     * AUTHORIZED; otherwise DEVICE_ONLY, asking for a phone when none is usable.
      */
     fun i6(phone: String?): app.models.TechSupportEntry {
         val session = getSessionState().current()
         val login = trimToNull(phone) ?: getTechSupportPhone() ?: trimToNull(session?.phone) ?: trimToNull(session?.login)
+            ?: session?.acx?.let { trimToNull(getProfileService().getPhoneCredentials()?.phone) }
         val token = session?.acx
         return if (token != null && !token.isBlank()) {
             app.models.TechSupportEntry(app.models.AuthMode.AUTHORIZED, login, false)

@@ -322,11 +322,11 @@ fun techSupportScreen(
         var deviceIdSlot = composer.Q()
         val empty = j2.m_2.a
         if (contextChanged || deviceIdSlot === empty) {
-            // Falls back to a fixed id when ANDROID_ID is missing or blank
+            // Falls back to the id the app registered (below) when ANDROID_ID is missing or blank
             deviceIdSlot = Settings.Secure.getString(context.contentResolver, "android_id")
                 ?.trim()
                 ?.takeIf { !it.isBlank() }
-                ?: "android-device-unknown"
+                ?: ""
             composer.m0(deviceIdSlot)
         }
         val deviceId = deviceIdSlot as String

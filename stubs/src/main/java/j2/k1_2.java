@@ -18,7 +18,7 @@ public class k1_2 implements a1_2<Object> {
     public void setValue(Object value) {
         Object old = this.value;
         this.value = value;
-        if (!java.util.Objects.equals(old, value)) {
+        if (!java.util.Objects.equals(old, value) && !androidx.compose.runtime.Recomposer.effectWrite(this, old)) {
             androidx.compose.runtime.Recomposer.stateWritten();
         }
     }

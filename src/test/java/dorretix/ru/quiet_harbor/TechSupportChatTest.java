@@ -181,6 +181,47 @@ public class TechSupportChatTest {
         return activity;
     }
 
+    @Test
+    public void signedInTheAutoPaymentsSupportCardOpensTheChatWithTheRegisteredDevice() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("AutoPayments/List", "{\"Data\":[]}");
+            server.replies.put("TechSupport/GetMessages", "{\"messages\":[{\"id\":1,\"text\":\"" + REPLY + "\"}]}");
+        }
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "support-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String autoPayments = activity.getString(R.string.profile_autopayments);
+        AppScreens.idleUntil(() -> root.findText(autoPayments) != null);
+        assertTrue(root.findText(autoPayments).click());
+        String card = activity.getString(R.string.autopayments_support_title);
+        AppScreens.idleUntil(() -> root.findText(card) != null);
+        assertTrue(root.texts().toString(), root.findText(card).click());
+
+        // The chat opens over the screen (no endless recomposition) and shows the thread.
+        AppScreens.idleUntil(() -> root.findText(REPLY) != null);
+        LayoutNode input = root.findText(activity.getString(R.string.writeanswer));
+        while (input.getOnValueChange() == null) {
+            input = input.getParent();
+        }
+        assertTrue(input.changeValue("Card payment failed"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sendAction(input).click());
+        AppScreens.idleUntil(() -> request("TechSupport/AddMessage") != null);
+
+        // The device registered (Public/RegisterDevice) with the phone signed in with and the id the app registered
+        // at the sign-in (User/RegisterDevice); the text goes out under that device id.
+        String registered = request("Public/RegisterDevice").body;
+        String deviceId = registered.substring(registered.indexOf("\"DeviceId\":"), registered.indexOf(',', registered.indexOf("\"DeviceId\":")));
+        assertTrue(registered, registered.contains("\"Phone\":\"+79001234567\""));
+        assertTrue(registered + " " + request("User/RegisterDevice").body, request("User/RegisterDevice").body.contains(deviceId));
+        String sent = request("TechSupport/AddMessage").body;
+        assertTrue(sent + " " + registered, sent.contains(deviceId) && sent.contains("\"text\":\"Card payment failed\""));
+    }
+
     /** The dialog's title: the tech-support text that no click action is above. */
     private static LayoutNode dialogTitle(LayoutNode root, String support) {
         for (LayoutNode node : root.allNodes()) {

@@ -202,8 +202,15 @@ public abstract class Composer {
         }
         ArrayList<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
-        for (kotlin.jvm.functions.Function0<?> effect : effects) {
-            effect.invoke();
+        // The side effects of one pass run as one change: a state they leave as they found it (one effect
+        // writing it and a later one writing it back) composes nothing again.
+        Recomposer.beginEffects();
+        try {
+            for (kotlin.jvm.functions.Function0<?> effect : effects) {
+                effect.invoke();
+            }
+        } finally {
+            Recomposer.endEffects();
         }
     }
 

@@ -58,6 +58,42 @@ public final class Recomposer {
         schedule();
     }
 
+    // The states the side effects running now wrote, with the values they had before (main thread only).
+    private static java.util.IdentityHashMap<j2.k1_2, Object> effectWrites;
+    private static int effectDepth;
+
+    static void beginEffects() {
+        if (effectDepth++ == 0) {
+            effectWrites = new java.util.IdentityHashMap<>();
+        }
+    }
+
+    /** While side effects run, keeps state's value before their first write of it; false when none run. */
+    public static boolean effectWrite(j2.k1_2 state, Object old) {
+        if (effectWrites == null || Looper.myLooper() != Looper.getMainLooper()) {
+            return false;
+        }
+        if (!effectWrites.containsKey(state)) {
+            effectWrites.put(state, old);
+        }
+        return true;
+    }
+
+    /** The side effects done: a write counts when its state ends with another value than it had. */
+    static void endEffects() {
+        if (--effectDepth > 0) {
+            return;
+        }
+        java.util.IdentityHashMap<j2.k1_2, Object> written = effectWrites;
+        effectWrites = null;
+        for (java.util.Map.Entry<j2.k1_2, Object> e : written.entrySet()) {
+            if (!java.util.Objects.equals(e.getKey().getValue(), e.getValue())) {
+                stateWritten();
+                return;
+            }
+        }
+    }
+
     /** How many state writes there were so far. */
     public static kotlinx.coroutines.flow.StateFlow<Long> getWrites() {
         return writes;
