@@ -48,6 +48,7 @@ import dorretix.ooo_servicegrad.R
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import payments.PaymentsFlowState
 import payments.PaymentsScreen
@@ -116,7 +117,11 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
     val firstPin = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
     val currentPin = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2("") }
     val pinError = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
-    j2.s.launchedEffect(composer, arrayOf(repository, pinStatus.value), effect { lockOptions.value = repository.loadSettings(null) })
+    val settingKey = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    val settingToggle = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val settingHint = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val settingProgress = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    j2.s.launchedEffect(composer, arrayOf(repository, pinStatus.value, settingKey.value), effect { lockOptions.value = repository.loadSettings(null) })
     val step = pinStep.value as PasswordStep?
     if (step != null) {
         val title = when (step) {
@@ -136,12 +141,27 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
         app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.archive, r2.i_2.c(547471684, LockScreenContent(context,
             pinState, pinStep, pinInput, firstPin, currentPin, pinError, lockOptions, repository, security, messageQueue, scope), composer), composer, 48)
     }
+    if (security != null) {
+        // ScreenContent2's receipts section (receipts ScreenLambda kind 3: paper bills, advertising, the hidden meters
+        // and the closed accounts, each saved as FeatureToggleAction or CoroutineLauncherAction sends it) and, unless
+        // the settings hide it, its language section (RequestsContent: a language picked is kept, PaymentSubmitTask),
+        // over the same profile state, read again once a change is done (settingKey back to null).
+        app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.receipts, r2.i_2.c(-1120906963,
+            app.receipts.ui.ScreenLambda(security, scope, settingKey, repository, messageQueue, context, settingToggle, settingHint, settingProgress),
+            composer), composer, 48)
+        if (!security.settings.languageChoiceHidden) {
+            app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.requests, r2.i_2.c(-583797615,
+                app.requests3.RequestsContent(composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions, security, context,
+                    repository, scope, ni.a_2 { scope.launch { lockOptions.value = repository.loadSettings(null) }; Unit }, messageQueue,
+                    lockOptions), composer), composer, 48)
+        }
+    }
     app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.appearance,
         r2.i_2.c(-726077456, app.ui7.SwitchLambda(11, context, themePreference, sheetShown), composer), composer, 48)
     app.menu.ChoicePopupLambda(sheetShown.value as Boolean, themePreference, themeOptions, app.ui7.ResetStateAction(sheetShown, 18),
         app.menu.ThemeSelectHandler(themePreference, onPreferenceChange, context, sheetShown, messageQueue, 1), 0, 1).invoke(composer, 0)
-    PlainScreen(R.string.appearance, listOf(themePreference.toString()), listOf(R.string.theme to onThemeAction.action(),
-        R.string.profile_about_app to onOpenFirst.action(), R.string.notifications to onOpenSecond.action(), R.string.more to onOpenThird.action()), onBack.action())
+    PlainScreen(R.string.appearance, listOf(app.ui7.AccountScreenKt.themeLabel(themePreference, context)), listOf(R.string.theme to onThemeAction.action(),
+        R.string.mydata to onOpenFirst.action(), R.string.politicians to onOpenSecond.action(), R.string.diagnostics_title to onOpenThird.action()), onBack.action())
 }
 
 // The user rights list (route ProfileUserRights) of the first commit: a SelectionStore over the facade, loading once

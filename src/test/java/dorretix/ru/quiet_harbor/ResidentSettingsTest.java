@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -73,6 +74,68 @@ public class ResidentSettingsTest {
         assertNotNull(root.texts().toString(), root.findText(light));
         assertNull(root.texts().toString(), root.findText("\u2713 " + light));
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.cancel)));
+    }
+
+    @Test
+    public void theSettingsDrawAdvertisingAndLanguageAndLabelTheirEntries() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("User/UpdateProfile", "{\"Error\":null}");
+        }
+        // The last start kept a dark palette besides the light one.
+        RuntimeEnvironment.getApplication().getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE).edit()
+                .putString("mobile_settings_cache_v1", "{\"settings\":{\"main_name\":\"Kept\"},\"themes\":{\"light\":"
+                        + "{\"Primary\":\"#1E88E5\"},\"dark\":{\"Primary\":\"#101010\"}}}").commit();
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "theme-acx-9");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.settings)) != null);
+        assertTrue(root.findText(activity.getString(R.string.settings)).click());
+        String advertising = activity.getString(R.string.profile_settings_advertising);
+        AppScreens.idleUntil(() -> root.findText(advertising) != null && root.findText("Español") != null);
+        // The entries named by what they open; the theme by its label, not the enum's name.
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.mydata)));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.politicians)));
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.diagnostics_title)));
+        assertNull(root.texts().toString(), root.findText("SYSTEM"));
+
+        // Advertising switched off (shown on: the profile's DontShowAdvertising is false) goes to User/UpdateProfile.
+        LayoutNode chip = root.findText(advertising);
+        while (chip.clickable() == null) {
+            chip = chip.getParent();
+        }
+        assertTrue(chip.click());
+        AppScreens.idleUntil(() -> find("/main_base/User/UpdateProfile") != null);
+        LocalServer.Request update = find("/main_base/User/UpdateProfile");
+        assertEquals("theme-acx-9", update.acx);
+        assertTrue(update.body, update.body.contains("\"DontShowAdvertising\":true"));
+
+        // Spanish picked (the device's English ticked before): kept as the app's language, then ticked.
+        assertNotNull(root.texts().toString(), root.findText("\u2713 English"));
+        assertTrue(root.findText("Español").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Español") != null);
+        assertEquals("es", activity.getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE)
+                .getString("app.language_code", null));
+
+        // With the dark palette the theme sheet offers dark.
+        LayoutNode field = root.findText(activity.getString(R.string.profile_settings_use_system_theme));
+        while (field.clickable() == null) {
+            field = field.getParent();
+        }
+        assertTrue(field.click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.dark)) != null);
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.dark)));
+    }
+
+    private static LocalServer.Request find(String path) {
+        synchronized (server.requests) {
+            for (LocalServer.Request r : server.requests) {
+                if (path.equals(r.path)) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 
     /** The theme the settings saved (SecureStorage's plain file here), or null. */
