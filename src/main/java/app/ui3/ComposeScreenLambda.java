@@ -578,8 +578,8 @@ public final class ComposeScreenLambda implements Function2 {
                 int iIntValue = (Integer) obj2;
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     float f = AppUpdateScreenKt.paddingDp;
-                    Scaffold.Screen(null, null, null, null,
-                            r2.i_2.c(-1517960856, new ScreenLambda(context, str, extra, addAccountByIdentOptionsSerializer, callback3, 0), composer), composer, 0, 15);
+                    Scaffold.Screen(null, new u4.f_2(f), null, null, null, null, false, false, null,
+                            r2.i_2.c(-1517960856, new ScreenLambda(context, str, extra, addAccountByIdentOptionsSerializer, callback3, 0), composer), composer, 805306416, 509);
                 } else {
                     composer.W();
                 }

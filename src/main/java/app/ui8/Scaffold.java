@@ -99,6 +99,11 @@ public abstract class Scaffold {
         }
     }
 
+    /** BottomBarSurface under the name the update screen's column (AppUpdateScreenKt) calls it by. */
+    public static final void Screen(x2.p_2 modifier, u4.f_2 padding, u4.f_2 horizontalPadding, u4.f_2 verticalPadding, u4.f_2 topPadding, e3.w_2 color, boolean divider, boolean navigationBarsPadding, m1.i_2 arrangement, r2.d_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BottomBarSurface(modifier, padding, horizontalPadding, verticalPadding, topPadding, color, divider, navigationBarsPadding, arrangement, content, composer, changed, defaults);
+    }
+
     /**
      * The height of the status bar the screens draw under, in dp: the system's status bar height,
      * 0 where the system names none.

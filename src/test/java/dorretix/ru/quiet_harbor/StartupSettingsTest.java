@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
@@ -41,6 +42,27 @@ public class StartupSettingsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Test
+    public void anUpdateTheStoreOffersShowsTheUpdateScreenWhoseActionStartsIt() throws Exception {
+        // The Play update manager's stand-in offers version 2 (the app is 1), as only a test's call makes it.
+        kb.e_2.offeredVersionCode = 2;
+        try {
+            AppScreens.goOnline();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            String update = activity.getString(R.string.app_update_action);
+            // The update screen over the start; its action starts the update the store's info carries, for a result.
+            AppScreens.idleUntil(() -> root.findText(update) != null);
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.app_update_available_title)));
+            assertTrue(root.findText(update).click());
+            AppScreens.idleUntil(() -> true);
+            Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("market://details?id=" + activity.getPackageName(), started.getDataString());
+        } finally {
+            kb.e_2.offeredVersionCode = 0;
+        }
     }
 
     @Test
