@@ -148,6 +148,10 @@ fun StartupContent(
     }
     LaunchedEffect(stage.value) {
         syncStepState(sharedApiFacade, stage, pinInputState, pinMessage, pinVerified, context, pinError, pinAttempts, appStateViewModel, pinConfirmation, pinCode, biometricAvailable, biometricShown)
+        // Then the first commit's PIN step preparation: with biometric login on and a PIN kept, the system's biometric
+        // prompt once a step; recognised, the start goes on as after the right PIN (handleResidentBiometricLogin).
+        app.ui7.PinVerificationFlow(sharedApiFacade, stage, pinInputState, biometricAvailable, biometricShown, context, pinCode, pinError,
+            appStateViewModel, loginError, loginErrorDetails, biometricAvailable, biometricShown)()
     }
     LaunchedEffect(pinInputState.value) {
         resetInputState(pinInputState)

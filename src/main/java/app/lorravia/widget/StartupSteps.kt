@@ -71,7 +71,7 @@ suspend fun refreshDemoConnect(
 
 /**
  * On each step change: entering a PIN step starts the entry afresh (no digits, no error, no attempts)
- * and offers the biometric prompt once when it is enabled; leaving one clears its message.
+ * and notes whether biometric login is on (the prompt is PinVerificationFlow's); leaving one clears its message.
  */
 suspend fun syncStepState(
     sharedApiFacade: AccountRepository,

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.hardware.fingerprint.FingerprintManager;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
@@ -15,7 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 /**
  * R6 quick unlock: the signed-in resident's profile settings offer PIN login; its chip opens the PIN pad, where a
@@ -102,6 +108,39 @@ public class ResidentPinTest {
         typeOnPad(pinRoot, "5678");
         AppScreens.idleUntil(() -> "5678".equals(pinSaved(next)));
         assertEquals("5678", pinSaved(next));
+    }
+
+    @Test
+    public void biometricLoginSwitchedOnUnlocksTheNextStartByTheFinger() throws Exception {
+        // A device with a fingerprint enrolled.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        ShadowFingerprintManager fingerprints = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "bio-acx-2");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        // A PIN kept, as the settings' PIN login keeps it; the settings then offer biometric login.
+        app.getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE).edit().putString("auth.pin_code", "1234").commit();
+        assertTrue(root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.settings)) != null);
+        assertTrue(root.findText(activity.getString(R.string.settings)).click());
+        String biometric = activity.getString(R.string.profile_settings_biometric_login);
+        AppScreens.idleUntil(() -> root.findText(biometric) != null);
+        assertTrue(click(root, biometric));
+        AppScreens.idleUntil(() -> "true".equals(app.getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE)
+                .getString("auth.biometric_enabled", null)));
+
+        // Started again: the PIN step offers the system's prompt; the finger recognised opens the main screen.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode pinRoot = AppScreens.root(next);
+        AppScreens.idleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        assertNotNull(pinRoot.texts().toString(), pinRoot.findText(next.getString(R.string.pincode)));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppScreens.idleUntil(() -> pinRoot.findText("account") != null);
+        assertNull(pinRoot.texts().toString(), pinRoot.findText(next.getString(R.string.pincode)));
+        assertNotNull(pinRoot.texts().toString(), pinRoot.findText("account"));
     }
 
     /** Clicks the node showing text, or the nearest clickable one holding it. */
