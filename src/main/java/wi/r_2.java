@@ -63,17 +63,20 @@ public final class r_2 implements ni.e_2 {
                             coordinator.dismissIncomingCallUi2();
                             return zh.z_2.a;
                         },
-                        // The call screen's decline (IncomingCallContent's onDecline, with the call's id) ends the
-                        // call as the notification's decline does (ReceiverBase): dismissed without a missed call and
-                        // its UI closed; its accept (onAcceptIncomingCall, with the payload) goes to Telecom with the
-                        // activity (DispatchLambda2 kind 12).
+                        // The call screen's decline (IncomingCallContent's onDecline, with the call's id) hands the
+                        // shown call to the coordinator's reject (CallActionFunction kind 20): its UI closed, Telecom's
+                        // call and notification dropped, and the SIP side ended by phase (a ringing INVITE declined,
+                        // an answered call hung up); with no call shown the UI is only dismissed. Its accept
+                        // (onAcceptIncomingCall, with the payload) goes to Telecom with the activity (DispatchLambda2
+                        // kind 12).
                         (ni.c_2) callId -> {
                             Object active = coordinator.activeCallFlow.getValue();
                             if (active != null) {
-                                app.lorravia.widget.TelecomCallHelper.dismissIncomingCall(activity,
-                                        (app.models.IntercomPushPayload) active, false, true);
+                                new app.ui7.CallActionFunction(1, coordinator, CallPushCoordinator.class, "rejectIncomingCall",
+                                        "rejectIncomingCall(Lapp/models/IntercomPushPayload;)V", 0, 0, 20).invoke(active);
+                            } else {
+                                coordinator.dismissIncomingCallUi2();
                             }
-                            coordinator.dismissIncomingCallUi2();
                             return zh.z_2.a;
                         },
                         new DispatchLambda2(12, activity),

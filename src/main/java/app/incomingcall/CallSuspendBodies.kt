@@ -260,7 +260,8 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
 
     /**
      * Kind 27, CallPushCoordinator's background SIP preparation for an incoming call push: the call
-     * manager prepares the session for the push; a failure is logged like the skipped prepare.
+     * manager prepares the session for the push and keeps it as the call's session (an accept
+     * waiting for it goes on); a failure is logged like the skipped prepare.
      */
     private suspend fun prepareSessionFromPush(args: Array<Any?>) {
         val coordinator = args[0] as CallPushCoordinator
@@ -268,7 +269,9 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
         val cameraObjectId = args[2] as String
         val atsNumberTo = args[3] as String
         val push = args[4] as IntercomPushPayload
-        coordinator.getCallManager().prepareIncomingSession(push).onFailure {
+        coordinator.getCallManager().prepareIncomingSession(push).onSuccess {
+            coordinator.getCallManager().storePreparedSession(push.callId, it)
+        }.onFailure {
             DiagnosticsLog.logDebug(
                 coordinator.appContext,
                 "LorraViaFirebase",

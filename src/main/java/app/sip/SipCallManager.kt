@@ -197,7 +197,7 @@ internal class SipCallManager(
             val normalizedCallId = callId?.trim().orEmpty()
             if (!normalizedCallId.isBlank()) {
                 prepareJob = coroutineScope.launch {
-                    clearSipState("prepare_diagnostics:$normalizedCallId")
+                    logInfo("SIP prepare diagnostics: callId=$normalizedCallId ${describeNetwork(appContext)}")
                 }
             }
 
@@ -1107,5 +1107,22 @@ internal class SipCallManager(
     fun resumeWaitingForInvite(callId: String?) {
         logInfo("SIP account re-registered, waiting for INVITE again: callId=$callId")
         scheduleDeferredAnswer(callId)
+    }
+
+    /**
+     * The session a prepare fetched for the call (prepareIncomingSession returns the fetched
+     * credentials without storing them) becomes the call's PREPARED session, as the cache-hit path
+     * stores its own, and an accept parked in deferredCallId while it was missing runs now.
+     */
+    fun storePreparedSession(callId: String?, session: PreparedSession) {
+        preparedCallId = callId
+        if (callStateFlow.value.preparedSession == null) {
+            callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARED, session, false, false, null, 48)
+            eventChannel.tryEmit(CredentialsPrepared(callId, session))
+        }
+        if (callId != null && deferredCallId == callId) {
+            deferredCallId = null
+            accept(callId)
+        }
     }
 }

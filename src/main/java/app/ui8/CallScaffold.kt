@@ -12,9 +12,11 @@ import androidx.compose.ui.Modifier
 
 /**
  * The call screen's frame: the heading and subtitle (who calls, from where), the call's duration
- * and status texts when there are any, the media (the camera's picture) and, while the incoming
- * controls are shown, the action row. Java callers pass the composer and flags; the frame runs on
- * the composer running now.
+ * and status texts when there are any, the media (the camera's picture) and the action row, in
+ * every phase (its content draws the accept while ringing, the microphone and speaker once the call
+ * is active, the close once it ended). showIncomingControls, the ringing call's own look until it
+ * is answered or ended, changes nothing drawn here. Java callers pass the composer and flags; the
+ * frame runs on the composer running now.
  */
 @Composable
 fun CallScaffold(
@@ -36,10 +38,8 @@ fun CallScaffold(
         if (!durationText.isNullOrBlank()) Text(durationText)
         if (!statusText.isNullOrBlank()) Text(statusText)
         mediaContent.f(m1.t_2(), currentComposer, 0)
-        if (showIncomingControls) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                actionsContent.f(this, currentComposer, 0)
-            }
+        Row(modifier = Modifier.fillMaxWidth()) {
+            actionsContent.f(this, currentComposer, 0)
         }
     }
 }

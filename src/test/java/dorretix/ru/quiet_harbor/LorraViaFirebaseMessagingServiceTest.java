@@ -16,10 +16,13 @@ import android.os.Looper;
 import android.telecom.TelecomManager;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
+import app.api.LocalSipServer;
 import app.lorravia.widget.BaseScreen;
 import app.lorravia.widget.CallPushCoordinator;
 import app.lorravia.widget.IntercomConnectionService;
 import app.lorravia.widget.TelecomCallHelper;
+import app.sip.CallPhase;
+import app.sip.CallState;
 import com.google.firebase.messaging.RemoteMessage;
 import dorretix.ooo_servicegrad.R;
 import java.util.List;
@@ -33,7 +36,9 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * A general (non-call) push arrives and is shown as a notification; an intercom call push is
- * reported to Telecom as an incoming call; the call screen its full-screen intent opens opens the call's door and declines the call.
+ * reported to Telecom as an incoming call; the call screen its full-screen intent opens opens the call's door and declines the call,
+ * or answers it over SIP (registered with the ATS the push's number names, the ATS's INVITE answered), mutes it, turns the speaker
+ * on and hangs up; the notification's answer answers it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -138,6 +143,99 @@ public class LorraViaFirebaseMessagingServiceTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void incomingCallScreenAnswersOverSipMutesTurnsTheSpeakerOnAndHangsUp() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer();
+        try {
+            Bundle push = preparedCallPush(server, ats, "call-56");
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), BaseScreen.class)
+                    .setAction("dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL").putExtras(push);
+            BaseScreen screen = Robolectric.buildActivity(BaseScreen.class, open).setup().get();
+            LayoutNode root = AppScreens.root(screen);
+            String accept = screen.getString(R.string.call_ui_accept_call);
+            AppScreens.idleUntil(() -> button(root, accept) != null);
+            assertTrue(root.texts().toString(), button(root, accept).click());
+
+            // Accepting registers the ATS number's account with its host, whose INVITE is answered.
+            String mute = screen.getString(R.string.call_ui_mute_microphone_multiline);
+            AppScreens.idleUntil(() -> root.findText(mute) != null);
+            assertNotNull(root.texts().toString(), root.findText(mute));
+            assertTrue(ats.find("REGISTER ").contains("From: <sip:70001@" + ats.address() + ">"));
+            assertNotNull(ats.find("SIP/2.0 200 OK"));
+            assertEquals(CallPhase.ACTIVE, callState().phase);
+
+            assertTrue(button(root, mute).click());
+            String unmute = screen.getString(R.string.call_ui_unmute_microphone_multiline);
+            AppScreens.idleUntil(() -> root.findText(unmute) != null);
+            assertTrue(callState().isMicMuted);
+            assertTrue(button(root, screen.getString(R.string.call_ui_enable_speaker_multiline)).click());
+            String speakerOn = screen.getString(R.string.call_ui_disable_speaker_multiline);
+            AppScreens.idleUntil(() -> root.findText(speakerOn) != null);
+            assertTrue(callState().isSpeakerEnabled);
+
+            // Hanging up sends the ATS a BYE for its call and closes the screen.
+            assertTrue(button(root, screen.getString(R.string.call_ui_decline)).click());
+            AppScreens.idleUntil(() -> ats.find("BYE ") != null && root.findText(unmute) == null);
+            assertTrue(ats.find("BYE ").contains("Call-ID: door-call-1"));
+            assertNull(root.texts().toString(), root.findText(unmute));
+        } finally {
+            ats.stop();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void notificationAnswerAnswersTheCallOverSip() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer();
+        try {
+            Bundle push = preparedCallPush(server, ats, "call-57");
+            // The notification's answer action starts MainActivity with the push.
+            Intent answer = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .setAction("dorretix.ru.quiet_harbor.action.ANSWER_INCOMING_CALL").putExtras(push);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, answer).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            String mute = activity.getString(R.string.call_ui_mute_microphone_multiline);
+            AppScreens.idleUntil(() -> root.findText(mute) != null);
+            assertNotNull(root.texts().toString(), root.findText(mute));
+            assertNotNull(ats.find("SIP/2.0 200 OK"));
+            assertEquals(CallPhase.ACTIVE, callState().phase);
+        } finally {
+            ats.stop();
+            server.stop();
+        }
+    }
+
+    /**
+     * Signs a resident in, and the push of a call from the ATS the server's GetAtsInfo names (the local registrar) arrives;
+     * returns the push once its SIP session is prepared.
+     */
+    private static Bundle preparedCallPush(LocalServer server, LocalSipServer ats, String callId) throws Exception {
+        server.pointAppAt("lorravia.api_base_url", "main_base");
+        server.pointAppAt("lorravia.video_base_url", "video");
+        server.replies.put("IntercomCall/GetAtsInfo",
+                "{\"Data\":{\"AtsNumber\":\"70001@" + ats.address() + "\",\"AtsPassword\":\"ats-secret\"}}");
+        AppScreens.signInAsResident(server, "+79001234567", "secret-42", "call-acx-1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        Bundle push = new Bundle();
+        push.putString("type_push", "incoming");
+        push.putString("callId", callId);
+        push.putString("message", "Вызов: Подъезд 3");
+        push.putString("InteractiveAccessObjectsID", "12");
+        push.putString("InteractiveAccessObjectsName", "Подъезд 3");
+        push.putString("AtsNumberTo", "70001");
+        Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(push));
+        AppScreens.idleUntil(() -> callState().phase == CallPhase.PREPARED);
+        assertEquals(CallPhase.PREPARED, callState().phase);
+        return push;
+    }
+
+    private static CallState callState() {
+        return ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().getCallManager().getCallState().getValue();
     }
 
     /** The button of the call screen's actions row: the clickable beside its label. */
