@@ -655,41 +655,4 @@ public abstract class IncomingCallUiKt {
         return wi.j_2.t(lowerCase, "/cgi-bin/nph-zms", false) || wi.j_2.t(lowerCase, "mode=jpeg", false)
                 || wi.j_2.t(lowerCase, "maxfps=", false);
     }
-
-
-    /**
-     * The body of the incoming call screen over its states (app.ui4.ScreenLambda's kind 1 gives it the
-     * call screen's scope): the call's message, the two status texts, the answer row while the call is
-     * not answered (connecting until it connects), and the open-door row, marked opened once the door
-     * opened.
-     */
-    public static final void IncomingCallContent(m1.t_2 scope, IntercomPushPayload payload, String primaryText, String secondaryText,
-            boolean connected, boolean answered, boolean doorOpened, ni.a_2 onAnswer, ni.a_2 onOpenDoor, j2.r_2 composer, int changed) {
-        composer.d0(-1520435620);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (payload.message != null) {
-            app.ui7.AccountScreenKt.line(composer, payload.message);
-        }
-        if (primaryText != null) {
-            app.ui7.AccountScreenKt.line(composer, primaryText);
-        }
-        if (secondaryText != null) {
-            app.ui7.AccountScreenKt.line(composer, secondaryText);
-        }
-        if (!answered) {
-            app.ui7.AccountScreenKt.action(composer, context.getString(dorretix.ooo_servicegrad.R.string.call_ui_answer), onAnswer, true);
-        } else if (!connected) {
-            app.ui7.AccountScreenKt.line(composer, context.getString(dorretix.ooo_servicegrad.R.string.call_ui_connecting));
-        }
-        app.ui7.AccountScreenKt.action(composer, context.getString(doorOpened ? dorretix.ooo_servicegrad.R.string.call_ui_opened_short
-                : dorretix.ooo_servicegrad.R.string.call_ui_open_door_multiline), onOpenDoor, !doorOpened);
-        j2.u1_2 restartScope = composer.u();
-        if (restartScope != null) {
-            restartScope.d = (ni.e_2) (c, ignored) -> {
-                IncomingCallContent(scope, payload, primaryText, secondaryText, connected, answered, doorOpened, onAnswer, onOpenDoor, (j2.r_2) c,
-                        j2.s.L(changed | 1));
-                return zh.z_2.a;
-            };
-        }
-    }
 }

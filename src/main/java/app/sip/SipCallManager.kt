@@ -1112,9 +1112,13 @@ internal class SipCallManager(
     /**
      * The session a prepare fetched for the call (prepareIncomingSession returns the fetched
      * credentials without storing them) becomes the call's PREPARED session, as the cache-hit path
-     * stores its own, and an accept parked in deferredCallId while it was missing runs now.
+     * stores its own, and an accept parked in deferredCallId while it was missing runs now. A call
+     * that was replaced or cleared meanwhile keeps its state.
      */
     fun storePreparedSession(callId: String?, session: PreparedSession) {
+        if (callStateFlow.value.callId != callId) {
+            return
+        }
         preparedCallId = callId
         if (callStateFlow.value.preparedSession == null) {
             callStateFlow.value = CallState.copy(callStateFlow.value, callId, CallPhase.PREPARED, session, false, false, null, 48)

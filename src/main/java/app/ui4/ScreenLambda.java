@@ -782,7 +782,7 @@ public final class ScreenLambda implements ni.f_2 {
                         }
                         // Only bits 1 to 3 of `changed` are forwarded. For example, changed = 5
                         // passes 4.
-                        IncomingCallUiKt.IncomingCallContent(scope, payload, primaryText, secondaryText, connected,
+                        IncomingCallUiKt.CallStatusContent(scope, payload, primaryText, secondaryText, connected,
                                 answered, doorOpened, onAnswer, (ni.a_2) doorAction, composer, changed & 0xe);
                     } else {
                         composer.W();

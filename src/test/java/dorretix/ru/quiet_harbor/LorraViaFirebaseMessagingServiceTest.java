@@ -166,6 +166,7 @@ public class LorraViaFirebaseMessagingServiceTest {
             assertTrue(ats.find("REGISTER ").contains("From: <sip:70001@" + ats.address() + ">"));
             assertNotNull(ats.find("SIP/2.0 200 OK"));
             assertEquals(CallPhase.ACTIVE, callState().phase);
+            assertNull(root.texts().toString(), root.findText(screen.getString(R.string.call_ui_connecting)));
 
             assertTrue(button(root, mute).click());
             String unmute = screen.getString(R.string.call_ui_unmute_microphone_multiline);
