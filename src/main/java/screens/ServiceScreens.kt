@@ -129,7 +129,15 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
     val settingToggle = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
     val settingHint = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
     val settingProgress = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
-    j2.s.launchedEffect(composer, arrayOf(repository, pinStatus.value, settingKey.value), effect { lockOptions.value = repository.loadSettings(null) })
+    // The profile state is read with the app's settings (the types they allow), as the first commit's loadStatusSettings
+    // reads it, and again once a type change is done (typeChanged).
+    @Suppress("UNCHECKED_CAST")
+    val mobileSettings = j2.s.o(repository.mobileSettings as StateFlow<Any?>, composer, 0)
+    val typeSheet = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val typeSaving = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
+    val typeChanged = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(null) }
+    j2.s.launchedEffect(composer, arrayOf(repository, pinStatus.value, settingKey.value, mobileSettings.value, typeChanged.value),
+        effect { lockOptions.value = repository.loadSettings(mobileSettings.value as app.models.MobileSettings?) })
     val step = pinStep.value as PasswordStep?
     if (step != null) {
         val title = when (step) {
@@ -145,6 +153,23 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
         return
     }
     val security = lockOptions.value as BiometricState?
+    val types = security?.accountTypeState?.available.orEmpty().filterIsInstance<app.models.AccountType>()
+    if (security != null && security.visibility.showAccountTypeChange && types.size > 1) {
+        // ScreenContent2's profile type section (SwitchLambda 10: the type field, whose click shows the type sheet); a
+        // type picked in the sheet goes to ActionHandlerLambda kind 0, which closes it and saves the type
+        // (AccountSyncCoroutine: User/ChangePersonalAccountType), the profile state read again then.
+        val selected = security.accountTypeState.current ?: repository.resolveAccountType(mobileSettings.value as app.models.MobileSettings?)
+            ?: app.models.AccountType.NATURAL
+        app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.profileType,
+            r2.i_2.c(642033289, SwitchLambda(10, context, selected, typeSheet), composer), composer, 48)
+        val pick = app.ui7.ActionHandlerLambda(scope, typeSheet, repository, typeSaving, mobileSettings, typeChanged, context, messageQueue)
+        app.ui8.DialogKt2.BottomSheet(typeSheet.value as Boolean, app.ui7.ResetStateAction(typeSheet, 19), null, null, true, true, true,
+            false, null, 0L, r2.i_2.c(1214092052, ni.f_2 { _, sheet, _ ->
+                types.forEach { type -> app.ui8.AttachmentComposables.showTitledText(PinScreensKt.getProfileTypeName(type, context), null,
+                    null, type == selected, 0, null, ni.a_2 { pick.invoke(type); Unit }, sheet as j2.r_2, 0, 238) }
+                Unit
+            }, composer), composer, 1794048, 908)
+    }
     if (security != null) {
         app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.archive, r2.i_2.c(547471684, LockScreenContent(context,
             pinState, pinStep, pinInput, firstPin, currentPin, pinError, lockOptions, repository, security, messageQueue, scope), composer), composer, 48)
@@ -160,7 +185,7 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
         if (!security.settings.languageChoiceHidden) {
             app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.requests, r2.i_2.c(-583797615,
                 app.requests3.RequestsContent(composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions, security, context,
-                    repository, scope, ni.a_2 { scope.launch { lockOptions.value = repository.loadSettings(null) }; Unit }, messageQueue,
+                    repository, scope, ni.a_2 { scope.launch { lockOptions.value = repository.loadSettings(mobileSettings.value as app.models.MobileSettings?) }; Unit }, messageQueue,
                     lockOptions), composer), composer, 48)
         }
     }

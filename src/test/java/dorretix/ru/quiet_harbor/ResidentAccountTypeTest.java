@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
@@ -37,7 +38,6 @@ public class ResidentAccountTypeTest {
         server = new LocalServer();
         server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"main_name\":\"Portal\",\"AllowedAccountTypes\":2}}");
         server.replies.put("auth/CheckPhone", "{\"userExists\":true}");
-        server.replies.put("auth/Login", "{\"Acx\":\"type-acx-1\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -93,6 +93,44 @@ public class ResidentAccountTypeTest {
         assertNotNull(root.texts().toString(), root.findText(save));
     }
 
+    @Test
+    public void theSettingsTypeSectionChangesTheTypeThroughItsSheet() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("auth/Login", "{\"Acx\":\"type-acx-3\",\"PersonalAccountType\":0,\"Accounts\":[{\"ID\":1}]}");
+            server.replies.put("User/ChangePersonalAccountType", "{\"data\":{\"acx\":\"type-acx-4\"}}");
+        }
+        // A natural resident signed in with the kept phone and password; the profile's settings entry.
+        AppScreens.goOnline();
+        RuntimeEnvironment.getApplication().getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE).edit()
+                .putString("auth.phone", "+79001234567").putString("auth.password", "secret-42").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.settings)) != null);
+        assertTrue(root.findText(activity.getString(R.string.settings)).click());
+        String natural = activity.getString(R.string.profiletypenatural);
+        String legal = activity.getString(R.string.profiletypelegal);
+        AppScreens.idleUntil(() -> root.findText(natural) != null);
+        assertNull(root.texts().toString(), root.findText(legal));
+
+        // The type field opens the sheet; legal picked goes to User/ChangePersonalAccountType and shows.
+        LayoutNode field = root.findText(natural);
+        while (field.clickable() == null) {
+            field = field.getParent();
+        }
+        assertTrue(field.click());
+        AppScreens.idleUntil(() -> root.findText(legal) != null);
+        assertTrue(root.findText(legal).click());
+        AppScreens.idleUntil(() -> !changes().isEmpty() && root.findText(natural) == null);
+        assertEquals("type-acx-3", changes().get(0).acx);
+        assertTrue(changes().get(0).body, changes().get(0).body.contains("\"NewType\":1"));
+        assertNotNull(root.texts().toString(), root.findText(legal));
+    }
+
     /**
      * A start online with User/ChangePersonalAccountType answered by change: the settings taken, the phone and the
      * password typed as PasswordSignInTest goes; returns once the type step shows the natural type first.
@@ -103,6 +141,7 @@ public class ResidentAccountTypeTest {
         }
         synchronized (server.replies) {
             server.replies.put("User/ChangePersonalAccountType", change);
+            server.replies.put("auth/Login", "{\"Acx\":\"type-acx-1\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
         }
         AppScreens.goOnline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
