@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.employee.DownloadCallRecording;
 import app.employee.PlayerSession;
-import app.models.EmployeeRequestCall;
 
 /**
  * Rows of the employee request chat: kind 5 puts the value (the message clicked) into target, a
- * MutableState; kind 6 asks target, the chat's PlayerSession, for the recording of the call given.
+ * MutableState; kind 6 asks target, the chat's PlayerSession, for the recording of the call whose id is given (the
+ * call row's play, LoginTasks 4, hands on the id).
  */
 public final class IndexedCallback implements ni.ValueCallback {
     public final int kind;
@@ -22,7 +22,7 @@ public final class IndexedCallback implements ni.ValueCallback {
     @Override
     public final Object invoke(Object value) {
         if (kind == 6) {
-            ((PlayerSession) target).handleEvent(new DownloadCallRecording(((EmployeeRequestCall) value).id));
+            ((PlayerSession) target).handleEvent(new DownloadCallRecording(((Number) value).intValue()));
         } else {
             ((MutableState) target).setValue(value);
         }

@@ -26,6 +26,7 @@ import java.util.Locale;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared pieces of the request forms and sheets: the spacings, the small state writers the
@@ -158,16 +159,45 @@ public abstract class AddressFormSections {
     }
 
     /**
-     * A call of a request: its author, phone and time (lastInGroup is not drawn); a click hands the
-     * call to onLoad until its recording is there, then to onPlay.
+     * A call of a request's chat: its author, phone and time (lastInGroup is not drawn), with the first commit's player
+     * of its recording. A click (LoginTasks 4) plays or pauses the player; while there is none, it marks the recording to
+     * start once prepared and hands the call's id to onLoad (the chat's DownloadCallRecording). The bytes loaded go to
+     * RecordingPlaybackCoroutine (a cache file and a MediaPlayer; MediaPreparedListener starts it); while it plays the
+     * position is polled (PlaybackPollerLambda) and the recording's notification shows (EffectRunner 6,
+     * CallRecordingNotifier), whose stop (CallRecordingNotifier.events, UiEventHandler mode 2) pauses it; the row gone,
+     * the player is released (InvoiceLazyContent 16, ReleaseTask 0). onPlay is not drawn. Guess: the notification's text
+     * is the call's author, else its phone.
      */
     public static final void CallRecordCard(app.models.EmployeeRequestCall call, boolean lastInGroup, app.employee.RecordingState recording,
                                             ni.ValueCallback onLoad, ni.ValueCallback onPlay, Composer composer, int changed) {
         composer.d0(-1793208851);
-        boolean loaded = recording != null && recording.bytes != null && recording.bytes.length > 0;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The player's holders in RecordingPlaybackCoroutine's order: the player, its file, playing, preparing, failed,
+        // the position, the duration, and whether to start once prepared.
+        Object remembered = composer.Q();
+        if (remembered == j2.m_2.a) {
+            Object[] initial = { null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, 0, 0, Boolean.FALSE };
+            j2.a1_2[] holders = new j2.a1_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                holders[i] = j2.s.z(initial[i]);
+            }
+            remembered = holders;
+            composer.m0(remembered);
+        }
+        j2.a1_2[] p = (j2.a1_2[]) remembered;
+        byte[] bytes = recording != null ? recording.bytes : null;
+        j2.s.i(call, bytes, new RecordingPlaybackCoroutine(call, bytes, context, p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7], null), composer);
+        Boolean playing = (Boolean) p[2].getValue();
+        j2.s.i(call, playing, (Function2) new PlaybackPollerLambda(p[2], p[0], p[5]), composer);
+        String text = call.authorName != null ? call.authorName : call.phone != null ? call.phone : "";
+        j2.s.i(call, playing, new app.account2.EffectRunner(context, call, text, p[2], null, 6), composer);
+        j2.s.g(composer, call, (ni.e_2) (effectScope, continuation) -> app.lorravia.widget.CallRecordingNotifier.events.collect(
+                new UiEventHandler(call, p[0], p[5], p[2], p[7]), (kotlin.coroutines.Continuation) continuation));
+        j2.s.e(call, new app.employee.ui.InvoiceLazyContent(16, context, call, p[0], p[1]), composer);
+        ni.a_2 onClick = new app.auth.LoginTasks(call, recording, onLoad, p[0], p[3], p[4], p[2], p[5], p[7]);
         for (String line : new String[]{call.authorName, call.phone, call.addedRaw}) {
             if (line != null) {
-                LabelText(line, (ni.a_2) () -> (loaded ? onPlay : onLoad).invoke(call), composer, 0);
+                LabelText(line, onClick, composer, 0);
             }
         }
         j2.u1_2 scope = composer.u();

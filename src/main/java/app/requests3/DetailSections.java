@@ -38,7 +38,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * the page panel and the page sheet), its callbacks handed to the view model (CallActionRunner,
  * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2); the header's search
  * row opens a query field over the list (UpdateLocalQuery, its close CloseSearchAction). The request
- * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back.
+ * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back; its chat line above them
+ * opens the request's chat (RequestChatScreen) in their place until the chat's back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
  * request of a push received (the employee screen's pushRefreshState) asks the list again (RefreshAction)
  * and is dismissed; the request of a push opened (requestsPushState) opens its details when it comes (nothing
@@ -190,7 +191,29 @@ public final class DetailSections {
                         rememberedBack = new StateResetter(opened, 19);
                         composer.m0(rememberedBack);
                     }
-                    RequestDetails(viewModel, openedId.intValue(), (ni.a_2) rememberedBack, composer, 0);
+                    // The request's chat (E4), offered by our chat line above the details, in their place until its back.
+                    Object rememberedChat = composer.Q();
+                    if (rememberedChat == empty) {
+                        rememberedChat = j2.s.z(Boolean.FALSE);
+                        composer.m0(rememberedChat);
+                    }
+                    j2.a1_2 chatShown = (j2.a1_2) rememberedChat;
+                    if ((Boolean) chatShown.getValue()) {
+                        composer.c0(-1270462962);
+                        RequestChatScreen.RequestChat(viewModel, openedId.intValue(), (ni.a_2) () -> {
+                            chatShown.setValue(Boolean.FALSE);
+                            return zh.z_2.a;
+                        }, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1270462963);
+                        AnnouncementComposables.headerText(context.getString(R.string.chat), (ni.a_2) () -> {
+                            chatShown.setValue(Boolean.TRUE);
+                            return zh.z_2.a;
+                        }, composer, 0);
+                        RequestDetails(viewModel, openedId.intValue(), (ni.a_2) rememberedBack, composer, 0);
+                        composer.q(false);
+                    }
                     composer.q(false);
                 } else if ((Boolean) filtersShown.getValue()) {
                     composer.c0(-1270462947);

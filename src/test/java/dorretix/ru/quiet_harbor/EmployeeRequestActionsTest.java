@@ -1,15 +1,22 @@
 package dorretix.ru.quiet_harbor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -18,7 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The employee's request details, online, and their operations (E3, E4, E5): a request opened from the Requests tab
@@ -28,7 +38,8 @@ import org.robolectric.annotation.Config;
  * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
  * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
  * marked verified, its payment QR shows the QR of the pay link asked for it, and the receipt of an unpaid request,
- * shown in the basket, is sent to make it paid. The list's
+ * shown in the basket, is sent to make it paid. A call in the request's chat plays its recording (asked by its id) with a
+ * notification, whose stop pauses it; leaving the chat releases it. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -585,6 +596,48 @@ public class EmployeeRequestActionsTest {
         assertTrue(items.body, items.body.contains("Labour"));
         assertTrue(last("/main_base/RequestsDispatcher/CreateNewReceipt").body.contains("\"RequestId\":101"));
         assertEquals("employee-acx", items.acx);
+    }
+
+    @Test
+    public void aCallInTheRequestsChatPlaysItsRecordingWithANotificationWhoseStopPausesIt() throws Exception {
+        answerDetails("\"Calls\":[{\"ID\":55,\"Added\":\"2024-05-01T10:00:00\",\"AuthorName\":\"Ivanova\",\"Duration\":30}]");
+        byte[] recording = { 73, 68, 51, 4 };
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("SupportService/DownloadCall/55", recording);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "employee_request_call_recordings/call_55.mp3");
+        // The device's player knows the file the recording is written to (30 s long).
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = shadow);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.chat)).click());
+        AppScreens.idleUntil(() -> root.findText("Ivanova") != null);
+        assertNull(last("/main_base/SupportService/DownloadCall/55"));
+        assertTrue(root.toString(), root.findText("Ivanova").click());
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        AppScreens.idleUntil(() -> shadowOf(manager).getNotification(72055) != null);
+        assertEquals("employee-acx", last("/main_base/SupportService/DownloadCall/55").acx);
+        assertArrayEquals(recording, Files.readAllBytes(file.toPath()));
+        assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
+        Notification shown = shadowOf(manager).getNotification(72055);
+        assertNotNull(shadowOf(manager).getAllNotifications().toString(), shown);
+        assertEquals("Ivanova", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+
+        // The notification's stop reaches its receiver, which pauses the player and takes the notification away.
+        shown.actions[0].actionIntent.send();
+        AppScreens.idleUntil(() -> player[0].getState() == ShadowMediaPlayer.State.PAUSED);
+        assertEquals(ShadowMediaPlayer.State.PAUSED, player[0].getState());
+        assertNull(shadowOf(manager).getNotification(72055));
+
+        // The chat's back shows the details again, the player released.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.back)).click());
+        AppScreens.idleUntil(() -> root.findText("Water under the kitchen sink") != null);
+        assertNull(root.toString(), root.findText("Ivanova"));
+        assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
     }
 
     /** The node drawing a bitmap image (the QR), or null. */

@@ -1,0 +1,83 @@
+package app.requests3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account2.AccountRepository;
+import app.account2.PageListing;
+import app.core3.LifecycleFlowCollectKt;
+import app.diagnostics.DiagnosticScreen;
+import app.employee.ChatEvent;
+import app.employee.ChatState;
+import app.employee.PlayerSession;
+import app.palette.HousePalette;
+import app.palette.HouseTypography;
+import app.palette.LorraViaDefaults;
+import app.palette.LorraViaDimensions;
+import app.palette.ThemeColorsKt;
+import app.palette.TypographySet;
+
+import dorretix.ooo_servicegrad.R;
+
+/**
+ * An employee request's chat (ours: the first commit draws the chat's body, diagnostics.DiagnosticScreen case 1 over
+ * its rows, format.y1_2 and ScheduleRowContent kind 0, and builds neither that body nor a PlayerSession, nor gives a
+ * screen around them). A PlayerSession over the repository's listing loads the chat (ChatEvent.Initialize: the
+ * request's details with its messages and calls, its route actions) and the body draws its state; a call's row
+ * (AddressFormSections.CallRecordCard) plays its recording through the session (SupportService/DownloadCall). The
+ * back line runs onBack. Guess: the body's text slot, shown alone while there are no rows and read by nothing else,
+ * gets "" (nothing shown); its three row states (the file opened, the message clicked, the call's own action) start
+ * empty; the session's events are not collected here.
+ */
+public final class RequestChatScreen {
+    private RequestChatScreen() {
+    }
+
+    public static final void RequestChat(AccountRepository repository, int requestId, ni.a_2 onBack, j2.r_2 composer, int changed) {
+        composer.d0(-1270462961);
+        int dirty = changed | (composer.i(repository) ? 4 : 2) | (composer.e(requestId) ? 32 : 16) | (composer.i(onBack) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 0x92)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            j2.f_2 empty = j2.m_2.a;
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                composer.m0(rememberedScope);
+            }
+            boolean requestChanged = composer.i(repository) | composer.e(requestId);
+            Object rememberedSession = composer.Q();
+            if (requestChanged || rememberedSession == empty) {
+                rememberedSession = new PlayerSession(requestId, new PageListing(repository, 2), (kotlinx.coroutines.CoroutineScope) rememberedScope);
+                composer.m0(rememberedSession);
+            }
+            PlayerSession session = (PlayerSession) rememberedSession;
+            j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(session.getState(), composer);
+            j2.s.g(composer, session, (ni.e_2) (effectScope, continuation) -> {
+                session.handleEvent(ChatEvent.Initialize.INSTANCE);
+                return zh.z_2.a;
+            });
+            Object rememberedRows = composer.Q();
+            if (rememberedRows == empty) {
+                rememberedRows = new j2.a1_2[] { j2.s.z(null), j2.s.z(null), j2.s.z(null) };
+                composer.m0(rememberedRows);
+            }
+            j2.a1_2[] rows = (j2.a1_2[]) rememberedRows;
+            o1.u_2 listState = o1.w_2.a((androidx.compose.runtime.Composer) composer);
+            AnnouncementComposables.headerText(context.getString(R.string.back), onBack, composer, 0);
+            ChatState chat = (ChatState) state.getValue();
+            new DiagnosticScreen((HousePalette) composer.k(ThemeColorsKt.LocalPalette), chat.request,
+                    (LorraViaDimensions) composer.k(LorraViaDefaults.shape), session, listState, "", context, chat.items, state,
+                    rows[0], rows[1], rows[2], (TypographySet) composer.k(HouseTypography.typography))
+                    .f(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+        } else {
+            composer.W();
+        }
+        j2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (ni.e_2) (c, i) -> {
+                RequestChat(repository, requestId, onBack, (j2.r_2) c, j2.s.L(changed | 1));
+                return zh.z_2.a;
+            };
+        }
+    }
+}
