@@ -5,7 +5,7 @@ package app.models;
  */
 public final class CustomCameraInfo {
 
-    public static final CustomCameraInfoCompanion Companion = new CustomCameraInfoCompanion();
+    public static final CustomCameraInfoCompanion Companion = new CustomCameraInfoCompanion(true);
     public static final kotlin.Lazy[] serializers;
 
 
