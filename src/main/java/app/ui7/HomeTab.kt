@@ -75,7 +75,8 @@ fun HomeTab(
     // The portal hands InterestingList's way (ProfileNavigationAction 9) at onOpenMeters' place.
     tabNode(composer, "interesting", onOpenMeters)
     tabNode(composer, "cart", onOpenCart)
-    tabNode(composer, "addresses", onOpenAddresses)
+    // The portal hands the meters' way at onOpenAddresses' place; its Addresses tab is the first commit's placeholder.
+    tabNode(composer, "meters", onOpenAddresses)
     tabNode(composer, "cameras", onOpenCameras)
     tabNode(composer, "retry", onHomeRetry)
     // Sections: first the notifications, second the interesting articles, third the banners, fourth the news.
