@@ -156,14 +156,15 @@ public final class o0_2 implements ni.a_2 {
                 break;
             }
             case 28: {
-                // With a rent chosen for extension, its prolongation is paid with the selected vehicle;
-                // otherwise a new rent is paid for the selected parking, cell, tariff and vehicle.
+                // With a rent chosen for extension, its prolongation is paid with the selected tariff
+                // (HomeParkingProlongationPayRequest's ParkingTariffId); otherwise a new rent is paid for
+                // the selected parking, cell, tariff and vehicle.
                 ParkingViewModel viewModel = (ParkingViewModel) this.first;
                 Integer extendRentId = (Integer) ((j2.z2_2) this.second).getValue();
                 HomeParkingState state = (HomeParkingState) ((j2.z2_2) this.third).getValue();
                 if (extendRentId != null) {
-                    Integer vehicleId = state.selectedVehicleId;
-                    viewModel.onEvent(new DetailEvent(extendRentId.intValue(), vehicleId != null ? vehicleId.intValue() : 0));
+                    Integer tariffId = state.selectedTariffId;
+                    viewModel.onEvent(new DetailEvent(extendRentId.intValue(), tariffId != null ? tariffId.intValue() : 0));
                 } else {
                     viewModel.onEvent(new ExtendEvent());
                 }

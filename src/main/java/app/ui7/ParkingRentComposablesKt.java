@@ -20,6 +20,7 @@ import app.forms.ScreenLambda;
 import app.forms.ScreenTitleContent;
 import app.forms.ToggleAction;
 import app.home.parking.HomeParkingAreaUiStatus;
+import app.sheets.OverviewLoadEffect;
 import app.home.parking.HomeParkingState;
 import app.home.parking.HomeParkingTextToken;
 import app.home.parking.HomeParkingUiError;
@@ -1920,11 +1921,11 @@ public abstract class ParkingRentComposablesKt {
                     | composer.g(formVisible) | composer.g(infoText);
             Object remembered14 = composer.Q();
             if (loadChanged || remembered14 == empty) {
-                remembered14 = new RentPaymentResultJob(context, null, snackbarText, formStep, selectedCellId,
+                remembered14 = new OverviewLoadEffect(context, null, snackbarText, formStep, selectedCellId,
                         extendCellId, formVisible, infoText, contract, viewModel);
                 composer.m0(remembered14);
             }
-            j2.s.i(viewModel, context, (kotlin.jvm.functions.Function2) remembered14, composer);
+            j2.s.i(viewModel, context, (ni.e_2) remembered14, composer);
             HomeParkingUiError message = ((HomeParkingState) state.getValue()).error;
             boolean messageChanged = composer.g(state) | composer.g(errorText) | composer.i(context);
             Object remembered15 = composer.Q();

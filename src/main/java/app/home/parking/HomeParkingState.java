@@ -366,14 +366,14 @@ public final class HomeParkingState {
     }
 
     /**
-     * The payment request the rent form's pay step would send: the selected parking, cell, tariff
-     * and vehicle, as ParkingViewModel builds it; null while any of the four is not chosen, which
-     * keeps the pay button disabled.
+     * The tariff the rent form's pay step pays for the selected parking and vehicle; null while any
+     * of them is not chosen, which keeps the pay button disabled. The cell is step one's (a new rent
+     * needs it there; a prolongation keeps its rent's cell).
      */
-    public final app.models.HomeParkingPayRequest paymentDetails() {
-        if (this.selectedParkingId == null || this.selectedCellId == null || this.selectedTariffId == null || this.selectedVehicleId == null) {
+    public final HomeParkingTariff paymentDetails() {
+        if (this.selectedParkingId == null || this.selectedVehicleId == null) {
             return null;
         }
-        return new app.models.HomeParkingPayRequest(this.selectedParkingId, this.selectedCellId, this.selectedTariffId, this.selectedVehicleId);
+        return selectedTariff();
     }
 }

@@ -13,7 +13,7 @@ data object OpenEvent : ParkingEvent
 /** The overview loads again. */
 data object RefreshEvent : ParkingEvent
 
-/** The parking rules load again (on going back to the rent form). */
+/** The overview loads again (on the payment's return). */
 data object BackEvent : ParkingEvent
 
 /** The parking rules load (the rules screen opened). */
@@ -34,7 +34,7 @@ class ExtendEvent : ParkingEvent
 /** A parking was chosen: its cells, tariffs and rent status load. */
 data class SubmitEvent(val parkingId: Int) : ParkingEvent
 
-/** A parking's rent status and details load. */
+/** A rent's prolongation is asked for (the overview's prolong): the form takes its parking and vehicle. */
 data class SearchEvent(val parkingId: Int) : ParkingEvent
 
 /** A vehicle is added. */
@@ -51,8 +51,8 @@ data class PhoneInputEvent(val vehicleId: Int) : ParkingEvent
 
 data class ToggleEvent(val accepted: Boolean) : ParkingEvent
 
-/** Pay for prolonging a rent. */
-data class DetailEvent(val rentId: Int, val vehicleId: Int) : ParkingEvent
+/** Pay for prolonging a rent by the tariff picked. */
+data class DetailEvent(val rentId: Int, val tariffId: Int) : ParkingEvent
 
 /** What the parking view model tells its screen once. */
 sealed interface ParkingEffect

@@ -65,7 +65,7 @@ class ParkingViewModel(
                 }
             }
             RefreshEvent -> scope.launch { runInScope() }
-            BackEvent -> scope.launch { fetchStatus() }
+            BackEvent -> scope.launch { runInScope() }
             is RequestEvent -> scope.launch { submitRequest(event.vehicle) }
             is PlateInputEvent -> state.update { it.copy(selectedCellId = event.cellId, suggestedCellName = null) }
             is OwnerInputEvent -> state.update { it.copy(selectedTariffId = event.tariffId) }
@@ -76,7 +76,7 @@ class ParkingViewModel(
             LoadEvent -> scope.launch { downloadPdf() }
             is SubmitEvent -> scope.launch { StateLoader(this@ParkingViewModel, event).apply() }
             is SlotLoadEvent -> scope.launch { applySelection(event.rentId) }
-            is SearchEvent -> scope.launch { loadDetail(event.parkingId) }
+            is SearchEvent -> scope.launch { StateLoader(this@ParkingViewModel, event).select() }
             is ExtendEvent -> scope.launch { loadSpaces(event) }
             is DetailEvent -> scope.launch { extendBooking(event) }
             ClearEvent -> state.update { it.copy(error = null) }
@@ -170,14 +170,14 @@ class ParkingViewModel(
             return
         }
         val rentId = event.rentId
-        val vehicleId = event.vehicleId
+        val tariffId = event.tariffId
         // Both ids must be positive. Zero or negative values never reach the API.
-        if (rentId <= 0 || vehicleId <= 0) {
+        if (rentId <= 0 || tariffId <= 0) {
             state.update { it.copy(error = HomeParkingUiError(ErrorKind.INVALID_DATA)) }
             return
         }
         state.update { it.copy(isCreatingPayment = true, error = null) }
-        val request = HomeParkingProlongationPayRequest(event.rentId, vehicleId)
+        val request = HomeParkingProlongationPayRequest(event.rentId, tariffId)
         val result = api.payHomeParkingProlongation(request)
         val paymentResult: HomeParkingPayResult? = result.getOrNull()
         val errorMessage = ErrorMessageFilter.filterUserMessage(paymentResult?.error)

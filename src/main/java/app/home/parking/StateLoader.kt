@@ -22,9 +22,9 @@ class StateLoader(
 	}
 
 	suspend fun select() {
-		val id = (source as SlotLoadEvent).rentId
+		val id = (source as SearchEvent).parkingId
 		store.applySelection(id)
-		store.effects.tryEmit(NavigateEffect(id))
+		store.effects.tryEmit(ProlongEffect(id))
 	}
 
 	suspend fun loadSpaces() {

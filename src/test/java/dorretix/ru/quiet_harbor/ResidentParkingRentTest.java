@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
  * shows the tariff answered with its price, which picked makes the total; the cell sheet's cell picked shows in its field.
  * Paid: with tariff and cell, next leads to step two, whose vehicle (picked from the user's vehicles) and accepted contract
  * enable pay, which asks PayOnline/GetParkingPayLink and opens the link answered; the return link closes the form on the
- * overview, which says the rent is paid.
+ * overview, which says the rent is paid. A rented cell's prolong opens the form for its rent, whose pay asks
+ * PayOnline/GetParkingProlongationPayLink with the rent and the tariff picked; its return loads the overview again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -172,10 +173,6 @@ public class ResidentParkingRentTest {
         // parking rent's overview, which says the rent is paid.
         String createTitle = activity.getString(R.string.parking_rent_create_title);
         assertNotNull(root.findText(createTitle));
-        // The return also sends BackEvent, which asks the rules; blank ones would show their empty-data error instead.
-        synchronized (server.replies) {
-            server.replies.put("Parkings/GetParkingRules", "\"Rules of the lot\"");
-        }
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("lorravia://parking/payment/success")));
         String paid = activity.getString(R.string.parking_rent_payment_status_paid);
         AppScreens.idleUntil(() -> root.findText(createTitle) == null && root.findText(paid) != null);
@@ -204,6 +201,58 @@ public class ResidentParkingRentTest {
         assertTrue(root.texts().toString(), root.findText("North lot").click());
         AppScreens.idleUntil(() -> requests().contains("/main_base/Parkings/GetRentStatus rentId=77 status-acx-8 "));
         assertTrue(requests().toString(), requests().contains("/main_base/Parkings/GetRentStatus rentId=77 status-acx-8 "));
+    }
+
+    @Test
+    public void rentProlongedFromTheOverviewIsPaidAndTheReturnReloadsTheOverview() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[{\"RentId\":77,\"ParkingId\":5,\"VehicleId\":9,"
+                    + "\"ParkingName\":\"North lot\",\"CellName\":\"B-12\",\"RentEndMomentUtc\":\"2099-01-01T00:00:00Z\"}]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+            server.replies.put("Parkings/GetParkingTariffs", "[{\"ID\":31,\"Name\":\"Month, covered\",\"Price\":4500}]");
+            server.replies.put("Parkings/GetEmptyParkingCells", "[{\"ID\":14,\"Value\":\"C-3\"}]");
+            server.replies.put("Parkings/GetRentStatus", "{\"RentStatus\":2,\"PaymentStatus\":1}");
+            server.replies.put("PayOnline/GetParkingProlongationPayLink", "{\"PayLink\":\"https://pay.example/prolong/77\",\"ParkingRentId\":77,\"IsSucceed\":true}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "prolong-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        AppScreens.idleUntil(() -> root.findText("North lot") != null && find("/main_base/Parkings/GetUserVehicles", 0) != null);
+
+        // The rented cell opened offers its prolongation, which opens the form's first step for the rent's parking.
+        assertTrue(root.findText("North lot").click());
+        String prolong = activity.getString(R.string.parking_rent_prolong_action);
+        AppScreens.idleUntil(() -> root.findText(prolong) != null);
+        assertTrue(root.findText(prolong).click());
+        String tariffLabel = activity.getString(R.string.parking_rent_tariff_label);
+        AppScreens.idleUntil(() -> root.findText(tariffLabel) != null);
+        assertTrue(root.findText(tariffLabel).click());
+        AppScreens.idleUntil(() -> root.findText("Month, covered - 4500 ₽") != null);
+        assertTrue(root.findText("Month, covered - 4500 ₽").click());
+        String next = activity.getString(R.string.next);
+        AppScreens.idleUntil(() -> root.findText(next).clickable().isEnabled());
+        assertTrue(root.findText(next).click());
+
+        // Step two: the rent's vehicle; pay asks PayOnline/GetParkingProlongationPayLink for the rent and the tariff picked.
+        String pay = activity.getString(R.string.parking_rent_pay_action);
+        AppScreens.idleUntil(() -> root.findText("Lada — A123BC77") != null && root.findText(pay) != null && root.findText(pay).clickable().isEnabled());
+        assertTrue(root.findText(pay).click());
+        Intent opened = AppScreens.startedWithData(activity);
+        assertEquals("https://pay.example/prolong/77", String.valueOf(opened.getData()));
+        LocalServer.Request payLink = find("/main_base/PayOnline/GetParkingProlongationPayLink", 0);
+        assertEquals("prolong-acx-3", payLink.acx);
+        assertTrue(payLink.body, payLink.body.contains("\"ParkingRentId\":77,\"ParkingTariffId\":31,"
+                + "\"SuccessUrl\":\"lorravia://parking/payment/success\""));
+
+        // The return closes the form on the overview, which says it is paid and loads the rents again.
+        assertNull(find("/main_base/Parkings/GetRentedParkingCells", 1));
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("lorravia://parking/payment/success")));
+        String paid = activity.getString(R.string.parking_rent_payment_status_paid);
+        AppScreens.idleUntil(() -> root.findText(paid) != null && find("/main_base/Parkings/GetRentedParkingCells", 1) != null);
+        assertNull(root.texts().toString(), root.findText(tariffLabel));
+        assertNotNull(requests().toString(), find("/main_base/Parkings/GetRentedParkingCells", 1));
     }
 
     /** How many nodes show text. */
