@@ -1,11 +1,12 @@
 package app.pipeline2;
 
 /**
- * The shop shell's effect keyed on the selection the portal hands in (HomeShopKt.ShellContent's int,
- * 0 when none): a new selection, one not handled yet (the last handled one is kept in lastSelection,
- * saveable, so a recreated screen does not take it again), closes the reset screen, drops the pending
- * check of new subscriptions and tells the portal it was taken (onSelected). A guess from what it
- * captures: the screen reads the selection nowhere else.
+ * The shop shell's effect keyed on the subscription payment's return signal the portal hands in
+ * (HomeShopKt.ShellContent's int, MainActivity.handleSubscriptionPaymentReturn's count, 0 when none):
+ * a new return, one not handled yet (the last handled one is kept in lastSelection, saveable, so a
+ * recreated screen does not take it again), closes an activation shown before, sets the check of new
+ * subscriptions pending (the shell's reload on resume and its activation check run on it) and tells the
+ * portal it was taken (onSelected, which sets the signal back to 0). Written from what it captures.
  */
 public final class SelectionEffect extends fi.j_2 implements ni.e_2 {
     public final int selection;
@@ -46,7 +47,7 @@ public final class SelectionEffect extends fi.j_2 implements ni.e_2 {
         if (Boolean.TRUE.equals(this.resetShown.getValue())) {
             this.resetShown.setValue(Boolean.FALSE);
         }
-        this.checkPending.setValue(Boolean.FALSE);
+        this.checkPending.setValue(Boolean.TRUE);
         this.onSelected.c();
         return zh.z_2.a;
     }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -25,7 +30,8 @@ import org.robolectric.annotation.Config;
  * the completed (Relevance 0) ones and list the active one answered by its name; its details show it renewing itself,
  * and turning that off, once confirmed, asks Subscriptions/Unsubscribe under its id and shows the answer reloaded.
  * A subscription is bought in the services tab's catalog: its details' pay asks PayOnline/GetSubscriptionPayLink for the
- * service and the account and opens the link answered.
+ * service and the account and opens the link answered; back from the bank's page (lorravia://subscription/payment), the
+ * subscriptions are asked again and the one paid for shows as activated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -119,7 +125,8 @@ public class ResidentSubscriptionsTest {
         // Signed in with the settings taken (their services tab shows); the next start opens on it.
         String servicesTab = first.getString(R.string.main_tab_services);
         AppScreens.idleUntil(() -> firstRoot.findText(servicesTab) != null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         LayoutNode root = AppScreens.root(activity);
         AppScreens.idleUntil(() -> root.findText("Gym pass") != null);
         // The subscription's details offer to pay for it.
@@ -138,6 +145,23 @@ public class ResidentSubscriptionsTest {
         assertEquals("subs-acx-6", payLink.acx);
         assertTrue(payLink.body, payLink.body.contains("{\"AdditionalServiceId\":42,\"AccountId\":1,"
                 + "\"SuccessUrl\":\"lorravia://subscription/payment/success\",\"FailUrl\":\"lorravia://subscription/payment/fail\""));
+
+        // The bank's page returns to lorravia://subscription/payment/success and the app comes back: the subscriptions are
+        // asked again, and the one paid for, new among the active, shows as activated.
+        controller.pause().stop();
+        synchronized (server.replies) {
+            server.replies.put("Subscriptions/List", "[" + String.format(SUBSCRIPTION, "false") + "]");
+        }
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("lorravia://subscription/payment/success")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        controller.restart().resume();
+        String activated = activity.getString(R.string.subscriptions_activated_title);
+        AppScreens.idleUntil(() -> root.findText(activated) != null);
+        assertNotNull(requests().toString(), find("/main_base/Subscriptions/List", "\"Relevance\":1"));
+        assertNotNull(root.texts().toString(), root.findText(activated));
     }
 
     private List<String> requests() {
