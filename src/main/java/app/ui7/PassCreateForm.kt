@@ -33,7 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 // draft's account, category and parking; the fields send UpdatePassDraft. The dictionaries load on the first show
 // (DictionariesRequested). No first-commit part draws the pickers the form's selectors open (their ParkingFilterType)
 // or the submit button: a selector's choices are AddressPeriodForm.ContentLayout rows that put the choice into the
-// draft (the period's, the days of our DateRangePickerSheet over LandingScreen 10's range), the button
+// draft (the period's, the days of our DateRangePickerSheet over LandingScreen 10's range; the colour's, the first
+// commit's PassUtils.colors; no field of the form opens a vehicle type's, ParkingFilterType.VehicleType), the button
 // (AttachmentComposables.ActionButton, enabled by the presentation's canSubmit) sends
 // PassSubmitted. Back closes the form through onClose (a created pass closes it through the tab's ActionStateCollector).
 
@@ -102,6 +103,14 @@ fun PassCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer: j2
             picker(context.getString(R.string.brandauto), marks, marks.indexOf(draft.vehicleMark),
                 choose { passDraft(draft, 8, marks[it]) }, selected, composer)
         }
+        ParkingFilterType.VehicleColor -> {
+            // The first commit's colours (PassUtils.colors): each listed by its label; the draft takes its name.
+            @Suppress("UNCHECKED_CAST")
+            val colors = app.contacts.PassUtils.colors as List<app.contacts.VehicleColorOption>
+            picker(context.getString(R.string.colorauto), colors.map { cb.g1_2.a(it.label).a(context) },
+                colors.indexOfFirst { it.name == draft.vehicleColor }, choose { passDraft(draft, 0x200, colors[it].name) },
+                selected, composer)
+        }
         ParkingFilterType.Parking -> picker(context.getString(R.string.parking),
             state.passParkings.map { it.displayLabel(context.getString(R.string.parking_name_not_specified)) },
             state.passParkings.indexOfFirst { it.id == draft.parkingId },
@@ -124,6 +133,6 @@ private fun picker(title: String, options: List<String?>, index: Int, onSelect: 
 /** The draft with the one field of the copy mask's bit (the draft's field order) set to value. */
 private fun passDraft(draft: ResidentRequestPassDraft, bit: Int, value: Any?): ResidentRequestPassDraft =
     ResidentRequestPassDraft.copy(draft, value as? Int, value as? PassDurationType, value as? Int, value as? String, null,
-        null, null, false, false, null, null, null, null, null, value as? Int, null, false, null, 0x3FFFF and bit.inv())
+        null, null, false, false, value as? String, null, null, null, null, value as? Int, null, false, null, 0x3FFFF and bit.inv())
 
 /** A LaunchedEffect block as the composer takes it. */

@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
  * A vehicle pass: the vehicle category offers the account's parkings (Parkings/GetParkingsForPass) and the plate field
  * with the number templates; a plate that fits none is marked and can't be sent, one that fits goes normalized with the
  * category and the parking. A one-off pass: the vehicle category chosen asks the parkings for the pass; the guest's
- * one goes with the day picked in its date field (PassDateStart).
+ * one goes with the day picked in its date field (PassDateStart). A car's pass, with the settings asking the colour,
+ * goes with the brand and the colour picked (PassVehicleMark, PassVehicleColor).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -268,11 +269,11 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("once-acx-11", "\"AllowOneTimePasses\":true");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "id=GUEST_PASS,") != null);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "id=GUEST_PASS,") != null);
-        assertTrue(root.texts().toString(), textWith(root, "id=GUEST_PASS,").click());
+        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
+        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
         String nameLabel = activity.getString(R.string.fullnameuser);
         String dateLabel = activity.getString(R.string.pass_date_label);
         AppScreens.idleUntil(() -> fieldOf(root, nameLabel) != null && root.findText(dateLabel) != null);
@@ -311,6 +312,58 @@ public class ResidentPassOrderTest {
         assertEquals(body.toString(), "Ivan Petrov", body.getString("PassFIO"));
         assertFalse(body.toString(), body.optBoolean("PassIsConstant"));
         assertTrue(body.toString(), body.getString("PassDateStart").startsWith(today.toString()));
+    }
+
+    @Test
+    public void carPassGoesWithItsBrandAndColour() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", SETTINGS.replace("\"enableCreationPassRequests\"",
+                    "\"askVehicleColor\":true,\"enableCreationPassRequests\""));
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/GetPassCategories", "{\"Data\":[{\"ID\":5,\"Name\":\"Car\",\"TypeId\":1}]}");
+            server.replies.put("Requests/VehicleMarks", "{\"Data\":[{\"ID\":1,\"Value\":\"Lada\"}]}");
+            server.replies.put("Common/VehicleTypes", "{\"Data\":[]}");
+            server.replies.put("Requests/GetVehicleNumberTemplates", "{\"Data\":[]}");
+            server.replies.put("Parkings/GetParkingsForPass", "{\"Data\":[]}");
+            server.replies.put("Requests/New", "{\"Data\":{\"ID\":905,\"RequestNumbers\":[\"P-905\"]}}");
+        }
+        MainActivity first = signIn("colour-acx-12");
+        LayoutNode firstRoot = AppScreens.root(first);
+        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
+        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
+
+        // A car's pass without its number asks the brand and the colour: the brand picked, then the colour from the
+        // colour selector's choices (PassUtils.colors by their labels), which shows in its field as the name sent.
+        String absent = activity.getString(R.string.gosnumberabsent);
+        AppScreens.idleUntil(() -> root.findText(absent) != null);
+        assertTrue(root.texts().toString(), root.findText(absent).clickable().click());
+        String colourLabel = activity.getString(R.string.colorauto);
+        AppScreens.idleUntil(() -> root.findText(colourLabel) != null);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.brandauto)).click());
+        AppScreens.idleUntil(() -> root.findText("Lada") != null);
+        assertTrue(root.findText("Lada").click());
+        String red = activity.getString(R.string.vehicle_color_red);
+        AppScreens.idleUntil(() -> root.findText("Lada") != null && root.findText(red) == null);
+        assertTrue(root.findText(colourLabel).click());
+        AppScreens.idleUntil(() -> root.findText(red) != null);
+        assertTrue(root.texts().toString(), root.findText(red).click());
+        String redName = "\u041a\u0440\u0430\u0441\u043d\u044b\u0439";
+        AppScreens.idleUntil(() -> root.findText(redName) != null);
+        assertNull(root.texts().toString(), root.findText(red));
+        String submitLabel = activity.getString(R.string.newappcreate);
+        AppScreens.idleUntil(() -> root.findText(submitLabel).clickable() != null && root.findText(submitLabel).clickable().isEnabled());
+        assertTrue(root.toString(), root.findText(submitLabel).click());
+        AppScreens.idleUntil(() -> sentNew().size() == 1);
+        JSONObject body = new JSONObject(sentNew().get(0).body);
+        assertEquals(body.toString(), 5, body.getInt("PassCategoryId"));
+        assertEquals(body.toString(), "Lada", body.getString("PassVehicleMark"));
+        assertEquals(body.toString(), redName, body.getString("PassVehicleColor"));
     }
 
     /** The Requests/New requests sent, in order. */
