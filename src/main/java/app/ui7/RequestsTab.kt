@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.chat2.RequestViewModel
 import app.chat2.ResidentRequestsState
+import dorretix.ooo_servicegrad.R
 
 // The resident portal's requests tab (PortalKt.TabContent, ListItem ordinal 5). No request list
 // screen stands in the tree under this call, so it is a plain body: the states it is handed, and a
@@ -35,9 +36,12 @@ fun RequestsTab(
     tabNode(composer, "title", if (enabled) onTitleClick else null)
     // The first commit's top bar of the list (SearchLambda 6): its content is the open/closed switch
     // (ComposeLambda2 10, AddressPeriodForm.OpenClosedToggle), whose pick goes out as SelectServerFilterAction.
-    // The search stays closed: nothing here tells what opens it or what its event (EventDispatcher4 1) does.
+    // The search stays closed: nothing here tells what opens it. Its filter button (EventDispatcher4 1) hands
+    // true: the filter panel shows.
+    val filterOpen = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(false) }
     app.search.SearchLambda(context as android.content.Context, requestModel, uiState, false, null,
-        ni.c_2 { zh.z_2.a }).invoke(composer, 0)
+        ni.c_2 { filterOpen.value = it; zh.z_2.a }).invoke(composer, 0)
+    if (filterOpen.value == true) RequestFilterPanel(requestModel, uiState.value as ResidentRequestsState, filterOpen, composer)
     if (requestsLoading) tabNode(composer, "loading", null)
     if (requestsError) tabNode(composer, "error", onRequestsRefresh)
     if (requestsEmpty) tabNode(composer, "empty", null)
@@ -67,6 +71,40 @@ fun RequestsTab(
             onRequestSearch, requestsError, requestsArchived, onOpenRequest, requestsPeriod, onPeriodSelected,
             initialRoute, onRequestsBack, c as j2.r_2, j2.s.L(changed or 1), j2.s.L(changed1), j2.s.L(changed2),
             defaults)
+        zh.z_2.a
+    }
+}
+
+/**
+ * The requests' filter panel (the first commit's ContentLambda2 layout 2) over the local filters, until back: its
+ * period field (ActionDispatcher 10) opens the range picker over LandingScreen 11's range (the filters' dates), whose
+ * range applied goes in as the filters' dates (FilterUpdater 1, which closes the picker; FilterCallback 1,
+ * ApplyLocalFiltersAction), so the list keeps the requests added in it. The address and type fields open nothing.
+ */
+private fun RequestFilterPanel(requestModel: RequestViewModel, state: ResidentRequestsState, open: j2.a1_2<Any?>,
+                               composer: j2.r_2) {
+    composer.d0(-1286374607)
+    val context = composer.k(LocalContext) as android.content.Context
+    val filters = state.localFilters
+    @Suppress("UNCHECKED_CAST")
+    val range = j2.s.remember(composer, arrayOf(filters)) { app.requests3.LandingScreen(11, filters).c() } as j2.a1_2<Any?>
+    val pickerOpen = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(false) }
+    val addressOpen = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(false) }
+    val typeOpen = j2.s.remember(composer, arrayOf(requestModel)) { j2.k1_2(false) }
+    val apply = FilterCallback(requestModel, 1)
+    cb.sb_2.a(true, ni.a_2 { open.value = false; zh.z_2.a }, composer, 0, 0)
+    app.requests3.ContentLambda2(composer.k(app.palette.ThemeColorsKt.LocalColors) as app.palette.HousePalette,
+        composer.k(app.palette.LorraViaDefaults.shape) as app.palette.LorraViaDimensions, context, apply, filters, true,
+        composer.k(app.palette.HouseTypography.typography) as app.palette.TypographySet, null, addressOpen, typeOpen,
+        range, pickerOpen).f(m1.w1_2(0f, 0f, 0f, 0f), composer, 0)
+    val today = java.time.LocalDate.now()
+    val first = today.minusMonths(11)
+    app.meter.ui.DateRangePickerSheet(pickerOpen.value == true, range.value as app.ui8.DateRange, { range.value = it },
+        { FilterUpdater(apply, filters, pickerOpen, 1).a(it) }, { pickerOpen.value = false },
+        app.ui8.CalendarMonth(first.year, first.monthValue), 11, 12, null,
+        app.ui8.CalendarDate(today.year, today.monthValue, today.dayOfMonth), context.getString(R.string.period))
+    composer.u()?.d = ni.e_2 { c, _ ->
+        RequestFilterPanel(requestModel, state, open, c as j2.r_2)
         zh.z_2.a
     }
 }

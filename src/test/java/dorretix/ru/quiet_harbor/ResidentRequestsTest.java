@@ -2,10 +2,14 @@ package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -18,7 +22,8 @@ import org.robolectric.annotation.Config;
 /**
  * The resident's requests, online: with the requests menu entry in the mobile settings the home's requests card opens
  * the requests tab, which asks Requests/List for the open requests (filter open, a page of 15) with the acx token and
- * lists the request answered by its number, name and status; a click on it asks the request's details.
+ * lists the request answered by its number, name and status; a click on it asks the request's details. The bar's
+ * filter opens the filter panel, whose period applied keeps the requests added in it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -105,6 +110,41 @@ public class ResidentRequestsTest {
         }
         assertTrue(askedClosed);
         assertNotNull(root.texts().toString(), textWith(root, "\u2116 B-502 Broken lamp"));
+    }
+
+    @Test
+    public void periodFilterKeepsTheRequestsAddedInIt() throws Exception {
+        LocalDate today = LocalDate.now();
+        LocalDate from = today.minusMonths(1).withDayOfMonth(1);
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":501,\"Ident\":\"100200\",\"RequestNumber\":\"A-501\","
+                    + "\"Name\":\"Leaking tap\",\"Added\":\"" + today.minusDays(1) + "T10:00:00\"},{\"ID\":503,\"Ident\":\"100200\","
+                    + "\"RequestNumber\":\"C-503\",\"Name\":\"Old lift\",\"Added\":\"2020-01-15T10:00:00\"}]}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "period-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
+        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        AppScreens.idleUntil(() -> textWith(root, "A-501") != null && textWith(root, "C-503") != null);
+
+        // The bar's filter opens the filter panel, whose period field opens the days; the range from the first of last
+        // month to today applied, the list keeps the request added in it.
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.filtering)).click());
+        String period = activity.getString(R.string.period);
+        AppScreens.idleUntil(() -> root.findText(period) != null);
+        assertTrue(root.texts().toString(), root.findText(period).clickable().click());
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        AppScreens.idleUntil(() -> root.findText(from.format(day)) != null);
+        assertTrue(root.findText(from.format(day)).click());
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.findText(today.format(day)).click());
+        AppScreens.idleUntil(() -> true);
+        assertTrue(root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> textWith(root, "C-503") == null);
+        assertNull(root.texts().toString(), textWith(root, "C-503"));
+        assertNotNull(root.texts().toString(), textWith(root, "A-501"));
+        assertNotNull(root.texts().toString(), root.findText("\u2713 " + activity.getString(R.string.filtering)));
     }
 
     /** The first node whose text holds part, or null. */
