@@ -4,7 +4,7 @@ import app.account2.PageListing
 import app.core3.ErrorMapper4
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeAcceptanceActInfo
-import app.models.EmployeeDocumentPendingFile
+import app.models.FileUploadPart
 import app.models.EmployeeRecordingJournal
 import app.models.EmployeeRecordingJournalHouse
 import app.models.EmployeeRecordingJournalPerformer
@@ -437,7 +437,7 @@ class SearchViewModel(
 
         // Every file is checked before anything is sent, so bad input never leaves a flaw saved
         // without its files.
-        val files = action.files as List<EmployeeDocumentPendingFile>
+        val files = action.files as List<FileUploadPart>
         val hasInvalidFile =
             files.any { file ->
                 file.multipartFieldName.isNotValidFieldName() ||

@@ -5,11 +5,9 @@ import android.content.Context;
 import app.employee.DeleteAcceptanceActFile;
 import app.employee.DownloadAcceptanceActFile;
 import app.employee.EmployeeRecordingJournalState;
-import app.employee.SaveAcceptanceActFlawWithFiles;
 import app.employee.SearchViewModel;
 import app.models.EmployeeAcceptanceActFile;
 import app.models.EmployeeAcceptanceActFlaw;
-import app.models.EmployeeAcceptanceActSaveFlawRequest;
 import app.models.EmployeeAcceptanceCheckListItem;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
@@ -24,7 +22,8 @@ import dorretix.ooo_servicegrad.R;
  * The check list item sheet's content (AnnouncementComposables.checkListItemSheet): the item's request
  * and malfunction types, the flaw's comment field (itemState), the flaw's files and the files picked
  * for it (a click on a file downloads it, its removal deletes it or drops the picked one), a line
- * that opens the source dialog, and save, which sends the flaw with the picked files.
+ * that opens the source dialog, and save, the first commit's ComposeStateTask 0, which sends the flaw with the
+ * picked files.
  * Guess: the first commit gives only the values it captures; the layout is read from them and from
  * the view model's actions. Nothing is drawn: the texts and clicks go into the node tree.
  */
@@ -102,14 +101,9 @@ public final class CheckListItemSheetContent implements ni.f_2 {
         }, composer, 0);
         Integer actId = this.state.currentAcceptanceActId;
         if (actId != null) {
-            Integer roomId = flaw != null ? flaw.roomId : null;
-            AnnouncementComposables.headerText(this.context.getString(R.string.save), () -> {
-                Object text = this.itemState.getValue();
-                this.viewModel.onAction(new SaveAcceptanceActFlawWithFiles(
-                        new EmployeeAcceptanceActSaveFlawRequest(this.checkListItemId, actId, roomId, text == null ? "" : (String) text),
-                        new ArrayList(this.pendingFiles)));
-                return zh.z_2.a;
-            }, composer, 0);
+            // The first commit's save (ComposeStateTask 0): the flaw of this item, with the picked files as upload parts.
+            ComposeStateTask save = new ComposeStateTask(this.viewModel, this.item, actId, flaw, this.pendingFiles, this.itemState);
+            AnnouncementComposables.headerText(this.context.getString(R.string.save), save::invoke, composer, 0);
         }
         return zh.z_2.a;
     }

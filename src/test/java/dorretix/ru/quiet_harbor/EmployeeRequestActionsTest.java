@@ -29,7 +29,9 @@ import org.robolectric.annotation.Config;
  * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
  * marked verified, its payment QR shows the QR of the pay link asked for it, and the receipt of an unpaid request,
  * shown in the basket, is sent to make it paid. The list's
- * plus button offers the same choice as the tab's create line, whose request opens the create form.
+ * plus button offers the same choice as the tab's create line, whose request opens the create form. A request's
+ * acceptance act (E10) started from its action opens its check list, whose item's defect, typed with a photo picked, is
+ * saved with the photo, and the act is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -262,7 +264,7 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
-    public void theAcceptanceActStartedOpensItsCheckList() throws Exception {
+    public void theAcceptanceActStartedSavesADefectWithAPhotoAndIsConfirmed() throws Exception {
         answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"ActTypeId\":4,\"ActItemsCount\":2");
         synchronized (server.replies) {
             server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActStart", "{\"Data\":{\"id\":55}}");
@@ -279,6 +281,41 @@ public class EmployeeRequestActionsTest {
         assertTrue(start.body, start.body.contains("4") && start.body.contains("2"));
         assertTrue(last(checkList).query + " " + last(checkList).body, (last(checkList).query + last(checkList).body).contains("55"));
         assertTrue(root.toString(), root.toString().contains("Cracks"));
+
+        // The item clicked opens its sheet; a defect typed with a photo picked is saved, the photo sent after it.
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActSaveFlaw", "{}");
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActAddFile", "{}");
+        }
+        assertTrue(root.toString(), root.findText("Walls").click());
+        String comment = activity.getString(R.string.comment);
+        AppScreens.idleUntil(() -> field(root, comment) != null);
+        assertTrue(root.toString(), field(root, comment).changeValue("Crack by the window"));
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(root.toString(), root.findText(attach).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) != null);
+        LayoutNode files = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (attach.equals(node.getText()) && node.clickable() == node) {
+                files = node;
+            }
+        }
+        assertTrue(root.toString(), files.click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) == null);
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        android.net.Uri uri = android.net.Uri.parse("content://files/crack.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        AppScreens.idleUntil(() -> root.toString().contains("attachment_"));
+        assertTrue(root.toString(), root.toString().contains("attachment_"));
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.save)).click());
+        String photo = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActAddFile";
+        AppScreens.idleUntil(() -> last(photo) != null);
+        LocalServer.Request flaw = last("/main_base/ServicesWithRecordingDispatcher/AcceptanceActSaveFlaw");
+        assertTrue(flaw.body, flaw.body.contains("\"CheckListItemId\":8,\"ActId\":55") && flaw.body.contains("Crack by the window"));
+        assertTrue(last(photo).body, last(photo).body.contains("checkListItemId") && last(photo).body.contains("attachment_"));
 
         // Accepted, the act is completed by its id.
         assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_acceptance_act_accept)).click());
