@@ -404,7 +404,7 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ3 = new StateSetterLambda(mutableState, 6);
                                 composer.m0(objQ3);
                             }
-                            AnnouncementComposables.addressFields(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
+                            AnnouncementComposables.problemFields(employeeDocumentState, reportField, valueCallback, (ni.c_2) objQ3, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 2) {
                             composer.c0(-257260859);
@@ -419,7 +419,7 @@ public final class PassesComposableLambda implements f_2 {
                                 objQ6 = new StateSetterLambda(mutableState, 7);
                                 composer.m0(objQ6);
                             }
-                            AnnouncementComposables.problemFields(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
+                            AnnouncementComposables.addressFields(employeeDocumentState, reportField3, valueCallback, (ni.c_2) objQ6, composer, 0);
                             composer.q(false);
                         } else if (iIntValue2 == 4) {
                             composer.c0(-257255492);

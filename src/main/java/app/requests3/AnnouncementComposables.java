@@ -2114,9 +2114,10 @@ public abstract class AnnouncementComposables {
             String curDateTime = (String) curDateTimeObj;
 
             // The first step needs a type and both selections before it can go on.
-            // Guess: the type is checked for presence (it is no text) and the category is the source.
+            // Read as the fields the submit requires (CheckoutViewModel.submitRequest): the text typed, the type and the
+            // priority, which the first step (SectionHeader's type and description) picks.
             boolean isTextValid = ((Number) stepState.getValue()).intValue() != 1
-                    || draft.selectedType != null && draft.selectedPriority != null && draft.selectedSource != null;
+                    || !wi.j_2.H(draft.text) && draft.selectedType != null && draft.selectedPriority != null;
 
             boolean stateChanged = composer.i(state);
             int onActionBits = dirty & 0x380;

@@ -4,8 +4,12 @@ import app.ui7.effect
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
+import app.account2.EmployeePageRequestType
 import app.account2.PageListing
 import app.employee.ActionNone
+import app.employee.CheckoutViewModel
+import app.employee.EditorEvent
+import app.employee.EmployeeDocumentState
 import app.employee.EmployeeRequestCreateEffect
 import app.employee.FormViewModel
 import app.employee.PageAction
@@ -44,9 +48,9 @@ import kotlinx.coroutines.flow.FlowCollector
 // (ScreenTitleContent 6), its bottom bar (menu.ScreenLambda 3) and its section body (FormSectionContent). The
 // field opened in the body offers its options in CallUtils.showOptionsDropdown, the pick going to the view
 // model through the first commit's EventMapper; the view model's effects go to the first commit's
-// CreateResultHandler as the commands it reads. The document choice is not offered: its form (ReportContent over
-// CheckoutViewModel) could not leave its first step, whose check asks for the document type and source that
-// only its later steps pick.
+// CreateResultHandler as the commands it reads. The document choice, offered where the session's rights allow
+// documents (RightCreateDocument), opens the first commit's document form: ReportContent over CheckoutViewModel,
+// whose events go to CreateResultHandler's document kind.
 
 /**
  * The Requests tab's create action: its line (and the list's plus button, through choiceShown) opens the choice of
@@ -56,12 +60,16 @@ fun RequestCreateAction(sharedApiFacade: AccountRepository, choiceShown: j2.a1_2
     composer.d0(-1270462932)
     val context = composer.k(LocalContext) as Context
     val formShown = j2.s.remember(composer, arrayOf()) { j2.s.z(false) }
+    val documentShown = j2.s.remember(composer, arrayOf()) { j2.s.z(false) }
     AnnouncementComposables.headerText(context.getString(R.string.create), ni.a_2 { choiceShown.value = true; zh.z_2.a },
         composer, 0)
     val dismiss = ni.a_2 { choiceShown.value = false; zh.z_2.a }
-    AnnouncementComposables.creationChoiceDialog(choiceShown.value == true, true, false, dismiss,
-        ni.a_2 { choiceShown.value = false; formShown.value = true; zh.z_2.a }, dismiss, composer, 0)
+    val canCreateDocument = PageListing(sharedApiFacade, 4).getAvailableOptions().contains(EmployeePageRequestType.DOCUMENT)
+    AnnouncementComposables.creationChoiceDialog(choiceShown.value == true, true, canCreateDocument, dismiss,
+        ni.a_2 { choiceShown.value = false; formShown.value = true; zh.z_2.a },
+        ni.a_2 { choiceShown.value = false; documentShown.value = true; zh.z_2.a }, composer, 0)
     if (formShown.value == true) EmployeeRequestCreateScreen(sharedApiFacade, formShown, composer, 0)
+    if (documentShown.value == true) EmployeeDocumentCreateScreen(sharedApiFacade, documentShown, composer, 0)
     composer.u()?.d = ni.e_2 { c, _ ->
         RequestCreateAction(sharedApiFacade, choiceShown, c as j2.r_2, j2.s.L(changed or 1))
         zh.z_2.a
@@ -118,6 +126,32 @@ fun EmployeeRequestCreateScreen(sharedApiFacade: AccountRepository, shownState: 
     }
     composer.u()?.d = ni.e_2 { c, _ ->
         EmployeeRequestCreateScreen(sharedApiFacade, shownState, c as j2.r_2, j2.s.L(changed or 1))
+        zh.z_2.a
+    }
+}
+
+/**
+ * The document form (the first commit's ReportContent over CheckoutViewModel), shown while shownState holds true; the
+ * first show loads its dictionaries (InitialLoad), its back closes it, and its events go to CreateResultHandler's
+ * document kind, which reports a created document and closes the form.
+ */
+fun EmployeeDocumentCreateScreen(sharedApiFacade: AccountRepository, shownState: j2.a1_2<Any?>, composer: j2.r_2, changed: Int) {
+    composer.d0(-1270462937)
+    val context = composer.k(LocalContext) as Context
+    val snackbarState = composer.k(DialogKt.hostStateLocal) as MessageQueue
+    val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
+    val viewModel = j2.s.remember(composer, arrayOf(sharedApiFacade)) { CheckoutViewModel(PageListing(sharedApiFacade, 4), scope) }
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.dispatch(EditorEvent.InitialLoad.INSTANCE) })
+    @Suppress("UNCHECKED_CAST")
+    val results = CreateResultHandler(snackbarState, context, sharedApiFacade, shownState, 1) as FlowCollector<Any?>
+    j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect { results.emit(it) } })
+    @Suppress("UNCHECKED_CAST")
+    val uiState = j2.s.collectAsState(composer, viewModel.stateView as kotlinx.coroutines.flow.Flow<Any?>,
+        viewModel.stateView.value, kotlin.coroutines.EmptyCoroutineContext)
+    AnnouncementComposables.ReportContent(uiState.value as EmployeeDocumentState, ni.a_2 { shownState.value = false; zh.z_2.a },
+        ni.c_2 { viewModel.dispatch(it as EditorEvent); zh.z_2.a }, x2.m_2.a, composer, 0)
+    composer.u()?.d = ni.e_2 { c, _ ->
+        EmployeeDocumentCreateScreen(sharedApiFacade, shownState, c as j2.r_2, j2.s.L(changed or 1))
         zh.z_2.a
     }
 }

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Turns a picked value into an event for the consumer; the variant picks the mapping.
-public final class EventMapper implements Function1 {
+public final class EventMapper implements ni.ValueCallback {
     /**
      * 0–7 and 12–25 go through dispatchOption, 8–11 call consumer then action. 26 and up call
      * action then consumer, and anything past 28 is treated as a ContactSelection.

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
  * what to create; the request opens the form, whose dictionaries come from the server (houses, request types,
  * priorities, source types). The form filed for a house, with its type, the applicant and the text, goes through
  * its sections and creates the request by address (Employee/RequestCreateByAddress with the values typed); the
- * request's number answered is shown, and the form closes.
+ * request's number answered is shown, and the form closes. With the right to create documents, the choice offers a
+ * document, whose form (first step: its text, type and priority) is submitted (Employee/SubmitEmployeeDocument).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -212,6 +213,59 @@ public class EmployeeRequestCreateTest {
         assertNotNull(root.toString(), root.findText("Lift 2"));
     }
 
+    @Test
+    public void aDocumentFiledWithItsTypeAndPriorityIsSubmittedAndItsNumberShown() throws Exception {
+        String login = server.replies.get("auth/loginDispatcher");
+        synchronized (server.replies) {
+            server.replies.put("auth/loginDispatcher", "{\"acx\":\"employee-acx\",\"IsDispatcher\":true,"
+                    + "\"UserSettings\":{\"id\":7,\"RightCreateDocument\":true}}");
+            server.replies.put("Employee/EmployeeDocumentTypes", "{\"Data\":[{\"ID\":6,\"Name\":\"Inspection act\"}]}");
+            server.replies.put("Employee/SubmitEmployeeDocument", "{\"Data\":{\"id\":77,\"requestNumbers\":[\"D-77\"]}}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newdocument)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newdocument)).click());
+
+        // The first step, type and description: the text typed and the type answered picked (the priority answered
+        // stands picked); till then its next is disabled.
+        AppScreens.idleUntil(() -> root.findText(TEXT_LABEL) != null);
+        String next = activity.getString(R.string.next);
+        assertTrue(root.toString(), !firstClickable(root, next).clickable().isEnabled());
+        assertTrue(root.toString(), fieldOf(root, TEXT_LABEL).changeValue("Broken door closer"));
+        AppScreens.idleUntil(() -> root.findText("Broken door closer") != null);
+        String type = "\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430";
+        assertTrue(root.toString(), firstClickable(root, type).click());
+        AppScreens.idleUntil(() -> clickables(root, "Inspection act") > 0);
+        assertTrue(root.toString(), firstClickable(root, "Inspection act").click());
+        AppScreens.idleUntil(() -> firstClickable(root, next).clickable().isEnabled());
+        assertNotNull(root.toString(), root.findText("Normal"));
+        // Its next goes through the steps (the step's number heads each) to the fourth, whose button creates it.
+        for (int step = 2; step <= 4; step++) {
+            String number = String.valueOf(step);
+            assertTrue(root.toString(), firstClickable(root, next).click());
+            AppScreens.idleUntil(() -> root.findText(number) != null);
+        }
+        assertTrue(root.toString(), root.findText("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442").click());
+        AppScreens.idleUntil(() -> last("/main_base/Employee/SubmitEmployeeDocument") != null);
+        LocalServer.Request submitted = last("/main_base/Employee/SubmitEmployeeDocument");
+        assertNotNull(submitted);
+        assertTrue(submitted.body, submitted.body.contains("\"Type\":6") && submitted.body.contains("\"Priority\":2"));
+        assertTrue(submitted.body, submitted.body.contains("\"Text\":\"Broken door closer\""));
+        String created = activity.getString(R.string.documentcreatedwithnumber, "D-77");
+        AppScreens.idleUntil(() -> root.findText(created) != null);
+        assertNotNull(root.toString(), root.findText(created));
+        assertNull(root.toString(), root.findText(TEXT_LABEL));
+        synchronized (server.replies) {
+            server.replies.put("auth/loginDispatcher", login);
+        }
+    }
+
     /** Opens the field's options (its name's line) and picks the option shown as option. */
     private static void pick(LayoutNode root, String field, String option) throws InterruptedException {
         int before = clickables(root, option);
@@ -255,13 +309,15 @@ public class EmployeeRequestCreateTest {
         return null;
     }
 
-    /** The text field labelled label: the field beside the label. */
+    /** The text field labelled label: the nearest field around the label. */
     private static LayoutNode fieldOf(LayoutNode root, String label) {
         LayoutNode labelNode = root.findText(label);
         assertNotNull(root.toString(), labelNode);
-        for (LayoutNode node : labelNode.getParent().allNodes()) {
-            if (node.getOnValueChange() != null) {
-                return node;
+        for (LayoutNode around = labelNode.getParent(); around != null; around = around.getParent()) {
+            for (LayoutNode node : around.allNodes()) {
+                if (node.getOnValueChange() != null) {
+                    return node;
+                }
             }
         }
         throw new AssertionError(root.toString());
