@@ -354,6 +354,16 @@ public final class DetailSections {
                             return zh.z_2.a;
                         }, x2.m_2.a, composer, 0);
             }
+            // The chess action (RequestActionHandler 11) keeps the request's house, account, premise and its two texts
+            // (29-33), which the first commit's chess board for a house, PageComponentsKt.DetailScreen, takes in that
+            // order; it shows while a house is kept, and its back closes it.
+            if (h[29].getValue() != null) {
+                app.core3.PageComponentsKt.DetailScreen(repository, (ni.a_2) () -> {
+                    h[29].setValue(null);
+                    return zh.z_2.a;
+                }, null, (Integer) h[29].getValue(), (Integer) h[30].getValue(), (Integer) h[31].getValue(), (String) h[32].getValue(),
+                        (String) h[33].getValue(), composer, 0, 4);
+            }
             // The call's transport choice (SelectOutgoingCallTransport2 puts the call in 44): the first commit's
             // popup content ComposeLambda 5, a pick going to incomingcall.ActionLambda 8, which asks for the
             // microphone before the app's call; granted, the transport waiting goes to the view model.

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
  * shown in the basket, is sent to make it paid. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form. A request's
  * acceptance act (E10) started from its action opens its check list, whose item's defect, typed with a photo picked, is
- * saved with the photo, and the act is accepted.
+ * saved with the photo, and the act is accepted; its chess action opens the board of the request's house.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -255,12 +255,25 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
-    public void aRequestWithAnAcceptanceActAndAChessBoardOffersBoth() throws Exception {
-        answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"Chess\":{\"houseId\":5}");
+    public void aRequestWithAnAcceptanceActAndAChessBoardOffersBothAndTheChessOpensItsHousesBoard() throws Exception {
+        answerDetails("\"performerId\":7,\"houseId\":5,\"AcceptanceAct\":{\"id\":3},\"Chess\":{\"houseId\":5}");
+        synchronized (server.replies) {
+            server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":5,\"address\":\"Lenina 1\"}]}");
+            server.replies.put("SupportServiceData/GetAccountsForADSInformation", "{\"Data\":[{\"id\":31,\"ident\":\"100200\","
+                    + "\"entranceNumber\":\"1\",\"premiseNumber\":\"12\",\"premiseFloor\":\"3\",\"premiseRiser\":2,\"roomNumber\":\"12a\","
+                    + "\"premiseId\":77}]}");
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = openRequest(activity);
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_acceptance_act)));
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.employee_request_chess)));
+
+        // The chess opens the board of the request's house.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_chess)).click());
+        String board = "/main_base/SupportServiceData/GetAccountsForADSInformation";
+        AppScreens.idleUntil(() -> last(board) != null && root.findText("12a") != null);
+        assertEquals("houseId=5", last(board).query);
+        assertNotNull(root.toString(), root.findText("12a"));
     }
 
     @Test
