@@ -8695,6 +8695,10 @@ fun getConfig() = config2.value
         executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getPremisesTypesList(houseUniqueNum, getPayLinkOrDefault(null)) }
     }
 
+    suspend fun fetchPremises(houseUniqueNum: String, premiseType: String): Result<List<app.models.AccountAddDictionaryItem>> = runCatching {
+        executeWithRetry(true) { (requestsApi.value as app.api.AccountRequestApi).getPremisesList(houseUniqueNum, premiseType, getPayLinkOrDefault(null)) }
+    }
+
     // A paid request's payment link: its id and sum go out as a payment link request.
     suspend fun createPaymentLink(
         requestId: Int,

@@ -183,6 +183,18 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, isLo
             s.itemElevenState as j2.a1_2<String?>, s.typesCount as j2.a1_2<Int?>, context,
             s.dictionarySeverity as j2.a1_2<app.ui8.MessageSeverity?>, s.dictionaryError as j2.a1_2<String?>)
     })
+    // The premises of the building and type picked (GetPremisesList), for the premise picker (SearchPickerDialog over
+    // itemNineState, FieldUpdater 6 keeps the premise picked in itemSixState); the type's pick and loadNames empty the list.
+    val premiseType = s.itemFiveState.value as String?
+    j2.s.launchedEffect(composer, arrayOf(building, premiseType, s.itemNineState.value), effect {
+        if (isLoggedIn && building != null && !premiseType.isNullOrBlank() && (s.itemNineState.value as List<*>).isEmpty()) {
+            s.itemNineState.value = repository.fetchPremises(building.valueOrName, premiseType).getOrElse { error ->
+                s.dictionarySeverity.value = app.ui8.MessageSeverity.Error
+                s.dictionaryError.value = AccountScreenKt.errorMessage(error, context)
+                emptyList()
+            }
+        }
+    })
     // The attachment sources' picks (the sources dialog's three actions run this Navigator): a file goes to the list the
     // dialog was opened for (StateUpdater 12: the rights documents, 13: the identity documents).
     val picker = app.ui8.AttachmentComposables.rememberAttachmentPicker(ni.c_2 { file ->
@@ -210,15 +222,17 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, isLo
     // The checks (PageSyncCoroutine's confirmed, the bottom bar's confirm rather than add_ident, the found address shown)
     // are on where the settings protect the add (a guess: nothing in the first commit derives the flag).
     val confirm = protection.isProtected
-    // Slots no reader derives a first value for: the documents body's two dictionary rows (an empty item, as PageSyncCoroutine
-    // needs one), the form's icons (empty values) and its labels (none).
+    // Slots no reader derives a first value for: the documents body's building row (an empty item, as PageSyncCoroutine
+    // needs one; its premise row is the premise picked), the form's icons (empty values) and its labels (none).
     val emptyRow = AccountAddDictionaryItem(0, null, null, null, null)
     val buildingRow = building ?: emptyRow
+    val premise = (s.itemNineState.value as List<*>).filterIsInstance<AccountAddDictionaryItem>()
+        .firstOrNull { it.displayValue == s.itemSixState.value }
     val emptyValue = NamedValue(null, null, null, null, null)
     val body = SettingsContent(palette, dimensions, s.enabledState, s.selectedIndexState, s.pageTitleState,
         s.showDialogState, s.countState, s.selectedTabState, s.sortOrderState, s.filterTextState, s.darkModeState,
         s.notificationsState, s.volumeState, s.brightnessState, s.languageState, s.regionState, s.fontSizeState,
-        s.autoSyncState, context, picker, isLoggedIn, buildingRow, null, false, false, showDetails, false, s.titleState,
+        s.autoSyncState, context, picker, isLoggedIn, buildingRow, premise, false, false, showDetails, false, s.titleState,
         s.subtitleState, s.footerState, submitHouse, false, inn, policy, s.pinState, s.linkState, showLinks, s.warningState,
         s.errorState, loading, s.progressState, s.messageState, s.subtitleTwoState, s.summaryState, s.detailState,
         s.extraState, s.badgeState, s.tagState, false, null, null, null, false, emptyValue, false, emptyValue, false,

@@ -77,8 +77,10 @@ private suspend fun finishAdd(repository: AccountRepository, acx: String?, actio
  * read. The first seven holders are the error lines of the house, premise type, premise
  * number, role, name, cause files and document files (the texts the body shows without a change
  * callback); the values are the premise type picked ([premiseType], the text its picker sets), the
- * role, first, last and middle name, the two file lists and the premise number. A failure of a field
- * goes to its line, any other to [formError]; on success the dialog closes.
+ * role, first, last and middle name, the two file lists and the premise: the one picked from
+ * GetPremisesList ([premisePicked], the text FieldUpdater 6 sets; the pick empties the typed
+ * number), else the number typed. A failure of a field goes to its line, any other to
+ * [formError]; on success the dialog closes.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun syncOffline(
@@ -103,7 +105,7 @@ suspend fun syncOffline(
     formError: j2.a1_2<Any?>,
     field16: j2.a1_2<Any?>,
     field17: j2.a1_2<Any?>,
-    field18: j2.a1_2<Any?>,
+    premisePicked: j2.a1_2<Any?>,
     premiseNumber: j2.a1_2<Any?>,
     field20: j2.a1_2<Any?>,
     field21: j2.a1_2<Any?>,
@@ -120,7 +122,7 @@ suspend fun syncOffline(
     val form = AccountAddAddressAuthorizationForm(
         house.getValueOrName().takeIf { it.isNotBlank() },
         fieldText(premiseType),
-        fieldText(premiseNumber),
+        fieldText(premisePicked) ?: fieldText(premiseNumber),
         fieldText(role),
         fieldText(firstName),
         fieldText(lastName),

@@ -20,8 +20,8 @@ import org.robolectric.annotation.Config;
  * Premise access requests (R11), on the tenant that authorizes at an address (the server's base ooo_uniservice_mp): the
  * profile lists the requests of the user's phone (AccountAddRequests/GetPermissionsRequests with the acx token); a
  * request's row cancels it (AccountAddRequests/CancelPermissionsRequest by its id) and the list is asked again. The
- * account add is the request itself: its building, premise type and role from the dictionaries, the premise number and
- * names typed, a rights and an identity document picked as files (PendingFiles/Add), sent by
+ * account add is the request itself: its building, premise type, premise (GetPremisesList for the building and type)
+ * and role from the dictionaries, the names typed, a rights and an identity document picked as files (PendingFiles/Add), sent by
  * AccountAddRequests/CreatePermissionsRequest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +79,8 @@ public class ResidentPremiseRequestsTest {
             server.replies.put("AccountAddRequests/GetBuildingsList", "{\"Data\":[{\"Name\":\"Lenina 7\",\"Value\":\"H-7\"}]}");
             server.replies.put("AccountAddRequests/GetRoles", "{\"Data\":[\"Owner\",\"Tenant\"]}");
             server.replies.put("AccountAddRequests/GetPremisesTypesList", "{\"Data\":[\"Flat\",\"Office\"]}");
+            server.replies.put("AccountAddRequests/GetPremisesList", "{\"Data\":[{\"Name\":\"12\",\"Value\":\"12\"},"
+                    + "{\"Name\":\"14\",\"Value\":\"14\"}]}");
             server.replies.put("PendingFiles/Add", "{\"Data\":\"guid-1\"}");
             server.replies.put("AccountAddRequests/CreatePermissionsRequest", "{\"Data\":{\"isSucceed\":true,\"ID\":77}}");
         }
@@ -99,13 +101,17 @@ public class ResidentPremiseRequestsTest {
         assertTrue(find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList").query.contains("houseUniueNum=H-7"));
         AppScreens.idleUntil(() -> nth(root, choose, 1) != null);
         pick(root, nth(root, choose, 1), "Flat");
+        // The building and type picked ask their premises; one is picked from the list.
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList") != null);
+        String premises = find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList").query;
+        assertTrue(premises, premises.contains("houseUniueNum=H-7") && premises.contains("premiseType=Flat"));
+        pick(root, nth(root, choose, 2), "14");
         pick(root, nth(root, choose, 3), "Owner");
 
-        // The premise number and the names typed; a rights document (a second one picked and removed) and an identity
-        // document picked as files.
-        String[] typed = {"12", "Ivanov", "Ivan", "Petrovich"};
+        // The names typed; a rights document (a second one picked and removed) and an identity document picked as files.
+        String[] typed = {"Ivanov", "Ivan", "Petrovich"};
         for (int i = 0; i < typed.length; i++) {
-            assertTrue(fields(root).get(i).changeValue(typed[i]));
+            assertTrue(fields(root).get(i + 1).changeValue(typed[i]));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         attach(activity, root, nth(root, choose, 4), "deed");
@@ -124,7 +130,7 @@ public class ResidentPremiseRequestsTest {
         LocalServer.Request created = find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest");
         assertNotNull(root.texts() + " " + requests(), created);
         assertEquals("perm-acx-12", created.acx);
-        for (String part : new String[] {"\"HouseUniqueNum\":\"H-7\"", "\"PremiseType\":\"Flat\"", "\"PremiseNumber\":\"12\"",
+        for (String part : new String[] {"\"HouseUniqueNum\":\"H-7\"", "\"PremiseType\":\"Flat\"", "\"PremiseNumber\":\"14\"",
                 "\"Role\":\"Owner\"", "\"LastName\":\"Ivanov\"", "\"FirstName\":\"Ivan\"", "\"SecondName\":\"Petrovich\"", "\"CauseFileGuids\":[\"guid-1\"]",
                 "\"DocumentGuids\":[\"guid-1\"]"}) {
             assertTrue(created.body, created.body.contains(part));
