@@ -390,8 +390,6 @@ import app.events.SyncEvent as AppEvent
 import app.models.AccountEntry
 import app.models.BillingSummary
 import app.models.CheckAccessCodeResult as CodeVerificationResult
-import app.models.PhoneVerificationError
-import app.models.PhoneVerificationException
 import app.models.PinError as PinCodeError
 import app.models.ResidentPassException as PinCodeException
 import app.paging.Pager

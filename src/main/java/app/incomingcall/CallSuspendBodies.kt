@@ -167,9 +167,7 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
         val observers = args[2] as MutableState<Any?>
         val loading = args[3] as MutableState<Boolean>
         val dialog = args[4] as MutableState<Any?>
-        observers.value = runCatching {
-            repository.withReauth(true) { repository.getApiClient().getDispatchers(repository.getProfileService().getAcxToken()) }
-        }.getOrNull() ?: emptyList<Any?>()
+        observers.value = repository.mainDispatcher.value.loadDispatchersResult(false).getOrNull() ?: emptyList<Any?>()
         loading.value = false
         dialog.value = RequestAction.ADD_OBSERVER
     }

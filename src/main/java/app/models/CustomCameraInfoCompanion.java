@@ -16,8 +16,8 @@ public final class CustomCameraInfoCompanion {
     }
 
     /**
-     * Returns the shared DeviceDoorWidgetConfigSerializer.INSTANCE rather than creating a new
-     * serializer.
+     * Returns the shared DeviceDoorWidgetConfigSerializer.INSTANCE (CustomCameraInfoSerializer's when made
+     * with camera true) rather than creating a new serializer.
      */
     public final KSerializer serializer() {
         if (camera) {

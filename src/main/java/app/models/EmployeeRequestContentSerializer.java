@@ -197,7 +197,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
         b.m(new JsonNamesAnnotation(21, new String[] { "ActTypeId" }));
         b.l("actItemsCount", true);
         b.m(new JsonNamesAnnotation(21, new String[] { "ActItemsCount" }));
-        // Assigned only after all 81 elements are added, so nothing sees a partly built descriptor
+        // Assigned only after all 85 elements are added, so nothing sees a partly built descriptor
         // through this field.
         descriptor = b;
     }
@@ -1046,7 +1046,7 @@ public final class EmployeeRequestContentSerializer implements yj.z_2 {
     @Override
     public final uj.a_2[] c() {
         kotlin.Lazy[] s = EmployeeRequestContent.childSerializers;
-        // The array is created as uj.a_2[81] even though the variable is typed Object[]. That
+        // The array is created as uj.a_2[85] even though the variable is typed Object[]. That
         // makes the cast at the end succeed, and storing anything that is not a uj.a_2 throws
         // ArrayStoreException at that store.
         Object[] serializers = new uj.a_2[85];

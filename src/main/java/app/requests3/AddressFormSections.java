@@ -222,13 +222,7 @@ public abstract class AddressFormSections {
         boolean editable = !state.isReadOnly && !state.isSubmitting;
         // The catalogue in rows of two, each service the first commit's row (ContentLambda 1: RequestScreens.PriceRow,
         // more and less handing its key to onIncrease and onDecrease).
-        java.util.ArrayList rows = new java.util.ArrayList();
-        for (app.employee.EmployeeRequestReceiptCatalogItem item : state.filteredCatalogItems()) {
-            if (rows.isEmpty() || ((List) rows.get(rows.size() - 1)).size() == 2) {
-                rows.add(new java.util.ArrayList());
-            }
-            ((List) rows.get(rows.size() - 1)).add(item);
-        }
+        java.util.ArrayList rows = ai.q_2.y(2, state.filteredCatalogItems());
         db.v6_2.a(m1.k2_2.d(x2.m_2.a, 1.0f), null, null, m1.j_2.g(10), null, null, false, null, (ni.c_2) scope -> {
             ((o1.h_2) scope).b(rows.size(), null, null, new r2.d_2(-1793208855, true, new ContentLambda(rows, state, onIncrease, onDecrease, 1)));
             return zh.z_2.a;

@@ -842,7 +842,7 @@ public abstract class AnnouncementComposables {
             DialogKt2.BottomSheet(visible && item != null, onDismiss, null, null, false, false, false, false, null,
                     palette.surface,
                     r2.i_2.c(-1822004686, new CheckListItemSheetContent(item, dimensions, palette, context, itemState,
-                            state, sourceDialogVisible, pendingFiles, viewModel, checkListItemId), composer),
+                            state, sourceDialogVisible, pendingFiles, viewModel), composer),
                     composer, dirty >> 12 & 0x70, 508);
         } else {
             composer.W();

@@ -37,11 +37,10 @@ public final class CheckListItemSheetContent implements ni.f_2 {
     public final j2.a1_2 sourceDialogVisible;
     public final v2.o_2 pendingFiles;
     public final SearchViewModel viewModel;
-    public final int checkListItemId;
 
     public CheckListItemSheetContent(EmployeeAcceptanceCheckListItem item, LorraViaDimensions dimensions, HousePalette palette,
             Context context, j2.a1_2 itemState, EmployeeRecordingJournalState state, j2.a1_2 sourceDialogVisible,
-            v2.o_2 pendingFiles, SearchViewModel viewModel, int checkListItemId) {
+            v2.o_2 pendingFiles, SearchViewModel viewModel) {
         this.item = item;
         this.dimensions = dimensions;
         this.palette = palette;
@@ -51,7 +50,6 @@ public final class CheckListItemSheetContent implements ni.f_2 {
         this.sourceDialogVisible = sourceDialogVisible;
         this.pendingFiles = pendingFiles;
         this.viewModel = viewModel;
-        this.checkListItemId = checkListItemId;
     }
 
     @Override

@@ -65,10 +65,8 @@ fun ownAccessEntries(repository: AccountRepository, objects: List<*>, cameras: L
     val picked = managed.value ?: return
     val edit = {
         draftState.value = when (picked) {
-            is ManageAccessObject -> picked.accessObject.let {
-                CustomAccessObjectDraft(it.id, it.name, it.customUrl, it.customSystemType, it.resolveObjectType(),
-                    it.customLogin.orEmpty(), it.customPassword.orEmpty(), it.customApiSuccessMessage.orEmpty())
-            }
+            // The first commit's draft of an own object (ActionInvoker 7: its URL, or the camera's, and a door by default).
+            is ManageAccessObject -> (j2.k1_2(null).also { ActionInvoker(7, picked, it).c() }.value as AccessObject?)?.initialDraft
             else -> (picked as ManageCameraObject).cameraObject.let {
                 CustomCameraDraft(it.id, it.name, it.description.orEmpty(), it.url, it.recorder, it.archiveUrl.orEmpty())
             }

@@ -369,14 +369,7 @@ fun StartupStepContent(
                         PreferenceWriter(0, sharedApiFacade).invoke(employeeLogin.value, employeePassword.value).onSuccess {
                             appStateViewModel.clearAuth()
                             stage.value = LoginStep.MAIN_EMPLOYEE
-                        }.onFailure {
-                            val normalized = it.message?.lowercase(java.util.Locale.ROOT).orEmpty()
-                            loginError.value = if (normalized.contains("unauthorized") || normalized.contains("401")) {
-                                context.getString(R.string.incorrectconstlogin)
-                            } else {
-                                it.message ?: context.getString(R.string.servererror)
-                            }
-                        }
+                        }.onFailure { loginError.value = loginFailureText(context, it) }
                     }
                 }, Modifier.fillMaxWidth())
             }
@@ -426,11 +419,7 @@ fun StartupStepContent(
                     scope.launch {
                         sharedApiFacade.login(phoneInput.value, newPassword.value).onSuccess {
                             CallbackAction(sharedApiFacade, appStateViewModel, settings, stage, 0).c()
-                        }.onFailure {
-                            val refused = it.message.orEmpty().lowercase().let { m -> m.contains("unauthorized") || m.contains("401") }
-                            loginError.value = if (refused) context.getString(R.string.incorrectconstlogin)
-                                else it.message ?: context.getString(R.string.servererror)
-                        }
+                        }.onFailure { loginError.value = loginFailureText(context, it) }
                     }
                 }, Modifier.fillMaxWidth(), passwordInputState.value == AuthInputState.Loading)
             }
@@ -520,4 +509,11 @@ private fun RegistrationSteps(
     }
     @Suppress("UNCHECKED_CAST")
     (document.value as Pair<String, String>?)?.let { (title, text) -> InfoDialog(title, text, { document.value = null }, null) }
+}
+
+// A refused login's text as LoginForm's login shows it (LoginClickAction): a refused login as such, else its message.
+private fun loginFailureText(context: android.content.Context, error: Throwable): String {
+    val normalized = error.message?.lowercase(java.util.Locale.ROOT).orEmpty()
+    return if (normalized.contains("unauthorized") || normalized.contains("401")) context.getString(R.string.incorrectconstlogin)
+        else error.message ?: context.getString(R.string.servererror)
 }
