@@ -4,13 +4,19 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
+import app.core5.MonthYearUtilsKt;
 import app.home.HomeActionCardState;
+import app.home.HomeActionType;
+import app.home.HomeMetersSummaryState;
+import app.home.HomePaymentCardContent;
 import app.home.MeterVerificationAlertState;
+import app.resources.ResourceStrings;
 
 import dorretix.ooo_servicegrad.R;
 
 import java.util.List;
 
+import payments.PluralForm;
 import tg.ResourceRef;
 
 /**
@@ -42,19 +48,56 @@ public abstract class HomeComponentsKt {
     }
 
     /**
-     * An action card of the home screen: its title (its id where it has none), a click on which runs
-     * onAction, its text (the text's resource where it has no text) and its button, which runs onAction,
-     * where it has them, and the cancel line, which runs onDismiss, where there is one.
+     * An action card of the home screen, drawn by its type: its title (a click on which runs onAction), its lines and
+     * its button, which runs onAction, where it has them, and the cancel line, which runs onDismiss, where there is one.
+     * The payment card shows the sum owed (else the nothing-due text), the bills to pay and the pay button with the
+     * sum (its HomePaymentCardContent); the meters card how many meters require a reading (its HomeMetersSummaryState)
+     * and the send button; the certificates card its text as its title; the others their own title (a recording
+     * service's name) or the home's text for their kind, then their text and button.
      */
     public static final void itemCard(HomeActionCardState state, x2.p_2 modifier, ni.a_2 onAction, ni.a_2 onDismiss, Composer composer, int changed) {
         composer.d0(-1797385801);
         Context context = AccountScreenKt.context(composer);
-        AccountScreenKt.action(composer, state.title != null ? state.title : state.id, onAction, true);
         String text = state.text != null ? state.text : formatResource(state.textResource, context, state.textResourceArgs);
-        if (!text.isEmpty()) {
-            AccountScreenKt.line(composer, text);
-        }
         String button = state.buttonText != null ? state.buttonText : formatResource(state.buttonTextResource, context, null);
+        String title = state.title;
+        List<String> lines = new java.util.ArrayList<>();
+        HomePaymentCardContent payment = state.paymentContent;
+        HomeMetersSummaryState meters = state.metersSummary;
+        if (state.type == HomeActionType.PAYMENT && payment != null) {
+            title = payment.title != null ? payment.title : formatResource(payment.titleResource, context, null);
+            lines.add(formatResource(payment.subtitleResource, context, payment.subtitleResourceArgs));
+            lines.add(payment.error != null ? payment.error : "");
+            button = payment.buttonVisible ? (formatResource(payment.buttonTextResource, context, null)
+                    + (payment.accentText != null ? " " + payment.accentText : "")).trim() : "";
+        } else if (state.type == HomeActionType.METERS && meters != null) {
+            int due = meters.metersToTransmitCount;
+            PluralForm form = MonthYearUtilsKt.pluralCategory(due);
+            ResourceRef count = form == PluralForm.One ? ResourceStrings.homeMeterCountOne
+                    : form == PluralForm.Few ? ResourceStrings.homeMeterCountFew : ResourceStrings.homeMeterCountMany;
+            title = due > 0 ? formatResource(count, context, java.util.Collections.singletonList(String.valueOf(due))) + " "
+                    + formatResource(form == PluralForm.One ? ResourceStrings.homeMeterRequiresReadings : ResourceStrings.homeMetersRequireReadings, context, null)
+                    : state.metersContent != null ? formatResource(state.metersContent.emptyTextResource, context, null) : "";
+            lines.add(meters.transmitText != null ? meters.transmitText : "");
+            lines.add(meters.error != null ? meters.error : "");
+            button = state.metersContent != null && state.metersContent.buttonVisible
+                    ? formatResource(state.metersContent.buttonTextResource, context, null) : "";
+        } else {
+            if (title == null) {
+                title = kindTitle(state.type, context);
+            }
+            if (title == null) {
+                title = text;
+                text = "";
+            }
+            lines.add(text);
+        }
+        AccountScreenKt.action(composer, title, onAction, true);
+        for (String line : lines) {
+            if (!line.isEmpty()) {
+                AccountScreenKt.line(composer, line);
+            }
+        }
         if (!button.isEmpty()) {
             AccountScreenKt.action(composer, button, onAction, true);
         }
@@ -65,6 +108,26 @@ public abstract class HomeComponentsKt {
             itemCard(state, modifier, onAction, onDismiss, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
+    }
+
+    /**
+     * The home's text for a card of this kind built without a title (ResourceStrings: the guest passes, the rent of a
+     * parking place, the emergency dispatch service that takes the requests, the access delegated to users); null
+     * where the card's own text is its title (the certificates).
+     */
+    private static String kindTitle(HomeActionType type, Context context) {
+        switch (type) {
+            case ACCESS_RIGHTS:
+                return formatResource(ResourceStrings.delegateAccessUsers, context, null);
+            case GUEST_PASS:
+                return formatResource(ResourceStrings.homeGuestPasses, context, null);
+            case REQUEST:
+                return formatResource(ResourceStrings.homeEmergencyDispatchService, context, null);
+            case PARKING:
+                return formatResource(ResourceStrings.homeRent, context, null);
+            default:
+                return null;
+        }
     }
 
     /**

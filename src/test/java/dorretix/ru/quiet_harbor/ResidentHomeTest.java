@@ -116,11 +116,11 @@ public class ResidentHomeTest {
         try {
             MainActivity activity = AppScreens.signInAsResident(server, "+79001234569", "secret-44", "cards-acx-4");
             LayoutNode root = AppScreens.root(activity);
-            // The cards show their own fields: the payment card its id and the nothing-due text, the article and the
-            // news their headers.
+            // The cards show their own fields: the payment card the nothing-due text and its title, the article and
+            // the news their headers.
             AppScreens.idleUntil(() -> root.findText("Lift repair") != null && root.findText("Save heat") != null);
-            assertNotNull(root.texts().toString(), root.findText("PAYMENT").clickable());
-            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.payment_nothing_due)));
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.payment_nothing_due)).clickable());
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.payment_title)));
             assertNotNull(root.texts().toString(), root.findText("Save heat").clickable());
 
             // The article's card opens the article (Articles/Content by its id); back, the news card opens the news item
@@ -145,6 +145,52 @@ public class ResidentHomeTest {
     }
 
     @Test
+    public void actionCardsAreDrawnByTheirKindWithTheirSummaries() throws Exception {
+        // Requests offered; the account owes 1234.5; one meter is due a reading.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"\u0417\u0430\u044f\u0432\u043a\u0438\","
+                    + "\"visible\":1}]}}");
+            server.replies.put("Accounting/Info", "{\"Data\":[{\"AccountID\":1,\"Ident\":\"100200\",\"TotalSum\":1234.5}]}");
+            server.replies.put("Meters/List", "{\"Data\":[{\"ID\":31,\"Ident\":\"100200\",\"FactoryNumber\":\"FN-4477\","
+                    + "\"Name\":\"Cold water\",\"Resource\":\"Cold water\",\"UniqueNum\":\"U-31\",\"TariffNumberInt\":1,"
+                    + "\"Units\":\"m3\",\"ValuesCanAdd\":true,\"Values\":[]}]}");
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234569", "secret-44", "kinds-acx-6");
+            LayoutNode root = AppScreens.root(activity);
+            String meters = activity.getString(R.string.home_meter_count_one, "1") + " "
+                    + activity.getString(R.string.home_meter_requires_readings);
+            String requests = activity.getString(R.string.home_emergency_dispatch_service);
+            AppScreens.idleUntil(() -> root.findText(meters) != null && root.findText(requests) != null
+                    && paymentCard(root) != null);
+
+            // Each card titled by its kind, none by its id; the titles open what the cards show.
+            for (String title : new String[] {meters, requests}) {
+                assertNotNull(title + " in " + root.texts(), root.findText(title).clickable());
+            }
+            for (String id : new String[] {"PAYMENT", "METERS", "REQUEST"}) {
+                assertNull(root.texts().toString(), root.findText(id));
+            }
+            // The payment card: the sum owed, the bills to pay and the pay button with the sum.
+            LayoutNode sum = paymentCard(root);
+            assertNotNull(sum.getText(), sum.clickable());
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.payment_bills_one, "1")));
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.pay_button) + " " + sum.getText()));
+            // The meters card: how many meters require a reading, and its send button.
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.meters_submit_button)).clickable());
+        } finally {
+            synchronized (server.replies) {
+                server.replies.remove("Config/MobileAppSettings");
+                server.replies.remove("Accounting/Info");
+                server.replies.remove("Meters/List");
+            }
+            synchronized (server.requests) {
+                server.requests.clear();
+            }
+        }
+    }
+
+    @Test
     public void emergencyWorksShowOnTheHomeAndOpen() throws Exception {
         // Two active works: one with its description, dates and address, one with nothing but its id.
         synchronized (server.replies) {
@@ -157,7 +203,8 @@ public class ResidentHomeTest {
             LayoutNode root = AppScreens.root(activity);
             // Both show as emergency notifications (the bare one has no text), with the home's other sections.
             String title = activity.getString(R.string.unspecified_reason);
-            AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("PAYMENT") != null);
+            String payment = activity.getString(R.string.payment_nothing_due);
+            AppScreens.idleUntil(() -> root.findText(title) != null && root.findText(payment) != null);
             assertEquals(root.texts().toString(), 2, root.texts().stream().filter(title::equals).count());
 
             // The first opens its details: the work's description and address.

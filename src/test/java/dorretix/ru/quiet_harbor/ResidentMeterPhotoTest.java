@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -57,9 +58,10 @@ public class ResidentMeterPhotoTest {
     public void photoPickedIsReadIntoTheReading() throws Exception {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "photo-acx-4");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "METERS") != null);
-        assertNotNull(root.texts().toString(), textWith(root, "METERS"));
-        assertTrue(textWith(root, "METERS").click());
+        String metersDue = RuntimeEnvironment.getApplication().getString(R.string.home_meter_requires_readings);
+        AppScreens.idleUntil(() -> textWith(root, metersDue) != null);
+        assertNotNull(root.texts().toString(), textWith(root, metersDue));
+        assertTrue(textWith(root, metersDue).click());
         String sendMeters = activity.getString(R.string.sendmeters);
         AppScreens.idleUntil(() -> root.findText(sendMeters) != null);
         assertNotNull(root.texts().toString(), root.findText(sendMeters));

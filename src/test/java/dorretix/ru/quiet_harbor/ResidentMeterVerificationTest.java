@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -79,7 +80,7 @@ public class ResidentMeterVerificationTest {
     /** The home's meters card (a node of the passes section), or null. */
     private static LayoutNode metersCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
-            if (node.getText() != null && node.getText().contains("METERS")) {
+            if (node.getText() != null && node.getText().contains(RuntimeEnvironment.getApplication().getString(R.string.home_meter_requires_readings))) {
                 return node;
             }
         }

@@ -158,7 +158,7 @@ public class ResidentMetersTest {
     /** The home's meters card (a node of the passes section), or null. */
     private static LayoutNode metersCard(LayoutNode root) {
         for (LayoutNode node : root.allNodes()) {
-            if (node.getText() != null && node.getText().contains("METERS")) {
+            if (node.getText() != null && node.getText().contains(RuntimeEnvironment.getApplication().getString(R.string.home_meter_requires_readings))) {
                 return node;
             }
         }

@@ -78,13 +78,14 @@ public class ResidentPassOrderTest {
         // Signed in with the settings taken: the home offers the guest pass card. The requests' view model takes the
         // pass request type from the settings when the portal first shows, which a first start may reach before the
         // settings land; the next start finds them.
-        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
-        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "GUEST_PASS"));
+        String passesCard = RuntimeEnvironment.getApplication().getString(R.string.home_guest_passes);
+        AppScreens.idleUntil(() -> textWith(firstRoot, passesCard) != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, passesCard));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
         // The home's guest pass card opens the pass form, which loads its dictionaries.
-        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
-        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
+        AppScreens.idleUntil(() -> textWith(root, passesCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, passesCard).click());
         String title = activity.getString(R.string.newpassapplication);
         String categoryLabel = activity.getString(R.string.passassingment);
         AppScreens.idleUntil(() -> root.findText(title) != null && root.findText("Truck") != null);
@@ -204,12 +205,13 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("plate-acx-10");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
-        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, "GUEST_PASS"));
+        String passesCard = RuntimeEnvironment.getApplication().getString(R.string.home_guest_passes);
+        AppScreens.idleUntil(() -> textWith(firstRoot, passesCard) != null);
+        assertNotNull(firstRoot.texts().toString(), textWith(firstRoot, passesCard));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
-        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
+        AppScreens.idleUntil(() -> textWith(root, passesCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, passesCard).click());
         // The first category, a vehicle one: the account's parkings for the pass, the first offered; the plate field
         // with the templates' hint.
         String plateLabel = activity.getString(R.string.enterstatenumber);
@@ -269,11 +271,12 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("once-acx-11", "\"AllowOneTimePasses\":true");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
+        String passesCard = RuntimeEnvironment.getApplication().getString(R.string.home_guest_passes);
+        AppScreens.idleUntil(() -> textWith(firstRoot, passesCard) != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
-        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
+        AppScreens.idleUntil(() -> textWith(root, passesCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, passesCard).click());
         String nameLabel = activity.getString(R.string.fullnameuser);
         String dateLabel = activity.getString(R.string.pass_date_label);
         AppScreens.idleUntil(() -> fieldOf(root, nameLabel) != null && root.findText(dateLabel) != null);
@@ -332,11 +335,12 @@ public class ResidentPassOrderTest {
         }
         MainActivity first = signIn("colour-acx-12");
         LayoutNode firstRoot = AppScreens.root(first);
-        AppScreens.idleUntil(() -> textWith(firstRoot, "GUEST_PASS") != null);
+        String passesCard = RuntimeEnvironment.getApplication().getString(R.string.home_guest_passes);
+        AppScreens.idleUntil(() -> textWith(firstRoot, passesCard) != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "GUEST_PASS") != null);
-        assertTrue(root.texts().toString(), textWith(root, "GUEST_PASS").click());
+        AppScreens.idleUntil(() -> textWith(root, passesCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, passesCard).click());
 
         // A car's pass without its number asks the brand and the colour: the brand picked, then the colour from the
         // colour selector's choices (PassUtils.colors by their labels), which shows in its field as the name sent.

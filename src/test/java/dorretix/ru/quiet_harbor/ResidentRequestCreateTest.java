@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -61,8 +62,9 @@ public class ResidentRequestCreateTest {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "create-acx-5");
         LayoutNode root = AppScreens.root(activity);
         // The home's requests card opens the requests tab, whose create action opens the form.
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> find("/main_base/Requests/List") != null && root.findText("create") != null);
         LayoutNode create = root.findText("create");
         assertNotNull(root.texts().toString(), create);
@@ -142,8 +144,9 @@ public class ResidentRequestCreateTest {
     /** Signed in with settings, the requests tab's create action clicked; returns once the form asked the types. */
     private static LayoutNode openForm(MainActivity activity) throws InterruptedException {
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> root.findText("create") != null);
         assertTrue(root.texts().toString(), root.findText("create").click());
         String description = activity.getString(R.string.newappdescription);

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -368,8 +369,9 @@ public class ResidentRequestDetailsTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", acx);
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
         LayoutNode line = textWith(root, "A-501");
         assertNotNull(root.texts().toString(), line);

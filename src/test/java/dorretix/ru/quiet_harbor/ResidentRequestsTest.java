@@ -17,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -51,8 +52,9 @@ public class ResidentRequestsTest {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "requests-acx-3");
         LayoutNode root = AppScreens.root(activity);
         // The home's requests card opens the requests tab (the home shows no bottom bar).
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        LayoutNode card = textWith(root, "REQUEST");
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        LayoutNode card = textWith(root, requestsCard);
         assertNotNull(root.texts().toString(), card);
         assertTrue(root.texts().toString(), card.click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
@@ -89,8 +91,9 @@ public class ResidentRequestsTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "closed-acx-4");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null);
 
         // The list's open/closed switch: the closed ones are asked (filter closed) and listed.
@@ -124,8 +127,9 @@ public class ResidentRequestsTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "period-acx-5");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> textWith(root, "REQUEST") != null);
-        assertTrue(root.texts().toString(), textWith(root, "REQUEST").click());
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> textWith(root, "A-501") != null && textWith(root, "C-503") != null);
 
         // The bar's filter opens the filter panel, whose period field opens the days; the range from the first of last

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -52,7 +53,8 @@ public class ResidentServiceOrderTest {
         MainActivity first = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "shop-acx-2");
         LayoutNode firstRoot = AppScreens.root(first);
         // Signed in with the settings taken (the home's requests card, or the services tab already).
-        AppScreens.idleUntil(() -> textWith(firstRoot, "REQUEST") != null || firstRoot.findText("Window cleaning") != null);
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(firstRoot, requestsCard) != null || firstRoot.findText("Window cleaning") != null);
 
         // The next start opens on the start screen, the services tab: its catalog asked with the token lists the service.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
