@@ -50,13 +50,15 @@ fun HomeTab(
     // An announcement's card (OpenNotification) opens its details: the portal hands that way (NavigationHandler 12)
     // at onOpenNewsItem's place. It hands the banners' way (ActionLambda 18) at onOpenService's place and the
     // recording service's (DestinationNavigationCallback 2, RecordingBooking) at onOpenBanner's. The payment card
-    // (OpenInvite) selects the payments tab, whose way (TabNavigationAction 1) it hands at onOpenServices' place.
+    // (OpenInvite) selects the payments tab, whose way (TabNavigationAction 1) it hands at onOpenServices' place. The
+    // certificates card (OpenFeedback for an ended subscription, OpenVote for an active one) opens the certificates,
+    // route SubscriptionCertificates (NavigationAction 22), which the portal hands at onHomeRetry's place.
     // A news card (OpenNewsDetails) opens its details, the way (NavigationHandler 13) the portal hands at onOpenContact's
     // place; an article's card (OpenInterestingDetails) its own, NavigationHandler 0, at onOpenMeter's place.
     val dispatcher = ResidentActionDispatcher(
         onOpenNewsItem, onOpenContact, onOpenMeters, onOpenService, onOpenContacts,
         onOpenMeter, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
-        onOpenServices, onOpenRequests, onOpenServices, onOpenServices, onOpenSupport, onOpenBanner, snackbarState, context)
+        onOpenServices, onOpenRequests, onHomeRetry, onHomeRetry, onOpenSupport, onOpenBanner, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,
@@ -78,7 +80,6 @@ fun HomeTab(
     // The portal hands the meters' way at onOpenAddresses' place; its Addresses tab is the first commit's placeholder.
     tabNode(composer, "meters", onOpenAddresses)
     tabNode(composer, "cameras", onOpenCameras)
-    tabNode(composer, "retry", onHomeRetry)
     // Sections: first the notifications, second the interesting articles, third the banners, fourth the news.
     AccountSettingsContent(
         viewModel, theme, uiState, scrollState, 0f, true,

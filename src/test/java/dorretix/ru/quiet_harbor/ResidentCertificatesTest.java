@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The subscription certificates, online: the portal hands the certificates' way (NavigationAction 22, route
- * SubscriptionCertificates) to the home tab at its onHomeRetry place, so the home's "retry" entry opens them. The
+ * The subscription certificates, online: the home's certificates card (an active subscription, as the home's
+ * Subscriptions/CertificatesStatus tells) opens the certificates' way (NavigationAction 22, route
+ * SubscriptionCertificates), which the portal hands to the home tab at its onHomeRetry place. When it opens, the
  * screen asks Subscriptions/CertificatesStatus with the acx token and, a subscription being active,
  * Subscriptions/Certificates, and shows each certificate's card by its name; a card's open action asks
  * Subscriptions/CertificateFile under its id; the file shows in the document viewer, whose download saves it under
@@ -43,7 +44,7 @@ public class ResidentCertificatesTest {
     }
 
     @Test
-    public void retryEntryListsTheCertificatesAndOpensOne() throws Exception {
+    public void homeCardListsTheCertificatesAndOpensOne() throws Exception {
         // An active subscription with one certificate, id 31.
         synchronized (server.replies) {
             server.replies.put("Subscriptions/CertificatesStatus", "{\"HasActiveSubscriptions\":true}");
@@ -63,10 +64,16 @@ public class ResidentCertificatesTest {
                 .registerOutputStream(android.net.Uri.withAppendedPath(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI, "701"), savedBytes);
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cert-acx-4");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> root.findText("retry") != null);
+        // The card: its text as its title and its action; the home asked the status, not the list.
+        String title = activity.getString(R.string.certificates_missing_title);
+        String action = activity.getString(R.string.certificates_missing_action);
+        AppScreens.idleUntil(() -> root.findText(title) != null && root.findText(action) != null);
         assertNull(find("/main_base/Subscriptions/Certificates"));
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
 
-        assertTrue(root.findText("retry").click());
+        assertTrue(root.findText(action).click());
         AppScreens.idleUntil(() -> root.findText("Pool pass") != null);
         LocalServer.Request status = find("/main_base/Subscriptions/CertificatesStatus");
         assertNotNull(requests().toString(), status);
