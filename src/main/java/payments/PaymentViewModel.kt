@@ -602,7 +602,9 @@ class PaymentViewModel(
             }
             is SelectAccount -> scope.launch { loadBills(event.accountId) }
             is SelectBillsMonth -> scope.launch { changeBillsPeriod(month = event.month) }
-            is SelectBillsYear -> scope.launch { changeBillsPeriod(year = event.year) }
+            // The picker sends the year just before the month (SelectionEventDispatcher 3 and 8): the year is kept at
+            // once and the month's change loads the bills of the period picked.
+            is SelectBillsYear -> _state.update { it.copy(bills = it.bills.copy(selectedYear = event.year)) }
             is OpenBillReceipt -> {
                 val billId = event.billId
                 val bill = (state.value.bills.items as List<PaymentsBillItem>).firstOrNull { it.id == billId } ?: return
@@ -716,7 +718,7 @@ class PaymentViewModel(
     suspend fun loadBills(accountId: Int?) {
         val bills = state.value.bills.copy(selectedAccountId = accountId)
         val items = mapper.loadChargeItems(lastResponse, bills)
-        _state.update { it.copy(bills = bills.copy(items = items)) }
+        _state.update { it.copy(bills = it.bills.copy(selectedAccountId = accountId, items = items)) }
     }
 
     suspend fun loadHistory(accountId: Int?) {

@@ -379,17 +379,24 @@ public class ResidentPaymentsTest {
         assertTrue(root.findText(account).click());
         AppScreens.idleUntil(() -> root.findText("100200") != null);
         assertTrue(root.texts().toString(), root.findText("100200").click());
-        String march = activity.getString(R.string.payments_month_march_title);
+        // The periods offered are the months with their year: January four years back is picked.
         AppScreens.idleUntil(() -> root.findText(account) == null);
         java.time.LocalDate today = java.time.LocalDate.now();
+        int year = today.getYear() - 4;
+        String january = activity.getString(R.string.payments_month_january_title, String.valueOf(year));
         assertTrue(root.texts().toString(), root.findText(today.getMonthValue() + "." + today.getYear()).click());
-        AppScreens.idleUntil(() -> root.findText(march) != null);
-        assertTrue(root.texts().toString(), root.findText(march).click());
+        AppScreens.idleUntil(() -> root.findText(january) != null);
+        assertTrue(root.texts().toString(), root.findText(january).click());
 
-        // The bills of the account and the period asked with the token; the bill's row opens its file, which is saved.
-        AppScreens.idleUntil(() -> clickableWith(root, "March 2026") != null && marchAsked() != null);
-        LocalServer.Request period = marchAsked();
-        assertNotNull(paths(), period);
+        // The bills of the account and the period picked asked with the token, and that period shown; the bill's row
+        // opens its file, which is saved.
+        AppScreens.idleUntil(() -> clickableWith(root, "March 2026") != null && periodsAsked().contains("month=1&year=" + year)
+                && root.findText("1." + year) != null);
+        // The account's bills were asked for this month; the period picked is asked as it is, no mix of the two.
+        assertEquals(paths(), java.util.Arrays.asList("month=" + today.getMonthValue() + "&year=" + today.getYear(),
+                "month=1&year=" + year), periodsAsked());
+        assertNotNull(root.texts().toString(), root.findText("1." + year));
+        LocalServer.Request period = find("/ooo_ellis/EllisCustom/GetBillsOnPeriodInfo");
         assertEquals("pay-acx-22", period.acx);
         assertTrue(period.query, period.query.startsWith("ident=100200&"));
         assertTrue(clickableWith(root, "March 2026").click());
@@ -480,16 +487,17 @@ public class ResidentPaymentsTest {
         return png.toByteArray();
     }
 
-    /** The bills asked for March (EllisCustom/GetBillsOnPeriodInfo), or null. */
-    private LocalServer.Request marchAsked() {
+    /** The periods the bills were asked for (EllisCustom/GetBillsOnPeriodInfo), each as its month and year. */
+    private java.util.List<String> periodsAsked() {
+        java.util.List<String> periods = new ArrayList<>();
         synchronized (server.requests) {
             for (LocalServer.Request r : server.requests) {
-                if (r.path.endsWith("EllisCustom/GetBillsOnPeriodInfo") && r.query.contains("month=3&")) {
-                    return r;
+                if (r.path.endsWith("EllisCustom/GetBillsOnPeriodInfo")) {
+                    periods.add(r.query.replaceAll(".*(month=\\d+&year=\\d+).*", "$1"));
                 }
             }
         }
-        return null;
+        return periods;
     }
 
     private String paths() {
