@@ -354,7 +354,8 @@ fun AlertDialog(
             j0.m_2(it, state.titleResourceArgs.map { arg -> arg as Any }).asString(context)
         }
     } ?: state.emptyTextResource?.let { cb.g1_2.a(it).asString(context) }
-    val alertBody = state.subtitleResource?.let { cb.g1_2.a(it).asString(context) }
+    // The subtitle counts what the title counts: it takes the title's arguments.
+    val alertBody = state.subtitleResource?.let { j0.m_2(it, state.titleResourceArgs.map { arg -> arg as Any }).asString(context) }
     val actionText = state.buttonTextResource?.let { cb.g1_2.a(it).asString(context) }
 
     // A null or blank title drops the whole card, including any subtitle or button. The

@@ -380,7 +380,9 @@ fun MetersOverviewContent(
         else -> LazyColumn(state = listState, contentPadding = PaddingValues(bottom = contentBottomPadding)) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    ClickableRow(meterStateProvider.selectedAccountGroupKey ?: ResourceStrings.allAddresses.resolve(context)) { filterState.value = true }
+                    // The option picked shows its title (all addresses their text), as the first commit's panel (ComposeLambda 16) does.
+                    val account = meterStateProvider.getSelectedAccountOption()
+                    ClickableRow(if (account == null || account.isAllAddresses) ResourceStrings.allAddresses.resolve(context) else account.title) { filterState.value = true }
                     if ((meterStateProvider.selectedAccountIdents as List<*>).isNotEmpty()) {
                         ClickableRow(meterStateProvider.selectedInstallationLocation ?: ResourceStrings.homeMeterAllPlacementObjects.resolve(context)) {
                             pendingMessageState.value = true

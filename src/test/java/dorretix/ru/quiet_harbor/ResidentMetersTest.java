@@ -2,6 +2,7 @@ package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -135,6 +136,17 @@ public class ResidentMetersTest {
         String due = activity.getString(R.string.show_submittable_meters);
         AppScreens.idleUntil(() -> root.findText(due) != null && root.findText("Hot water") != null);
         assertNotNull(root.texts().toString(), root.findText("Hot water"));
+        // The summary counts the two meters in its subtitle too; the address selector shows the option picked by its
+        // title, all addresses and then the account picked in its sheet, not by its key.
+        assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.meters_subtitle_many, "2")));
+        assertNull(root.texts().toString(), root.findText("ALL_ADDRESSES"));
+        String allAddresses = activity.getString(R.string.alladresses);
+        assertTrue(root.texts().toString(), root.findText(allAddresses).click());
+        AppScreens.idleUntil(() -> root.findText("100200") != null);
+        assertTrue(root.texts().toString(), root.findText("100200").click());
+        AppScreens.idleUntil(() -> root.findText(allAddresses) == null);
+        assertNotNull(root.texts().toString(), root.findText("100200"));
+        assertTrue(root.texts().toString(), root.texts().stream().noneMatch(text -> text.startsWith("meters-account:")));
 
         // The summary's filter leaves the meter due a reading; its action then offers all meters again.
         assertTrue(root.findText(due).click());
