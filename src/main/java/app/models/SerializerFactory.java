@@ -32,7 +32,7 @@ public final class SerializerFactory implements Function0 {
                 // order. Adding a constant means extending both.
                 return yj.q0_2.d("com.jkh.domain.models.DeviceDoorWidgetSize", DeviceDoorWidgetSize.values(), new String[]{"small", "medium", "large"}, new Annotation[][]{null, null, null});
             case 3:
-                return new ArrayListSerializer(EmployeeAcceptanceActFileSerializer.INSTANCE);
+                return uj.a_2.of(new ArrayListSerializer(EmployeeAcceptanceActFileSerializer.INSTANCE));
             case 4:
                 return uj.a_2.of(new ArrayListSerializer(EmployeeAcceptanceCheckListItemSerializer.INSTANCE));
             case 5:
@@ -46,9 +46,9 @@ public final class SerializerFactory implements Function0 {
             case 9:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return uj.a_2.of(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 11:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return uj.a_2.of(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 12:
                 return new ArrayListSerializer(EmployeeChessEntranceSerializer.INSTANCE);
             case 13:

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /**
  * The employee Main tab's chess tile, online: it lists the houses of RequestsDispatcher/Houses; the house picked asks
  * its board (SupportServiceData/GetAccountsForADSInformation with the house id and the session's acx) and shows the
- * flat answered.
+ * flat answered; the flat opened lists its accounts with their phones.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -34,7 +34,9 @@ public class EmployeeChessTest {
         server.replies.put("RequestsDispatcher/Houses", "{\"Data\":[{\"id\":5,\"address\":\"Lenina 1\"}]}");
         server.replies.put("SupportServiceData/GetAccountsForADSInformation", "{\"Data\":[{\"id\":31,\"ident\":\"100200\","
                 + "\"fio\":\"Petrova Anna\",\"entranceNumber\":\"1\",\"premiseNumber\":\"12\",\"premiseFloor\":\"3\","
-                + "\"premiseRiser\":2,\"roomNumber\":\"12a\",\"premiseId\":77}]}");
+                + "\"premiseRiser\":2,\"roomNumber\":\"12a\",\"premiseId\":77},{\"id\":32,\"ident\":\"100201\",\"fio\":\"Petrov Ivan\","
+                + "\"entranceNumber\":\"1\",\"premiseNumber\":\"12\",\"premiseFloor\":\"3\",\"premiseRiser\":2,\"roomNumber\":\"12a\","
+                + "\"premiseId\":77,\"mobileUserPhones\":[\"79005550101\"],\"requestPhones\":[\"79005550102\"]}]}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -72,10 +74,14 @@ public class EmployeeChessTest {
         assertNotNull(root.toString(), root.findText("12a"));
         assertNull(root.toString(), root.findText(selectHouse));
 
-        // The flat opened lists its account; the account has no phone (E8: no NullPointerException).
+        // The flat opened lists its accounts: one has no phone (E8: no NullPointerException), the other its app user's
+        // and its requests' phones (the board's phone lists are read).
         assertTrue(root.toString(), root.findText("12a").click());
         AppScreens.idleUntil(() -> root.findText("Petrova Anna") != null);
         assertNotNull(root.toString(), root.findText("Petrova Anna"));
+        assertNotNull(root.toString(), root.findText("Petrov Ivan"));
+        assertNotNull(root.toString(), root.findText("+79005550101"));
+        assertNotNull(root.toString(), root.findText("+79005550102"));
     }
 
     private static LocalServer.Request boardRequest() {

@@ -42,7 +42,8 @@ import org.robolectric.shadows.util.DataSource;
  * notification, whose stop pauses it; leaving the chat releases it. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form. A request's
  * acceptance act (E10) started from its action opens its check list, whose item's defect, typed with a photo picked, is
- * saved with the photo, and the act is accepted; its chess action opens the board of the request's house.
+ * saved with the photo, and the act is accepted; its chess action opens the board of the request's house. A defect's
+ * file in the check list is downloaded and deleted by its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -750,5 +751,47 @@ public class EmployeeRequestActionsTest {
     private static LocalServer.Request last(String path) {
         List<LocalServer.Request> found = all(path);
         return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    @Test
+    public void aDefectsFileInTheCheckListIsDownloadedAndDeleted() throws Exception {
+        answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"ActTypeId\":4,\"ActItemsCount\":2");
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActStart", "{\"Data\":{\"id\":56}}");
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActCheckList", "{\"Data\":{\"Address\":\"Lenina 1\","
+                    + "\"CheckList\":[{\"Id\":8,\"RequestTypeName\":\"Walls\",\"MalfunctionTypeName\":\"Cracks\",\"Flaws\":[{\"RoomId\":2,"
+                    + "\"Comment\":\"Crack by the window\",\"Files\":[{\"Id\":21,\"Name\":\"crack.jpg\",\"Size\":2048}]}]}]}}");
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActDeleteFile", "{}");
+        }
+        synchronized (server.byteReplies) {
+            server.byteReplies.put("ServicesWithRecordingDispatcher/AcceptanceActDownloadFile", new byte[] {1, 2, 3});
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_acceptance_act)).click());
+        String checkList = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActCheckList";
+        AppScreens.idleUntil(() -> last(checkList) != null && root.findText("Walls") != null);
+
+        // The item opened lists its defect's file: a click downloads it, its delete deletes it, by the file's id.
+        assertTrue(root.toString(), root.findText("Walls").click());
+        AppScreens.idleUntil(() -> root.findText("crack.jpg") != null);
+        assertTrue(root.toString(), root.findText("crack.jpg").click());
+        String download = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActDownloadFile";
+        AppScreens.idleUntil(() -> last(download) != null);
+        assertTrue(last(download).query, last(download).query.contains("id=21"));
+        assertEquals("employee-acx", last(download).acx);
+        int loads = all(checkList).size();
+        LayoutNode delete = null;
+        for (LayoutNode node : root.findText("crack.jpg").getParent().allNodes()) {
+            if (activity.getString(R.string.delete).equals(node.getText())) {
+                delete = node;
+            }
+        }
+        assertNotNull(root.toString(), delete);
+        assertTrue(root.toString(), delete.click());
+        String deleted = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActDeleteFile";
+        AppScreens.idleUntil(() -> last(deleted) != null && all(checkList).size() > loads);
+        assertTrue(last(deleted).query + " " + last(deleted).body, (last(deleted).query + last(deleted).body).contains("21"));
+        assertEquals("employee-acx", last(deleted).acx);
     }
 }
