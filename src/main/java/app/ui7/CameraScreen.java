@@ -20,10 +20,12 @@ public final class CameraScreen {
 
     /**
      * One camera over the screen it opens from (the employee's cameras page, ContentWrapperLambda
-     * restarts it): the camera's name and address, then the back line, which runs onClose. The
-     * player stand-in plays nothing, so streamLink (the facade's stream link of the camera) is not
-     * asked and onError never runs; enabled keeps the back line clickable. Bit 2 of defaults (a
-     * null modifier) is the plain modifier.
+     * restarts it): the camera's name and address, the live stream the first commit's CameraStreamResolver
+     * resolves for it on the first show (the plan CameraStreamKt chooses for its default quality; the link from
+     * streamLink, the facade's getEmployeeCameraStreamLink: Dispatcher/GetStreamLink), shown as the resolved
+     * camera's plan plays it, as the resident's camera screen shows its stream; then the back line, which runs
+     * onClose. The player stand-in plays nothing, so onError never runs; enabled keeps the back line clickable.
+     * Bit 2 of defaults (a null modifier) is the plain modifier.
      */
     public static final void CameraView(app.models.CameraInfo camera, app.account2.AccountRepository repository,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function2 streamLink,
@@ -31,7 +33,38 @@ public final class CameraScreen {
         composer.d0(1574230012);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.ui.Modifier base = modifier == null ? x2.m_2.a : modifier;
-        for (String line : new String[]{camera.name, camera.address}) {
+        // The loading, resolved camera, resolving, retry generation and automatic attempts states, then the four the
+        // playback failure handler keeps (as the resident's camera screen keeps them).
+        Object rememberedStates = composer.Q();
+        if (composer.i(camera) || rememberedStates == j2.m_2.a) {
+            Object[] initial = {Boolean.FALSE, null, Boolean.FALSE, 0, 0, null, null, null, null};
+            j2.a1_2[] created = new j2.a1_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                created[i] = (j2.a1_2) j2.s.z(initial[i]);
+            }
+            rememberedStates = created;
+            composer.m0(rememberedStates);
+        }
+        j2.a1_2[] states = (j2.a1_2[]) rememberedStates;
+        Object rememberedScope = composer.Q();
+        if (rememberedScope == j2.m_2.a) {
+            rememberedScope = j2.s.q(gj.d_2.Y, (j2.r_2) composer);
+            composer.m0(rememberedScope);
+        }
+        kotlinx.coroutines.CoroutineScope failureScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+        // streamLink is a reference to a suspend function: a result it gives at once comes boxed (zh.m_2).
+        kotlin.jvm.functions.Function2 linkFetcher = (cameraInfo, continuation) -> {
+            Object link = streamLink.invoke(cameraInfo, continuation);
+            return link instanceof zh.m_2 ? ((zh.m_2) link).a : link;
+        };
+        j2.s.g((j2.r_2) composer, camera, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new CameraStreamResolver(true, camera,
+                context, app.core5.CameraStreamKt.buildStream(camera, app.core5.CameraStreamKt.defaultQuality(camera)), linkFetcher,
+                states[0], states[1], states[2], states[3], states[4], "camera-" + camera.id, camera.name == null ? "" : camera.name,
+                failureScope, states[5], states[6], states[7], states[8]).run((kotlin.coroutines.Continuation) continuation));
+        app.models.CameraInfo resolved = (app.models.CameraInfo) states[1].getValue();
+        String stream = resolved == null ? null
+                : app.core5.CameraStreamKt.buildStream(resolved, app.core5.CameraStreamKt.defaultQuality(resolved)).playbackUrl;
+        for (String line : new String[]{camera.name, camera.address, stream}) {
             if (line != null && !line.trim().isEmpty()) {
                 f2.m2_2.b(line, base, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
             }

@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The employee's access control (СКУД), online: the Main tab's tile lists the doors the server answers, and a
- * tap on one sends its id to Dispatcher/InteractiveAccessObjectsActivate and marks it opened.
+ * tap on one sends its id to Dispatcher/InteractiveAccessObjectsActivate and marks it opened. The cameras chip lists
+ * the houses' cameras with their screenshots; a tapped camera asks Dispatcher/GetStreamLink and shows its stream.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -26,6 +27,7 @@ public class EmployeeAccessObjectsTest {
     private static final String DOOR = "Подъезд 3, калитка";
     private static final String CAMERA = "Двор, камера 2";
     private static LocalServer server;
+    private static String stream;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -39,6 +41,8 @@ public class EmployeeAccessObjectsTest {
         server.replies.put("Dispatcher/HousesWebCams", "[{\"ID\":52,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
                 + "\"CameraType\":1,\"HasScreenshot\":true}]");
         server.byteReplies.put("Houses/Screenshot", png());
+        stream = server.baseUrl("video") + "/live/52.m3u8";
+        server.replies.put("Dispatcher/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
 
@@ -89,7 +93,7 @@ public class EmployeeAccessObjectsTest {
     }
 
     @Test
-    public void camerasChipListsTheHousesCamerasWithTheirScreenshots() throws Exception {
+    public void camerasChipListsTheHousesCamerasWithTheirScreenshotsAndATappedOneShowsItsStream() throws Exception {
         AppScreens.goOnline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
@@ -108,6 +112,14 @@ public class EmployeeAccessObjectsTest {
         assertEquals("employee-acx", shot.acx);
         assertTrue(shot.query, shot.query.contains("id=52") && shot.query.contains("cameraType=1"));
         assertTrue(root.findTag(CAMERA).getMeasurePolicy() instanceof h1.q_2.ImagePolicy);
+
+        // A tapped camera asks its stream link by its id and type and shows the stream answered.
+        assertTrue(root.toString(), root.findText(CAMERA).click());
+        AppScreens.idleUntil(() -> root.findText(stream) != null);
+        LocalServer.Request link = lastRequest("Dispatcher/GetStreamLink");
+        assertNotNull(link);
+        assertEquals("employee-acx", link.acx);
+        assertTrue(link.body, link.body.contains("\"Id\":52") && link.body.contains("\"CameraType\":1"));
     }
 
     /** A 3x2 PNG, the screenshot answered. */
