@@ -1068,6 +1068,14 @@ public abstract class AddressFormSections {
             }
         }
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The error of the last operation (a refused act start among them), as the first commit's receipt editor draws
+        // its own: the server's text, else the text of its code.
+        if (state.error != null) {
+            String message = state.error.rawMessage;
+            app.ui8.AlertDialogs.showAlertDialog(context.getString(dorretix.ooo_servicegrad.R.string.errortitle),
+                    message == null || message.isBlank() ? errorMessage(state.error.code, context) : message, null,
+                    app.ui8.MessageSeverity.Error, null, null, r, 3072, 52);
+        }
         // The first commit's bottom bar (ui4.ScreenLambda 4): take in work, else the arrival (onMore), else
         // completing (the operation's dialog), else back.
         new app.ui4.ScreenLambda(state, context, (ni.a_2) onAccept::invoke, i4.v0_2.W, (ni.a_2) () -> onMore == null ? zh.z_2.a : onMore.invoke(),

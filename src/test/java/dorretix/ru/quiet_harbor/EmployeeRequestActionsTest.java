@@ -42,8 +42,8 @@ import org.robolectric.shadows.util.DataSource;
  * notification, whose stop pauses it; leaving the chat releases it. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form. A request's
  * acceptance act (E10) started from its action opens its check list, whose item's defect, typed with a photo picked, is
- * saved with the photo, and the act is accepted; its chess action opens the board of the request's house. A defect's
- * file in the check list is downloaded and deleted by its id.
+ * saved with the photo, and the act is accepted; its chess action opens the board of the request's house. A refused act
+ * start shows the server's error; a defect's file in the check list is downloaded and deleted by its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -751,6 +751,23 @@ public class EmployeeRequestActionsTest {
     private static LocalServer.Request last(String path) {
         List<LocalServer.Request> found = all(path);
         return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    @Test
+    public void aRefusedActStartShowsTheServersError() throws Exception {
+        answerDetails("\"performerId\":7,\"AcceptanceAct\":{\"id\":3},\"ActTypeId\":4,\"ActItemsCount\":2");
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecordingDispatcher/AcceptanceActStart", "{\"Error\":\"Act already started\"}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        String start = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActStart";
+        int starts = all(start).size();
+        int checkLists = all("/main_base/ServicesWithRecordingDispatcher/AcceptanceActCheckList").size();
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_acceptance_act)).click());
+        AppScreens.idleUntil(() -> all(start).size() > starts && root.findText("Act already started") != null);
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.errortitle)));
+        assertEquals(checkLists, all("/main_base/ServicesWithRecordingDispatcher/AcceptanceActCheckList").size());
     }
 
     @Test
