@@ -7,7 +7,9 @@ import app.palette.TypographySet;
 import app.ui8.TopBarKt;
 
 /**
- * The content of TopBarKt.SearchBar's container: the back button, which runs onBack; the title;
+ * The content of TopBarKt.SearchBar's container: the filter button, which runs onFilter (SearchBar's sixth slot,
+ * the one its callers fill with the list's filter: the disconnections bar's EstateChangeAdapter 2, the parkings
+ * bar's UiActionTask 7); the title;
  * the search field over searchText, which hands its edits to onSearch, and without showSearch the
  * search button, which runs onSearchClick; then the actions, in the row's scope.
  */
@@ -19,10 +21,10 @@ public final class l0_2 implements ni.e_2 {
     public final ni.c_2 onSearch;
     public final ni.a_2 onSearchClick;
     public final boolean showSearch;
-    public final ni.a_2 onBack;
+    public final ni.a_2 onFilter;
 
     public l0_2(r2.d_2 actions, String title, String searchText, String placeholder, ni.c_2 onSearch, ni.a_2 onSearchClick,
-            boolean showSearch, ni.a_2 onBack) {
+            boolean showSearch, ni.a_2 onFilter) {
         this.actions = actions;
         this.title = title;
         this.searchText = searchText;
@@ -30,7 +32,7 @@ public final class l0_2 implements ni.e_2 {
         this.onSearch = onSearch;
         this.onSearchClick = onSearchClick;
         this.showSearch = showSearch;
-        this.onBack = onBack;
+        this.onFilter = onFilter;
     }
 
     @Override
@@ -41,9 +43,10 @@ public final class l0_2 implements ni.e_2 {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.localPalette);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
             x2.m_2 companion = x2.m_2.a;
-            if (onBack != null) {
-                m2_2.b("\u2190", h1.q_2.l(null, onBack, companion, true, 0), palette.textBody, 0L, 0L, null, null, 0L, 0, false,
-                        1, 0, null, typography.bodyStyle, composer, 0, 0, 131064);
+            if (onFilter != null) {
+                m2_2.b(((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                        .getString(dorretix.ooo_servicegrad.R.string.filtering), h1.q_2.l(null, onFilter, companion, true, 0), palette.textBody,
+                        0L, 0L, null, null, 0L, 0, false, 1, 0, null, typography.bodyStyle, composer, 0, 0, 131064);
             }
             if (title != null) {
                 TopBarKt.TitleText(title, companion, composer, 48);

@@ -98,7 +98,8 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
      * Kind 7, the utility-shutdown add form's save (UiActionTask case 8), in EstateViewModel's scope: the
      * repository adds the shutdown the form describes; then the list is loaded again and onSaved runs
      * (StateTask kind 13: it clears the screen's error and closes the form). A form without a house or
-     * a resource gives the texts the caller resolved for them; any other failure its message. The
+     * a resource gives the texts the caller resolved for them; a refusal the server's text (the answer's
+     * error, ApiResultUtils.checkIdResult), the form staying open; any other failure its message. The
      * failure text goes into the view model's error.
      */
     private suspend fun createShutdown(args: Array<Any?>) {
@@ -107,6 +108,7 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
         val houseRequired = args[2] as String
         val resourceRequired = args[3] as String
         viewModel.repository.resolveQuery(viewModel.uiState.value.addForm)
+            .mapCatching { app.core5.ApiResultUtils.checkIdResult(it) }
             .onSuccess {
                 viewModel.refresh()
                 onSaved.c()

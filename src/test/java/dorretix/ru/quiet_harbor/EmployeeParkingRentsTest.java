@@ -84,8 +84,8 @@ public class EmployeeParkingRentsTest {
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.parking_rent_status_active)));
         assertNotNull(root.toString(), root.findText(activity.getString(R.string.parking_rent_status_overdue)));
 
-        // The bar's first arrow is the filter action: the filter page's parking picker keeps South parking only.
-        assertTrue(root.toString(), root.findText("\u2190").click());
+        // The bar's filter button: the filter page's parking picker keeps South parking only.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.filtering)).click());
         String parkingLabel = activity.getString(R.string.employee_parkings_filter_parking);
         AppScreens.idleUntil(() -> root.findText(parkingLabel) != null);
         assertTrue(root.toString(), clickNear(root.findText(parkingLabel)));
@@ -100,7 +100,7 @@ public class EmployeeParkingRentsTest {
         assertNull(root.toString(), root.findText("North parking"));
 
         // Active only then hides the South rent, past its end: the empty state shows.
-        assertTrue(root.toString(), root.findText("\u2190").click());
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.filtering)).click());
         String activeOnly = activity.getString(R.string.employee_parkings_filter_active_only);
         AppScreens.idleUntil(() -> root.findText(activeOnly) != null);
         assertTrue(root.toString(), clickNear(root.findText(activeOnly)));

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The employee's utility shutdowns (disconnections), online: the Main tab's tile asks
  * SupportServiceData/GetUtilityShutdowns with the employee's acx and lists the shutdown the server answers; its
  * close line opens the closing form, whose day, time and comment go to SupportServiceData/CloseUtilityShutdown
- * with the shutdown's id, and the list loads again.
+ * with the shutdown's id, and the list loads again. The add sends the house, flat and resource picked; a refused add
+ * shows the server's text and keeps the form. The bar's filter button filters the list by district and house.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -180,8 +181,8 @@ public class EmployeeUtilityShutdownsTest {
                 && addRequest.body.contains("\"ResourceId\":2"));
         AppScreens.idleUntil(() -> root.findText(add) != null);
 
-        // The bar's filter action opens the filter page: the district, then the house, each asks the list again.
-        assertTrue(root.toString(), root.findText("\u2190").click());
+        // The bar's filter button opens the filter page: the district, then the house, each asks the list again.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.filtering)).click());
         String district = activity.getString(R.string.torayon);
         AppScreens.idleUntil(() -> root.findText(district) != null && lastRequest("SupportServiceData/GetHouseGroups") != null);
         pick(root, district, "Center");
@@ -190,6 +191,43 @@ public class EmployeeUtilityShutdownsTest {
         AppScreens.idleUntil(() -> lastRequest("SupportServiceData/GetUtilityShutdowns").body.contains("\"HouseId\":5"));
         String body = lastRequest("SupportServiceData/GetUtilityShutdowns").body;
         assertTrue(body, body.contains("\"HouseId\":5") && body.contains("\"HomeGroupId\":9"));
+    }
+
+    @Test
+    public void aRefusedShutdownShowsTheServersErrorAndKeepsTheForm() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("SupportServiceData/AddUtilityShutdown", "{\"isSucceed\":false,\"error\":\"Overlapping shutdown\"}");
+        }
+        try {
+            AppScreens.goOnline();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+            String tile = activity.getString(R.string.disconnections);
+            AppScreens.idleUntil(() -> root.findText(tile) != null);
+            assertTrue(root.toString(), root.findText(tile).click());
+            String add = activity.getString(R.string.newshutdown);
+            AppScreens.idleUntil(() -> root.findText(add) != null);
+            assertTrue(root.toString(), root.findText(add).click());
+            String house = activity.getString(R.string.adress);
+            AppScreens.idleUntil(() -> root.findText(house) != null && lastRequest("RequestsDispatcher/Houses") != null);
+            pick(root, house, "Lenina 1");
+            pick(root, activity.getString(R.string.communal_resource), "Cold water");
+            int adds = requestCount("SupportServiceData/AddUtilityShutdown");
+            String save = activity.getString(R.string.createentry);
+            assertTrue(root.toString(), root.findText(save).click());
+
+            // Refused, the server's text shows and the form stays open with what was picked.
+            AppScreens.idleUntil(() -> requestCount("SupportServiceData/AddUtilityShutdown") > adds
+                    && root.findText("Overlapping shutdown") != null);
+            assertNotNull(root.toString(), root.findText(save));
+            assertNotNull(root.toString(), root.findText("Lenina 1"));
+            assertNull(root.toString(), root.findText(ADDRESS));
+        } finally {
+            synchronized (server.replies) {
+                server.replies.put("SupportServiceData/AddUtilityShutdown", "{\"isSucceed\":true,\"id\":77}");
+            }
+        }
     }
 
     /** Opens the picker under label and picks the item. */
