@@ -350,8 +350,8 @@ public abstract class MeterScreensKt {
      * screen opens (LoadDataCoroutine kind 3), drawn by the screen over a state below, then the search
      * of an account's meters. Its scan line opens the QR scanner (QrScannerKt.QrScannerScreen); the code
      * read goes to the repository as ScanQr (StringActionHandler's default branch: Dispatcher/GetMetersByQr)
-     * and ScanMeterScreen shows the meters it found, whose scan line opens the scanner again. onScan, the
-     * action the screen is handed, is left to it.
+     * and ScanMeterScreen shows the meters it found, whose scan line opens the scanner again; a meter picked there
+     * opens its card (MeterReadingsScreen). onScan, the action the screen is handed, is left to it.
      */
     public static final void EmployeeMetersScreen(app.employee.MeterRepository repository, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, j2.r_2 composer, int changed) {
         composer.d0(-1021739522);
@@ -369,6 +369,13 @@ public abstract class MeterScreensKt {
             composer.m0(scanStep);
         }
         j2.a1_2 step = (j2.a1_2) scanStep;
+        // The id of the found meter whose card is open.
+        Object openedMeter = composer.Q();
+        if (openedMeter == j2.m_2.a) {
+            openedMeter = j2.s.z(null);
+            composer.m0(openedMeter);
+        }
+        j2.a1_2 opened = (j2.a1_2) openedMeter;
         ni.a_2 openScanner = () -> {
             step.setValue(1);
             return zh.z_2.a;
@@ -384,11 +391,22 @@ public abstract class MeterScreensKt {
                 return zh.z_2.a;
             }, composer, 0);
         } else if ((Integer) step.getValue() == 2) {
-            ScanMeterScreen((app.employee.EmployeeMetersState) state.getValue(), repository, closeScan,
-                    id -> {
-                        repository.onAction(new app.employee.SelectMeter((Integer) id));
-                        return zh.z_2.a;
-                    }, openScanner, composer, 0);
+            // A found meter picked opens its card (its readings to send), as a meter found by account opens; back
+            // returns to the meters found.
+            Integer meterId = (Integer) opened.getValue();
+            if (meterId != null) {
+                MeterReadingsScreen(repository, meterId, () -> {
+                    opened.setValue(null);
+                    return zh.z_2.a;
+                }, composer, 0);
+            } else {
+                ScanMeterScreen((app.employee.EmployeeMetersState) state.getValue(), repository, closeScan,
+                        id -> {
+                            repository.onAction(new app.employee.SelectMeter((Integer) id));
+                            opened.setValue(id);
+                            return zh.z_2.a;
+                        }, openScanner, composer, 0);
+            }
         } else {
             EmployeeMetersScreen((app.employee.EmployeeMetersState) state.getValue(), onBack, onSearch, openScanner, x2.m_2.a, composer, 0);
             AccountMetersSearch(repository, state, composer);

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The employee's meter readings on site, online: the Main tab's meters tile, a house, its premise and the
  * premise's account chosen, the search sends the account number (Dispatcher/GetMetersByIdent) and shows the
  * meter answered; its card opens the readings, and the typed value goes out as Dispatcher/SaveMeterValue; their
- * history row asks SupportServiceData/GetMeterValuesHistory for the meter and shows its readings.
+ * history row asks SupportServiceData/GetMeterValuesHistory for the meter and shows its readings. A meter's QR code
+ * scanned finds its meter (Dispatcher/GetMetersByQr), which opens its card, and its reading typed is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -40,7 +41,8 @@ public class EmployeeMetersTest {
         server.replies.put("Dispatcher/GetMetersByIdent", "[{\"id\":31,\"ident\":\"100200300\",\"uniqueNum\":\"U-31\","
                 + "\"name\":\"Cold water\",\"factoryNumber\":\"FN-555\",\"tariffNumberInt\":1,\"numberOfDecimalPlaces\":2,\"valuesCanAdd\":true,\"values\":[]}]");
         server.replies.put("Dispatcher/GetMetersByQr", "{\"meters\":[{\"id\":32,\"ident\":\"100200300\",\"uniqueNum\":\"U-32\","
-                + "\"name\":\"Hot water\",\"factoryNumber\":\"FN-777\",\"tariffNumberInt\":1,\"values\":[]}]}");
+                + "\"name\":\"Hot water\",\"factoryNumber\":\"FN-777\",\"tariffNumberInt\":1,\"numberOfDecimalPlaces\":2,\"valuesCanAdd\":true,"
+                + "\"values\":[]}]}");
         server.replies.put("SupportServiceData/GetMeterValuesHistory", "[{\"Period\":\"10.2026\",\"Value\":118.25}]");
         server.pointAppAt("lorravia.api_base_url", "main_base");
     }
@@ -165,5 +167,21 @@ public class EmployeeMetersTest {
         assertNotNull(qr);
         assertEquals("employee-acx", qr.acx);
         assertTrue(qr.body + " " + qr.query, (qr.body + qr.query).contains("FN-777"));
+
+        // The meter found opens its card, whose reading typed goes out for it.
+        clickText(root, "Hot water FN-777");
+        LayoutNode field = last(root, node -> node.getOnValueChange() != null);
+        assertNotNull(root.toString(), field);
+        assertTrue(field.changeValue("45,5"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String send = activity.getString(R.string.home_meters_transmit_action);
+        LayoutNode sendAction = last(root, node -> send.equals(node.getText()) && node.clickable() != null);
+        assertNotNull(root.toString(), sendAction);
+        assertTrue(root.toString(), sendAction.click());
+        AppScreens.idleUntil(() -> request("/main_base/Dispatcher/SaveMeterValue") != null
+                && request("/main_base/Dispatcher/SaveMeterValue").body.contains("\"MeterId\":\"32\""));
+        LocalServer.Request save = request("/main_base/Dispatcher/SaveMeterValue");
+        assertTrue(save.body, save.body.contains("\"Value\":\"45.5\""));
+        assertEquals("employee-acx", save.acx);
     }
 }
