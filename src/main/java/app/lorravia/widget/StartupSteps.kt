@@ -224,22 +224,20 @@ fun openTechSupport(
     onOpenTechSupport(channel)
 }
 
-/** A demo base connected: the offer is withdrawn and the host restarts on it; a failure changes nothing. */
+/** A demo base connected: the offer is withdrawn and the host restarts on it. */
 fun onDemoConnectResult(
     sharedApiFacade: AccountRepository,
     appStateViewModel: NavStateViewModel,
     onExit: (() -> Unit)?,
     demoConnectAvailable: MutableState<Boolean>,
-    result: Result<String>,
+    alias: String,
 ) {
-    if (result.isSuccess) {
-        // The alias becomes the selected base and the selections are dropped, as the demo popup's own
-        // connect does (MultiStepLambda 6).
-        sharedApiFacade.setSelectedBase(result.getOrThrow())
-        appStateViewModel.clearSelections()
-        demoConnectAvailable.value = false
-        onExit?.invoke()
-    }
+    // The alias becomes the selected base and the selections are dropped, as the demo popup's own
+    // connect does (MultiStepLambda 6).
+    sharedApiFacade.setSelectedBase(alias)
+    appStateViewModel.clearSelections()
+    demoConnectAvailable.value = false
+    onExit?.invoke()
 }
 
 /** Tells the host which step (or, on the phone step, which of phone and code) is shown. */

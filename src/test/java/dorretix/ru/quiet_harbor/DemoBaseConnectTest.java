@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,46 +51,31 @@ public class DemoBaseConnectTest {
         server.stop();
     }
 
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+    }
+
     @Test
     public void demoCodeSwitchesTheApiBaseToItsAlias() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         server.replies.put("Auth/Demo", "\"demo_alias/\"");
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         LayoutNode root = rootOf(activity);
         String phoneLabel = activity.getString(R.string.phone);
-        String cancel = activity.getString(R.string.cancel);
-        idleUntil(() -> root.findText(phoneLabel) != null && root.findText(cancel) != null);
-
-        // The demo offer beside the phone step: its code field and its next action.
-        LayoutNode offer = root.findText(cancel);
-        while (offer.findText(activity.getString(R.string.next)) == null) {
-            offer = offer.getParent();
-        }
-        LayoutNode codeField = null;
-        for (LayoutNode node : offer.allNodes()) {
-            if (node.getOnValueChange() != null) {
-                codeField = node;
-            }
-        }
-        assertNotNull(offer.toString(), codeField);
-        assertTrue(codeField.changeValue("4242"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(offer.findText(activity.getString(R.string.next)).click());
-        idleUntil(() -> root.findText(cancel) == null);
+        String connect = activity.getString(R.string.demo_base_connect_button);
+        submitDemoCode(activity, root, "4242");
+        idleUntil(() -> root.findText(connect) == null);
 
         List<LocalServer.Request> requests = requests();
         assertEquals(1, requests.size());
         assertEquals("/CommonIntegration/Auth/Demo", requests.get(0).path);
         assertEquals("code=4242", requests.get(0).query);
         // The offer is withdrawn; the phone step stays.
-        assertNull(root.toString(), root.findText(cancel));
+        assertNull(root.toString(), root.findText(connect));
         assertNotNull(root.findText(phoneLabel));
 
         // The next start (a new process: the application builds its coordinator afresh) uses the alias.
@@ -98,7 +84,7 @@ public class DemoBaseConnectTest {
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root2 = rootOf(restarted);
         idleUntil(() -> root2.findText(phoneLabel) != null);
-        assertNull("no demo offer once a base is selected: " + root2, root2.findText(cancel));
+        assertNull("no demo offer once a base is selected: " + root2, root2.findText(connect));
         // The phone step's field: the node beside the label that takes a value.
         LayoutNode field = null;
         for (LayoutNode above = root2.findText(phoneLabel); field == null && above != null; above = above.getParent()) {
@@ -117,6 +103,50 @@ public class DemoBaseConnectTest {
         // The phone step's request (auth/CheckPhone) goes to the alias.
         requests = requests();
         assertEquals("/demo_alias/auth/CheckPhone", requests.get(1).path);
+    }
+
+    @Test
+    public void refusedDemoCodeShowsTheWrongCodeText() throws Exception {
+        server.replies.put("Auth/Demo", "{\"Error\":\"Code not found\"}");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = rootOf(activity);
+        String wrongCode = activity.getString(R.string.entercodewrongcode);
+        submitDemoCode(activity, root, "9999");
+        idleUntil(() -> root.findText(wrongCode) != null);
+
+        // The refusal's own text (m0_2 kind 3: a validation reason, INVALID_CODE), not the reason's name;
+        // the offer stays and the base is unchanged.
+        assertNotNull(root.toString(), root.findText(wrongCode));
+        assertNull(root.findText("INVALID_CODE"));
+        assertNotNull(root.findText(activity.getString(R.string.demo_base_connect_button)));
+        assertEquals("/CommonIntegration/Auth/Demo", requests().get(0).path);
+    }
+
+    /** With the network up, the phone step's demo offer (the first commit's sheet): the code typed, connect. */
+    private static void submitDemoCode(MainActivity activity, LayoutNode root, String code) throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        String phoneLabel = activity.getString(R.string.phone);
+        String connect = activity.getString(R.string.demo_base_connect_button);
+        idleUntil(() -> root.findText(phoneLabel) != null && root.findText(connect) != null);
+        LayoutNode offer = root.findText(connect);
+        LayoutNode codeField = null;
+        while (codeField == null) {
+            offer = offer.getParent();
+            for (LayoutNode node : offer.allNodes()) {
+                if (node.getOnValueChange() != null) {
+                    codeField = node;
+                }
+            }
+        }
+        assertTrue(codeField.changeValue(code));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.findText(connect).click());
     }
 
     private static LayoutNode rootOf(MainActivity activity) {
