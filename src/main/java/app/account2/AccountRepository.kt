@@ -6638,10 +6638,9 @@ fun getConfig() = config2.value
         val body = runCatching {
             val api = getCallService()
             val acx = getProfileService().getAcxToken()
-            // Argument order differs from the field order of ProfileUpdateData: flag3, flag2,
-            // flag1 are passed in that sequence, and the access value falls back to an empty
-            // string when the setting is absent.
-            api.updateProfile(m.email, m.fio, m.flag3, m.flag2, m.flag1, acx ?: "", m.codeWord)
+            // flag1 (bills by e-mail) is OnlyElectronicBills, flag3 HideDisabledMeters, and the
+            // access value falls back to an empty string when the setting is absent.
+            api.updateProfile(m.email, m.fio, m.flag1, m.flag2, m.flag3, acx ?: "", m.codeWord)
         }
         body.exceptionOrNull()?.let {
             return Result.failure(

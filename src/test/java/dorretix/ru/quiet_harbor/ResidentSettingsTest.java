@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,13 @@ public class ResidentSettingsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @Before
+    public void forgetRequests() {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
     }
 
     @Test
@@ -125,6 +133,32 @@ public class ResidentSettingsTest {
         assertTrue(field.click());
         AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.dark)) != null);
         assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.dark)));
+    }
+
+    @Test
+    public void theHiddenMetersChipSendsItsOwnFieldAndLeavesThePaperBills() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("User/UpdateProfile", "{\"Error\":null}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "meters-acx-3");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.findText("account").click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.settings)) != null);
+        assertTrue(root.findText(activity.getString(R.string.settings)).click());
+        String hideMeters = activity.getString(R.string.dontshowcounter);
+        AppScreens.idleUntil(() -> root.findText(hideMeters) != null);
+
+        // The hide-meters chip (off) switched on: HideDisabledMeters true, the paper bills (bills by e-mail) as they were.
+        LayoutNode chip = root.findText(hideMeters);
+        while (chip.clickable() == null) {
+            chip = chip.getParent();
+        }
+        assertTrue(chip.click());
+        AppScreens.idleUntil(() -> find("/main_base/User/UpdateProfile") != null);
+        String body = find("/main_base/User/UpdateProfile").body;
+        assertTrue(body, body.contains("\"HideDisabledMeters\":true"));
+        assertTrue(body, body.contains("\"OnlyElectronicBills\":false"));
     }
 
     private static LocalServer.Request find(String path) {
