@@ -396,7 +396,8 @@ fun addAccount(repository: AccountRepository, accountInput: String?, draftText: 
     val settings = repository.settings() ?: app.models.MobileSettings(-1, null)
     val checked = lookup.value as app.models.AccountAddIdentLookupResult?
     val policy = repository.buildRequestInfo(settings, checked?.finalCheckResult)
-    app.ui8.AppTextField(ident.value as String, { ident.value = it; onDraftChange.invoke(it) },
+    // A number typed clears the last check's line (its answer or its error).
+    app.ui8.AppTextField(ident.value as String, { ident.value = it; status.value = null; onDraftChange.invoke(it) },
         context.getString(R.string.personal_account_short))
     // The add made: the session restored with the account's acx, then the screen's submit.
     val finish: suspend (app.models.AccountAddPrepareResult) -> Unit = {
@@ -425,7 +426,7 @@ fun addAccount(repository: AccountRepository, accountInput: String?, draftText: 
                         context, picks[5] as androidx.compose.runtime.MutableState<Int?>).invoke()
                     it.prepareResult?.let { done -> finish(done) }
                 }
-                .onFailure { status.value = it.message }
+                .onFailure { status.value = app.ui7.failureText(context, it) }
         }
     }
     val add: () -> Unit = {
@@ -436,7 +437,7 @@ fun addAccount(repository: AccountRepository, accountInput: String?, draftText: 
                 picks[2].value as Int?)
             repository.createRequest(form, settings)
                 .onSuccess { finish(it) }
-                .onFailure { status.value = it.message }
+                .onFailure { status.value = app.ui7.failureText(context, it) }
         }
     }
     if (checked != null && policy.protection.requiresPinCode) {

@@ -196,10 +196,12 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, isLo
         }
     })
     // The attachment sources' picks (the sources dialog's three actions run this Navigator): a file goes to the list the
-    // dialog was opened for (StateUpdater 12: the rights documents, 13: the identity documents).
+    // dialog was opened for (StateUpdater 12: the rights documents, 13: the identity documents), and that list's error goes.
     val picker = app.ui8.AttachmentComposables.rememberAttachmentPicker(ni.c_2 { file ->
-        val list = if (s.itemTwentySevenState.value == PermissionType.Identity) s.itemTwentyNineState else s.itemTwentySixState
+        val identity = s.itemTwentySevenState.value == PermissionType.Identity
+        val list = if (identity) s.itemTwentyNineState else s.itemTwentySixState
         list.value = (list.value as List<*>) + file
+        (if (identity) s.itemSixteenState else s.itemFifteenState).value = null
         zh.z_2.a
     }, ni.c_2 { zh.z_2.a }, composer, 0)
     // The house picked, from the houses loaded. With none picked the submit still needs one: an empty house (id 0), the
@@ -256,7 +258,13 @@ fun AccountAddHost(repository: AccountRepository, states: AccountAddStates, isLo
         s.itemSixState, s.itemSevenState, s.itemEightState, s.itemNineState, s.itemTenState, s.itemSeventeenState,
         s.retryState, s.itemThreeState, s.itemEighteenState, s.itemNineteenState, s.itemTwentyTwoState,
         s.itemTwentyEightState, s.itemThirtyThreeState)
-    app.ui8.Scaffold.Screen(null, null, null, ni.e_2 { c, ch -> bottomBar.invoke(c, ch) },
+    // The form's error above the bottom bar: a refusal the submit got (syncOffline's formError is hintState, syncRefresh's
+    // and syncRemote's sortOrderState), which neither body draws.
+    val formError = (s.hintState.value ?: s.sortOrderState.value) as String?
+    app.ui8.Scaffold.Screen(null, null, null, ni.e_2 { c, ch ->
+        if (formError != null) AccountScreenKt.line(c as j2.r_2, formError)
+        bottomBar.invoke(c, ch)
+    },
         r2.i_2.c(-1329985716, body, composer), composer, 0, 3)
     composer.u()?.d = ni.e_2 { c, _ ->
         AccountAddHost(repository, states, isLoggedIn, showDetails, onDone, onBack, c as j2.r_2)

@@ -14,6 +14,8 @@ import app.models.AccountAddPendingFile
 import app.models.AccountAddPolicy
 import app.models.ErrorCode
 import app.models.ErrorCodeException2
+import app.errors.ApiException
+import app.resources.ResourceStrings
 import app.models.AccountAddPrepareResult
 import app.models.MobileSettings
 import app.models.NamedValue
@@ -58,10 +60,28 @@ private fun pendingFiles(holder: j2.a1_2<Any?>): ArrayList<AccountAddPendingFile
 private fun currentSettings(repository: AccountRepository): MobileSettings =
     repository.settings() ?: MobileSettings(-1, null)
 
-// The text shown for a failed submit: the exception's message (ErrorCodeException2 gives the server
-// text, or the error code's name without one).
-private fun failureText(context: Context, error: Throwable): String =
-    error.message?.takeIf { it.isNotBlank() } ?: context.getString(android.R.string.unknownName)
+// The text shown for a failed submit (also the number form's, screens/ProfileScreens.kt): a missing field's or file's
+// own text from ResourceStrings, the fill-in text for the other missing fields, else the server's text, else the
+// generic server error.
+fun failureText(context: Context, error: Throwable): String {
+    val text = when ((error as? ErrorCodeException2)?.code) {
+        ErrorCode.IDENT_REQUIRED -> ResourceStrings.errorFillIdent
+        ErrorCode.PREMISE_TYPE_REQUIRED -> ResourceStrings.accountAddErrorSelectPremiseType
+        ErrorCode.CLIENT_BASE_REQUIRED -> ResourceStrings.accountAddErrorSelectClientBase
+        ErrorCode.ROLE_REQUIRED -> ResourceStrings.accountAddErrorSelectRole
+        ErrorCode.FIRST_NAME_REQUIRED -> ResourceStrings.accountAddErrorEnterFirstName
+        ErrorCode.LAST_NAME_REQUIRED -> ResourceStrings.accountAddErrorEnterLastName
+        ErrorCode.CAUSE_FILE_REQUIRED -> ResourceStrings.accountAddErrorAttachRightDoc
+        ErrorCode.DOCUMENT_FILE_REQUIRED -> ResourceStrings.accountAddErrorAttachIdentityDoc
+        ErrorCode.FILE_UPLOAD_FAILED -> ResourceStrings.accountAddErrorUploadFileFailed
+        ErrorCode.HOUSE_REQUIRED, ErrorCode.PREMISE_REQUIRED, ErrorCode.LAST_NAME_OR_INN_REQUIRED, ErrorCode.COMPANY_REQUIRED,
+        ErrorCode.BILL_AMOUNT_REQUIRED, ErrorCode.SUPPLY_RESOURCE_CONTRACT_NUMBER_REQUIRED,
+        ErrorCode.SUPPLY_RESOURCE_CONTRACT_DATE_REQUIRED -> ResourceStrings.errorFill
+        else -> null
+    }
+    val message = if (error is ApiException) error.rawMessage else error.message
+    return text?.resolve(context) ?: message?.takeIf { it.isNotBlank() } ?: ResourceStrings.accountAddErrorServerGeneric.resolve(context)
+}
 
 // After an add the session is restored with the account's acx (as AccountRepository.loadAccount does),
 // which announces the new account; then the dialog closes.
@@ -119,6 +139,11 @@ suspend fun syncOffline(
     field29: j2.a1_2<Any?>,
     action: ni.a_2,
 ) {
+    // The last submit's errors go first, so a field mended since shows none.
+    for (line in listOf(houseError, premiseTypeError, premiseNumberError, roleError, nameError, causeFilesError,
+            documentFilesError, formError)) {
+        line.value = null
+    }
     val form = AccountAddAddressAuthorizationForm(
         house.getValueOrName().takeIf { it.isNotBlank() },
         fieldText(premiseType),

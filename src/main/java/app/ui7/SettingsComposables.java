@@ -12,6 +12,7 @@ import app.models.AccountAddPremiseWithAccounts;
 import app.models.NamedValue;
 import app.models.VerificationStatus;
 import app.ui8.CalendarDate;
+import app.ui8.JkhPickedAttachment;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -42,7 +43,7 @@ public abstract class SettingsComposables {
             j2.r_2 composer, int changed) {
         composer.d0(-1523406611);
         Context context = AccountScreenKt.context(composer);
-        line(composer, pageRoute != null ? pageRoute.getDisplayValue() : null);
+        line(composer, pageRoute != null ? pageRoute.getTitle() : null);
         line(composer, itemTwoText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onResetItemThree, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onFieldsCallback, true);
@@ -50,7 +51,7 @@ public abstract class SettingsComposables {
         line(composer, itemElevenText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onToggleItemEighteen, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onClearFields, true);
-        line(composer, backRoute != null ? backRoute.getDisplayValue() : null);
+        line(composer, backRoute != null ? backRoute.getTitle() : null);
         field(composer, itemSevenText, onItemSevenChange, itemTwelveText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onResetItemNineteen, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onFieldsReset, true);
@@ -334,7 +335,7 @@ public abstract class SettingsComposables {
         if (item instanceof NamedValue) {
             label = AccessUiKt.firstNonBlankText((NamedValue) item);
         } else if (item instanceof AccountAddDictionaryItem) {
-            label = ((AccountAddDictionaryItem) item).getDisplayValue();
+            label = ((AccountAddDictionaryItem) item).getTitle();
         } else if (item instanceof AccountAddHouseProfile) {
             label = ((AccountAddHouseProfile) item).address;
         } else if (item instanceof AccountAddPremiseWithAccounts) {
@@ -367,7 +368,7 @@ public abstract class SettingsComposables {
         }
         Context context = AccountScreenKt.context(composer);
         for (Object file : files) {
-            AccountScreenKt.line(composer, String.valueOf(file));
+            AccountScreenKt.line(composer, file instanceof JkhPickedAttachment ? ((JkhPickedAttachment) file).fileName : String.valueOf(file));
             if (onRemove != null) {
                 AccountScreenKt.action(composer, context.getString(R.string.delete), () -> onRemove.a(file), true);
             }

@@ -101,6 +101,29 @@ public class ResidentAddAccountTest {
     }
 
     @Test
+    public void anEmptyNumberShowsItsTextTillOneIsTyped() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "add-acx-10");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+        String continueLabel = activity.getString(R.string.continue_label);
+        AppScreens.idleUntil(() -> root.findText(continueLabel) != null);
+
+        // Continue with no number: the text asking for it, not the code; a number typed takes it away.
+        String fillIdent = activity.getString(R.string.errorfillident);
+        assertTrue(root.findText(continueLabel).click());
+        AppScreens.idleUntil(() -> root.findText(fillIdent) != null);
+        assertNull(root.texts().toString(), root.findText("IDENT_REQUIRED"));
+        assertNull(find("/main_base/User/CheckAccountExists"));
+        assertTrue(lastField(root).changeValue("770011"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.texts().toString(), root.findText(fillIdent));
+    }
+
+    @Test
     public void foundAccountIsAddedWithCompanyBaseAndPin() throws Exception {
         // The settings pick by number and company, with client bases and the account PIN; the account is protected.
         synchronized (server.replies) {
@@ -215,6 +238,40 @@ public class ResidentAddAccountTest {
         assertEquals("addr-acx-10", added.acx);
         assertTrue(added.body, added.body.contains("\"HouseId\":6"));
         assertNull(requests().toString(), find("/main_base/User/AddAccountByAddress"));
+    }
+
+    @Test
+    public void anAddByAddressWithoutItsPremiseShowsItsTextAndARefusalTheServersText() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/HouseData", "{\"Data\":[{\"ID\":51,\"Number\":\"12\"}]}");
+            server.replies.put("User/AddAccountByAddress", "{\"Error\":\"Premise is not served\"}");
+        }
+        MainActivity activity = openAddressBodyAndPick("Lenina 7", "addr-acx-11");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> find("/main_base/Requests/HouseData") != null);
+        String add = activity.getString(R.string.add_ident);
+        String fill = activity.getString(R.string.errorfill);
+
+        // Added with no premise: the fill-in text, not the code; the premise typed takes it away.
+        assertTrue(root.texts().toString(), root.findText(add).click());
+        AppScreens.idleUntil(() -> root.findText(fill) != null);
+        assertNull(root.texts().toString(), root.findText("PREMISE_REQUIRED"));
+        LayoutNode premise = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null && premise == null) {
+                premise = node;
+            }
+        }
+        assertTrue(premise.changeValue("12"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(root.texts().toString(), root.findText(fill));
+
+        // Added and refused (User/AddAccountByAddress): the server's text is shown, the form stays.
+        assertTrue(root.findText(add).click());
+        AppScreens.idleUntil(() -> root.findText("Premise is not served") != null);
+        assertNotNull(requests().toString(), find("/main_base/User/AddAccountByAddress"));
+        assertNotNull(root.texts().toString(), root.findText("Premise is not served"));
+        assertNotNull(root.texts().toString(), root.findText(add));
     }
 
     /**

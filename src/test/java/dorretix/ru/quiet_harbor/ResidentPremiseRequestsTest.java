@@ -75,51 +75,29 @@ public class ResidentPremiseRequestsTest {
 
     @Test
     public void accountAddSendsTheRequestWithItsDocuments() throws Exception {
+        replyDictionaries();
         synchronized (server.replies) {
-            server.replies.put("AccountAddRequests/GetBuildingsList", "{\"Data\":[{\"Name\":\"Lenina 7\",\"Value\":\"H-7\"}]}");
-            server.replies.put("AccountAddRequests/GetRoles", "{\"Data\":[\"Owner\",\"Tenant\"]}");
-            server.replies.put("AccountAddRequests/GetPremisesTypesList", "{\"Data\":[\"Flat\",\"Office\"]}");
-            server.replies.put("AccountAddRequests/GetPremisesList", "{\"Data\":[{\"Name\":\"12\",\"Value\":\"12\"},"
-                    + "{\"Name\":\"14\",\"Value\":\"14\"}]}");
-            server.replies.put("PendingFiles/Add", "{\"Data\":\"guid-1\"}");
             server.replies.put("AccountAddRequests/CreatePermissionsRequest", "{\"Data\":{\"isSucceed\":true,\"ID\":77}}");
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "perm-acx-12");
         LayoutNode root = AppScreens.root(activity);
-        AppScreens.idleUntil(() -> root.findText("account") != null);
-        assertTrue(root.texts().toString(), root.findText("account").click());
-        String addAccount = activity.getString(dorretix.ooo_servicegrad.R.string.add_account_action);
-        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
-        assertTrue(root.texts().toString(), root.findText(addAccount).click());
-
-        // The documents body asks its dictionaries; the building picked asks its premise types by its number.
         String choose = activity.getString(dorretix.ooo_servicegrad.R.string.choose);
-        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetRoles") != null
-                && find("/ooo_uniservice_mp/AccountAddRequests/GetBuildingsList") != null && nth(root, choose, 0) != null);
-        pick(root, nth(root, choose, 0), "H-7");
-        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList") != null);
-        assertTrue(find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList").query.contains("houseUniueNum=H-7"));
-        AppScreens.idleUntil(() -> nth(root, choose, 1) != null);
-        pick(root, nth(root, choose, 1), "Flat");
-        // The building and type picked ask their premises; one is picked from the list.
-        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList") != null);
-        String premises = find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList").query;
-        assertTrue(premises, premises.contains("houseUniueNum=H-7") && premises.contains("premiseType=Flat"));
-        pick(root, nth(root, choose, 2), "14");
-        pick(root, nth(root, choose, 3), "Owner");
+        openAndFillTheRequest(activity, root);
+        // The building picked shows its name, not its code.
+        assertNotNull(root.texts().toString(), root.findText("Lenina 7"));
+        assertNull(root.texts().toString(), root.findText("H-7"));
 
-        // The names typed; a rights document (a second one picked and removed) and an identity document picked as files.
-        String[] typed = {"Ivanov", "Ivan", "Petrovich"};
-        for (int i = 0; i < typed.length; i++) {
-            assertTrue(fields(root).get(i + 1).changeValue(typed[i]));
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+        // A rights document (a second one picked and removed) and an identity document picked as files.
         attach(activity, root, nth(root, choose, 4), "deed");
         attach(activity, root, nth(root, choose, 4), "draft");
         String delete = activity.getString(dorretix.ooo_servicegrad.R.string.delete);
         assertTrue(root.texts().toString(), nth(root, delete, 5).click());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         attach(activity, root, nth(root, choose, 5), "passport");
+        // The two files kept listed by their names (the picker's, as the test's provider gives none).
+        long named = root.texts().stream().filter(text -> text.startsWith("attachment_") && text.endsWith(".bin")).count();
+        assertEquals(root.texts().toString(), 2, named);
+        assertTrue(root.texts().toString(), root.texts().stream().noneMatch(text -> text.contains("JkhPickedAttachment")));
 
         // Send: each file goes to PendingFiles/Add, then the request with the building, type, number, role, names and the
         // files' guids; the screen closes onto the profile.
@@ -146,6 +124,84 @@ public class ResidentPremiseRequestsTest {
         String profileTitle = activity.getString(dorretix.ooo_servicegrad.R.string.profile_sections_title);
         AppScreens.idleUntil(() -> root.findText(profileTitle) != null);
         assertNotNull(root.texts().toString(), root.findText(profileTitle));
+    }
+
+    @Test
+    public void aRequestWithoutItsDocumentShowsItsTextTillAttachedAndARefusalTheServersText() throws Exception {
+        replyDictionaries();
+        synchronized (server.replies) {
+            server.replies.put("AccountAddRequests/CreatePermissionsRequest", "{\"Error\":\"Premise is taken\"}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "perm-acx-13");
+        LayoutNode root = AppScreens.root(activity);
+        String choose = activity.getString(dorretix.ooo_servicegrad.R.string.choose);
+        String send = activity.getString(dorretix.ooo_servicegrad.R.string.send);
+        openAndFillTheRequest(activity, root);
+
+        // Sent without a rights document: its own text, not the code; nothing sent.
+        String rightsDoc = activity.getString(dorretix.ooo_servicegrad.R.string.account_add_error_attach_right_doc);
+        assertTrue(root.findText(send).click());
+        AppScreens.idleUntil(() -> root.findText(rightsDoc) != null);
+        assertNull(root.texts().toString(), root.findText("CAUSE_FILE_REQUIRED"));
+        assertNull(find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest"));
+        // The rights document attached, its error goes; with the identity document the request is sent.
+        attach(activity, root, nth(root, choose, 4), "deed");
+        assertNull(root.texts().toString(), root.findText(rightsDoc));
+        attach(activity, root, nth(root, choose, 5), "passport");
+
+        // Refused: the server's text is shown, the form stays.
+        assertTrue(root.findText(send).click());
+        AppScreens.idleUntil(() -> root.findText("Premise is taken") != null);
+        assertNotNull(requests().toString(), find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest"));
+        assertNotNull(root.texts().toString(), root.findText("Premise is taken"));
+        assertNotNull(root.texts().toString(), root.findText(send));
+    }
+
+    /** The documents body's dictionaries: one building (Lenina 7, H-7), its roles, types and premises; uploads answered. */
+    private void replyDictionaries() {
+        synchronized (server.replies) {
+            server.replies.put("AccountAddRequests/GetBuildingsList", "{\"Data\":[{\"Name\":\"Lenina 7\",\"Value\":\"H-7\"}]}");
+            server.replies.put("AccountAddRequests/GetRoles", "{\"Data\":[\"Owner\",\"Tenant\"]}");
+            server.replies.put("AccountAddRequests/GetPremisesTypesList", "{\"Data\":[\"Flat\",\"Office\"]}");
+            server.replies.put("AccountAddRequests/GetPremisesList", "{\"Data\":[{\"Name\":\"12\",\"Value\":\"12\"},"
+                    + "{\"Name\":\"14\",\"Value\":\"14\"}]}");
+            server.replies.put("PendingFiles/Add", "{\"Data\":\"guid-1\"}");
+        }
+    }
+
+    /**
+     * The account add opened from the profile: the building (by its name), premise type, premise (GetPremisesList for the
+     * building and type) and role picked from the dictionaries, the names typed; no file attached.
+     */
+    private void openAndFillTheRequest(MainActivity activity, LayoutNode root) throws Exception {
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(dorretix.ooo_servicegrad.R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+
+        // The documents body asks its dictionaries; the building picked asks its premise types by its number.
+        String choose = activity.getString(dorretix.ooo_servicegrad.R.string.choose);
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetRoles") != null
+                && find("/ooo_uniservice_mp/AccountAddRequests/GetBuildingsList") != null && nth(root, choose, 0) != null);
+        pick(root, nth(root, choose, 0), "Lenina 7");
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList") != null);
+        assertTrue(find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesTypesList").query.contains("houseUniueNum=H-7"));
+        AppScreens.idleUntil(() -> nth(root, choose, 1) != null);
+        pick(root, nth(root, choose, 1), "Flat");
+        // The building and type picked ask their premises; one is picked from the list.
+        AppScreens.idleUntil(() -> find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList") != null);
+        String premises = find("/ooo_uniservice_mp/AccountAddRequests/GetPremisesList").query;
+        assertTrue(premises, premises.contains("houseUniueNum=H-7") && premises.contains("premiseType=Flat"));
+        pick(root, nth(root, choose, 2), "14");
+        pick(root, nth(root, choose, 3), "Owner");
+
+        // The names typed.
+        String[] typed = {"Ivanov", "Ivan", "Petrovich"};
+        for (int i = 0; i < typed.length; i++) {
+            assertTrue(fields(root).get(i + 1).changeValue(typed[i]));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
     }
 
     /** Opens a picker by its choose action and picks the row labelled option. */
