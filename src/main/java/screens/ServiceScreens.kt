@@ -75,7 +75,7 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
         returned[0], returned[1], returned[2], returned[3], null))
     (returned[3].value as String?)?.let { app.ui7.tabNode(composer, it, null) }
     when (tab) {
-        PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, context, close, effectStates[8], effectStates[6], composer)
+        PaymentsScreen.PAYMENT_FORM -> PaymentForm(payments, state.paymentForm, state.error, context, close, effectStates[8], effectStates[6], composer)
         PaymentsScreen.INVOICE_FORM -> InvoiceForm(payments, state.invoiceForm, context, close, composer)
         PaymentsScreen.HISTORY -> PaymentHistory(payments, state, context, onBack, composer)
         PaymentsScreen.BILLS -> app.ui7.Bills(payments, repository, state, context, effectStates[0], onBack, composer)

@@ -45,7 +45,7 @@ fun PaymentTab(
     // The message the effect handler sets (an account deleted: account_deleted).
     (effectStates[5].value as? String)?.let { tabNode(composer, it, null) }
     if (state.screen == PaymentsScreen.PAYMENT_FORM) {
-        PaymentForm(paymentsCoordinator, state.paymentForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4),
+        PaymentForm(paymentsCoordinator, state.paymentForm, state.error, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4),
             effectStates[8], effectStates[6], composer)
     } else if (state.screen == PaymentsScreen.INVOICE_FORM) {
         InvoiceForm(paymentsCoordinator, state.invoiceForm, context, StateResetAction2(paymentsCoordinator, effectStates[5], 4), composer)
@@ -98,10 +98,11 @@ internal fun paymentsSubscription(filter: FilterState, context: Context, onDismi
  * conditions, so that does nothing. Asked to confirm (the effect handler's flag), the
  * form offers the confirmation: ConfirmPayment (StateResetAction2 5), which clears the flag. The delete row (PaperTipSheet 1)
  * opens the dialog the effect handler closes on AccountDeleted (deleteState): the warning (dellidentwarn), delete
- * (DeleteAccountEvent) and cancel.
+ * (DeleteAccountEvent, which closes it) and cancel. The view model's error (a refusal: showError) shows on the form; its
+ * click dismisses it (EventDispatcher5 6, DismissPaymentEvent).
  */
-internal fun PaymentForm(filter: FilterState, form: PaymentFormState, context: Context, onClose: ni.a_2,
-                         confirmState: j2.k1_2, deleteState: j2.k1_2, composer: j2.r_2) {
+internal fun PaymentForm(filter: FilterState, form: PaymentFormState, error: payments.PaymentsFlowError?, context: Context,
+                         onClose: ni.a_2, confirmState: j2.k1_2, deleteState: j2.k1_2, composer: j2.r_2) {
     val palette = composer.k(ThemeColorsKt.LocalColors) as HousePalette
     val typography = composer.k(HouseTypography.typography) as TypographySet
     val dimensions = composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions
@@ -113,12 +114,19 @@ internal fun PaymentForm(filter: FilterState, form: PaymentFormState, context: C
     db.v6_2.a(null, null, null, null, null, null, true, null, rows, composer, 0, 0)
     AccountScreenKt.AmountDetails(form, composer, 0)
     tabNode(composer, context.getString(R.string.pay), if (form.isSubmitting) null else EventDispatcher5(filter, 4))
+    if (error != null) {
+        tabNode(composer, error.displayMessage ?: context.getString(R.string.error_generic), EventDispatcher5(filter, 6))
+    }
     if (confirmState.value == true) {
         tabNode(composer, context.getString(R.string.confirm), StateResetAction2(filter, confirmState, 5))
     }
     if (deleteState.value == true) {
         tabNode(composer, context.getString(R.string.dellidentwarn), null)
-        tabNode(composer, context.getString(R.string.delete), ni.a_2 { filter.events.l(payments.DeleteAccountEvent); zh.z_2.a })
+        tabNode(composer, context.getString(R.string.delete), ni.a_2 {
+            filter.events.l(payments.DeleteAccountEvent)
+            deleteState.value = false
+            zh.z_2.a
+        })
         tabNode(composer, context.getString(R.string.cancel), ni.a_2 { deleteState.value = false; zh.z_2.a })
     }
 }

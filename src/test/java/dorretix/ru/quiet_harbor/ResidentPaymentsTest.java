@@ -141,6 +141,32 @@ public class ResidentPaymentsTest {
     }
 
     @Test
+    public void refusedDeletionShowsTheServersTextOnTheForm() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("User/DeleteAccountByIdent", "{\"isSucceed\":false,\"Error\":\"Account has debts\"}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "pay-acx-13");
+        LayoutNode root = AppScreens.root(activity);
+        openPaymentsTab(activity, root);
+        assertTrue(clickableWith(root, "100200").click());
+        String deleteRow = activity.getString(R.string.deleteident);
+        AppScreens.idleUntil(() -> root.findText(deleteRow) != null);
+        assertTrue(root.findText(deleteRow).click());
+        String delete = activity.getString(R.string.delete);
+        AppScreens.idleUntil(() -> root.findText(delete) != null);
+
+        // Delete refused: the confirmation closes, the form stays with the server's text, whose click dismisses it.
+        assertTrue(root.findText(delete).click());
+        AppScreens.idleUntil(() -> root.findText("Account has debts") != null);
+        assertNotNull(paths(), find("/main_base/User/DeleteAccountByIdent"));
+        assertEquals(root.texts().toString(), null, root.findText(activity.getString(R.string.dellidentwarn)));
+        assertNotNull(root.texts().toString(), root.findText(deleteRow));
+        assertTrue(root.findText("Account has debts").click());
+        AppScreens.idleUntil(() -> root.findText("Account has debts") == null);
+        assertEquals(root.texts().toString(), null, root.findText("Account has debts"));
+    }
+
+    @Test
     public void profileAccountCardOpensThePaymentForm() throws Exception {
         synchronized (server.replies) {
             server.replies.put("PayOnline/GetPayLink", "{\"Data\":{\"payLink\":\"http://127.0.0.1/pay/78\"}}");
