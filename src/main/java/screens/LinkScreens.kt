@@ -48,6 +48,13 @@ fun helpPage(changed: Int, composer: j2.r_2, onBack: ni.a_2, repository: Account
         listOf(R.string.save to { add.f(brand.value, number.value, true); Unit }), onBack.action())
 }
 
+// The parking archive (route ParkingArchive, the screen host's case 26, the overview's archive action): the first
+// commit's archive (ParkingRentComposablesKt.showParkingRentStep: its own view model opened, the rents that are over
+// under the archive title, ScreenTitleContent 21, or the empty archive).
+fun infoPage(changed: Int, composer: j2.r_2, onBack: ni.a_2, repository: AccountRepository, modifier: x2.p_2?) {
+    app.ui7.ParkingRentComposablesKt.showParkingRentStep(changed, composer, onBack, repository, modifier)
+}
+
 // The parking rules (routes ParkingRules and ParkingRulesFromRent, the screen host's cases 29 and 30): the first
 // commit's rules screen (ParkingRentComposablesKt.showParkingListStep: its view model's rules load, Empty, and the rules
 // text, ScreenContentLambda 18, under the rules title).

@@ -2406,7 +2406,7 @@ public abstract class AppScreenHelpers {
                             rememberedBack = new ScreenNavigator(navState, 16);
                             composer.m0(rememberedBack);
                         }
-                        app.ui7.ParkingRentComposablesKt.showParkingListStep(0, composer, (ni.a_2) rememberedBack, repository, null);
+                        LinkScreens.infoPage(0, composer, (ni.a_2) rememberedBack, repository, null);
                         composer.t();
                         break;
                     }

@@ -29,7 +29,8 @@ import org.robolectric.annotation.Config;
  * Paid: with tariff and cell, next leads to step two, whose vehicle (picked from the user's vehicles) and accepted contract
  * enable pay, which asks PayOnline/GetParkingPayLink and opens the link answered; the return link closes the form on the
  * overview, which says the rent is paid. A rented cell's prolong opens the form for its rent, whose pay asks
- * PayOnline/GetParkingProlongationPayLink with the rent and the tariff picked; its return loads the overview again.
+ * PayOnline/GetParkingProlongationPayLink with the rent and the tariff picked; its return loads the overview again. The
+ * overview's archive action opens the archive (route ParkingArchive), which lists the rents that are over.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -253,6 +254,43 @@ public class ResidentParkingRentTest {
         AppScreens.idleUntil(() -> root.findText(paid) != null && find("/main_base/Parkings/GetRentedParkingCells", 1) != null);
         assertNull(root.texts().toString(), root.findText(tariffLabel));
         assertNotNull(requests().toString(), find("/main_base/Parkings/GetRentedParkingCells", 1));
+    }
+
+    @Test
+    public void overviewsArchiveActionOpensTheRentsThatAreOver() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[{\"RentId\":77,\"ParkingId\":5,\"VehicleId\":9,"
+                    + "\"ParkingName\":\"North lot\",\"CellName\":\"B-12\",\"RentEndMomentUtc\":\"2099-01-01T00:00:00Z\"},"
+                    + "{\"RentId\":61,\"ParkingId\":6,\"VehicleId\":9,\"ParkingName\":\"South lot\",\"CellName\":\"C-1\","
+                    + "\"RentEndMomentUtc\":\"2021-03-01T00:00:00Z\"}]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "archive-acx-2");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String listTitle = activity.getString(R.string.parking_rent_list_title);
+        AppScreens.idleUntil(() -> root.findText("North lot") != null && root.findText(listTitle) != null);
+        // The overview lists the running rent only.
+        assertNull(root.texts().toString(), root.findText("South lot"));
+        String archiveTitle = activity.getString(R.string.parking_rent_archive_title);
+        assertNull(root.findText(archiveTitle));
+
+        // Its bar's archive action (the icon after the title; the back arrow comes first) opens the archive (route
+        // ParkingArchive): the rent that is over, under the archive's title, not the running one.
+        LayoutNode bar = root.findText(listTitle).getParent().getParent().getParent();
+        LayoutNode archive = null;
+        for (LayoutNode node : bar.allNodes()) {
+            archive = node.getOnClick() != null ? node : archive;
+        }
+        assertNotNull(root.toString(), archive);
+        assertTrue(archive.click());
+        AppScreens.idleUntil(() -> root.findText(archiveTitle) != null && root.findText("South lot") != null);
+        assertNotNull(root.texts().toString(), root.findText(archiveTitle));
+        assertNotNull(root.texts().toString(), root.findText("South lot"));
+        assertNull(root.texts().toString(), root.findText("North lot"));
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_rules_title)));
     }
 
     /** How many nodes show text. */
