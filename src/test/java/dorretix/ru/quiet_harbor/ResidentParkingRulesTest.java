@@ -1,5 +1,6 @@
 package dorretix.ru.quiet_harbor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config;
 /**
  * The parking rules, online: the home's parking rent entry opens the parking rent (route ParkingRent), whose overview
  * asks Parkings/List with the acx token and offers the rules; they open the rules (route ParkingRulesFromRent), which ask
- * Parkings/GetParkingRules with the token and show the rules text answered.
+ * Parkings/GetParkingRules with the token and show the rules text answered. The rent form's parking chosen asks its
+ * contract (Parkings/ContractFile), which opens in the document viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -86,6 +88,7 @@ public class ResidentParkingRulesTest {
 
     @Test
     public void contractOfTheChosenParkingIsAskedAndShown() throws Exception {
+        byte[] contractBytes = "%PDF-1.4 contract".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
         synchronized (server.replies) {
             server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4,\"HasContract\":true}]");
             server.replies.put("Parkings/GetRentedParkingCells", "[]");
@@ -94,7 +97,7 @@ public class ResidentParkingRulesTest {
             server.replies.put("Parkings/GetEmptyParkingCells", "[]");
         }
         synchronized (server.byteReplies) {
-            server.byteReplies.put("Parkings/ContractFile", "%PDF-1.4 contract".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+            server.byteReplies.put("Parkings/ContractFile", contractBytes);
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "contract-acx-7");
         LayoutNode root = AppScreens.root(activity);
@@ -113,6 +116,14 @@ public class ResidentParkingRulesTest {
         assertEquals("parkingId=5", contract.query);
         assertEquals("contract-acx-7", contract.acx);
         assertNull(requests().toString(), find("/main_base/Requests/DownloadImage", 0));
+
+        // The contract answered opens in the document viewer: the view model's contract (ParkingContract) goes to the rent
+        // screen's viewer, which takes its file (parking_contract_5.pdf) and writes it for the PDF renderer (which
+        // Robolectric lacks, so nothing is drawn of it here).
+        java.io.File viewed = new java.io.File(activity.getCacheDir(), "attachments/document_viewer/parking_contract_5.pdf");
+        AppScreens.idleUntil(viewed::exists);
+        assertTrue(viewed.getPath(), viewed.exists());
+        assertArrayEquals(contractBytes, java.nio.file.Files.readAllBytes(viewed.toPath()));
     }
 
     private static List<String> requests() {
