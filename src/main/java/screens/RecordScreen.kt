@@ -34,8 +34,15 @@ fun show(repository: AccountRepository, recordId: Int?, recordTitle: String?, on
         })
     })
     @Suppress("UNCHECKED_CAST")
-    val state = j2.s.collectAsState(composer, coordinator.uiState as kotlinx.coroutines.flow.Flow<Any?>,
-        coordinator.uiState.value, kotlin.coroutines.EmptyCoroutineContext).value as HomeRecordingState
+    val stateHolder = j2.s.collectAsState(composer, coordinator.uiState as kotlinx.coroutines.flow.Flow<Any?>,
+        coordinator.uiState.value, kotlin.coroutines.EmptyCoroutineContext)
+    val state = stateHolder.value as HomeRecordingState
+    val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    // A refused booking: the first commit's watcher of the booking (RecordingStatusUpdater 0) follows isSubmitting and,
+    // once it ends with the booking's API error, keeps the server's text (else recordingtimeunavailable), shown below.
+    val submitting = j2.s.remember(composer, arrayOf(coordinator)) { j2.k1_2(false) }
+    val submitMessage = j2.s.remember(composer, arrayOf(coordinator)) { j2.k1_2(null) }
+    j2.s.g(composer, state.isSubmitting, app.ui7.RecordingStatusUpdater(context, submitting, stateHolder, submitMessage, null, 0))
     val selected = state.getSelectedService()
     if (state.route == RecordingRoute.SUCCESS) {
         // A booking made: what was booked (successDraft); back steps back to the service.
@@ -55,7 +62,6 @@ fun show(repository: AccountRepository, recordId: Int?, recordTitle: String?, on
     // The service's records, each with its cancel (CancelRecord); its days, a day picked asking its free slots
     // (SelectDay); the day's slots, the one picked (SelectSlot) marked; with a slot, the booking (SelectionAction 2:
     // ConfirmSelection).
-    val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
     for (record in selected.sortedRecords as List<app.booking.HomeRecordingRecordContent>) {
         app.ui7.tabNode(composer, record.formattedDateTime.orEmpty(), null)
         app.ui7.tabNode(composer, context.getString(R.string.cancelrecording),
@@ -71,7 +77,7 @@ fun show(repository: AccountRepository, recordId: Int?, recordTitle: String?, on
     }
     val signUp = R.string.recording_sign_up to { coordinator.dispatch(StartCreateRecord(selected.service.id)) }
     val book = R.string.makerecording to { app.ui7.SelectionAction(coordinator, 2).invoke(); Unit }
-    PlainScreen(R.string.recording_details, listOf(selected.displayName),
+    PlainScreen(R.string.recording_details, listOf(selected.displayName, submitMessage.value as String?),
         if (state.selectedSlot != null) listOf(signUp, book) else listOf(signUp), { coordinator.dispatch(DecayHelper) })
 }
 

@@ -672,8 +672,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         apiCall { token -> source.getApiClient().addUserVehicle(vehicle, token) }
     internal suspend fun fetchPageBatch(items: List<Int>): Result<Unit> = source.syncAll(items)
     internal suspend fun fetchSelectedPages(items: List<EmployeeRequestSearchCriteria>): Result<EmployeeRequestPerformSearchResult> = source.collectResults(items)
+    // A record added (ServicesWithRecording/AddRecord); the server's error text in the answer (a refused booking) fails it.
     internal suspend fun fetchWithFilter(request: HomeRecordingAddRecordRequest): Result<CommonApiResult> =
-        apiCall { token -> source.getApiClient().addServiceRecord(request, token) }
+        apiCall { token -> source.getApiClient().addServiceRecord(request, token).apply { throwIfNonBlankMessage() } }
     internal suspend fun fetchPageList(items: List<Int>): Result<Unit> = source.submitSelection(items)
     internal suspend fun fetchPageByPosition(index: Int): Result<RemoteFileMovePreviewVo?> = source.deleteRequest2(index)
     internal suspend fun fetchPageItem(index: Int): Result<List<Int>?> = source.fetchObjectIds(index)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
  * service's details; back on its overview the service answered is listed by its name, its click opens it again, and
  * signing up asks ServicesWithRecording/AvailableDates for its id with the token and shows the date answered. A day
  * picked asks its free slots (FreeSlots), a slot picked offers the booking, which goes out as AddRecord and shows it made;
- * the service's record answered then has its cancel (CancelRecord).
+ * the service's record answered then has its cancel (CancelRecord). A booking the server refuses shows its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -144,6 +144,43 @@ public class ResidentRecordingBookingTest {
         LocalServer.Request cancelled = last("/main_base/ServicesWithRecording/CancelRecord");
         assertEquals("slot-acx-8", cancelled.acx);
         assertTrue(cancelled.body, cancelled.body.contains("55"));
+    }
+
+    @Test
+    public void aRefusedBookingShowsTheServersText() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecording/List", "[{\"ID\":7,\"Name\":\"Sauna\"}]");
+            server.replies.put("ServicesWithRecording/AvailableDates", "[\"2027-01-15\"]");
+            server.replies.put("ServicesWithRecording/FreeSlots", "[{\"TimeFrom\":\"10:00\",\"TimeTo\":\"11:00\"}]");
+            server.replies.put("ServicesWithRecording/AddRecord", "{\"Error\":\"The slot has just been taken\"}");
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "refused-acx-9");
+            LayoutNode root = AppScreens.root(activity);
+            AppScreens.idleUntil(() -> recordingCard(root) != null);
+            assertTrue(recordingCard(root).click());
+            String signUp = activity.getString(R.string.recording_sign_up);
+            AppScreens.idleUntil(() -> root.findText(signUp) != null);
+            assertTrue(root.findText(signUp).click());
+            AppScreens.idleUntil(() -> root.findText("2027-01-15") != null);
+            assertTrue(root.findText("2027-01-15").click());
+            AppScreens.idleUntil(() -> root.findText("10:00 - 11:00") != null);
+            assertTrue(root.findText("10:00 - 11:00").click());
+            String book = activity.getString(R.string.makerecording);
+            AppScreens.idleUntil(() -> root.findText(book) != null);
+
+            // The booking refused (AddRecord answered with an error): the service stays, with the server's text.
+            assertTrue(root.findText(book).click());
+            AppScreens.idleUntil(() -> root.findText("The slot has just been taken") != null);
+            assertNotNull(requests().toString(), last("/main_base/ServicesWithRecording/AddRecord"));
+            assertNotNull(root.texts().toString(), root.findText("The slot has just been taken"));
+            assertNull(root.texts().toString(), root.findText(activity.getString(R.string.recordsuccescreate)));
+            assertNotNull(root.texts().toString(), root.findText("Sauna"));
+        } finally {
+            synchronized (server.replies) {
+                server.replies.remove("ServicesWithRecording/AddRecord");
+            }
+        }
     }
 
     /** The home's card of service 7 (a node of the action cards), or null. */
