@@ -179,9 +179,21 @@ fun security(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, comp
     PlainScreen(0, listOf(), emptyList(), onBack.action())
 }
 
-/** A LaunchedEffect block as the composer takes it. */
-
+// The emergency situation (route EmergencySituation, the screen host's case 32, the contacts' emergency card): what the
+// first commit holds for it and nothing else draws, its illustration (IconAsset.EmergencySituationIllustration) and the
+// emergency dispatch service (ResourceStrings.homeEmergencyDispatchService) with the dispatcher's phone the contacts
+// carry, whose tap opens the dialler (DialAction 0), under the page's title.
 fun securityOptions(repository: AccountRepository, onBack: ni.a_2, composer: j2.r_2, changed: Int) {
+    val context = composer.k(LocalContext) as android.content.Context
+    @Suppress("UNCHECKED_CAST")
+    val contacts = j2.s.collectAsState(composer, repository.contactsState as kotlinx.coroutines.flow.Flow<Any?>,
+        repository.contactsState.value, kotlin.coroutines.EmptyCoroutineContext).value as app.account2.HomeContactsState
+    val phone = contacts.items.firstNotNullOfOrNull { (it as app.models.HomeGroupInfo).dispatcherPhone?.takeIf(String::isNotBlank) }
+    app.ui8.AssetCards.AssetIcon(app.ui8.IconAsset.EmergencySituationIllustration, x2.m_2.a, composer, 0)
+    app.ui7.tabNode(composer, app.resources.ResourceStrings.homeEmergencyDispatchService.resolve(context), null)
+    if (phone != null) {
+        app.ui7.tabNode(composer, phone, ni.a_2 { app.ui5.DialAction(0, context, phone).c() })
+    }
     PlainScreen(R.string.securityentry, listOf(), emptyList(), onBack.action())
 }
 

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The contacts, online: the resident home's contacts entry opens the contacts (route Contacts), which ask
  * Houses/Contacts with the acx token and list the managing organisation answered by its name; its click opens it
  * and shows its contact (name, job title, phone); a tap on the phone starts the dialer (ACTION_DIAL, tel:). Above
- * them the emergency contacts card opens the emergency situation.
+ * them the emergency contacts card opens the emergency situation, which offers the emergency dispatch service with the
+ * dispatcher's phone, dialled on a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -44,7 +45,7 @@ public class ResidentContactsTest {
     public void contactsEntryListsTheContactsAndDialsOne() throws Exception {
         // One managing organisation, id 5, with one contact who has a phone.
         synchronized (server.replies) {
-            server.replies.put("Houses/Contacts", "[{\"Id\":5,\"HomeGroupName\":\"Zarya Housing\","
+            server.replies.put("Houses/Contacts", "[{\"Id\":5,\"HomeGroupName\":\"Zarya Housing\",\"DispatcherPhone\":\"+74950001122\","
                     + "\"Contacts\":[{\"JobTitle\":\"Dispatcher\",\"Fio\":\"Anna Smirnova\",\"Phone\":\"+74951112233\"}]}]");
         }
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -98,6 +99,16 @@ public class ResidentContactsTest {
         AppScreens.idleUntil(() -> root.findText(situation) != null);
         assertNotNull(root.texts().toString(), root.findText(situation));
         assertNull(root.texts().toString(), root.findText("Zarya Housing"));
+        // It shows the emergency dispatch service with the dispatcher's phone the contacts carry; a tap dials it.
+        String dispatch = activity.getString(dorretix.ooo_servicegrad.R.string.home_emergency_dispatch_service);
+        assertNotNull(root.texts().toString(), root.findText(dispatch));
+        LayoutNode dispatcher = root.findText("+74950001122");
+        assertNotNull(root.texts().toString(), dispatcher);
+        assertTrue(dispatcher.click());
+        Intent dialDispatcher = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(dialDispatcher);
+        assertEquals(Intent.ACTION_DIAL, dialDispatcher.getAction());
+        assertEquals("tel:+74950001122", dialDispatcher.getData().toString());
     }
 
     /** The district photo's image node, or null. */
