@@ -33,7 +33,10 @@ import app.pin.screens.PinScreenFunction
 import calsatia.BiometricState
 import app.ui7.UserRightsContent
 import app.pages.PagePresenter
+import app.pages.ImageResource
+import app.pages.LoadContinuation
 import app.pages.StringResources
+import app.pages.TaskListState
 import app.pages.ToDoRequest
 import app.palette.HousePalette
 import app.palette.HouseTypography
@@ -43,6 +46,7 @@ import app.palette.ThemeColorsKt
 import app.palette.TypographySet
 import app.ui4.ScreenRenderer
 import app.ui7.ContentLambda4
+import app.ui7.EventEmitter
 import app.ui8.Scaffold
 import dorretix.ooo_servicegrad.R
 import kotlin.coroutines.EmptyCoroutineContext
@@ -85,21 +89,39 @@ fun billing(payments: FilterState, repository: AccountRepository, tab: PaymentsS
 
 // The to-do list (route ToDoList) of the first commit: a PagePresenter over the facade, opened once (StringResources),
 // its state drawn by the top bar (ContentLambda4 22) and the list (ScreenRenderer 15); an opened item and where it
-// leads go to onResult.
+// leads go to onResult. A failed load or delete (ImageResource) shows its message (the server's text, else
+// servererror) and is then marked shown (LoadContinuation). While tasks are selected (a row's long press), the bar
+// also offers to delete them (ResourceStrings.deleteSelected, EventEmitter 1: DecayHelper, ToDoList/Delete), beside
+// its cancel (EventEmitter 0).
 fun editor(repository: AccountRepository, onBack: ni.a_2, onResult: ni.e_2, composer: j2.r_2, changed: Int) {
     val context = composer.k(LocalContext) as Context
+    val messageQueue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
     val scope = j2.s.rememberScope(EmptyCoroutineContext, composer)
     val presenter = j2.s.remember(composer, arrayOf(repository)) { PagePresenter(PageListing(repository, 0), scope) }
     @Suppress("UNCHECKED_CAST")
     val state = j2.s.o(presenter.stateHolder as StateFlow<Any?>, composer, 0)
     j2.s.launchedEffect(composer, arrayOf(presenter), effect {
         presenter.handleEvent(StringResources)
-        presenter.effectFlow.collect { if (it is ToDoRequest) onResult.invoke(it.item, it.action) }
+        presenter.effectFlow.collect {
+            if (it is ToDoRequest) onResult.invoke(it.item, it.action)
+            if (it is ImageResource) {
+                messageQueue.post(app.core3.ErrorMessageFilter.filterUserMessage(it.error.message)
+                    ?: context.getString(R.string.servererror), app.ui8.MessageSeverity.Error)
+                presenter.handleEvent(LoadContinuation)
+            }
+        }
     })
     val content = r2.i_2.c(-1529411736, ScreenRenderer(composer.k(ThemeColorsKt.LocalColors) as HousePalette, context,
         presenter, state, composer.k(LorraViaDefaults.LocalAppDimensions) as LorraViaDimensions,
         composer.k(HouseTypography.typography) as TypographySet), composer)
-    Scaffold.Screen(null, null, ContentLambda4(22, presenter, context, onBack, state, false), content, composer, 0, 3)
+    val bar = ContentLambda4(22, presenter, context, onBack, state, false)
+    Scaffold.Screen(null, null, ni.e_2 { c, ch ->
+        bar.k(c, ch)
+        if ((state.value as TaskListState).isSelectionMode) {
+            app.ui7.tabNode(c as j2.r_2, app.resources.ResourceStrings.deleteSelected.resolve(context), EventEmitter(presenter, 1))
+        }
+        zh.z_2.a
+    }, content, composer, 0, 3)
 }
 
 // The profile settings (route ProfileSettings, the screen host's case 34): the first commit's appearance section

@@ -6,9 +6,10 @@ import app.entry.AutoPaymentItem;
  * Click action of a list item, one per variant: variant 7 toggles an auto-payment account (its
  * callback takes the account id and the new checked value); variant 3 hands an employee requests
  * group tab's group, and variant 4 an employee request's id, to the one-argument callback (the
- * handlers, EventEmitter's SelectGroup and ActionLambda 9, take those); variant 17 hands a to-do
- * item's id to its PagePresenter as the event that opens what the item links to; every other
- * variant hands the item to its one-argument callback.
+ * handlers, EventEmitter's SelectGroup and ActionLambda 9, take those); variant 17, a to-do row's
+ * long press, hands the item's id to its PagePresenter as the event that adds it to the selection or
+ * takes it out (the row's click, ResultDispatchAction 1, opens it, or while selecting does the
+ * same); every other variant hands the item to its one-argument callback.
  */
 public final class ItemClickAction implements ni.a_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class ItemClickAction implements ni.a_2 {
                 return zh.z_2.a;
             }
             case 17:
-                ((app.pages.PagePresenter) this.callback).handleEvent(new app.pages.SubmitContinuation(((app.models.ToDoItem) this.item).id));
+                ((app.pages.PagePresenter) this.callback).handleEvent(new app.pages.AccessLogItem(((app.models.ToDoItem) this.item).id));
                 return zh.z_2.a;
             default:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.item);

@@ -385,7 +385,7 @@ public final class ComposeContentRenderer implements Function4 {
                }
 
                Function0 toggleAction = (Function0)onToggle;
-               // selectionState is not part of this check, unlike the toggle's. The open action
+               // selectionState is not part of this check, unlike the toggle's. The long press
                // depends only on presenter and item.
                boolean openInvalid = composer.i(presenter) | composer.i(item);
                Object onOpen = composer.Q();

@@ -348,17 +348,18 @@ public abstract class AccountScreenKt {
         });
     }
 
-    /** A to-do item: its title and text; a click toggles it in selection mode, else opens it. */
-    public static final void ConfirmationForm(ToDoItem item, boolean selectionMode, boolean selected, Function0 onToggle, Function0 onOpen,
+    /** A to-do row: its click runs onClick (open, or while selecting toggle), its long press onLongClick (select). */
+    public static final void ConfirmationForm(ToDoItem item, boolean selectionMode, boolean selected, Function0 onClick, Function0 onLongClick,
             HousePalette palette, TypographySet typography, Composer composer, int changed) {
         composer.d0(716263409);
         String title = selectionMode && selected ? "\u2713 " + item.title : item.title;
-        text(composer, title, row(selectionMode ? onToggle : onOpen, true), item.isCompleted ? palette.textDisabled : palette.textBody, typography.bodyMain);
+        x2.p_2 rowModifier = m1.d_2.C(h1.q_2.m(m1.k2_2.d(x2.m_2.a, 1.0f), null, true, onLongClick, onClick, 0), 16, 12, 0);
+        text(composer, title, rowModifier, item.isCompleted ? palette.textDisabled : palette.textBody, typography.bodyMain);
         if (item.text != null) {
             text(composer, item.text, x2.m_2.a, palette.textLabel, typography.bodyMini);
         }
         restart(composer, (c, ignored) -> {
-            ConfirmationForm(item, selectionMode, selected, onToggle, onOpen, palette, typography, (Composer) c, j2.s.L(changed | 1));
+            ConfirmationForm(item, selectionMode, selected, onClick, onLongClick, palette, typography, (Composer) c, j2.s.L(changed | 1));
             return zh.z_2.a;
         });
     }
