@@ -626,7 +626,7 @@ public final class ResidentMainScreen implements ContentLambda {
                 }
             }
             // The news entry is found by the restored newsId and converted to a feed item. A
-            // missing snapshot, list or match leaves feedItem null.
+            // missing snapshot leaves feedItem null; a snapshot without it, the id alone (below).
             HomeFeedItem feedItem = (HomeFeedItem) selectedFeedItem.getValue();
             if (feedItem == null) {
                 HomeSnapshot newsSnapshot = (HomeSnapshot) homeState.getValue();
@@ -657,6 +657,11 @@ public final class ResidentMainScreen implements ContentLambda {
                     }
                 } else {
                     feedItem = null;
+                }
+                // A news item the loaded snapshot does not hold (a pushed one, newer than it) opens
+                // by its id alone: its details load its text (News/Content/{id}).
+                if (feedItem == null && homeState.getValue() != null && restoration.selectedNewsId != null) {
+                    feedItem = new HomeFeedItem(restoration.selectedNewsId, "", null, null, null, false, false, null, 0L, 1184);
                 }
             }
             // The poll is looked up on every pass by pollId and has no user selection to override

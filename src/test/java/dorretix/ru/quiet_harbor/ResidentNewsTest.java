@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
  * The news, online: the resident home's news entry opens the news list (route NewsList), which asks Common/AllNews
  * with the acx token and lists the news answered by its header; the header's click opens its details (NewsDetails),
  * which ask News/Content under the news id, show its header, short text and the loaded text, and mark it read
- * (Common/SetNewsReadedFlag with its id). A failed Common/AllNews shows the feed's error and its retry.
+ * (Common/SetNewsReadedFlag with its id). A failed Common/AllNews shows the feed's error and its retry. A tapped news push
+ * opens its news (News/Content by its id) with its text.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -116,6 +117,48 @@ public class ResidentNewsTest {
                 server.statuses.clear();
             }
         }
+    }
+
+    @Test
+    public void aTappedNewsPushOpensThatNewsWithItsText() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // News 78 is newer than the home's news (none answered): only its content is answered.
+        synchronized (server.replies) {
+            server.replies.put("News/Content/78", "{\"Data\":{\"ID\":78,\"Header\":\"Water off on Friday\","
+                    + "\"Text\":\"No cold water from nine to noon\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "news-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("news") != null);
+
+        // The news push arrives; its notification carries the news id.
+        LorraViaFirebaseMessagingService service =
+                org.robolectric.Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get();
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("google.message_id", "0:1700000000002%news");
+        extras.putString("from", "1234567890");
+        extras.putString("type_push", "news");
+        extras.putString("NewsID", "78");
+        extras.putString("title", "Water off on Friday");
+        extras.putString("body", "No cold water from nine to noon");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(extras));
+        android.app.NotificationManager manager = (android.app.NotificationManager) activity
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        AppScreens.idleUntil(() -> !org.robolectric.Shadows.shadowOf(manager).getAllNotifications().isEmpty());
+        android.content.Intent tap = org.robolectric.Shadows.shadowOf(
+                org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertNull(find("/main_base/News/Content/78"));
+
+        // Tapped: the news opens (NewsDetails), its content asked under its id with the token and its text shown, not
+        // the news list.
+        activity.onNewIntent(tap);
+        AppScreens.idleUntil(() -> "No cold water from nine to noon".equals(htmlText(root)));
+        LocalServer.Request content = find("/main_base/News/Content/78");
+        assertNotNull(requests().toString(), content);
+        assertEquals("news-acx-5", content.acx);
+        assertEquals("No cold water from nine to noon", htmlText(root));
+        assertNull(requests().toString(), find("/main_base/Common/AllNews"));
     }
 
     /** The text of the text view that the node tree holds (the news text drawn as HTML), or null. */
