@@ -670,7 +670,7 @@ class SearchViewModel2(
             ScreenOpened.INSTANCE -> {
                 if (!initialized) {
                     initialized = true
-                    launchRequest { id -> reloadPage(1, id) }
+                    launchRequest { id -> RefreshLambda(this).invoke(id) }
                     return
                 }
             }

@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * The requests section of AnnouncementComposables.SectionContent (section ordinal 1), ours: the first
  * commit calls a screen it does not hold (its diagnostics name it EmployeeRequestsTabContent). It creates
  * the first commit's SearchViewModel2 over the repository's listing and the signed-in employee's settings,
- * opens it (TaskLambda 11: ScreenOpened, the first page) and draws the first commit's requests body for its
+ * opens it (TaskLambda 11: ScreenOpened, whose RefreshLambda 0 reads back the saved filters and searches with the
+ * filter last applied, else asks the first page) and draws the first commit's requests body for its
  * state (EmployeeRequestContent variant 0: the list of LazyListContent 2 with its group header, the cards,
  * the page panel and the page sheet), its callbacks handed to the view model (CallActionRunner,
  * EventEmitter, the page steps) and a card's click to ActionLambda 9 (SelectRequest2); the header's search

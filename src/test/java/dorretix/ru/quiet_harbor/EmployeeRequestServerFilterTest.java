@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config;
  * E2's server filter: the Requests tab's filter entry opens the filter, which asks the advanced lookups
  * (RequestsDispatcher/RequestStatuses, RequestsDispatcher/Houses, with the session's acx); in the advanced mode a
  * status and a house picked from them and applied send their criteria to Requests/PerformSearch, and the next
- * RequestsDispatcher/GetRequestPage carries the search id answered; the list shows the page answered for it.
+ * RequestsDispatcher/GetRequestPage carries the search id answered; the list shows the page answered for it. A filter
+ * saved under a name and the filter applied are kept on the device: after a restart the tab searches with the one
+ * applied and the saved list still holds the named one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -118,7 +120,7 @@ public class EmployeeRequestServerFilterTest {
     }
 
     @Test
-    public void aFilterSavedUnderANameIsListedPickedAndDeleted() throws Exception {
+    public void aFilterSavedUnderANameIsListedPickedKeptAfterARestartAndDeleted() throws Exception {
         AppScreens.goOnline();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = AppScreens.root(activity);
@@ -169,15 +171,35 @@ public class EmployeeRequestServerFilterTest {
         assertTrue(root.toString(), root.findText("Mine in progress").click());
         AppScreens.idleUntil(() -> root.findText(savedList) == null && root.findText(statusLabel) != null);
         assertEquals("In progress", valueOf(root, statusLabel).getText());
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.apply)).click());
+        AppScreens.idleUntil(() -> last(SEARCH) != null);
+
+        // Started again: the Requests tab searches with the filter last applied, and the saved list still holds it.
+        int searches = all(SEARCH).size();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode again = AppScreens.root(next);
+        String requests = next.getString(R.string.requests);
+        AppScreens.idleUntil(() -> again.findText(requests) != null || again.findText(next.getString(R.string.fio)) != null);
+        if (again.findText(requests) == null) {
+            AppScreens.signInAsEmployee(next, again, "dispatcher1", "secret");
+        }
+        assertTrue(again.toString(), again.findText(requests).click());
+        AppScreens.idleUntil(() -> all(SEARCH).size() > searches && again.findText("Lenina 1, apt 5") != null);
+        String body = last(SEARCH).body.replace(" ", "");
+        assertTrue(body, body.contains("\"ItemID\":5") && body.contains("\"SearchCriteriaType\":12"));
+        assertTrue(last(PAGE).query, last(PAGE).query.contains("query=search-77"));
+        assertTrue(again.toString(), again.findText(next.getString(R.string.filtering)).click());
+        AppScreens.idleUntil(() -> again.findText(statusLabel) != null);
+        assertEquals("In progress", valueOf(again, statusLabel).getText());
+        assertTrue(again.toString(), settings(again).click());
+        AppScreens.idleUntil(() -> again.findText("Mine in progress") != null);
 
         // Its filled heart in the list removes it: the list is empty, and so is what the device keeps.
-        assertTrue(root.toString(), settings(root).click());
-        AppScreens.idleUntil(() -> root.findText("Mine in progress") != null);
-        List<LayoutNode> listed = iconButtons(root);
+        List<LayoutNode> listed = iconButtons(again);
         assertTrue(listed.get(listed.size() - 1).click());
-        String empty = activity.getString(R.string.employee_requests_filter_saved_empty);
-        AppScreens.idleUntil(() -> root.findText(empty) != null);
-        assertNull(root.toString(), root.findText("Mine in progress"));
+        String empty = next.getString(R.string.employee_requests_filter_saved_empty);
+        AppScreens.idleUntil(() -> again.findText(empty) != null);
+        assertNull(again.toString(), again.findText("Mine in progress"));
     }
 
     /** The top bar's settings button. */
