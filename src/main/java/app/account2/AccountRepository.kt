@@ -7375,7 +7375,7 @@ fun getConfig() = config2.value
 			}
 			// No endpoint for this stands in the tree; the path follows its neighbours.
 			executeWithRetry(
-				block = { logData.postJson(baseUrl, "Employee/RequestCreateByAccount", request) },
+				block = { logData.postJson(baseUrl, "Employee/RequestCreateByAccount", request, headers = it.getCommonParams() + ApiService.buildAcxParams(getPayLinkOrDefault(null))) },
 			)
 		}
 
@@ -7453,7 +7453,7 @@ fun getConfig() = config2.value
             }
 
             runWithRetry {
-                logData.postJson(baseUrl, "Employee/RequestCreateByAddress", employeeCreateAddressRequest)
+                logData.postJson(baseUrl, "Employee/RequestCreateByAddress", employeeCreateAddressRequest, headers = it.getCommonParams() + ApiService.buildAcxParams(getPayLinkOrDefault(null)))
             }
         }
 

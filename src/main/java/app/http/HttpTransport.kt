@@ -98,8 +98,9 @@ suspend fun HttpTransport.postJson(path: String, body: String, headers: Map<Stri
     post(path, body, headers)
 
 // The forms AccountRepository calls on its client as RequestBuilders: get gives the items of the
-// reply's "Data" list as JSON elements; postJson sends the body as JSON to baseUrl/path and
-// decodes "Data" into the type the caller expects. A non-blank "Error" throws API_ERROR.
+// reply's "Data" list as JSON elements; postJson sends the body as JSON to baseUrl/path with the
+// headers given (the session's, as ApiService sends them) and decodes "Data" into the type the
+// caller expects. A non-blank "Error" throws API_ERROR.
 suspend fun RequestBuilders.get(path: String, params: Map<String, String>): List<JsonElement> =
     when (val data = replyData((this as HttpTransport).get(path, params))) {
         is JsonArray -> data
@@ -111,9 +112,10 @@ suspend inline fun <reified B, reified T> RequestBuilders.postJson(
     path: String,
     body: B,
     queryParams: Map<String, String> = emptyMap(),
+    headers: Map<String, Any?> = emptyMap(),
 ): T {
     val url = baseUrl.trimEnd('/') + "/" + path.trimStart('/')
-    val raw = (this as HttpTransport).post(url, replyJson.encodeToString(serializer<B>(), body), emptyMap(), queryParams)
+    val raw = (this as HttpTransport).post(url, replyJson.encodeToString(serializer<B>(), body), headers, queryParams)
     return replyJson.decodeFromJsonElement(serializer<T>(), replyData(raw))
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.account2.AccountRepository
 import app.account2.EmployeePageRequestType
 import app.account2.PageListing
+import app.employee.ActionDismissError
 import app.employee.ActionNone
 import app.employee.CheckoutViewModel
 import app.employee.EditorEvent
@@ -22,6 +23,7 @@ import app.models.EmployeeHouseProfile
 import app.models.EmployeePremiseWithAccounts
 import app.models.EmployeeRequestChatConsultant
 import app.models.EmployeeRequestCreateState
+import app.models.ErrorKind2
 import app.models.EmployeeRequestTargetType
 import app.models.EmployeeRequestType
 import app.models.NamedValue
@@ -35,6 +37,7 @@ import app.palette.TypographySet
 import app.ui8.CallUtils
 import app.ui8.DialogKt
 import app.ui8.MessageQueue
+import app.ui8.MessageSeverity
 import app.ui8.PremisesSelectorOption
 import app.ui8.Scaffold
 import dorretix.ooo_servicegrad.R
@@ -116,6 +119,15 @@ fun EmployeeRequestCreateScreen(sharedApiFacade: AccountRepository, shownState: 
         r2.i_2.c(-1270462936, FormSectionContent(state, context, palette, h1.q_2.r(composer), dimensions, draft.stage.ordinal + 1,
             draft, opened, onAction), composer),
         composer, 0, 0)
+    // A refused step (the server's error, or a check the form failed) shows as the document form shows its errors
+    // (ReportContent: DialogKt.alertDialog); its dismiss clears it (ActionDismissError).
+    val error = state.error
+    if (error != null) {
+        val message = error.getDisplayMessage()
+            ?: context.getString(if (error.code == ErrorKind2.INVALID_DATA) R.string.errorfill else R.string.error_generic)
+        DialogKt.alertDialog(context.getString(R.string.errortitle), message, MessageSeverity.Error,
+            ni.a_2 { viewModel.dispatch(ActionDismissError); zh.z_2.a }, null, false, null, null, composer, 0, 240)
+    }
     val field = opened.value as FormField?
     if (field != null) {
         val (options, kind) = optionsOf(field, state)

@@ -20,8 +20,9 @@ import org.robolectric.annotation.Config;
  * The employee creates a request on behalf of a resident (E6), online: the Requests tab's create action offers
  * what to create; the request opens the form, whose dictionaries come from the server (houses, request types,
  * priorities, source types). The form filed for a house, with its type, the applicant and the text, goes through
- * its sections and creates the request by address (Employee/RequestCreateByAddress with the values typed); the
- * request's number answered is shown, and the form closes. With the right to create documents, the choice offers a
+ * its sections and creates the request by address (Employee/RequestCreateByAddress with the values typed and the
+ * session's acx); a refusal shows the server's error on the last step, and once created the request's number
+ * answered is shown, and the form closes. With the right to create documents, the choice offers a
  * document, whose form (first step: its text, type and priority) is submitted (Employee/SubmitEmployeeDocument).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +87,28 @@ public class EmployeeRequestCreateTest {
         next(activity, root, R.string.whowillperform);
         assertNull(createRequest());
 
+        // Refused (the house closed): the server's error shows and the form stays on its last step.
+        synchronized (server.replies) {
+            server.replies.put("Employee/RequestCreateByAddress", "{\"Error\":\"House is closed\"}");
+        }
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newappcreate)).click());
+        AppScreens.idleUntil(() -> root.findText("House is closed") != null);
+        synchronized (server.replies) {
+            server.replies.put("Employee/RequestCreateByAddress", "{\"Data\":{\"id\":901,\"requestNumbers\":[\"A-901\"]}}");
+        }
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.errortitle)));
+        assertNotNull(root.toString(), root.findText(activity.getString(R.string.whowillperform)));
+        assertEquals("employee-acx", createRequest().acx);
+
+        // Sent again, it is created.
         String created = activity.getString(R.string.appcreatedwithnumber, "A-901");
         assertTrue(root.toString(), root.findText(activity.getString(R.string.newappcreate)).click());
         AppScreens.idleUntil(() -> root.findText(created) != null);
 
         LocalServer.Request request = createRequest();
         assertNotNull(request);
+        assertEquals("employee-acx", request.acx);
+        assertNull(root.toString(), root.findText("House is closed"));
         assertTrue(request.body, request.body.contains("\"Fio\":\"Ivanov Ivan\""));
         assertTrue(request.body, request.body.contains("\"Type\":7"));
         assertTrue(request.body, request.body.contains("\"Priority\":2"));
