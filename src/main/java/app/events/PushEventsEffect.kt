@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Guess: the first commit gives only the states it captures and their first values (the
  * notifications state 0L, the passes state 0, the others null); what each push writes is read from
  * their names and from PushEvent. The passes state is held, not written (request pushes only).
+ * Both pushes hand their request to the refresh state, the one the Requests tab dismisses once it has
+ * taken it, so an opened request opens once and not again each time the tab is drawn; the requests
+ * state tells an opened push (its request) from a received one (null).
  */
 class PushEventsEffect(
     @JvmField val employeePushEvents: cj.j0_2<*>,
@@ -53,9 +56,11 @@ class PushEventsEffect(
                 openedPage.value = null
                 repository.selectTab(RequestTab.REQUESTS, loginResult)
                 requestsPushState.value = requestId
+                pushRefreshState.value = requestId
             }
             else -> {
                 notificationsPushState.value = push.id
+                requestsPushState.value = null
                 pushRefreshState.value = requestId
             }
         }

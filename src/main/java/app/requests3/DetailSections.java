@@ -42,9 +42,9 @@ import kotlinx.coroutines.flow.FlowKt;
  * picked (the view model's eventFlow) opens RequestDetails in the list's place until its back; its chat line above them
  * opens the request's chat (RequestChatScreen) in their place until the chat's back.
  * Guess: the title, and which of the body's callbacks runs what, are read from the parts' types; the
- * request of a push received (the employee screen's pushRefreshState) asks the list again (RefreshAction)
- * and is dismissed; the request of a push opened (requestsPushState) opens its details when it comes (nothing
- * the first commit hands down clears it); the page and the details event are not used here. Without the
+ * request of a push (the employee screen's pushRefreshState, the one state the first commit hands down with its
+ * dismiss) is dismissed once taken: when requestsPushState names it too (a push opened) its details open, else
+ * the list is asked again (RefreshAction); the page and the details event are not used here. Without the
  * employee's settings (the view model's argument) only the title shows.
  */
 public final class DetailSections {
@@ -96,10 +96,21 @@ public final class DetailSections {
                     composer.m0(rememberedOpen);
                 }
                 j2.s.g(composer, requests, (ni.e_2) rememberedOpen);
-                // A request push received (the request's id, selectedItemId) asks the list again, then is dismissed.
+                Object rememberedOpened = composer.Q();
+                if (rememberedOpened == empty) {
+                    rememberedOpened = j2.s.z(null);
+                    composer.m0(rememberedOpened);
+                }
+                j2.a1_2 opened = (j2.a1_2) rememberedOpened;
+                // A request push (the request's id, selectedItemId) is dismissed once taken: a push opened (the same id in
+                // selectedSubItemId) opens the request as a card's pick does, a push received asks the list again.
                 j2.s.g(composer, selectedItemId, (ni.e_2) (effectScope, continuation) -> {
                     if (selectedItemId != null) {
-                        requests.onAction(RefreshAction.INSTANCE);
+                        if (selectedItemId.equals(selectedSubItemId)) {
+                            opened.setValue(selectedItemId);
+                        } else {
+                            requests.onAction(RefreshAction.INSTANCE);
+                        }
                         onDismiss.c();
                     }
                     return zh.z_2.a;
@@ -163,19 +174,6 @@ public final class DetailSections {
                     composer.m0(rememberedActions);
                 }
                 Object[] actions = (Object[]) rememberedActions;
-                Object rememberedOpened = composer.Q();
-                if (rememberedOpened == empty) {
-                    rememberedOpened = j2.s.z(null);
-                    composer.m0(rememberedOpened);
-                }
-                j2.a1_2 opened = (j2.a1_2) rememberedOpened;
-                // A request push opened (the request's id, selectedSubItemId) opens the request as a card's pick does, once.
-                j2.s.g(composer, selectedSubItemId, (ni.e_2) (effectScope, continuation) -> {
-                    if (selectedSubItemId != null) {
-                        opened.setValue(selectedSubItemId);
-                    }
-                    return zh.z_2.a;
-                });
                 Object rememberedPicks = composer.Q();
                 if (requestsChanged || rememberedPicks == empty) {
                     rememberedPicks = FlowKt.launchIn(FlowKt.onEach(requests.getEventFlow(), (event, continuation) -> {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
  * request's id), and the tab asks its page again (RequestsDispatcher/GetRequestPage, skip 0, group All, the acx)
  * and lists the pushed request the server now answers. Its notification tapped (the intent it carries, from the
  * Main tab) opens the request's details on the Requests tab (RequestsDispatcher/Details/{id}, once); their back
- * shows the list again and the request stays closed.
+ * shows the list again and the request stays closed, also when the Requests tab is drawn again after another tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -114,7 +114,7 @@ public class EmployeePushTest {
     }
 
     @Test
-    public void requestNotificationTappedOpensTheRequestsDetailsOnceAndItsBackLeavesTheList() throws Exception {
+    public void requestNotificationTappedOpensTheRequestsDetailsOnlyOnceAndItsBackLeavesTheList() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         synchronized (server.replies) {
             server.replies.put("RequestsDispatcher/Details/303", "{\"Data\":{\"id\":303,\"requestNumber\":\"R-303\","
@@ -164,6 +164,18 @@ public class EmployeePushTest {
         }
         assertNull(root.toString(), root.findText("The intercom at entrance 2 is silent"));
         assertNotNull(root.toString(), root.findText("Lenina 1, apt 5"));
+        assertEquals(1, all(details).size());
+
+        // Another tab and the Requests tab again: the list, without the pushed request opened anew.
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.main_tab_home)).click());
+        AppScreens.idleUntil(() -> root.findText("Lenina 1, apt 5") == null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText("Lenina 1, apt 5") != null);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertNull(root.toString(), root.findText("The intercom at entrance 2 is silent"));
         assertEquals(1, all(details).size());
     }
 
