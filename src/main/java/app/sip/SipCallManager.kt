@@ -360,6 +360,9 @@ internal class SipCallManager(
                 "requestId=$requestId phone=$toNumber server=${accountCredentials.server} login=${accountCredentials.login}", 0L, 32
             )
 
+            // The native runtime is started as prepareIncomingSession starts it; where it fails, so does the
+            // registration below.
+            credentialsProvider.startNativeRuntime()
             val registrationResult =
                 registerSip(
                     callId = callId,

@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * A SIP registrar over UDP on this machine, as the intercom's ATS: it accepts each REGISTER and then
- * offers the call waiting for the registered account (one INVITE from the door), acknowledges the
- * answer and answers a BYE. Every message it receives is recorded.
+ * offers the call waiting for the registered account (one INVITE from the door; none when made
+ * without a call waiting), acknowledges the answer and answers a BYE. Every message it receives is
+ * recorded.
  */
 public final class LocalSipServer {
     public final List<String> received = new ArrayList<>();
@@ -21,6 +22,12 @@ public final class LocalSipServer {
     private boolean offered;
 
     public LocalSipServer() throws IOException {
+        this(true);
+    }
+
+    /** A registrar that offers the door's call after the first REGISTER only when callWaiting. */
+    public LocalSipServer(boolean callWaiting) throws IOException {
+        offered = !callWaiting;
         socket = new DatagramSocket(0, InetAddress.getByName("127.0.0.1"));
         thread = new Thread(this::serve, "local-sip");
         thread.setDaemon(true);

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
+import app.api.LocalSipServer;
 import dorretix.ooo_servicegrad.R;
 import java.io.File;
 import java.nio.file.Files;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.util.DataSource;
  * The employee's request details, online, and their operations (E3, E4, E5): a request opened from the Requests tab
  * lists the operations its details allow. Calling the applicant opens the phone's dialler with the applicant's
  * number; with SIP calls on, the transport is asked first: the mobile one opens the dialler, the app's starts the
- * SIP call. Closing and completing the request send the comment typed with the request's id and return to the
+ * native SIP runtime, registers the employee's account with the registrar and places the call. Closing and completing the request send the comment typed with the request's id and return to the
  * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
  * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
  * marked verified, its payment QR shows the QR of the pay link asked for it, and the receipt of an unpaid request,
@@ -114,27 +115,47 @@ public class EmployeeRequestActionsTest {
     }
 
     @Test
-    public void withSipCallsTheAppTransportPickedStartsTheSipCall() throws Exception {
+    public void withSipCallsTheAppTransportPickedRegistersAndPlacesTheSipCall() throws Exception {
         answerDetails("\"phone\":\"8 (912) 345-67-89\"");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LayoutNode root = openRequest(activity);
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        app.lorravia.widget.CallPushCoordinator coordinator = ((LorraViaApplication) activity.getApplication()).getRepository();
-        coordinator.repository.prefs.putString("employee.sip_calls_enabled", "true");
-        while (shadowOf(activity).getNextStartedActivity() != null) {
-            // Drops what was started before the call.
+        LocalSipServer registrar = new LocalSipServer(false);
+        String login;
+        synchronized (server.replies) {
+            login = server.replies.get("auth/loginDispatcher");
+            server.replies.put("auth/loginDispatcher", login.replace("127.0.0.1", registrar.address()));
         }
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = openRequest(activity);
+            shadowOf(activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+            app.lorravia.widget.CallPushCoordinator coordinator = ((LorraViaApplication) activity.getApplication()).getRepository();
+            coordinator.repository.prefs.putString("employee.sip_calls_enabled", "true");
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                // Drops what was started before the call.
+            }
 
-        String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
-        assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
-        AppScreens.idleUntil(() -> root.findText(choice) != null);
-        assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)).click());
-        AppScreens.idleUntil(() -> coordinator.getCallManager().getCallState().getValue().callId != null);
+            String choice = activity.getString(R.string.employee_request_outgoing_call_select_transport);
+            assertTrue(root.toString(), root.findText(activity.getString(R.string.callapplicant)).click());
+            AppScreens.idleUntil(() -> root.findText(choice) != null);
+            assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)).click());
 
-        String callId = coordinator.getCallManager().getCallState().getValue().callId;
-        assertTrue(callId, callId.startsWith("outgoing:101:"));
-        assertNull(root.toString(), root.findText(choice));
-        assertNull(shadowOf(activity).getNextStartedActivity());
+            // The native runtime started, the employee's account registers with the registrar and the call is placed:
+            // the callee is alerted (RINGING).
+            AppScreens.idleUntil(() -> coordinator.getCallManager().getCallState().getValue().phase == app.sip.CallPhase.RINGING);
+            app.sip.CallState call = coordinator.getCallManager().getCallState().getValue();
+            assertEquals(String.valueOf(call.errorMessage), app.sip.CallPhase.RINGING, call.phase);
+            assertTrue(call.callId, call.callId.startsWith("outgoing:101:"));
+            String register = registrar.find("REGISTER ");
+            assertNotNull(register);
+            assertTrue(register, register.contains("From: <sip:disp7@" + registrar.address() + ">"));
+            assertNull(root.toString(), root.findText(choice));
+            assertNull(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_sip_unavailable)));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            synchronized (server.replies) {
+                server.replies.put("auth/loginDispatcher", login);
+            }
+            registrar.stop();
+        }
     }
 
     @Test
