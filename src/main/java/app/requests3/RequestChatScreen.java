@@ -10,12 +10,19 @@ import app.diagnostics.DiagnosticScreen;
 import app.employee.ChatEvent;
 import app.employee.ChatState;
 import app.employee.PlayerSession;
+import app.employee.ui.MultiAction;
+import app.models.EmployeeRequestMessage;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
+import app.ui3.ComposeScreenLambda;
+import app.ui8.AttachmentComposables;
+import app.ui8.AttachmentPicker;
+import app.ui8.CallUtils;
+import app.ui8.IconResource;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -24,10 +31,13 @@ import dorretix.ooo_servicegrad.R;
  * its rows, format.y1_2 and ScheduleRowContent kind 0, and builds neither that body nor a PlayerSession, nor gives a
  * screen around them). A PlayerSession over the repository's listing loads the chat (ChatEvent.Initialize: the
  * request's details with its messages and calls, its route actions) and the body draws its state; a call's row
- * (AddressFormSections.CallRecordCard) plays its recording through the session (SupportService/DownloadCall). The
- * back line runs onBack. Guess: the body's text slot, shown alone while there are no rows and read by nothing else,
- * gets "" (nothing shown); its three row states (the file opened, the message clicked, the call's own action) start
- * empty; the session's events are not collected here.
+ * (AddressFormSections.CallRecordCard) plays its recording through the session (SupportService/DownloadCall). Below
+ * the body, the first commit's message field (ComposeScreenLambda 7: the draft, its send, the attach, the work group's
+ * toggle); the attach opens the attachment sources, and a file picked is sent (MessageSender 0). The back line runs
+ * onBack. Guess: the body's text slot, shown alone while there are no rows and read by nothing else, gets "" (nothing
+ * shown); its three row states (the file opened, the message clicked, the call's own action) start empty; a message
+ * clicked shows a hide icon (IconResource.VisibilityOff, the first commit has no text for it) that runs MultiAction 2;
+ * the session's events are not collected here.
  */
 public final class RequestChatScreen {
     private RequestChatScreen() {
@@ -58,7 +68,7 @@ public final class RequestChatScreen {
             });
             Object rememberedRows = composer.Q();
             if (rememberedRows == empty) {
-                rememberedRows = new j2.a1_2[] { j2.s.z(null), j2.s.z(null), j2.s.z(null) };
+                rememberedRows = new j2.a1_2[] { j2.s.z(null), j2.s.z(null), j2.s.z(null), j2.s.z(Boolean.FALSE) };
                 composer.m0(rememberedRows);
             }
             j2.a1_2[] rows = (j2.a1_2[]) rememberedRows;
@@ -69,6 +79,35 @@ public final class RequestChatScreen {
                     (LorraViaDimensions) composer.k(LorraViaDefaults.shape), session, listState, "", context, chat.items, state,
                     rows[0], rows[1], rows[2], (TypographySet) composer.k(HouseTypography.typography))
                     .f(m1.d_2.e(0, 0, 0, 0, 15), composer, 0);
+            // The message picked (its text clicked) offers its hide (MultiAction 2: HideMessage, the pick cleared).
+            EmployeeRequestMessage picked = (EmployeeRequestMessage) rows[1].getValue();
+            if (picked != null) {
+                composer.c0(-1270462962);
+                CallUtils.AssetLabel(IconResource.VisibilityOff, null,
+                        h1.q_2.l(null, new MultiAction(session, picked.id, rows[1], 2), x2.m_2.a, true, 0), null, null, composer, 0, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1270462963);
+                composer.q(false);
+            }
+            // The message field with its send, attach and work group toggle (ComposeScreenLambda 7); the attach opens
+            // the sources, whose file picked is sent to the chat (MessageSender 0).
+            new ComposeScreenLambda(7, context, chat.request, session, rows[3], state).invoke(composer, 0);
+            AttachmentPicker picker = AttachmentComposables.rememberAttachmentPicker(new MessageSender(session, 0),
+                    (ni.c_2) error -> zh.z_2.a, composer, 0);
+            AttachmentComposables.attachmentSourceDialog((Boolean) rows[3].getValue(), () -> {
+                rows[3].setValue(Boolean.FALSE);
+                return zh.z_2.a;
+            }, () -> {
+                picker.openCamera();
+                return zh.z_2.a;
+            }, () -> {
+                picker.openPhotoGallery();
+                return zh.z_2.a;
+            }, () -> {
+                picker.openFilePicker();
+                return zh.z_2.a;
+            }, null, composer, 0);
         } else {
             composer.W();
         }

@@ -39,8 +39,9 @@ import org.robolectric.shadows.util.DataSource;
  * list; a performed request reopened sends the reason typed; the deadline moved goes with its reason; transferring
  * it to an employee posts their id. A paid request's code typed is sent to be checked, its amount confirmed is
  * marked verified, its payment QR shows the QR of the pay link asked for it, and the receipt of an unpaid request,
- * shown in the basket, is sent to make it paid. A call in the request's chat plays its recording (asked by its id) with a
- * notification, whose stop pauses it; leaving the chat releases it. The list's
+ * shown in the basket, is sent to make it paid. The request's chat sends the message typed and the file picked, and
+ * hides a message clicked; a call in it plays its recording (asked by its id) with a notification, whose stop pauses
+ * it; leaving the chat releases it. The list's
  * plus button offers the same choice as the tab's create line, whose request opens the create form. A request's
  * acceptance act (E10) started from its action opens its check list, whose item's defect, typed with a photo picked, is
  * saved with the photo, and the act is accepted; its chess action opens the board of the request's house.
@@ -367,6 +368,63 @@ public class EmployeeRequestActionsTest {
         String complete = "/main_base/ServicesWithRecordingDispatcher/AcceptanceActComplete";
         AppScreens.idleUntil(() -> last(complete) != null);
         assertTrue(last(complete).body, last(complete).body.contains("55"));
+    }
+
+    @Test
+    public void theChatsMessageTypedAndFilePickedAreSentAndAMessageIsHidden() throws Exception {
+        answerDetails("\"Messages\":[{\"ID\":31,\"Added\":\"2024-05-01T10:00:00\",\"AuthorName\":\"Petrova\","
+                + "\"Text\":\"The pipe still leaks\"}]");
+        synchronized (server.replies) {
+            server.replies.put("Requests/SendText", "{}");
+            server.replies.put("Requests/AddFile", "{}");
+            server.replies.put("RequestsDispatcher/SetMessagesToDeletion", "{}");
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = openRequest(activity);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.chat)).click());
+        AppScreens.idleUntil(() -> root.findText("The pipe still leaks") != null);
+
+        // The message typed in the chat's field is sent by its send button (the bar's last icon: attach, toggle, send).
+        LayoutNode field = null;
+        for (LayoutNode node : root.allNodes()) {
+            field = node.getOnValueChange() != null ? node : field;
+        }
+        assertNotNull(root.toString(), field);
+        assertTrue(field.changeValue("Please open the basement"));
+        AppScreens.idleUntil(() -> root.findText("Please open the basement") != null);
+        List<LayoutNode> bar = iconButtons(root);
+        assertEquals(root.toString(), 3, bar.size());
+        assertTrue(bar.get(2).click());
+        String sendText = "/main_base/Requests/SendText";
+        AppScreens.idleUntil(() -> last(sendText) != null && root.findText("Please open the basement") == null);
+        String sent = last(sendText).body.replace(" ", "");
+        assertTrue(sent, sent.contains("\"RequestId\":101") && sent.contains("\"Text\":\"Pleaseopenthebasement\""));
+        assertEquals("employee-acx", last(sendText).acx);
+
+        // The attach opens the sources; the file picked from the system's picker is sent to the request.
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(iconButtons(root).get(0).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) != null);
+        assertTrue(root.toString(), root.findText(attach).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.attachmenttitle)) == null);
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        android.net.Uri uri = android.net.Uri.parse("content://files/leak.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(new byte[] {4, 5, 6}));
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        AppScreens.idleUntil(() -> last("/main_base/Requests/AddFile") != null);
+        assertTrue(last("/main_base/Requests/AddFile").body, last("/main_base/Requests/AddFile").body.contains("attachment_"));
+
+        // The message clicked offers its hide, which sends it hidden and goes.
+        assertTrue(root.toString(), root.findText("The pipe still leaks").click());
+        AppScreens.idleUntil(() -> iconButtons(root).size() == 4);
+        assertTrue(iconButtons(root).get(0).click());
+        String hide = "/main_base/RequestsDispatcher/SetMessagesToDeletion";
+        AppScreens.idleUntil(() -> last(hide) != null && iconButtons(root).size() == 3);
+        String hidden = last(hide).body.replace(" ", "");
+        assertTrue(hidden, hidden.contains("\"MessageId\":31") && hidden.contains("\"Status\":true"));
+        assertEquals(3, iconButtons(root).size());
     }
 
     @Test
@@ -709,6 +767,19 @@ public class EmployeeRequestActionsTest {
         AppScreens.idleUntil(() -> root.findText("Water under the kitchen sink") != null);
         assertNull(root.toString(), root.findText("Ivanova"));
         assertEquals(ShadowMediaPlayer.State.END, player[0].getState());
+    }
+
+    /** The clickable icons (a clickable node without text, alone or holding one bare node), in the tree's order. */
+    private static List<LayoutNode> iconButtons(LayoutNode root) {
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            List<LayoutNode> below = node.getChildren();
+            if (node.getOnClick() != null && node.getText() == null && (below.isEmpty()
+                    || below.size() == 1 && below.get(0).getText() == null && below.get(0).getChildren().isEmpty())) {
+                found.add(node);
+            }
+        }
+        return found;
     }
 
     /** The node drawing a bitmap image (the QR), or null. */
