@@ -139,11 +139,13 @@ public class EmployeeRequestActionsTest {
             AppScreens.idleUntil(() -> root.findText(choice) != null);
             assertTrue(root.toString(), root.findText(activity.getString(R.string.employee_request_outgoing_call_employee_app)).click());
 
-            // The native runtime started, the employee's account registers with the registrar and the call is placed:
-            // the callee is alerted (RINGING).
-            AppScreens.idleUntil(() -> coordinator.getCallManager().getCallState().getValue().phase == app.sip.CallPhase.RINGING);
+            // The native runtime started, the employee's account registers with the registrar and the call is placed
+            // (PREPARED once dialled, RINGING once the callee is alerted; the stand-in reports both at once).
+            List<app.sip.CallPhase> placed = java.util.Arrays.asList(app.sip.CallPhase.PREPARED, app.sip.CallPhase.RINGING);
+            AppScreens.idleUntil(() -> placed.contains(coordinator.getCallManager().getCallState().getValue().phase));
             app.sip.CallState call = coordinator.getCallManager().getCallState().getValue();
-            assertEquals(String.valueOf(call.errorMessage), app.sip.CallPhase.RINGING, call.phase);
+            assertTrue(call.phase + " " + call.errorMessage, placed.contains(call.phase));
+            assertNull(call.errorMessage);
             assertTrue(call.callId, call.callId.startsWith("outgoing:101:"));
             String register = registrar.find("REGISTER ");
             assertNotNull(register);
