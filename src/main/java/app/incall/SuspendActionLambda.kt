@@ -32,7 +32,7 @@ class SuspendActionLambda(
             "Open door from incoming call: callId=" + callInfo.callId + " accessObjectId=" + accessObjectId,
         )
         onOpening(true)
-        val result = repository.openAccessPoint(accessObjectId, callInfo.interactiveAccessObjectName.orEmpty(), true)
+        val result = repository.openAccessPoint(accessObjectId, callInfo.callId.orEmpty(), true)
         onOpening(false)
         val activation = result.getOrNull()
         if (activation != null && activation.isSuccess) {

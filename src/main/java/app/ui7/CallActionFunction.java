@@ -1,6 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
+import android.telecom.DisconnectCause;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,6 +26,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.LorraViaUtils;
 import app.lorravia.widget.IncomingCallNotifier;
 import app.lorravia.widget.NavStateViewModel;
+import app.lorravia.widget.IntercomConnection;
 import app.lorravia.widget.TelecomCallHelper;
 import app.meters.MeterSubmissionKt;
 import app.meters.MeterSubmissionState;
@@ -262,8 +264,9 @@ public final class CallActionFunction extends oi.i_2 implements ni.c_2 {
                     ConcurrentHashMap traces = CallTrace2.calls;
                     CallTrace2.addStage$default(context, rejectId, "reject_tapped_at", "showMissed=" + showMissed, 0L, 48);
                     LorraViaUtils.stopIncomingRingtone(rejectId);
-                    if (TelecomCallHelper.pendingAnswers.remove(rejectId) != null) {
-                        throw new ClassCastException();
+                    IntercomConnection connection = (IntercomConnection) TelecomCallHelper.pendingAnswers.remove(rejectId);
+                    if (connection != null) {
+                        connection.end(DisconnectCause.LOCAL);
                     }
                     TelecomCallHelper.activeCalls.remove(rejectId);
                     IncomingCallNotifier.cancelCallNotification(context, payload);

@@ -3,6 +3,7 @@ package app.lorravia.widget;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
+import android.telecom.DisconnectCause;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -97,8 +98,9 @@ public abstract class TelecomCallHelper {
             ConcurrentHashMap traces = CallTrace2.calls;
             CallTrace2.addNoteWithDefaults(48, context, callId, "dismiss_incoming_call", "showMissed=" + showMissed + " dismissUi=" + dismissUi);
             LorraViaUtils.stopIncomingRingtone(callId);
-            if (TelecomCallHelper.pendingAnswers.remove(callId) != null) {
-                throw new ClassCastException();
+            IntercomConnection connection = (IntercomConnection) TelecomCallHelper.pendingAnswers.remove(callId);
+            if (connection != null) {
+                connection.end(showMissed ? DisconnectCause.MISSED : DisconnectCause.LOCAL);
             }
             TelecomCallHelper.activeCalls.remove(callId);
             IncomingCallNotifier.cancelCallNotification(context, payload);
@@ -147,8 +149,9 @@ public abstract class TelecomCallHelper {
             DiagnosticsLog.logDebug(context, "LorraViaTelecom", new StringBuilder().append("Incoming call answer requested: callId=").append(callId).append(" ").append(simpleName).toString());
             CallTrace2.addStage$default(context, callId, "accept_tapped_at", null, 0L, 56);
             LorraViaUtils.stopIncomingRingtone(callId);
-            if (TelecomCallHelper.pendingAnswers.get(callId) != null) {
-                throw new ClassCastException();
+            IntercomConnection connection = (IntercomConnection) TelecomCallHelper.pendingAnswers.get(callId);
+            if (connection != null) {
+                connection.setActive();
             }
         }
     }

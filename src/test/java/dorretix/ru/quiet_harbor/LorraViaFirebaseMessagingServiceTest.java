@@ -13,12 +13,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
 import app.api.LocalSipServer;
 import app.lorravia.widget.BaseScreen;
 import app.lorravia.widget.CallPushCoordinator;
+import app.lorravia.widget.IntercomConnection;
 import app.lorravia.widget.IntercomConnectionService;
 import app.lorravia.widget.TelecomCallHelper;
 import app.sip.CallPhase;
@@ -38,7 +40,10 @@ import org.robolectric.shadows.ShadowTelecomManager;
  * A general (non-call) push arrives and is shown as a notification; an intercom call push is
  * reported to Telecom as an incoming call; the call screen its full-screen intent opens opens the call's door and declines the call,
  * or answers it over SIP (registered with the ATS the push's number names, the ATS's INVITE answered), mutes it, turns the speaker
- * on and hangs up; the notification's answer answers it too.
+ * on and hangs up; the notification's answer answers it too. Rung through Telecom (ShadowTelecomManager's ALLOW_ALL has it
+ * make the connection from IntercomConnectionService), its ringing posts the notification whose call screen answers (the
+ * connection active), opens the door under the call's id and hangs up (the connection ended); Telecom's reject declines a
+ * call, its answer answers one over SIP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -204,6 +209,103 @@ public class LorraViaFirebaseMessagingServiceTest {
             assertNotNull(root.texts().toString(), root.findText(mute));
             assertNotNull(ats.find("SIP/2.0 200 OK"));
             assertEquals(CallPhase.ACTIVE, callState().phase);
+        } finally {
+            ats.stop();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCallRungThroughTelecomIsAnsweredItsDoorOpenedAndHungUpFromTheCallScreen() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer();
+        try {
+            server.replies.put("InteractiveAccessObjects/Activate", "{}");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            // Telecom takes the call reported and makes its connection from the app's IntercomConnectionService.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class))
+                    .setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
+            preparedCallPush(server, ats, "call-61");
+            IntercomConnection connection = (IntercomConnection) TelecomCallHelper.pendingAnswers.get("call-61");
+            assertNotNull(connection);
+            assertEquals(Connection.STATE_RINGING, connection.getState());
+
+            // Telecom shows the ringing call: the incoming-call notification, whose full-screen intent opens the call screen.
+            connection.onShowIncomingCallUi();
+            NotificationManager manager =
+                    (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+            Notification notification = shadowOf(manager).getAllNotifications().get(0);
+            Intent open = shadowOf(notification.fullScreenIntent).getSavedIntent();
+            BaseScreen screen = Robolectric.buildActivity(BaseScreen.class, open).setup().get();
+            LayoutNode root = AppScreens.root(screen);
+            String accept = screen.getString(R.string.call_ui_accept_call);
+            AppScreens.idleUntil(() -> button(root, accept) != null);
+            assertNotNull(root.texts().toString(), root.findText("Подъезд 3"));
+
+            // Answered from it: over SIP, and Telecom's connection is active.
+            assertTrue(root.texts().toString(), button(root, accept).click());
+            String mute = screen.getString(R.string.call_ui_mute_microphone_multiline);
+            AppScreens.idleUntil(() -> root.findText(mute) != null);
+            assertNotNull(ats.find("SIP/2.0 200 OK"));
+            assertEquals(Connection.STATE_ACTIVE, connection.getState());
+
+            // Its door opens the call's access object under the call's id.
+            assertTrue(root.texts().toString(), button(root, screen.getString(R.string.call_ui_open_door_multiline)).click());
+            AppScreens.idleUntil(() -> activated(server) != null);
+            String body = activated(server).body.replace(" ", "");
+            assertTrue(body, body.contains("\"ObjectId\":\"12\"") && body.contains("\"CallId\":\"call-61\""));
+
+            // Hung up: a BYE to the ATS, and Telecom's connection ends.
+            assertTrue(button(root, screen.getString(R.string.call_ui_decline)).click());
+            AppScreens.idleUntil(() -> ats.find("BYE ") != null && connection.getState() == Connection.STATE_DISCONNECTED);
+            assertNotNull(ats.find("BYE "));
+            assertEquals(Connection.STATE_DISCONNECTED, connection.getState());
+            assertNull(TelecomCallHelper.pendingAnswers.get("call-61"));
+        } finally {
+            ats.stop();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void telecomsRejectDeclinesACallAndItsAnswerAnswersTheNextOverSip() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class))
+                    .setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
+            preparedCallPush(server, ats, "call-62");
+            // Telecom's reject (the system's call UI, a headset) runs the call screen's decline: the call and its
+            // connection end.
+            IntercomConnection rejected = (IntercomConnection) TelecomCallHelper.pendingAnswers.get("call-62");
+            rejected.onReject();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Connection.STATE_DISCONNECTED, rejected.getState());
+            assertTrue(callState().phase != CallPhase.PREPARED);
+            assertTrue(!TelecomCallHelper.activeCalls.containsKey("call-62"));
+
+            // The next call answered from Telecom opens the app on it, answered over SIP, and its connection is active.
+            Bundle push = new Bundle();
+            push.putString("type_push", "incoming");
+            push.putString("callId", "call-63");
+            push.putString("InteractiveAccessObjectsID", "12");
+            push.putString("InteractiveAccessObjectsName", "Подъезд 3");
+            push.putString("AtsNumberTo", "70001");
+            Robolectric.buildService(LorraViaFirebaseMessagingService.class).create().get()
+                    .onMessageReceived(new RemoteMessage(push));
+            AppScreens.idleUntil(() -> callState().phase == CallPhase.PREPARED);
+            IntercomConnection answered = (IntercomConnection) TelecomCallHelper.pendingAnswers.get("call-63");
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            answered.onAnswer();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("dorretix.ru.quiet_harbor.action.ANSWER_INCOMING_CALL", started.getAction());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+            LayoutNode root = AppScreens.root(activity);
+            String mute = activity.getString(R.string.call_ui_mute_microphone_multiline);
+            AppScreens.idleUntil(() -> root.findText(mute) != null);
+            assertNotNull(root.texts().toString(), root.findText(mute));
+            assertEquals(CallPhase.ACTIVE, callState().phase);
+            assertEquals(Connection.STATE_ACTIVE, answered.getState());
         } finally {
             ats.stop();
             server.stop();
