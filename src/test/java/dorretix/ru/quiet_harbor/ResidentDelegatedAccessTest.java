@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * the access rights (route AccessRightsManagement); its delegated access entry opens the active rights (route
  * DelegatedAccessRights, tab ACTIVE), which ask user/ActiveDelegatedRights with the acx token and list the right
  * answered by the name of the person it was given to; the active tab's create opens the editor for a new right
- * (user/AddDelegatedRight), and archived rights are selected by a long press and restored.
+ * (user/AddDelegatedRight; a vehicle's temporary right with its fields typed under their labels and its type picked),
+ * and archived rights are selected by a long press and restored.
  * The home shows the bottom bar only while the resident has no account of the types the settings allow (PortalKt),
  * so the settings allow legal persons' accounts only.
  */
@@ -245,6 +246,51 @@ public class ResidentDelegatedAccessTest {
     }
 
     @Test
+    public void aVehiclesTemporaryRightIsCreatedWithWhatIsPickedAndTyped() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[{\"Id\":31,\"Fio\":\"Ivan Petrov\","
+                    + "\"Phone\":\"79005556677\"}]}");
+            server.replies.put("InteractiveAccessObjects/ListInfo", "[{\"id\":40,\"name\":\"Gate\"}]");
+            server.replies.put("Common/VehicleTypes", "{\"Data\":[{\"ID\":3,\"Name\":\"Truck\"}]}");
+            server.replies.put("user/AddDelegatedRight", "{\"Id\":58}");
+            server.replies.put("user/AccessLink", "{\"Data\":\"https://link.example/r58\"}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-5");
+        LayoutNode root = openActiveRights(activity);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.grantacces)).click());
+        String create = activity.getString(R.string.createacces);
+        AppScreens.idleUntil(() -> root.findText(create) != null && root.findText("Gate") != null);
+
+        // The editor's choices: a vehicle (its fields and the types answered show), a temporary pass (its period shows).
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.delegated_access_filter_vehicle)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.gosnumber)) != null);
+        assertTrue(root.texts().toString(), root.findText(activity.getString(R.string.delegated_access_filter_temporary)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.begin_date)) != null);
+        assertNull(root.texts().toString(), root.findText(activity.getString(R.string.fio)));
+
+        // The fields typed under their labels, the vehicle's type and the door picked; create sends them all.
+        type(root, activity.getString(R.string.phone), "+79005550012");
+        type(root, activity.getString(R.string.gosnumber), "A123BC77");
+        assertTrue(root.texts().toString(), root.findText("Truck").click());
+        type(root, activity.getString(R.string.mark), "Volvo");
+        type(root, activity.getString(R.string.colorauto), "White");
+        type(root, activity.getString(R.string.begin_date), "2025-03-01");
+        type(root, activity.getString(R.string.end_date), "2025-03-31");
+        assertTrue(root.findText("Gate").click());
+        AppScreens.idleUntil(() -> root.findText("\u2713 Gate") != null && root.findText("\u2713 Truck") != null);
+        assertTrue(root.texts().toString(), root.findText(create).click());
+        AppScreens.idleUntil(() -> root.findText("https://link.example/r58") != null);
+        LocalServer.Request added = find("/main_base/user/AddDelegatedRight");
+        assertNotNull(requests().toString(), added);
+        String body = added.body.replace(" ", "");
+        for (String sent : new String[] {"\"SubjectTypeId\":2", "\"PassTypeId\":2", "79005550012", "\"VehicleNumber\":\"A123BC77\"",
+                "\"VehicleTypeId\":3", "\"VehicleMark\":\"Volvo\"", "\"VehicleColor\":\"White\"",
+                "\"AccessPeriodStart\":\"2025-03-01T00:00:00Z\"", "\"AccessPeriodEnd\":\"2025-03-31T23:59:59Z\"", "\"Objects\":[40]"}) {
+            assertTrue(body, body.contains(sent));
+        }
+    }
+
+    @Test
     public void archivedRightsSelectedByALongPressAreRestored() throws Exception {
         synchronized (server.replies) {
             server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[]}");
@@ -293,6 +339,21 @@ public class ResidentDelegatedAccessTest {
         assertTrue(root.texts().toString(), root.findText(delegated).click());
         AppScreens.idleUntil(() -> root.findText("Ivan Petrov") != null);
         return root;
+    }
+
+    /** Types text into the first field after the node showing label. */
+    private static void type(LayoutNode root, String label, String text) throws Exception {
+        boolean seen = false;
+        for (LayoutNode node : root.allNodes()) {
+            if (label.equals(node.getText())) {
+                seen = true;
+            } else if (seen && node.getOnValueChange() != null) {
+                assertTrue(node.changeValue(text));
+                AppScreens.idleUntil(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError(label + " " + root.texts());
     }
 
     /** Runs the long click of the node or the nearest one above that has one (the card's clickable modifier). */
