@@ -9,8 +9,8 @@ import dorretix.ooo_servicegrad.R
 // The camera screen the screen host shows (route CameraStream), a plain body (PlainScreen): the camera's name and
 // address, the live stream the first commit's CameraStreamResolver resolves for it on the first show (the plan
 // CameraStreamKt chooses for its default quality; the link from the facade's getCameraStreamLink, Houses/GetStreamLink),
-// shown as the plan for the quality picked plays it, the way to its archive and, for a camera with more than one
-// quality, the quality's choice.
+// shown as the plan for the quality picked plays it, the way to its archive, for a camera with more than one
+// quality, the quality's choice and, for a camera with a door, the door.
 fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, modifier: x2.p_2?, fullScreen: Boolean,
          onClose: ni.a_2?, composer: j2.r_2, changed: Int, defaults: Int) {
     val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
@@ -46,7 +46,17 @@ fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOp
     if (app.core5.CameraStreamKt.hasMultipleQualities(resolved ?: camera)) {
         actions += R.string.camera_quality_title to { quality[1].value = true }
     }
-    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, stream), actions, onBack.action())
+    // A camera with a door (the plan's supportsDoorOpen, its door type 1) offers it: the first commit's open
+    // (ConnectAndOpenDoorTask's camera form, m0_2 branch 12) opens the access object of the camera's id, keeping the
+    // opening and opened states here; an opened door is shown, a failure goes to the message queue.
+    val door = j2.s.remember(composer, arrayOf(camera)) { arrayOf(j2.k1_2(false), j2.k1_2(false)) }
+    if (app.core5.CameraStreamKt.buildStream(resolved ?: camera, level).supportsDoorOpen) {
+        val queue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
+        val open = app.ui7.ConnectAndOpenDoorTask(scope, state<Any?>(door[0]), context, camera, repository, queue, state<Any?>(door[1]), 0)
+        actions += R.string.call_ui_open_door_multiline to { open.invoke() }
+    }
+    val opened = if (door[1].value == true) context.getString(R.string.dooropened) else null
+    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, stream, opened), actions, onBack.action())
 }
 
 @Suppress("UNCHECKED_CAST")

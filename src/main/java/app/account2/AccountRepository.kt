@@ -2749,7 +2749,7 @@ class AccountRepository(
                 val hasArchive = !camera.archiveUrl.isNullOrBlank()
                 CameraInfo(
                     camera.id, camera.name, camera.description, 0, camera.url, false, hasArchive, camera.url,
-                    hasArchive, camera.recorder.name, camera.url, null, true, camera.archiveUrl, null
+                    hasArchive, camera.recorder.name, camera.url, null, true, camera.archiveUrl, null, 0
                 )
             }
         if (custom.isEmpty()) return list

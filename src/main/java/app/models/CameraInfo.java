@@ -26,23 +26,24 @@ public final class CameraInfo {
    public final String urlLive;
    public final String urlSub;
    public final String webRtc;
-   // The camera list the server sends names no blocked flag, PTZ flags or door type (no JSON name
-   // of CameraInfoSerializer holds them), so every camera has these: not blocked, no PTZ, no door.
+   // The camera list the server sends names no blocked flag or PTZ flags (no JSON name of
+   // CameraInfoSerializer holds them), so every camera has these: not blocked, no PTZ.
    public final boolean blocked = false;
    public final boolean controlEnabled = false;
    public final boolean ptzSupported = false;
-   public final int doorType = 0;
+   // 1 offers the door from the camera's stream (CameraStreamKt.buildStream).
+   public final int doorType;
 
    static {
       Companion = new CameraArchiveSerializers();
    }
 
    /**
-    * Decoding constructor. Bits run from id (1), name (2), address (4) through urlSub (16384) in
+    * Decoding constructor. Bits run from id (1), name (2), address (4) through doorType (32768) in
     * parameter order. No field is required and no default depends on another field. For example,
     * seenMask 3 keeps only id and name.
     */
-   public CameraInfo(int seenMask, int id, String name, String address, int cameraType, String url, boolean hasScreenshot, boolean isArchive, String urlLive, boolean hasArchiveStream, String recorder, String originalUrl, String webRtc, boolean isCustom, String customArchiveUrl, String urlSub) {
+   public CameraInfo(int seenMask, int id, String name, String address, int cameraType, String url, boolean hasScreenshot, boolean isArchive, String urlLive, boolean hasArchiveStream, String recorder, String originalUrl, String webRtc, boolean isCustom, String customArchiveUrl, String urlSub, int doorType) {
       if ((seenMask & 1) == 0) {
          id = 0;
       }
@@ -118,12 +119,13 @@ public final class CameraInfo {
       }
 
       this.urlSub = urlSub;
+      this.doorType = (seenMask & 32768) == 0 ? 0 : doorType;
    }
 
    /**
     * No null checks here, so any of the strings may be null.
     */
-   public CameraInfo(int id, String name, String address, int cameraType, String url, boolean hasScreenshot, boolean isArchive, String urlLive, boolean hasArchiveStream, String recorder, String originalUrl, String webRtc, boolean isCustom, String customArchiveUrl, String urlSub) {
+   public CameraInfo(int id, String name, String address, int cameraType, String url, boolean hasScreenshot, boolean isArchive, String urlLive, boolean hasArchiveStream, String recorder, String originalUrl, String webRtc, boolean isCustom, String customArchiveUrl, String urlSub, int doorType) {
       this.id = id;
       this.name = name;
       this.address = address;
@@ -139,6 +141,7 @@ public final class CameraInfo {
       this.isCustom = isCustom;
       this.customArchiveUrl = customArchiveUrl;
       this.urlSub = urlSub;
+      this.doorType = doorType;
    }
 
    public final int getCameraType() {
@@ -211,7 +214,7 @@ public final class CameraInfo {
          } else if (!k.a(this.customArchiveUrl, info.customArchiveUrl)) {
             return false;
          } else {
-            return k.a(this.urlSub, info.urlSub);
+            return k.a(this.urlSub, info.urlSub) && this.doorType == info.doorType;
          }
       }
    }
@@ -296,7 +299,7 @@ public final class CameraInfo {
          tail = text.hashCode();
       }
 
-      return (result + first) * 31 + tail;
+      return ((result + first) * 31 + tail) * 31 + this.doorType;
    }
 
    public String toString() {
@@ -330,6 +333,8 @@ public final class CameraInfo {
       builder.append(this.customArchiveUrl);
       builder.append(", urlSub=");
       builder.append(this.urlSub);
+      builder.append(", doorType=");
+      builder.append(this.doorType);
       builder.append(")");
       return builder.toString();
    }

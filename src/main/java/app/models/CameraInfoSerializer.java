@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for CameraInfo with 15 elements, all optional. Element index n means the same field
+ * Serializer for CameraInfo with 16 elements, all optional. Element index n means the same field
  * in the descriptor, childSerializers, the deserialize cases and the serialize calls, so
  * reordering only one of them breaks the format.
  */
@@ -26,9 +26,9 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Entry n serves element n: Int at 0 and 3, Boolean at 5, 6, 8 and 12, and the wrapped
+        // Entry n serves element n: Int at 0, 3 and 15, Boolean at 5, 6, 8 and 12, and the wrapped
         // String serializer at every other index.
-        return new KSerializer[]{IntSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), IntSerializer.INSTANCE, cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), IntSerializer.INSTANCE, cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), BooleanSerializer.INSTANCE, cb.v1_2.c(stringSerializer), cb.v1_2.c(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -57,6 +57,7 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
         String str9 = null;
         String str10 = null;
         boolean z5 = false;
+        int doorType = 0;
         // Reads elements in whatever order the decoder yields them until it returns -1. An element
         // seen twice is decoded again with the earlier value passed in, and the latest result
         // replaces it.
@@ -132,25 +133,29 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
                     i3 |= 16384;
                     str8 = str16;
                     break;
+                case 15:
+                    doorType = beginStructure.decodeIntElement(serialDescriptor, 15);
+                    i3 |= 32768;
+                    break;
                 default:
-                    // Any index outside 0-14 ends decoding with an exception instead of being
+                    // Any index outside 0-15 ends decoding with an exception instead of being
                     // skipped.
                     throw new ak.o_2(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        // Argument order is mask, then elements 0-14. A full read gives mask 0x7FFF (32767). A
+        // Argument order is mask, then elements 0-15. A full read gives mask 0xFFFF (65535). A
         // clear bit marks that element as absent, and its placeholder 0, null or false is passed
         // instead.
-        return new CameraInfo(i3, i, str3, str, i2, str10, z2, z3, str2, z4, str5, str6, str4, z5, str9, str8);
+        return new CameraInfo(i3, i, str3, str, i2, str10, z2, z3, str2, z4, str5, str6, str4, z5, str9, str8, doorType);
     }
 
     static {
         CameraInfoSerializer cameraInfoSerializer = new CameraInfoSerializer();
         INSTANCE = cameraInfoSerializer;
-        // INSTANCE has to exist before the descriptor that is built around it. The count 15 must
+        // INSTANCE has to exist before the descriptor that is built around it. The count 16 must
         // equal the number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.CameraInfo", cameraInfoSerializer, 15);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jkh.domain.models.CameraInfo", cameraInfoSerializer, 16);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         // pushAnnotation attaches to the element added just before it, so each call has to stay
         // directly after its addElement.
@@ -182,6 +187,8 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("customArchiveUrl", true);
         pluginGeneratedSerialDescriptor.addElement("urlSub", true);
         pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(5, new String[]{"urlSub", "UrlSub"}));
+        pluginGeneratedSerialDescriptor.addElement("doorType", true);
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(5, new String[]{"doorType", "DoorType"}));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -237,6 +244,9 @@ public final class CameraInfoSerializer implements GeneratedSerializer {
         }
         if (beginStructure.u(serialDescriptor) || cameraInfo.urlSub != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, cameraInfo.urlSub);
+        }
+        if (beginStructure.u(serialDescriptor) || cameraInfo.doorType != 0) {
+            beginStructure.i(15, cameraInfo.doorType, serialDescriptor);
         }
         beginStructure.endStructure(serialDescriptor);
     }

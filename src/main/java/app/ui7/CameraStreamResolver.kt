@@ -117,7 +117,8 @@ class CameraStreamResolver(
                      responseWebRtcUrl,
                      camera.isCustom,
                      camera.customArchiveUrl,
-                     camera.urlSub
+                     camera.urlSub,
+                     camera.doorType
                   )
                } else {
                   camera

@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config;
  * The resident's cameras, online: the bottom bar's access tab asks Houses/WebCams with the acx token and lists the
  * camera answered by its name; a tap on it opens the camera (route CameraStream), which asks Houses/GetStreamLink for
  * its id with the token and shows the stream for the camera's default quality (its web page), the link answered once the
- * high quality is picked; the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
+ * high quality is picked; the camera's door type offers its door, opened by the camera's id
+ * (InteractiveAccessObjects/Activate); the screen's stream request (requestStreamOnCameraScreen over the camera list state) runs
  * without a fault and asks for no stream, the list being loaded. The home shows the bottom bar only while the resident
  * has no account of the types the settings allow (PortalKt), so the settings allow legal persons' accounts only.
  * With the settings allowing own access objects, an own camera added on the tab (its form, kept on the device) lists
@@ -86,7 +87,8 @@ public class ResidentCamerasTest {
                 + "\"allowAddingLocalInteractiveAccessObjects\":true}}");
         // An id no other class shows: the app keeps a camera's screenshot by its id for the whole process.
         server.replies.put("Houses/WebCams", "[{\"ID\":57,\"Name\":\"" + CAMERA + "\",\"Address\":\"ул. Лесная, 5\","
-                + "\"CameraType\":1,\"HasScreenshot\":true,\"WebRTC\":\"" + page + "\"}]");
+                + "\"CameraType\":1,\"HasScreenshot\":true,\"WebRTC\":\"" + page + "\",\"DoorType\":1}]");
+        server.replies.put("InteractiveAccessObjects/Activate", "{}");
         server.byteReplies.put("Houses/Screenshot", png());
         server.replies.put("Houses/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\",\"WebRTC\":\"" + page + "\"}");
         server.pointAppAt("lorravia.api_base_url", "main_base");
@@ -141,6 +143,29 @@ public class ResidentCamerasTest {
         // The camera screen's stream request ran without a fault (the camera list is loaded, so it asks for none).
         assertTrue(thrown.toString(), thrown.isEmpty());
         assertTrue(repository.cameraListState.getValue().isInitialized);
+    }
+
+    @Test
+    public void aCameraWithADoorOpensItFromItsStream() throws Exception {
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "cams-acx-6");
+        LayoutNode root = AppScreens.root(activity);
+        String accessTab = activity.getString(R.string.main_tab_access);
+        AppScreens.idleUntil(() -> root.findText(accessTab) != null);
+        assertTrue(root.texts().toString(), root.findText(accessTab).click());
+        AppScreens.idleUntil(() -> root.findText(CAMERA) != null);
+        assertTrue(root.findText(CAMERA).click());
+
+        // The camera's door type offers its door on the stream; it opens the access object of the camera's id.
+        String door = activity.getString(R.string.call_ui_open_door_multiline);
+        AppScreens.idleUntil(() -> root.findText(door) != null);
+        assertTrue(root.texts().toString(), root.findText(door).click());
+        String opened = activity.getString(R.string.dooropened);
+        AppScreens.idleUntil(() -> root.findText(opened) != null);
+        LocalServer.Request activate = last("/main_base/InteractiveAccessObjects/Activate");
+        assertNotNull(requests().toString(), activate);
+        assertEquals("cams-acx-6", activate.acx);
+        assertTrue(activate.body, activate.body.replace(" ", "").contains("\"ObjectId\":\"57\""));
+        assertNotNull(root.texts().toString(), root.findText(opened));
     }
 
     @Test
