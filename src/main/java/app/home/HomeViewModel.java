@@ -39,6 +39,7 @@ import app.models.PartyType;
 import app.models.HomeAccountingInfo;
 import app.models.AccountType;
 import app.models.HomeRecordingService;
+import app.models.HomeRecordingSlot;
 import app.models.MobileMenu;
 import app.models.LoginResult;
 import app.models.MobileSettings;
@@ -636,14 +637,14 @@ public final class HomeViewModel {
                 for (HomeRecordingService service : (List<HomeRecordingService>) homeData.recordingServices) {
                     Iterable slots = service.records;
                     ArrayList datedSlots = new ArrayList<>();
-                    for (String slot : (Iterable<String>) slots) {
+                    for (HomeRecordingSlot slot : (Iterable<HomeRecordingSlot>) slots) {
                         // Slots whose date does not parse are dropped before the pick.
-                        app.dates.DateStamp date = PageUrlResolver.parse(slot, false);
+                        app.dates.DateStamp date = PageUrlResolver.parse(slot.date, false);
                         kotlin.Pair pair;
                         if (date == null) {
                             pair = null;
                         } else {
-                            Integer slotNumber = datedSlots.size();
+                            Integer slotNumber = slot.slotId;
                             pair = new kotlin.Pair(slotNumber, date);
                         }
                         if (pair != null) {

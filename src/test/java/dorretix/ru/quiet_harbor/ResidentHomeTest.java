@@ -260,4 +260,31 @@ public class ResidentHomeTest {
         }
         return null;
     }
+
+    @Test
+    public void aRecordingServiceWithABookingShowsItsCard() throws Exception {
+        // One recording service whose records hold a booking (slot 91 on 20.12.2026).
+        synchronized (server.replies) {
+            server.replies.put("ServicesWithRecording/List", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumber visit\","
+                    + "\"Records\":[{\"ID\":91,\"Date\":\"2026-12-20T11:00:00\"}]}]}");
+        }
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234569", "secret-44", "records-acx-5");
+            LayoutNode root = AppScreens.root(activity);
+            // The home keeps its cards: the payment card, and the recording card with the booking's date and details.
+            String slot = activity.getString(R.string.recording_next_slot, "20.12.2026");
+            String payment = activity.getString(R.string.payment_nothing_due);
+            AppScreens.idleUntil(() -> root.findText(slot) != null && root.findText(payment) != null);
+            assertNotNull(root.texts().toString(), root.findText("Plumber visit"));
+            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.recording_details)));
+            assertNull(root.texts().toString(), root.findText(activity.getString(R.string.recording_no_slots)));
+        } finally {
+            synchronized (server.replies) {
+                server.replies.remove("ServicesWithRecording/List");
+            }
+            synchronized (server.requests) {
+                server.requests.clear();
+            }
+        }
+    }
 }
