@@ -55,10 +55,13 @@ fun HomeTab(
     // route SubscriptionCertificates (NavigationAction 22), which the portal hands at onHomeRetry's place.
     // A news card (OpenNewsDetails) opens its details, the way (NavigationHandler 13) the portal hands at onOpenContact's
     // place; an article's card (OpenInterestingDetails) its own, NavigationHandler 0, at onOpenMeter's place.
+    // The REQUEST card (OpenCall) opens the new request, the requests tab's create (ResidentOpenAction 2), handed at
+    // onOpenProfile's place; the PARKING card (OpenSupport) the parking rent, route ParkingRent (NavigationAction 7),
+    // handed at onOpenCameras' place.
     val dispatcher = ResidentActionDispatcher(
         onOpenNewsItem, onOpenContact, onOpenMeters, onOpenService, onOpenContacts,
         onOpenMeter, onHomeRefresh, onOpenSupport, onOpenSettings, onOpenAccess, onOpenRequests,
-        onOpenServices, onOpenRequests, onHomeRetry, onHomeRetry, onOpenSupport, onOpenBanner, snackbarState, context)
+        onOpenServices, onOpenProfile, onHomeRetry, onHomeRetry, onOpenCameras, onOpenBanner, snackbarState, context)
     j2.s.launchedEffect(composer, arrayOf(viewModel), effect { viewModel.eventFlow.collect(dispatcher) })
     @Suppress("UNCHECKED_CAST")
     val uiState = j2.s.collectAsState(composer, viewModel.stateFlow as kotlinx.coroutines.flow.Flow<Any?>,

@@ -116,13 +116,19 @@ final class AppScreens {
      */
     static MainActivity signInAsResident(LocalServer server, String phone, String password, String acx)
             throws InterruptedException {
+        return signInAsResident(server, phone, password, acx, "");
+    }
+
+    /** signInAsResident with the account's further members (JSON, each after a comma, as ",\"ShowParkingService\":true"). */
+    static MainActivity signInAsResident(LocalServer server, String phone, String password, String acx, String account)
+            throws InterruptedException {
         goOnline();
         // What a sign-in leaves in SecureStorage (its plain file here: no keystore): the phone and the password.
         SharedPreferences secure = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("lorravia_secure_storage", Context.MODE_PRIVATE);
         secure.edit().putString("auth.phone", phone).putString("auth.password", password).commit();
         synchronized (server.replies) {
-            server.replies.put("auth/Login", "{\"Acx\":\"" + acx + "\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"}]}");
+            server.replies.put("auth/Login", "{\"Acx\":\"" + acx + "\",\"Accounts\":[{\"ID\":1,\"Ident\":\"100200\"" + account + "}]}");
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = root(activity);

@@ -19,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The resident creates a request (R26): the requests tab's create action opens the create form, which loads the
- * account's request types (Requests/RequestTypes); the description typed and a type picked from the type selector's
- * sheet, the create button sends Requests/New with the text, the type and the account under the acx token; the form
- * then closes and the list, asked again, shows the request answered. A type that asks for the lift shows the lift
- * selector, whose sheet lists the account's lifts (Requests/GetLiftsForAccount) and puts the one picked into the
- * request; with settings that leave the type to the prediction the form shows no type selector and the create button
- * asks Misc/PredictRequestType for the text, the request carrying the type predicted. A file attached through the
- * attachment sources' file picker is listed, and sent after the request (Requests/AddFile under its id), whose
+ * The resident creates a request (R26): the home's requests card opens the create form (the requests tab's create),
+ * which loads the account's request types (Requests/RequestTypes); the description typed and a type picked from the
+ * type selector's sheet, the create button sends Requests/New with the text, the type and the account under the acx
+ * token; the form then closes and the list, asked again, shows the request answered. A type that asks for the lift
+ * shows the lift selector, whose sheet lists the account's lifts (Requests/GetLiftsForAccount) and puts the one picked
+ * into the request; with settings that leave the type to the prediction the form shows no type selector and the create
+ * button asks Misc/PredictRequestType for the text, the request carrying the type predicted. A file attached through
+ * the attachment sources' file picker is listed, and sent after the request (Requests/AddFile under its id), whose
  * creation is then marked complete (Requests/RequestCreationCompleted).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,16 +61,12 @@ public class ResidentRequestCreateTest {
         }
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "create-acx-5");
         LayoutNode root = AppScreens.root(activity);
-        // The home's requests card opens the requests tab, whose create action opens the form.
+        // The home's requests card opens the form (the requests tab's create).
         String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
         AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
-        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
-        AppScreens.idleUntil(() -> find("/main_base/Requests/List") != null && root.findText("create") != null);
-        LayoutNode create = root.findText("create");
-        assertNotNull(root.texts().toString(), create);
         String description = activity.getString(R.string.newappdescription);
         assertNull(root.findText(description));
-        assertTrue(create.click());
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
         AppScreens.idleUntil(() -> root.findText(description) != null && find("/main_base/Requests/RequestTypes") != null);
 
         // The form asks the account's request types with the token.
@@ -141,14 +137,12 @@ public class ResidentRequestCreateTest {
         return sent;
     }
 
-    /** Signed in with settings, the requests tab's create action clicked; returns once the form asked the types. */
+    /** Signed in with settings, the home's requests card clicked; returns once its form asked the types. */
     private static LayoutNode openForm(MainActivity activity) throws InterruptedException {
         LayoutNode root = AppScreens.root(activity);
         String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
         AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
         assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
-        AppScreens.idleUntil(() -> root.findText("create") != null);
-        assertTrue(root.texts().toString(), root.findText("create").click());
         String description = activity.getString(R.string.newappdescription);
         AppScreens.idleUntil(() -> root.findText(description) != null && find("/main_base/Requests/RequestTypes") != null);
         assertNotNull(root.texts().toString(), root.findText(description));
