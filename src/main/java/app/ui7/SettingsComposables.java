@@ -11,6 +11,7 @@ import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;
 import app.models.NamedValue;
 import app.models.VerificationStatus;
+import app.resources.ResourceStrings;
 import app.ui8.CalendarDate;
 import app.ui8.JkhPickedAttachment;
 
@@ -43,28 +44,37 @@ public abstract class SettingsComposables {
             j2.r_2 composer, int changed) {
         composer.d0(-1523406611);
         Context context = AccountScreenKt.context(composer);
+        label(composer, context, ResourceStrings.accountAddAddressHint);
         line(composer, pageRoute != null ? pageRoute.getTitle() : null);
         line(composer, itemTwoText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onResetItemThree, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onFieldsCallback, true);
+        label(composer, context, ResourceStrings.accountAddPremiseType);
         line(composer, itemFiveText);
         line(composer, itemElevenText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onToggleItemEighteen, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onClearFields, true);
+        label(composer, context, ResourceStrings.accountAddPremiseNumber);
         line(composer, backRoute != null ? backRoute.getTitle() : null);
         field(composer, itemSevenText, onItemSevenChange, itemTwelveText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onResetItemNineteen, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onFieldsReset, true);
+        label(composer, context, ResourceStrings.accountAddRole);
         line(composer, itemTwentyText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onResetItemTwentyTwo, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onItemTwentyAction, true);
         line(composer, itemThirteenText);
+        label(composer, context, ResourceStrings.surname);
         field(composer, itemTwentyThreeText, onItemTwentyThreeChange, null);
+        label(composer, context, ResourceStrings.accountAddFirstName);
         field(composer, itemTwentyFourText, onItemTwentyFourChange, itemFourteenText);
+        label(composer, context, ResourceStrings.accountAddSecondName);
         field(composer, itemTwentyFiveText, onItemTwentyFiveChange, null);
+        label(composer, context, ResourceStrings.accountAddRightsDocTitle);
         files(composer, itemTwentySixList, onItemTwentySixChange);
         line(composer, itemFifteenText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onItemTwentySevenOpen, true);
+        label(composer, context, ResourceStrings.accountAddIdentityDocTitle);
         files(composer, itemTwentyNineList, onItemTwentyNineChange);
         line(composer, itemSixteenText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onItemTwentySevenSecond, true);
@@ -93,8 +103,11 @@ public abstract class SettingsComposables {
             j2.r_2 composer, int changed) {
         composer.d0(-1523406610);
         Context context = AccountScreenKt.context(composer);
+        label(composer, context, ResourceStrings.accountAddPremiseNumber);
         field(composer, titleText, onTitleChange, null);
+        label(composer, context, ResourceStrings.surname);
         field(composer, footerText, onFooterChange, subtitleText);
+        label(composer, context, ResourceStrings.accountAddAddressHint);
         line(composer, accountName);
         line(composer, regionText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onToggleDarkMode, true);
@@ -344,6 +357,11 @@ public abstract class SettingsComposables {
             label = String.valueOf(item);
         }
         return label == null ? "" : label;
+    }
+
+    /** A field's or picker's name, drawn over it. */
+    private static void label(Composer composer, Context context, tg.ResourceRef name) {
+        line(composer, name.resolve(context));
     }
 
     private static void line(Composer composer, String text) {

@@ -274,6 +274,34 @@ public class ResidentAddAccountTest {
         assertNotNull(root.texts().toString(), root.findText(add));
     }
 
+    @Test
+    public void theAddressBodysFieldsShowTheirNamesOverThem() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Requests/HouseData", "{\"Data\":[{\"ID\":51,\"Number\":\"12\"}]}");
+        }
+        MainActivity activity = openAddressBodyAndPick("Lenina 7", "addr-acx-12");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> find("/main_base/Requests/HouseData") != null);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode node : root.allNodes()) {
+            if (node.getOnValueChange() != null) {
+                fields.add(node);
+            }
+        }
+        assertTrue(fields.get(0).changeValue("12"));
+        assertTrue(fields.get(1).changeValue("Ivanov"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The premise number's, the last name's and the house's names, each over its field's text or the house picked.
+        List<String> texts = root.texts();
+        int at = -1;
+        for (String text : new String[] {activity.getString(R.string.account_add_premise_number), "12",
+                activity.getString(R.string.surname), "Ivanov", activity.getString(R.string.account_add_address_hint), "Lenina 7"}) {
+            int next = texts.subList(at + 1, texts.size()).indexOf(text);
+            assertTrue(text + " after " + at + " in " + texts, next >= 0);
+            at += next + 1;
+        }
+    }
+
     /**
      * With settings that pick the account by address and premise and two houses answered (Lenina 7, id 5; Mira 2, id 6):
      * the profile's add-account entry opens the address body, which asks the houses (Requests/Houses); its

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.api.LocalServer;
+import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -155,6 +156,26 @@ public class ResidentPremiseRequestsTest {
         assertNotNull(requests().toString(), find("/ooo_uniservice_mp/AccountAddRequests/CreatePermissionsRequest"));
         assertNotNull(root.texts().toString(), root.findText("Premise is taken"));
         assertNotNull(root.texts().toString(), root.findText(send));
+    }
+
+    @Test
+    public void theRequestsFieldsShowTheirNamesOverThem() throws Exception {
+        replyDictionaries();
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "perm-acx-14");
+        LayoutNode root = AppScreens.root(activity);
+        openAndFillTheRequest(activity, root);
+        // Each name over its picker's value or its field's text, in the form's order; the documents' names over their lists.
+        List<String> texts = root.texts();
+        int at = -1;
+        for (Object name : new Object[] {R.string.account_add_address_hint, "Lenina 7", R.string.account_add_premise_type, "Flat",
+                R.string.account_add_premise_number, "14", R.string.account_add_role, "Owner", R.string.surname, "Ivanov",
+                R.string.account_add_first_name, "Ivan", R.string.account_add_second_name, "Petrovich",
+                R.string.account_add_rights_doc_title, R.string.account_add_identity_doc_title}) {
+            String text = name instanceof Integer ? activity.getString((Integer) name) : (String) name;
+            int next = texts.subList(at + 1, texts.size()).indexOf(text);
+            assertTrue(text + " after " + at + " in " + texts, next >= 0);
+            at += next + 1;
+        }
     }
 
     /** The documents body's dictionaries: one building (Lenina 7, H-7), its roles, types and premises; uploads answered. */
