@@ -35,8 +35,12 @@ public final class CameraScreen {
         androidx.compose.ui.Modifier base = modifier == null ? x2.m_2.a : modifier;
         // The loading, resolved camera, resolving, retry generation and automatic attempts states, then the four the
         // playback failure handler keeps (as the resident's camera screen keeps them).
+        // The key is compared first (its own slot), then the remembered states are read from the slot after it, as the
+        // first commit's screens do: read the other way round, m0 writes the states over the key's slot, the key
+        // differs on every pass and the states (the resolved camera among them) are made afresh each time.
+        boolean cameraChanged = composer.i(camera);
         Object rememberedStates = composer.Q();
-        if (composer.i(camera) || rememberedStates == j2.m_2.a) {
+        if (cameraChanged || rememberedStates == j2.m_2.a) {
             Object[] initial = {Boolean.FALSE, null, Boolean.FALSE, 0, 0, null, null, null, null};
             j2.a1_2[] created = new j2.a1_2[initial.length];
             for (int i = 0; i < initial.length; i++) {

@@ -116,6 +116,16 @@ public class EmployeeAccessObjectsTest {
         // A tapped camera asks its stream link by its id and type and shows the stream answered.
         assertTrue(root.toString(), root.findText(CAMERA).click());
         AppScreens.idleUntil(() -> root.findText(stream) != null);
+        // The wait returns on timeout too: the stream answered (the resolved camera's playback url, the link
+        // itself for a camera listed without urls) must be on the screen, under the camera's name, with the back line.
+        LayoutNode streamLine = root.findText(stream);
+        assertNotNull(root.toString(), streamLine);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (LayoutNode line : streamLine.getParent().getChildren()) {
+            lines.add(line.getText());
+        }
+        assertTrue(root.toString(), java.util.Collections.indexOfSubList(lines,
+                java.util.Arrays.asList(CAMERA, "ул. Лесная, 5", stream, activity.getString(R.string.back))) >= 0);
         LocalServer.Request link = lastRequest("Dispatcher/GetStreamLink");
         assertNotNull(link);
         assertEquals("employee-acx", link.acx);
