@@ -289,42 +289,26 @@ public class ResidentHomeTest {
     }
 
     @Test
-    public void requestAndParkingCardsOpenTheNewRequestAndTheParkingRent() throws Exception {
-        // Requests offered (the settings' menu) and an account with the parking service: a REQUEST and a PARKING card.
+    public void parkingCardOpensTheParkingRent() throws Exception {
+        // An account with the parking service: a PARKING card. (The REQUEST card's form: ResidentRequestCreateTest.)
         synchronized (server.replies) {
-            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"\u0417\u0430\u044f\u0432\u043a\u0438\","
-                    + "\"visible\":1}]}}");
-            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
             server.replies.put("Parkings/List", "[]");
         }
         try {
             MainActivity activity = AppScreens.signInAsResident(server, "+79001234570", "secret-45", "open-acx-8",
                     ",\"ShowParkingService\":true");
             LayoutNode root = AppScreens.root(activity);
-            String request = activity.getString(R.string.home_emergency_dispatch_service);
             String parking = activity.getString(R.string.home_rent);
-            AppScreens.idleUntil(() -> root.findText(request) != null && root.findText(parking) != null);
+            AppScreens.idleUntil(() -> root.findText(parking) != null);
 
-            // The PARKING card opens the parking rent (route ParkingRent), not the account-add form; back, the home.
+            // The PARKING card opens the parking rent (route ParkingRent), not the account-add form.
             String rentTitle = activity.getString(R.string.parking_rent_title);
             assertTrue(root.texts().toString(), root.findText(parking).click());
             AppScreens.idleUntil(() -> root.findText(rentTitle) != null);
             assertNotNull(root.texts().toString(), root.findText(rentTitle));
             assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_action)));
-            assertTrue(root.pressBack());
-            AppScreens.idleUntil(() -> root.findText(request) != null);
-
-            // The REQUEST card opens the new request's form (the requests tab's create), not the guest-pass form.
-            String description = activity.getString(R.string.newappdescription);
-            assertTrue(root.texts().toString(), root.findText(request).click());
-            AppScreens.idleUntil(() -> root.findText(description) != null);
-            assertNotNull(root.texts().toString(), root.findText(description));
-            assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.newappcreate)));
-            assertNull(root.texts().toString(), root.findText(activity.getString(R.string.newpassapplication)));
         } finally {
             synchronized (server.replies) {
-                server.replies.remove("Config/MobileAppSettings");
-                server.replies.remove("Requests/List");
                 server.replies.remove("Parkings/List");
             }
             synchronized (server.requests) {
