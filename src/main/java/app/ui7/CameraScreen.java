@@ -261,14 +261,15 @@ public final class CameraScreen {
     /**
      * A camera stream could not be played (reason names where: "stream_link_empty",
      * "stream_link_request_failed", "inline_playback_failed", "fullscreen_playback_failed"): the
-     * failure goes to the diagnostics log, once per stream and reason. The six player states are
-     * taken in the order the screens pass them; their roles differ between the callers, so they are
-     * left as they are and the screen shows the failure from its own state.
+     * failure goes to the diagnostics log, once per stream and reason, and is marked in sixth (the
+     * resolver's loading state, the player's playbackErrorState), which the screens show the
+     * unavailable message from. The other player states are left as they are.
      */
     public static final void handlePlaybackFailure(String streamId, android.content.Context context, app.models.CameraInfo camera, String title, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState sixth, String reason) {
         if (seenKeys.add(streamId + "|" + reason)) {
             app.lorravia.widget.DiagnosticsLog.logWarning(context.getApplicationContext(), "DomoraCameraStream", "Camera playback failed: cameraId=" + camera.id + " reason=" + reason + " title=" + shortPreview(title), null);
         }
+        sixth.setValue(Boolean.TRUE);
     }
 
     /**
