@@ -23,7 +23,9 @@ public final class CameraScreen {
      * restarts it): the camera's name and address, the live stream the first commit's CameraStreamResolver
      * resolves for it on the first show (the plan CameraStreamKt chooses for its default quality; the link from
      * streamLink, the facade's getEmployeeCameraStreamLink: Dispatcher/GetStreamLink), shown as the resolved
-     * camera's plan plays it, as the resident's camera screen shows its stream; then the back line, which runs
+     * camera's plan plays it, as the resident's camera screen shows its stream; while the link is refused or empty
+     * and no listed url stands in (the resolver marks it in the loading state), the unavailable message, whose click
+     * raises the retry generation, which the resolve is keyed on, so it runs again; then the back line, which runs
      * onClose. The player stand-in plays nothing, so onError never runs; enabled keeps the back line clickable.
      * Bit 2 of defaults (a null modifier) is the plain modifier.
      */
@@ -61,10 +63,10 @@ public final class CameraScreen {
             Object link = streamLink.invoke(cameraInfo, continuation);
             return link instanceof zh.m_2 ? ((zh.m_2) link).a : link;
         };
-        j2.s.g((j2.r_2) composer, camera, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new CameraStreamResolver(true, camera,
+        j2.s.i(camera, states[3].getValue(), (kotlin.jvm.functions.Function2) (effectScope, continuation) -> new CameraStreamResolver(true, camera,
                 context, app.core5.CameraStreamKt.buildStream(camera, app.core5.CameraStreamKt.defaultQuality(camera)), linkFetcher,
                 states[0], states[1], states[2], states[3], states[4], "camera-" + camera.id, camera.name == null ? "" : camera.name,
-                failureScope, states[5], states[6], states[7], states[8]).run((kotlin.coroutines.Continuation) continuation));
+                failureScope, states[5], states[6], states[7], states[8]).run((kotlin.coroutines.Continuation) continuation), composer);
         app.models.CameraInfo resolved = (app.models.CameraInfo) states[1].getValue();
         String stream = resolved == null ? null
                 : app.core5.CameraStreamKt.buildStream(resolved, app.core5.CameraStreamKt.defaultQuality(resolved)).playbackUrl;
@@ -72,6 +74,12 @@ public final class CameraScreen {
             if (line != null && !line.trim().isEmpty()) {
                 f2.m2_2.b(line, base, 0L, 0L, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, i4.v0_2.W, composer, 0, 0, 0);
             }
+        }
+        if (Boolean.TRUE.equals(states[0].getValue())) {
+            showUnavailableMessage(0, (j2.r_2) composer, () -> {
+                states[3].setValue((Integer) states[3].getValue() + 1);
+                return zh.z_2.a;
+            }, null);
         }
         f2.m2_2.b(context.getString(dorretix.ooo_servicegrad.R.string.back), h1.q_2.l(null, onClose, x2.m_2.a, enabled, 0), 0L, 0L, 0L, null,
                 null, 0L, 0, true, 1, 1, null, i4.v0_2.W, composer, 0, 0, 0);

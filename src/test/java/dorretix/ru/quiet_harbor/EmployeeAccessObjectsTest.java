@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
 /**
  * The employee's access control (СКУД), online: the Main tab's tile lists the doors the server answers, and a
  * tap on one sends its id to Dispatcher/InteractiveAccessObjectsActivate and marks it opened. The cameras chip lists
- * the houses' cameras with their screenshots; a tapped camera asks Dispatcher/GetStreamLink and shows its stream.
+ * the houses' cameras with their screenshots; a tapped camera asks Dispatcher/GetStreamLink and shows its stream, or,
+ * the link refused, that the stream is unavailable, which a click asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -130,6 +131,39 @@ public class EmployeeAccessObjectsTest {
         assertNotNull(link);
         assertEquals("employee-acx", link.acx);
         assertTrue(link.body, link.body.contains("\"Id\":52") && link.body.contains("\"CameraType\":1"));
+    }
+
+    @Test
+    public void aRefusedStreamLinkShowsTheUnavailableMessageWhoseClickAsksAgainAndShowsTheStream() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetStreamLink", "{\"IsSucceed\":false,\"Error\":\"Kamera ne dostupna\"}");
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        String tile = activity.getString(R.string.employee_home_skud);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+        String cameras = activity.getString(R.string.eventscam);
+        AppScreens.idleUntil(() -> root.findText(cameras) != null);
+        assertTrue(root.toString(), root.findText(cameras).click());
+        AppScreens.idleUntil(() -> root.findText(CAMERA) != null);
+
+        // The camera is listed without urls, so no listed one stands in for the refused link.
+        assertTrue(root.toString(), root.findText(CAMERA).click());
+        String unavailable = activity.getString(R.string.camerastreamunavailable);
+        AppScreens.idleUntil(() -> root.findText(unavailable) != null);
+        assertNotNull(root.toString(), root.findText(unavailable));
+        assertNull(root.toString(), root.findText(stream));
+
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetStreamLink", "{\"IsSucceed\":true,\"Url\":\"" + stream + "\"}");
+        }
+        assertTrue(root.findText(unavailable).click());
+        AppScreens.idleUntil(() -> root.findText(stream) != null);
+        assertNotNull(root.toString(), root.findText(stream));
+        assertNull(root.toString(), root.findText(unavailable));
     }
 
     /** A 3x2 PNG, the screenshot answered. */
