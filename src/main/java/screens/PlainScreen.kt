@@ -12,11 +12,11 @@ import dorretix.ooo_servicegrad.R
 
 /**
  * The body the screens of this package share: its title (a string id, 0 for none), the texts of
- * what the screen shows, one under the other (blank ones left out), a button for each of its
- * actions (label string id and callback), and Back when the screen has a way back.
+ * what the screen shows, one under the other (blank ones left out), then what content draws, a button
+ * for each of its actions (label string id and callback), and Back when the screen has a way back.
  */
 @Composable
-internal fun PlainScreen(title: Int, texts: List<String?>, actions: List<Pair<Int, () -> Unit>>, onBack: (() -> Unit)?) {
+internal fun PlainScreen(title: Int, texts: List<String?>, actions: List<Pair<Int, () -> Unit>>, onBack: (() -> Unit)?, content: @Composable () -> Unit = {}) {
     val context = LocalContext.current
     val colors = LocalLorraViaColors.current
     StatusScaffold(
@@ -41,6 +41,7 @@ internal fun PlainScreen(title: Int, texts: List<String?>, actions: List<Pair<In
                 Text(text = text)
             }
         }
+        content()
     }
 }
 

@@ -9,16 +9,17 @@ import dorretix.ooo_servicegrad.R
 // The camera screen the screen host shows (route CameraStream), a plain body (PlainScreen): the camera's name and
 // address, the live stream the first commit's CameraStreamResolver resolves for it on the first show (the plan
 // CameraStreamKt chooses for its default quality; the link from the facade's getCameraStreamLink, Houses/GetStreamLink),
-// shown as the plan for the quality picked plays it, the way to its archive, for a camera with more than one
-// quality, the quality's choice and, for a camera with a door, the door.
+// shown as the plan for the quality picked plays it (where none can be had, the resolver's failure mark set, the first
+// commit's unavailable message, CameraScreen.showUnavailableMessage, whose click resolves it again), the way to its
+// archive, for a camera with more than one quality, the quality's choice and, for a camera with a door, the door.
 fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, modifier: x2.p_2?, fullScreen: Boolean,
          onClose: ni.a_2?, composer: j2.r_2, changed: Int, defaults: Int) {
     val context = composer.k(androidx.compose.ui.platform.LocalContext) as android.content.Context
     val scope = j2.s.rememberScope(kotlin.coroutines.EmptyCoroutineContext, composer)
-    // The loading, resolved camera, resolving, retry generation and automatic attempts states, then the four the
-    // playback failure handler keeps.
+    // The loading (the failure mark), resolved camera, resolving, retry generation and automatic attempts states, then
+    // the four the playback failure handler keeps.
     val states = j2.s.remember(composer, arrayOf(camera)) { arrayOf<Any?>(false, null, false, 0, 0, null, null, null, null).map { j2.k1_2(it) } }
-    j2.s.launchedEffect(composer, arrayOf(camera), cameraEffect {
+    j2.s.launchedEffect(composer, arrayOf(camera, states[3].value), cameraEffect {
         val plan = app.core5.CameraStreamKt.buildStream(camera, app.core5.CameraStreamKt.defaultQuality(camera))
         app.ui7.CameraStreamResolver(true, camera, context, plan, { repository.getCameraStreamLink(it) }, state(states[0]),
             state(states[1]), state(states[2]), state(states[3]), state(states[4]), "camera-" + camera.id, camera.name.orEmpty(),
@@ -56,7 +57,10 @@ fun show(camera: CameraInfo, repository: AccountRepository, onBack: ni.a_2, onOp
         actions += R.string.call_ui_open_door_multiline to { open.invoke() }
     }
     val opened = if (door[1].value == true) context.getString(R.string.dooropened) else null
-    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, stream, opened), actions, onBack.action())
+    PlainScreen(R.string.camerascreen, listOf(camera.name, camera.address, stream, opened), actions, onBack.action()) {
+        // A new retry generation runs the resolver again.
+        if (states[0].value == true) app.ui7.CameraScreen.showUnavailableMessage(0, composer, { states[3].value = states[3].value as Int + 1 }, null)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
