@@ -112,9 +112,10 @@ public abstract class SettingsComposables {
         line(composer, regionText);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onToggleDarkMode, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onDismissFields, true);
-        line(composer, tag);
+        label(composer, context, ResourceStrings.accountAddInn);
         field(composer, brightnessText, onBrightnessChange, null);
         line(composer, fontSizeText);
+        label(composer, context, ResourceStrings.accountAddAddressPremiseHint);
         AccountScreenKt.action(composer, context.getString(R.string.choose), onToggleAutoSync, true);
         AccountScreenKt.action(composer, context.getString(R.string.delete), onSyncFields, true);
         line(composer, filterText);

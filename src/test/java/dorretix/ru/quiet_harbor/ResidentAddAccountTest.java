@@ -290,16 +290,21 @@ public class ResidentAddAccountTest {
         }
         assertTrue(fields.get(0).changeValue("12"));
         assertTrue(fields.get(1).changeValue("Ivanov"));
+        assertTrue(fields.get(2).changeValue("7701234567"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // The premise number's, the last name's and the house's names, each over its field's text or the house picked.
+        // The premise number's, the last name's, the house's, the INN's and the premise picker's names, each over its
+        // field's text, the house picked or the picker's choose; the INN typed shows once, in its field.
         List<String> texts = root.texts();
         int at = -1;
         for (String text : new String[] {activity.getString(R.string.account_add_premise_number), "12",
-                activity.getString(R.string.surname), "Ivanov", activity.getString(R.string.account_add_address_hint), "Lenina 7"}) {
+                activity.getString(R.string.surname), "Ivanov", activity.getString(R.string.account_add_address_hint), "Lenina 7",
+                activity.getString(R.string.account_add_inn), "7701234567",
+                activity.getString(R.string.account_add_address_premise_hint), activity.getString(R.string.choose)}) {
             int next = texts.subList(at + 1, texts.size()).indexOf(text);
             assertTrue(text + " after " + at + " in " + texts, next >= 0);
             at += next + 1;
         }
+        assertEquals(texts.toString(), texts.indexOf("7701234567"), texts.lastIndexOf("7701234567"));
     }
 
     /**
