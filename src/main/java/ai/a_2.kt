@@ -326,7 +326,8 @@ class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.c_2 {
                     val filtered = state.actions.filter { !RequestActionSets.paidActions.contains(it) }
                     var actions: List<RequestAction> = filtered
                     if (paid) {
-                        // Paid actions go in place of the switch action, or at the end when it is absent
+                        // The switch action stays, as RequestUtils lists it: the first paid actions go
+                        // just before it, the rest at the end; all go at the end when it is absent
                         val index = filtered.indexOf(RequestAction.SWITCH_PAID_REQUEST).takeIf { it >= 0 }
                             ?: filtered.size
                         actions = buildList {
