@@ -826,8 +826,8 @@ class m0_2 private constructor(
                     }
                 }
                 val failure = result.exceptionOrNull()
-                if (failure != null) {
-                    DiagnosticsLog.logWarning(context!!, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
+                if (failure != null && context != null) {
+                    DiagnosticsLog.logWarning(context, "LorraViaRemoteImage", "Remote image load failed: url=" + url, failure)
                 }
                 val bitmap = result.getOrNull() as Bitmap?
                 if (bitmap != null) {
