@@ -422,7 +422,7 @@ class AccountAddService(
             }
 
             // Protection fields are enforced only when the check asked for confirmation and its
-            // status is NOT_STARTED or EXTERNAL_VERIFICATION_REQUIRED. The checkRequired parameter
+            // status is UNKNOWN or EXTERNAL_VERIFICATION_REQUIRED. The checkRequired parameter
             // plays no part here.
             val shouldCheckProtection = checkResult?.isProtected == true &&
                 (checkResult.status == VerificationStatus.UNKNOWN || checkResult.status == VerificationStatus.EXTERNAL_VERIFICATION_REQUIRED)
