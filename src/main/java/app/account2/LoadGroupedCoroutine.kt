@@ -28,15 +28,15 @@ suspend fun loadGroupedCoroutine(context: AccountRepository,
     // Entries with the same id, or with the same text fields when the id is 0, are merged into one
     val grouped = LinkedHashMap<String, MutableList<HomeGroupInfo>>()
     for (group in groups) {
-        // Nonzero ids group by id. For id 0 the key joins the trimmed non-null text fields, so
-        // name "A" with a null address gives "A".
+        // Nonzero ids group by id. For id 0 the key joins the trimmed text fields in order, a null
+        // field counting as empty, so name "A" with a null address gives "A|||".
         val key =
-            if (group.id != 0) "id:${group.id}" else listOfNotNull(
+            if (group.id != 0) "id:${group.id}" else listOf(
                 group.homeGroupName,
                 group.officeAddress,
                 group.displayedComment,
                 group.dispatcherPhone
-            ).joinToString("|") { it.trim() }
+            ).joinToString("|") { it?.trim().orEmpty() }
         // Entries whose key is blank share one "empty" bucket and are merged together.
         val finalKey = if (key.isBlank()) "empty" else key
         val bucket = grouped.getOrPut(finalKey) { ArrayList() }
@@ -87,13 +87,13 @@ suspend fun loadGroupedCoroutine(context: AccountRepository,
         for (contact in allContacts) {
             // Contacts with identical trimmed field sets are duplicates. Only the first is kept,
             // in original order.
-            val contactKey = listOfNotNull(
+            val contactKey = listOf(
                 contact.jobTitle,
                 contact.fio,
                 contact.phone,
                 contact.workingHours,
                 contact.email
-            ).joinToString("|") { it.trim() }
+            ).joinToString("|") { it?.trim().orEmpty() }
             if (seenKeys.add(contactKey)) {
                 uniqueContacts.add(contact)
             }
