@@ -4679,7 +4679,7 @@ fun getConfig() = config2.value
         // The cast is unchecked, so element types are not verified here.
         @Suppress("UNCHECKED_CAST")
         executeWithRetry(true) {
-            getRepository().getHouses("")
+            getRepository().getHouses(getPayLinkOrDefault(null).orEmpty())
         } as List<Any>
     }
 

@@ -632,8 +632,8 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
   /** Returns the loaded items whose hideOnBillsPage flag is not set. */
   fun visiblePages(): ArrayList<AccountInfo> =
-      ad.loadItems(ad.employeeFlow.value as AccountState).filterTo(ArrayList()) {
-        // employeeFlow.value must be an AccountState, or the cast above throws ClassCastException.
+      ad.loadItems(ad.employeeFlow.value).filterTo(ArrayList()) {
+        // employeeFlow.value is passed as it is, null included, as the other callers of loadItems do.
         // Each call fills a new list, which is empty when every loaded item is hidden.
         !it.hideOnBillsPage
       }
@@ -1116,7 +1116,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun deleteAccount(ident: String): Result<Unit> =
         apiCall { token -> source.getDatabase().deleteAccount(ident, token).throwIfNonBlankMessage() }
 
-    suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = apiCall { source.getRepository().getHouses("") }
+    suspend fun getHouses(): Result<List<EmployeeHouseProfile>> = apiCall { token -> source.getRepository().getHouses(token) }
 
     suspend fun loadHouses(): Result<List<EmployeeHouseProfile>> = getHouses()
 
@@ -1244,15 +1244,15 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     suspend fun switchPaid(request: EmployeeRequestSwitchPaidRequest) = source.deleteRequest(request)
 
     suspend fun loadDistrictsResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        apiCall { source.getRepository().getGroupsOfDistricts("") }
+        apiCall { token -> source.getRepository().getGroupsOfDistricts(token) }
 
     suspend fun loadHousesResult(forceRefresh: Boolean): Result<List<EmployeeHouseProfile>> = getHouses()
 
     suspend fun loadPrioritiesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        apiCall { source.getRepository().getRequestPriorities("") }
+        apiCall { token -> source.getRepository().getRequestPriorities(token) }
 
     suspend fun loadSourceTypesResult(forceRefresh: Boolean): Result<List<NamedValue>> =
-        apiCall { source.getRepository().getRequestSourceTypes("") }
+        apiCall { token -> source.getRepository().getRequestSourceTypes(token) }
 
     suspend fun loadDispatchersResult(forceRefresh: Boolean): Result<List<app.models.EmployeeRequestChatConsultant>> =
         apiCall { token -> source.getApiClient().getDispatchers(token) }
@@ -1545,9 +1545,9 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
         loadHousesResult(forceRefresh).getOrThrow(),
         loadSourceTypesResult(forceRefresh).getOrThrow(),
         loadPrioritiesResult(forceRefresh).getOrThrow(),
-        apiCall { source.getRepository().getRequestTypes("") }.getOrThrow(),
-        apiCall { source.getRepository().getDivisions("") }.getOrThrow(),
-        apiCall { source.getRepository().getPools("") }.getOrThrow(),
+        apiCall { token -> source.getRepository().getRequestTypes(token) }.getOrThrow(),
+        apiCall { token -> source.getRepository().getDivisions(token) }.getOrThrow(),
+        apiCall { token -> source.getRepository().getPools(token) }.getOrThrow(),
     )
     suspend fun loadConsultants(typeId: Int): Result<List<app.models.EmployeeRequestChatConsultant>> =
         apiCall { token -> source.getApiClient().getConsultantsForType(typeId, token) }
