@@ -2,6 +2,7 @@ package app.account2
 
 import app.core5.ErrorReporter
 import app.models.EmployeeRequestContent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class SendDetailsTask(
         // Holding the repository mutex keeps concurrent detail writes from overlapping one
         // another.
         repo.mutex.withLock {
-            // Any failure is reported with the request kind instead of being thrown to the caller.
+            // Any failure other than cancellation is reported with the request kind instead of being thrown to the caller.
             runCatching {
                 val dao = repo.logger3
                 val scope = repo.cacheScope()
@@ -26,6 +27,7 @@ class SendDetailsTask(
                     withContext(Dispatchers.IO) { DownloadStatus(dao, content, scope, repo).run() }
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 ErrorReporter.report("details write failed", error, mapOf("requestId" to kind.toString()))
             }
         }
