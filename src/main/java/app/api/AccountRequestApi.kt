@@ -257,14 +257,14 @@ class AccountRequestApi(
       ),
       params
     )
-    val parsed = runCatching { parseResponse(response) }.getOrElse {
+    val parsed = runCatching { json.parseToJsonElement(response) }.getOrElse {
       // A non-JSON body is still accepted when it is a bare identifier.
       val maybeGuid = response.trim()
       // Only a trimmed body matching GUID_REGEX is returned. Otherwise the sanitized body goes
       // into the INVALID_JSON error.
       if (maybeGuid.matches(TextSanitizer.UUID_PATTERN)) return maybeGuid
       throw ApiException(ErrorKind.INVALID_JSON, TextSanitizer.sanitize(response))
-    }
+    }.let { parseResponse(response) }
     // Keys are tried in the order "Data", "data", "guid", "Guid". A non-string value or an array
     // body ends in PARSE_ERROR.
     val guid = when (parsed) {
