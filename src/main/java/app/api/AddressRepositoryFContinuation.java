@@ -19,6 +19,6 @@ public final class AddressRepositoryFContinuation extends fi.c_2 {
         this.result = result;
         // high bit marks a resumed call for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        return this.outer.checkRepeatAddReplace(0, 0, this, null);
+        return this.outer.checkRepeatAddReplace(0, 0, null, this);
     }
 }
