@@ -93,6 +93,7 @@ class AnnouncementService(
         }
         // Failures here become a result instead of an exception. An API error message from the
         // server is kept, and anything else reports "PARSE_ERROR".
+        runCatching { json.parseToJsonElement(body) }.getOrNull() ?: return CommonApiResult(30, "PARSE_ERROR")
         val parsed = runCatching { parseResponse(body) }.getOrElse { e ->
             val message = (e as? ApiException)?.rawMessage?.trim()?.takeIf { !it.isBlank() }
             return CommonApiResult(
@@ -249,6 +250,7 @@ class AnnouncementService(
             mapOf("page" to page),
             commonParams() + buildAcxParams(acx)
         )
+        if (body.isBlank()) return ""
         val parsed = parseResponse(body)
         return (parsed as? JsonPrimitive)?.content.orEmpty()
     }
