@@ -20,6 +20,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import calsatia.CompanyPolicyDocument
+import kotlin.coroutines.cancellation.CancellationException
 
 class AuthRepository (
     private val httpClient: LoggingHttpClient,
@@ -111,6 +112,7 @@ class AuthRepository (
         val raw = try {
             sendRequest("auth/CheckPhone", mapOf("phone" to phone))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             return UserExistence(
                 toErrorType(e).name,
                 if (e is HttpStatusException) {
