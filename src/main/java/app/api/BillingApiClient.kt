@@ -110,10 +110,10 @@ class BillingApiClient(
         val headers = commonParams() + makeAcxParams(acx)
         val body = httpClient.get("PayOnline/GetAccountDebtInfo", queryParams, headers)
         return PaymentDebtInfo().also { result ->
-            val root = parseData(body) as? JsonObject ?: return result
+            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, null)
             kotlin.runCatching {
                 json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root) as PaymentDebtInfo
-            }.getOrNull()?.let { return it }
+            }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }.let { return it }
         }
     }
 
@@ -284,10 +284,10 @@ class BillingApiClient(
         val headers = commonParams() + extraHeaders
         val body = httpClient.post(path, bodyText, headers)
         return PaymentLinkInfo().also { result ->
-            val root = parseData(body) as? JsonObject ?: return result
+            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, null)
             kotlin.runCatching {
                 json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root) as PaymentLinkInfo
-            }.getOrNull()?.let { return it }
+            }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }.let { return it }
         }
     }
 
