@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 class TechSupportClient(
     httpClient: LoggingHttpClient,
@@ -361,7 +362,7 @@ class TechSupportClient(
             // A top-level value that is not an object is reported as INVALID_JSON.
             val json = json.parseToJsonElement(response) as? JsonObject
                 ?: throw ApiException(ErrorKind4.INVALID_JSON)
-            val error = (json["Error"] as? JsonPrimitive)?.content
+            val error = (json["Error"] as? JsonPrimitive)?.contentOrNull
             if (!error.isNullOrBlank()) {
                 throw ApiException(ErrorKind4.API_ERROR, error)
             }
