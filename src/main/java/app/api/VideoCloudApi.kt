@@ -49,6 +49,7 @@ import app.models.InteractiveAccessObject
 import app.models.ContentOpenMode
 import app.models.ServiceLevel
 import app.models.UsedAccessesLogResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -971,7 +972,7 @@ class VideoCloudApi(
         val raw = try {
             // The timeout is 600_000 ms, which is ten minutes.
             videoHttpClient.getText(
-                url = "https://video.service-a.example/Archive/DownloadInfo",
+                url = "${getVideoCloudBaseUrl(registrator)}/Archive/DownloadInfo",
                 params = mapOf(
                     "basename" to basename,
                     "objectID" to camera.id.toString(),
@@ -983,6 +984,7 @@ class VideoCloudApi(
                 timeoutMs = 600_000L
             )
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             if (rviFallback != null) return rviFallback
             throw t
         }
