@@ -424,6 +424,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 // The request cannot be sent without an id. This return happens after loading was
                 // switched on.
                 if (requestId == null) {
+                    loading.value = false
                     return
                 }
                 val date = (progressState as MutableState<CalendarDate?>).value
