@@ -88,9 +88,9 @@ internal class AuthViewModel(
             }
 
             is AuthAction.SubmitPhoneWithAvailability -> {
-                // The email check runs on the untrimmed field at tap time, before submitPhone
-                // trims it.
-                val phoneValue = _state.value.phone
+                // The email check runs on the trimmed field at tap time, matching the value
+                // submitPhone stores.
+                val phoneValue = _state.value.phone.trim()
                 scope.launch {
                     submitPhone(
                         hasEmail = EmailValidator.EMAIL_REGEX.matches(phoneValue),
