@@ -25,6 +25,9 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
         val loginResult = try {
             authRepository.loginWithPhone(credentials.phone, credentials.password)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) {
+                throw throwable
+            }
             // Any login failure becomes NETWORK_ERROR with an "auth:" prefix, so callers cannot
             // tell a network problem from rejected credentials by code alone.
             return Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "auth: ${buildErrorMessage(throwable)}"))
@@ -53,6 +56,9 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
             val response = try {
                 (intercomCallApi as IntercomCallApi).getAtsInfo(normalizedNumber)
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) {
+                    throw throwable
+                }
                 // This wraps transport failures before the error-field check, so the outer catch
                 // sees only ApiException3, cancellation or unexpected errors.
                 throw ApiException3(StreamErrorCode.NETWORK_ERROR, "ats_info: ${buildErrorMessage(throwable)}")
@@ -182,7 +188,11 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
         if (throwable is CancellationException) {
             throw throwable
         }
-        Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: ${buildErrorMessage(throwable)}"))
+        if (throwable is ApiException3) {
+            Result.failure(throwable)
+        } else {
+            Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: ${buildErrorMessage(throwable)}"))
+        }
     }
 
     companion object {
