@@ -159,7 +159,7 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
                     }
                 }
 
-                17 -> detector.detect(ObjectHandle(null), frameData)
+                17 -> detector.detect(ObjectHandle(ImageBuffers.toByteBuffer(frame)), frameData)
 
                 35 -> {
                     val planes = frame.planes2
@@ -421,10 +421,12 @@ class LegacyBarcodeScanner() : BarcodeScannerDelegate {
         } ?: return null
 
         val cacheKey = Pair(match.id, linkKey)
-        // Results are cached per (match id, link key), failures included, so a failed fetch is not
-        // repeated for the same key.
+        // Results are cached per (match id, link key), failures other than cancellation included,
+        // so a failed fetch is not repeated for the same key.
         val result = cache[cacheKey]
-            ?: (tracer as EntryService).fetchEntries(match.id, linkKey).also { cache[cacheKey] = it }
+            ?: (tracer as EntryService).fetchEntries(match.id, linkKey).also {
+                if (it.exceptionOrNull() !is CancellationException) cache[cacheKey] = it
+            }
 
         val failure = result.exceptionOrNull()
         // Cancellation is rethrown so the coroutine stops; other failures resolve to null.
