@@ -537,7 +537,7 @@ public final class AdditionalServicesState {
 
 	/**
 	 * Returns the option whose accountId equals selectedAccountId. When the id is null or matches
-	 * nothing, it falls back to ListUtils.first of the options.
+	 * nothing, it falls back to the first of the options, or null when there are none.
 	 */
 	public final AccountOption findSelectedAccount() {
 		List accountOptions = this.accountOptions;
@@ -553,7 +553,7 @@ public final class AdditionalServicesState {
 		}
 		AccountOption option = (AccountOption) selected;
 		if (option == null) {
-			option = (AccountOption) CollectionsKt.first(accountOptions);
+			option = (AccountOption) CollectionsKt.firstOrNull(accountOptions);
 		}
 		return option;
 	}
