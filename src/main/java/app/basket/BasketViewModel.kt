@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import java.util.concurrent.atomic.AtomicInteger
 
 class BasketViewModel(
     private val settings: HomeAdditionalService,
@@ -59,6 +60,9 @@ class BasketViewModel(
 
     // Good ids whose image has already been requested.
     internal val requestedImages = LinkedHashSet<Int>()
+
+    // Number of image loads currently in progress.
+    private val activeImageLoads = AtomicInteger(0)
 
     fun onAction(action: MediaEvent) {
         when (action) {
@@ -330,18 +334,21 @@ class BasketViewModel(
         // Re-checks the map because the image may have arrived between scheduling this load and
         // running it.
         if (state.value.goodImages.containsKey(goodId)) return
-        state.update { it.copy(isLoadingImage = true, error = null) }
-        repository.getRefundStatus(goodId).onSuccess { imageUrl ->
+        activeImageLoads.incrementAndGet()
+        state.update { it.copy(isLoadingImage = true) }
+        val result = repository.getRefundStatus(goodId)
+        activeImageLoads.decrementAndGet()
+        result.onSuccess { imageUrl ->
             state.update { current ->
                 current.copy(
                     goodImages = current.goodImages + (goodId to imageUrl),
-                    isLoadingImage = false,
+                    isLoadingImage = activeImageLoads.get() > 0,
                 )
             }
         }.onFailure { throwable ->
             state.update { current ->
                 current.copy(
-                    isLoadingImage = false,
+                    isLoadingImage = activeImageLoads.get() > 0,
                     error = HomeShopUiError(
                         HomeShopErrorCode.NETWORK_ERROR,
                         ItemUtils.getErrorMessage(throwable),
