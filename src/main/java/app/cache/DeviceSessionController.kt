@@ -60,7 +60,7 @@ class DeviceSessionController(
                 // A new connect cancels the previous one, so two full syncs never run side by side
                 // from this action.
                 connectJob?.cancel()
-                connectJob = scope.launch { syncState(showLoader = true) }
+                connectJob = scope.launch { bootstrap(this@DeviceSessionController) }
             }
 
             is SendMessage -> {
