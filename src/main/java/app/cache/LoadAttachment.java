@@ -31,9 +31,9 @@ public final class LoadAttachment implements ChatAction {
 
     @Override
     public final int hashCode() {
-        // Hashing reads fileName directly, so a null name throws. fileId 7 contributes 7 × 31 =
+        // Hashing treats a null fileName as 0. fileId 7 contributes 7 × 31 =
         // 217.
-        return this.fileName.hashCode() + (Integer.hashCode(this.fileId) * 31);
+        return (this.fileName == null ? 0 : this.fileName.hashCode()) + (Integer.hashCode(this.fileId) * 31);
     }
 
     @Override
