@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The QR scanner's camera effect: once the camera provider is ready, the back camera is bound to the
  * preview and to a frame analysis that hands the first decoded code to onQrCode (app.ui7.CameraBinder),
- * on a single analysis thread with one barcode scanner. Leaving the composition unbinds the camera and
- * stops the analysis thread.
+ * on a single analysis thread with one barcode scanner. Leaving the composition unbinds the camera,
+ * stops the analysis thread and closes the barcode scanner.
  */
 public final class CameraBinder implements ni.c_2 {
     public final Context context;
@@ -50,6 +50,7 @@ public final class CameraBinder implements ni.c_2 {
                 zh.a_2.b(th);
             }
             executor.shutdown();
+            scanner.close();
         };
     }
 }
