@@ -767,7 +767,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
                 } else {
                     while (true) {
                         int next = searchPos + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             start = -1;
                             break;
                         }
