@@ -39,6 +39,6 @@ public abstract class SwitchMapHolder {
         try {
             chatEntryTypeMap[1] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$chat2$RequestListFilter = chatEntryTypeMap;
+        $SwitchMap$app$chat2$RequestListFilter = requestListFilterMap;
     }
 }
