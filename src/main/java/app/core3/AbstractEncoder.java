@@ -163,7 +163,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         onElementStart(descriptor, i);
-        encodeSerializableValue(serializer, obj);
+        Encoder.super.encodeNullableSerializableValue(serializer, obj);
     }
 
     @Override
