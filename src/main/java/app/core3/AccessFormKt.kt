@@ -186,7 +186,7 @@ fun AccessRoute(
         coordinator.handleSaveResult(onSaved, onBack)
     }
 
-    AccessForm(collectAsState.value, coordinator, onAccessTypeChange, Modifier)
+    AccessForm(collectAsState.value, coordinator, onAccessTypeChange, modifier)
 }
 
 @Composable
