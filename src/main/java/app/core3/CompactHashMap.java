@@ -1,5 +1,8 @@
 package app.core3;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -221,5 +224,22 @@ public class CompactHashMap extends AbstractMap implements Serializable {
     @Override
     public Set entrySet() {
         return new MapView(this, 0);
+    }
+
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        stream.defaultWriteObject();
+        stream.writeInt(size);
+        for (int index = 0; index < size; index++) {
+            stream.writeObject(keyArray[index]);
+            stream.writeObject(valueArray[index]);
+        }
+    }
+
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        stream.defaultReadObject();
+        int count = stream.readInt();
+        for (int index = 0; index < count; index++) {
+            put(stream.readObject(), stream.readObject());
+        }
     }
 }
