@@ -23,7 +23,7 @@ public abstract class ErrorMapper5 {
         if (errorMessage == null) {
             errorMessage = th != null ? th.getMessage() : null;
         }
-        return new EmployeeRequestsUiError(th instanceof IllegalArgumentException ? RequestDetails.INVALID_DATA : (errorMessage == null || StringUtils.isNotBlank(errorMessage)) ? RequestDetails.NETWORK_ERROR : RequestDetails.API_ERROR, errorMessage);
+        return new EmployeeRequestsUiError(th instanceof IllegalArgumentException ? RequestDetails.INVALID_DATA : (errorMessage == null || !StringUtils.isNotBlank(errorMessage)) ? RequestDetails.NETWORK_ERROR : RequestDetails.API_ERROR, errorMessage);
     }
 
     /**
