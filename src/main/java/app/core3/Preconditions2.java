@@ -8,10 +8,14 @@ import app.wrappers.Wrapper;
 
 public abstract class Preconditions2 {
     /**
-     * Recursively unwraps nested Wrapper elements. Any other element ends with null.
+     * Recursively unwraps nested Wrapper elements. A UiModel is returned as is; any other element
+     * ends with null.
      */
     public static final UiModel toUiModel(Element element) {
         Intrinsics.checkNotNullParameter(element, "<this>");
+        if (element instanceof UiModel) {
+            return (UiModel) element;
+        }
         if (element instanceof Wrapper) {
             return toUiModel(((Wrapper) element).wrapped);
         }
