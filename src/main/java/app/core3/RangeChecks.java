@@ -32,7 +32,7 @@ public abstract class RangeChecks {
     }
 
     public static final long swapFloatHalves(long j) {
-        long j2 = Float.floatToRawIntBits((int) (j >> 32));
-        return Float.floatToRawIntBits((int) (j & 0xffffffffL)) & 0xffffffffL | j2 << 32;
+        long j2 = Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        return Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32))) & 0xffffffffL | j2 << 32;
     }
 }
