@@ -320,7 +320,7 @@ public abstract class RecordingHelper {
             string4 = string3;
         }
         // what follows the shorter name in the longer one may only be letters
-        String string3 = StringUtils.commonPrefix(string4, string5);
+        String string3 = string4.substring(string5.length());
         if (string3.length() > 0) {
             for (int i2 = 0; i2 < string3.length(); ++i2) {
                 if (!Character.isLetter(string3.charAt(i2))) {
