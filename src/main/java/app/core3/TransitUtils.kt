@@ -153,6 +153,7 @@ internal fun loadVectorImage(resId: Int): j3.b_2 {
         var imageVectorEntry = configuredImageVectorCache.a[key]?.get()
         if (imageVectorEntry == null) {
             val vd = resources.getXml(resId)
+            try {
             var type = vd.next()
             // Skips to the first START_TAG (2) or END_DOCUMENT (1). Reaching the end first means
             // the file has no root element.
@@ -520,6 +521,9 @@ internal fun loadVectorImage(resId: Int): j3.b_2 {
             // with those collected while parsing.
             imageVectorEntry = d4.a_2(imageVectorData, changingConfigurations2)
             configuredImageVectorCache.a[key] = WeakReference(imageVectorEntry)
+            } finally {
+                vd.close()
+            }
         }
         val imageVector = imageVectorEntry.a
         val density = y3.g1_2.h.current as u4.c_2
@@ -769,9 +773,11 @@ internal fun ResidentAccessPassCardPresentation.mergeWith(
     val vehicle = listOfNotNull(vehicleMark.takeIf { it != "-" }, number.takeIf { it != "-" })
         .joinToString(" — ")
         .ifBlank { passType }
-    // vehicleColor here is the card's existing color, not the color from the details.
+    // The color and person name are the merged values, detail first and then the card.
     val entry = passType.isPedestrianName() ||
-        (number == "-" && vehicleMark == "-" && vehicleColor == "-" && pi?.fio.orDash() != "-")
+        (number == "-" && vehicleMark == "-" &&
+            (pi?.vehicleColor.orDash().takeIf { it != "-" } ?: vehicleColor) == "-" &&
+            (pi?.fio.orDash().takeIf { it != "-" } ?: applicant) != "-")
     // Keeps every title part except the arguments, which take the detailed date, or the card
     // number if that date is blank.
     val mergedTitle = RequestTextRef(
