@@ -871,9 +871,10 @@ public abstract class AccountMapper {
             values.add(new MeterDetailsValue(period.period, period.isCurrentPeriod, period.value, period.valueT2, period.valueT3, period.kind));
         }
         boolean hasId = meterInfo.id > 0;
-        // Submission needs an open account and an editable meter. An overdue verification is not
-        // checked here, though getStatus reports it as BLOCKED.
-        boolean canSubmit = blocked == null && isEditable(meterInfo);
+        // Submission needs an open account and an editable meter. An overdue verification also
+        // blocks it, as getStatus reports it as BLOCKED.
+        boolean canSubmit = blocked == null && isEditable(meterInfo)
+                && overdueStatus != MeterVerificationAlertType.OVERDUE;
         // Computed from the raw factory number, not the trimmed one, and passed twice to the
         // state.
         boolean hasFactoryNumber = !(factoryNumber == null || wi.j_2.H(factoryNumber));
