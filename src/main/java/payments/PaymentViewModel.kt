@@ -569,6 +569,8 @@ class PaymentViewModel(
                                 account.address?.trim()?.takeIf { value -> !value.isBlank() }?.let { value ->
                                     add(value.lowercase())
                                 }
+                                // With neither, the account's own key, as groupByAccount gives it.
+                                if (isEmpty()) add("account:${account.accountId}")
                             }
                             keys.contains(selected)
                         } else {

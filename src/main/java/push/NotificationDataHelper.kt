@@ -580,6 +580,8 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                         val codes = buildSet {
                             account.address?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
                             account.houseAddress?.trim()?.takeUnless { it.isBlank() }?.let { add(it.lowercase(Locale.ROOT)) }
+                            // With neither, the account's own key, as groupByAccount gives it.
+                            if (isEmpty()) add("account:${account.accountId}")
                         }
                         codes.contains(number)
                     }

@@ -151,13 +151,13 @@ public abstract class AccountingRowUtils {
                     addressValue = g0_2.g(accountInfo.accountId, "account:");
                 }
             }
-            // Grouping compares values as they are, so addresses differing only in case form
-            // separate groups. The key computed below is lowercased, so those groups end up with
-            // equal keys.
-            Object obj2 = (List) linkedHashMap.get(addressValue);
+            // Grouping compares values lowercased with Locale.ROOT, so addresses differing only
+            // in case share one group, matching the lowercased key computed below.
+            String groupKey = addressValue.toLowerCase(Locale.ROOT);
+            Object obj2 = (List) linkedHashMap.get(groupKey);
             if (obj2 == null) {
                 obj2 = new ArrayList();
-                linkedHashMap.put(addressValue, obj2);
+                linkedHashMap.put(groupKey, obj2);
             }
             ((List) obj2).add(obj);
         }
@@ -247,7 +247,7 @@ public abstract class AccountingRowUtils {
             AccountInfo accountInfo = (AccountInfo) obj;
             // str is compared as given, not lowercased, so it must already be a lowercased key
             // like those groupByAccount produces. An account stays only when str is among its
-            // lowercased address and houseAddress values.
+            // lowercased address and houseAddress values, or its account key when both are absent.
             if (str != null) {
                 SetBuilder setBuilder = new SetBuilder();
                 String addressText = accountInfo.address;
@@ -281,6 +281,9 @@ public abstract class AccountingRowUtils {
                     if (str3 != null) {
                         setBuilder.add(str3);
                     }
+                }
+                if (str2 == null && str3 == null) {
+                    setBuilder.add(g0_2.g(accountInfo.accountId, "account:"));
                 }
                 if (!SetUtils.a(setBuilder).contains(str)) {
                     continue;
