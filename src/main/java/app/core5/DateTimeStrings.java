@@ -92,7 +92,7 @@ public abstract class DateTimeStrings {
             return null;
         } else {
             JsonObject jsonObject = (JsonObject) jsonElement;
-            JsonElement entry = (JsonElement) jsonObject.get("message");
+            JsonElement entry = primitiveOrNull((JsonElement) jsonObject.get("message"));
             // A blank "message" does not end the search; it falls through to the next key.
             if (entry != null && (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry))) != null) {
                 String str = null;
@@ -103,7 +103,7 @@ public abstract class DateTimeStrings {
                     return str;
                 }
             }
-            JsonElement entry2 = (JsonElement) jsonObject.get("Message");
+            JsonElement entry2 = primitiveOrNull((JsonElement) jsonObject.get("Message"));
             String asString2 = entry2 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry2)) : null;
             String str2 = asString2;
             if (str2 != null && StringUtils.isBlank(str2)) {
@@ -111,7 +111,7 @@ public abstract class DateTimeStrings {
             }
             String str3 = str2;
             if (str3 == null) {
-                JsonElement entry3 = (JsonElement) jsonObject.get("text");
+                JsonElement entry3 = primitiveOrNull((JsonElement) jsonObject.get("text"));
                 String asString3 = entry3 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry3)) : null;
                 String str4 = asString3;
                 if (str4 != null && StringUtils.isBlank(str4)) {
@@ -119,7 +119,7 @@ public abstract class DateTimeStrings {
                 }
                 String str5 = str4;
                 if (str5 == null) {
-                    JsonElement entry4 = (JsonElement) jsonObject.get("Text");
+                    JsonElement entry4 = primitiveOrNull((JsonElement) jsonObject.get("Text"));
                     String asString4 = entry4 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry4)) : null;
                     String str6 = asString4;
                     if (str6 != null && StringUtils.isBlank(str6)) {
@@ -127,7 +127,7 @@ public abstract class DateTimeStrings {
                     }
                     String str7 = str6;
                     if (str7 == null) {
-                        JsonElement entry5 = (JsonElement) jsonObject.get("error");
+                        JsonElement entry5 = primitiveOrNull((JsonElement) jsonObject.get("error"));
                         String asString5 = entry5 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry5)) : null;
                         String str8 = asString5;
                         if (str8 != null && StringUtils.isBlank(str8)) {
@@ -135,7 +135,7 @@ public abstract class DateTimeStrings {
                         }
                         String str9 = str8;
                         if (str9 == null) {
-                            JsonElement entry6 = (JsonElement) jsonObject.get("Error");
+                            JsonElement entry6 = primitiveOrNull((JsonElement) jsonObject.get("Error"));
                             String asString6 = entry6 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry6)) : null;
                             String str10 = asString6;
                             if (str10 != null && StringUtils.isBlank(str10)) {
@@ -143,7 +143,7 @@ public abstract class DateTimeStrings {
                             }
                             String str11 = str10;
                             if (str11 == null) {
-                                JsonElement entry7 = (JsonElement) jsonObject.get("code");
+                                JsonElement entry7 = primitiveOrNull((JsonElement) jsonObject.get("code"));
                                 String asString7 = entry7 != null ? JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry7)) : null;
                                 String str12 = asString7;
                                 if (str12 != null && StringUtils.isBlank(str12)) {
@@ -151,7 +151,7 @@ public abstract class DateTimeStrings {
                                 }
                                 String str13 = str12;
                                 if (str13 == null) {
-                                    JsonElement entry8 = (JsonElement) jsonObject.get("Code");
+                                    JsonElement entry8 = primitiveOrNull((JsonElement) jsonObject.get("Code"));
                                     if (entry8 != null && (message = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(entry8))) != null) {
                                         return (StringUtils.isBlank(message) ? null : message);
                                     }
@@ -320,6 +320,10 @@ public abstract class DateTimeStrings {
         Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
         return androidx.datastore.preferences.protobuf.d_2.r(new StringBuilder().append(substring).append(".")
                 .append(substring2), ".", substring3);
+    }
+
+    private static JsonElement primitiveOrNull(JsonElement element) {
+        return element instanceof JsonPrimitive ? element : null;
     }
 
     /**
