@@ -28,7 +28,7 @@ public abstract class DisplayFormatsKt {
         }
         kotlinx.datetime.LocalDateTime rentEnd = new kotlinx.datetime.LocalDateTime(d.year, d.month, d.day, d.hour, d.minute, d.second, 0);
         // Whole hours left until the rent ends, negative once it is over
-        long hoursLeft = java.time.Duration.between(java.time.Instant.now(), kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(rentEnd).atZone(java.time.ZoneId.systemDefault()).toInstant()).toHours();
+        long hoursLeft = Math.floorDiv(java.time.Duration.between(java.time.Instant.now(), kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(rentEnd).atZone(java.time.ZoneId.systemDefault()).toInstant()).getSeconds(), 3600L);
         // Only overdue rent sets the third flag.
         if (hoursLeft < 0L) {
             return new ParkingItemStatus(StatusLevel.Error, new HomeParkingTextToken(ParkingStatusKind.ParkingRentStatusOverdue), true);
