@@ -32,7 +32,7 @@ public final class ImmutableKeySet extends ActionLambda {
 
     @Override // app.core5.ActionLambda
     public int size() {
-        // The backing map always holds a single entry.
-        return 1;
+        // The size matches the keys yielded by iteration and copying.
+        return this.list.size();
     }
 }
