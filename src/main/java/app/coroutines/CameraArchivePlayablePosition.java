@@ -9,8 +9,8 @@ import v.v_2;
 import oi.Intrinsics;
 
 /**
- * Position inside an archive fragment. positionIso is required. fragment must be non-null for
- * hashCode, although only equals handles null.
+ * Position inside an archive fragment. positionIso is required. fragment may be null; equals and
+ * hashCode both handle null.
  */
 public final class CameraArchivePlayablePosition {
     public final CameraArchiveFragment fragment;
@@ -49,7 +49,7 @@ public final class CameraArchivePlayablePosition {
     public final int hashCode() {
         // The hash combines fragment, then positionIso, then offsetSeconds, the same order equals
         // compares them in.
-        int iF = d_2.f(this.fragment.hashCode() * 31, 31, this.positionIso);
+        int iF = d_2.f((this.fragment == null ? 0 : this.fragment.hashCode()) * 31, 31, this.positionIso);
         return Integer.hashCode(this.offsetSeconds) + iF;
     }
 
