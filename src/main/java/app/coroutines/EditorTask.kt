@@ -37,11 +37,11 @@ class EditorTask(
                 val firstFragmentIso = ArchivePositions.findFragmentIso(state, 1) ?: return@run
                 val currentFragmentStart = ArchivePositions.positionFor(state, currentPositionIso, false)?.fragment?.startIso
                 val nextPosition = ArchivePositions.positionFor(state, firstFragmentIso, false) ?: return@run
-                // Already inside the selected fragment: only move the timeline window.
+                // Already inside the selected fragment: only the timeline moves, as in selectFragment.
                 if (currentFragmentStart == nextPosition.fragment.startIso &&
                     state.selectedFragment?.startIso == nextPosition.fragment.startIso
                 ) {
-                    (owner.state as MutableStateFlow<CameraArchiveState>).update { current -> current.copy(timeline = current.timeline.copy(dayStartIso = nextPosition.fragment.startIso, dayEndIso = nextPosition.positionIso)) }
+                    (owner.state as MutableStateFlow<CameraArchiveState>).update { current -> current.copy(timeline = current.timeline.copy(selectedFragmentStartIso = nextPosition.fragment.startIso, currentPositionIso = nextPosition.positionIso)) }
                 } else {
                     owner.selectFragment(nextPosition.positionIso, true)
                 }
