@@ -50,7 +50,7 @@ public final class TechSupportAttachmentUi {
 
     @Override
     public final int hashCode() {
-        int result = fileSizeLabel.hashCode() * 31;
+        int result = (fileSizeLabel == null ? 0 : fileSizeLabel.hashCode()) * 31;
         int bytesHash = i_2.combine(bytes, result, 31);
         h_2 bitmap = previewBitmap;
         // A missing preview bitmap adds 0 to the hash.
