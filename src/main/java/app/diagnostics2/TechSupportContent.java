@@ -108,7 +108,7 @@ public final class TechSupportContent implements ni.f_2 {
             // This test runs after the loading test, so an empty list that is still initializing
             // shows the loader, not the list.
             boolean showList = ((Boolean) this.$isSending.getValue()).booleanValue()
-                    || ((app.cache.TechSupportChatState) uiState.getValue()).messages.isEmpty();
+                    || !((app.cache.TechSupportChatState) uiState.getValue()).messages.isEmpty();
             if (loading) {
                 composer.c0(1951814473);
                 TechSupportKt.LoadingContent(fillMaxSize, composer, 6);
@@ -131,7 +131,7 @@ public final class TechSupportContent implements ni.f_2 {
                 v6_2.a(fillMaxSize, this.$viewModel, contentPadding, spacing, null, null, false, null, content, composer, 24966, 488);
                 composer.q(false);
             } else {
-                // Reached only when messages exist and nothing is being sent.
+                // Reached only when there are no messages and nothing is being sent.
                 composer.c0(1965615673);
                 m1.q_2.a(fillMaxSize, composer, 6);
                 composer.q(false);
