@@ -52,7 +52,7 @@ public final class TechSupportImagePreview {
 
     @Override
     public final int hashCode() {
-        int result = fileName.hashCode() * 31;
+        int result = (fileName == null ? 0 : fileName.hashCode()) * 31;
         int bytesHash = i_2.combine(bytes, result, 31);
         return bitmap.hashCode() + bytesHash;
     }
