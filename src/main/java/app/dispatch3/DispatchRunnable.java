@@ -339,7 +339,7 @@ public final class DispatchRunnable implements Runnable {
                 TextActionModeCallback actionCallback = (TextActionModeCallback) secondArg;
                 kotlin.jvm.functions.Function0 actionModeCloser = (kotlin.jvm.functions.Function0) thirdArg;
                 ActionMode actionMode = actionModeHost.view.startActionMode(new FloatingTextActionModeCallback(actionCallback), 1);
-                oi.k.a(actionModeHost.currentMode, actionMode);
+                actionModeHost.currentMode = actionMode;
                 // startActionMode may return null. In that case the closer runs so the caller is
                 // not left waiting on a mode that never started.
                 if (actionMode == null) {
