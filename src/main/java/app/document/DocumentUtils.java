@@ -149,7 +149,7 @@ public abstract class DocumentUtils {
         // when the force bit is clear and every slot in both words reads same or static. Any
         // changed or uncertain parameter makes it run.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
-            long defaultColor = w_2.b;
+            long defaultColor = (defaults & 256) != 0 ? w_2.b : backgroundColor;
             if (defaultShowActions != 0) {
                 showActions = true;
             }
@@ -460,7 +460,7 @@ public abstract class DocumentUtils {
         // The first uncovered request decides, once per process, whether performance points are
         // trusted. They are trusted when AVC reports coverage of 720p60 and secure AVC either
         // reports nothing or also covers it. If they are not trusted, 0 is returned. Once
-        // cachedValue is set, later calls skip this block whatever it holds.
+        // cachedValue is set, later calls skip this block and reuse the stored decision.
         if (coverage == 1 && BooleanHolder.cachedValue == null) {
             // From SDK 35 the non-secure AVC level is taken as 2 without querying codecs.
             int avcMaxPerformanceLevel = Build.VERSION.SDK_INT >= 35 ? 2 : getAvcMaxPerformanceLevel(false);
@@ -474,7 +474,7 @@ public abstract class DocumentUtils {
                 return 0;
             }
         }
-        return coverage;
+        return coverage == 1 && Boolean.TRUE.equals(BooleanHolder.cachedValue) ? 0 : coverage;
     }
 
     /**
