@@ -384,6 +384,8 @@ class AccountViewModel(
                 val matchingEntrance = boardEntrances.firstOrNull { it.name == targetEntrance }
 
                 _state.update {
+                    // A response for a house that is no longer selected is dropped.
+                    if (it.selectedHouseId != houseId) return@update it
                     // Selection order is: the requested entrance if it has occupied cells, then
                     // any entrance with occupied cells, then the requested entrance even if it is
                     // empty, then the first entrance. The result is null only when there are no
@@ -402,7 +404,10 @@ class AccountViewModel(
                 }
             },
             onFailure = { throwable ->
-                _state.update { it.copy(isLoading = false, error = ErrorUtils.toErrorResult(throwable)) }
+                _state.update {
+                    if (it.selectedHouseId != houseId) it
+                    else it.copy(isLoading = false, error = ErrorUtils.toErrorResult(throwable))
+                }
             }
         )
     }
