@@ -82,7 +82,7 @@ class CheckoutViewModel(
             is SelectHouse -> {
                 val house = stateView.value.filteredHouses.filterIsInstance<HouseUi>().firstOrNull { it.houseId == event.houseId }
                 selectionJob?.cancel()
-                updateState { it.copy(selectedHouse = house) }
+                updateState { it.copy(selectedHouse = house, selectedPremise = null, selectedAccount = null) }
                 state.update {
                     it.copy(
                         premises = emptyList(),
