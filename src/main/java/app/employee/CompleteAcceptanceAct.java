@@ -1,5 +1,7 @@
 package app.employee;
 
+import java.util.Objects;
+
 /**
  * Equal when actId values match by equals, not by reference, and isAccepted matches. Example:
  * actId 4 accepted hashes to 4*31 + 1231 = 1355.
@@ -19,7 +21,7 @@ public final class CompleteAcceptanceAct implements Marker {
         }
         if (obj instanceof CompleteAcceptanceAct) {
             CompleteAcceptanceAct completeAcceptanceAct = (CompleteAcceptanceAct) obj;
-            if (this.actId.equals(completeAcceptanceAct.actId) && this.isAccepted == completeAcceptanceAct.isAccepted) {
+            if (Objects.equals(this.actId, completeAcceptanceAct.actId) && this.isAccepted == completeAcceptanceAct.isAccepted) {
                 return true;
             }
         }
@@ -27,7 +29,7 @@ public final class CompleteAcceptanceAct implements Marker {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isAccepted) + (this.actId.hashCode() * 31);
+        return Boolean.hashCode(this.isAccepted) + (Objects.hashCode(this.actId) * 31);
     }
 
     public final String toString() {
