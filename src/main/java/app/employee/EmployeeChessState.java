@@ -25,8 +25,8 @@ public final class EmployeeChessState {
     public final EmployeeChessUiError error;
 
     /**
-     * Only houses is checked for null. board is dereferenced unguarded by hashCode and getBoard,
-     * so those need a board.
+     * Only houses is checked for null. board is dereferenced unguarded by getBoard,
+     * so it needs a board.
      */
     public EmployeeChessState(List list, Integer num, String str, EmployeeChessBoard employeeChessBoard, EmployeeChessCellDetails employeeChessCellDetails, boolean z, EmployeeChessUiError employeeChessUiError, boolean z2, EmployeeChessUiError employeeChessUiError2) {
         Intrinsics.checkNotNullParameter(list, "houses");
@@ -157,8 +157,9 @@ public final class EmployeeChessState {
         Integer num = this.selectedHouseId;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.selectedEntranceName;
-        // board is hashed without a null guard, unlike the nullable fields around it.
-        int hashCode3 = (this.board.hashCode() + ((hashCode2 + (str == null ? 0 : str.hashCode())) * 31)) * 31;
+        // board is hashed with a null guard, like the nullable fields around it.
+        EmployeeChessBoard employeeChessBoard = this.board;
+        int hashCode3 = ((employeeChessBoard == null ? 0 : employeeChessBoard.hashCode()) + ((hashCode2 + (str == null ? 0 : str.hashCode())) * 31)) * 31;
         EmployeeChessCellDetails employeeChessCellDetails = this.selectedCellDetails;
         int g = d_2.g((hashCode3 + (employeeChessCellDetails == null ? 0 : employeeChessCellDetails.hashCode())) * 31, 31, this.isLoadingCellDetails);
         EmployeeChessUiError employeeChessUiError = this.cellDetailsError;
