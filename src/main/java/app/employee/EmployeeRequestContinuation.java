@@ -1,6 +1,7 @@
 package app.employee;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.meters.MeterSubmissionState;
 import app.models.EmployeeMeterSubmitRequest;
 import app.models.HomeMeterInfo;
@@ -9,7 +10,7 @@ import app.models.HomeMeterInfo;
  * Suspension frame for MeterRepository.submitReading. Resuming records the value, marks the frame
  * and calls submitReading again with 0 and this frame.
  */
-public final class EmployeeRequestContinuation extends Continuation {
+public final class EmployeeRequestContinuation extends ContinuationImpl {
     public int label;
     public HomeMeterInfo store;
     public MeterSubmissionState session;
