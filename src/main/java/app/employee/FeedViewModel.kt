@@ -96,7 +96,7 @@ class FeedViewModel(
     suspend fun loadFirstPage(pageSize: Int) {
         // A refresh asked for during a first-page load is dropped, not queued.
         if (stateFlow.value.isLoading) return
-        stateFlow.update { it.copy(isLoading = true, isLoadingMore = false, error = null, now = clockProvider()) }
+        stateFlow.update { it.copy(isLoading = true, error = null, now = clockProvider()) }
         val announcementsResult = repository.awaitPageRange(0, pageSize)
         announcementsResult.onSuccess { pageItems ->
             stateFlow.update {
