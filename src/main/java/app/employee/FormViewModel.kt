@@ -130,7 +130,7 @@ class FormViewModel(
             is SelectCityAction -> scope.launch { selectCity(action.id) }
             is SelectPremiseAction -> {
                 val premise = state.value.premises.firstOrNull { it.id == action.id }
-                updateDraft { it.copy(selectedPremise = premise) }
+                updateDraft { it.copy(selectedPremise = premise, selectedAccount = null) }
                 // Lifts depend on the premise and account, so they are cleared until an account is
                 // picked.
                 clearLifts()
@@ -420,6 +420,7 @@ class FormViewModel(
         val typeId = state.value.draft.selectedTypeId
         // A missing or non-positive type id clears the consultants without calling the repository.
         if (typeId == null || typeId <= 0) {
+            consultantsCounter++
             stateFlow.update {
                 it.copy(
                     consultants = emptyList(),
@@ -497,6 +498,7 @@ class FormViewModel(
     }
 
     private fun clearPremiseSelection() {
+        officeCounter++
         stateFlow.update { current ->
             val updated = current.copy(
                 draft = current.draft.copy(
