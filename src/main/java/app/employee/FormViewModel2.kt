@@ -122,7 +122,11 @@ internal class FormViewModel2(
                     // against the real houses and areas.
                     scope.launch {
                         loadLists()
+                        val listsError = state.value.error
                         loadDraftForEdit()
+                        if (listsError != null) {
+                            stateFlow.update { current -> current.copy(error = current.error ?: listsError) }
+                        }
                     }
                 }
             }
