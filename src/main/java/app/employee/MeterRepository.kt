@@ -214,14 +214,15 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             )
         }
         // This suspends while recognition runs, and the state may change meanwhile. Both updates
-        // below re-read submissionState and leave state unchanged if the submission was closed.
+        // below re-read submissionState and leave state unchanged if the submission was closed
+        // or another meter's is open.
         val result = service.uploadPhoto(meter, fileName, bytes, code)
         if (result.isFailure) {
             // A recognition failure is shown in the recognition state only, so the screen-level
             // error is cleared.
             val recognitionError = AccountMapper.throwableToResult(result.exceptionOrNull())
             state.update {
-                val sub = it.submissionState ?: return@update it
+                val sub = it.submissionState?.takeIf { s -> s.meterId == meter.id } ?: return@update it
                 it.copy(
                     submissionState = sub.copy(
                         recognitionState = sub.recognitionState?.copy(
@@ -240,7 +241,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
         // cleared.
         val normalized = normalizeDecimal(result.getOrNull().orEmpty())
         state.update {
-            val sub = it.submissionState ?: return@update it
+            val sub = it.submissionState?.takeIf { s -> s.meterId == meter.id } ?: return@update it
             val updated = withFieldValue(sub, field, normalized)
                 .copy(
                     recognitionState = sub.recognitionState?.copy(
@@ -463,7 +464,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             val uiError = AccountMapper.throwableToState(error)
             state.update {
                 it.copy(
-                    submissionState = submission.copy(
+                    submissionState = if (it.submissionState?.meterId != meter.id) it.submissionState else submission.copy(
                         isSubmitting = false,
                         submitError = AccountMapper.stateToResult(uiError)
                     ),
@@ -480,7 +481,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             val uiError = EmployeeMetersUiError(MeterErrorType.API_ERROR, message)
             state.update {
                 it.copy(
-                    submissionState = submission.copy(
+                    submissionState = if (it.submissionState?.meterId != meter.id) it.submissionState else submission.copy(
                         isSubmitting = false,
                         submitError = AccountMapper.stateToResult(uiError)
                     ),
@@ -513,7 +514,11 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
                     }
                 },
                 drafts = current.drafts + (meter.id to AccountMapper.accountToModel(submission)),
-                submissionState = submission.copy(fieldErrors = emptyMap(), isSubmitting = false, submitError = null),
+                submissionState = if (current.submissionState?.meterId == meter.id) {
+                    submission.copy(fieldErrors = emptyMap(), isSubmitting = false, submitError = null)
+                } else {
+                    current.submissionState
+                },
                 isSubmitting = false,
                 error = null
             )
