@@ -166,6 +166,8 @@ internal class PlayerSession(
 
         // A failed track fetch keeps the previous items.
         val items = player.fetchTracks(sessionId).getOrNull()
+        // A newer task has been scheduled meanwhile.
+        if (counter != jobCounter) return
         _state.update { current ->
             var merged = current.request
             val loaded = request.currentRequestUpdates
