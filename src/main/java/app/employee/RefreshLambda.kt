@@ -1,5 +1,6 @@
 package app.employee
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -24,6 +25,8 @@ class RefreshLambda private constructor(
             // first.
             draft = try {
                 listing.source.loadServerFilterDraft()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
@@ -32,6 +35,8 @@ class RefreshLambda private constructor(
             val initialRows =
                 try {
                     listing.source.loadSavedFilters()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
