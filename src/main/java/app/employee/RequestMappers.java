@@ -153,7 +153,9 @@ public abstract class RequestMappers {
                 final NamedValue lift = employeeRequestCreateState.findLift();
                 // The attachments flag is true when the draft holds at least one attachment; the
                 // short text comes from shortenText.
-                return new EmployeeRequestCreateByAccountRequest(accountId, string, digits, intValue2, sourceTypeId, n, wi.j_2.f0(s).toString(), accountInfo3.floor, accountInfo3.entranceNumber, value, (plannedDate != null) ? HouseFilters.formatPeriod(plannedDate) : null, value, shortenText(s), !draft.attachments.isEmpty(), (lift != null) ? lift.id : null);
+                final EmployeeRequestType detailedType = draft.selectedDetailedType;
+                final Long detailedTypeId = (detailedType != null && detailedType.id != null) ? Long.valueOf(detailedType.id.intValue()) : null;
+                return new EmployeeRequestCreateByAccountRequest(accountId, string, digits, intValue2, sourceTypeId, n, wi.j_2.f0(s).toString(), accountInfo3.floor, accountInfo3.entranceNumber, value, (plannedDate != null) ? HouseFilters.formatPeriod(plannedDate) : null, detailedTypeId, shortenText(s), !draft.attachments.isEmpty(), (lift != null) ? lift.id : null);
             }
         }
         throw new IllegalArgumentException("priorityId is required");
