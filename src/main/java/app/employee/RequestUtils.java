@@ -260,12 +260,12 @@ public abstract class RequestUtils {
         } else {
             // With monitoring rights, a request can be taken unless it is already this employee's
             // and past SentToPerformer. A New request can be taken by anyone.
-            canTake = status == MessageKind.New || rightMonitoring && !(oi.k.a(performerId, currentEmployeeId) && status != MessageKind.SentToPerformer);
+            canTake = status == MessageKind.New || rightMonitoring && !(performerId != null && oi.k.a(performerId, currentEmployeeId) && status != MessageKind.SentToPerformer);
         }
         boolean canAccept = canTake && snapshot.rightLockRequest;
         // Ownership also matches on performer name against the current employee's name. A request
         // still in SentToPerformer is never counted as owned.
-        boolean isMine = (oi.k.a(performerId, currentEmployeeId) || oi.k.a(request.performerName, currentEmployeeFio)) && status != MessageKind.SentToPerformer;
+        boolean isMine = ((performerId != null && oi.k.a(performerId, currentEmployeeId)) || (request.performerName != null && oi.k.a(request.performerName, currentEmployeeFio))) && status != MessageKind.SentToPerformer;
         // Managing requires that the request is not merely takeable, unless a monitor looks at a
         // non-New one. It also requires ownership or monitoring rights.
         boolean canManage = (!canTake || rightMonitoring && status != MessageKind.New) && (isMine || rightMonitoring);
