@@ -61,6 +61,7 @@ internal class RequestViewModel(
     private var refreshJob: Job? = null
     internal var requestCounter = 0L
     private var refreshing = false
+    private var lookupLoaded = false
 
     fun onAction(action: EmployeeEventListener) {
         when (action) {
@@ -329,9 +330,10 @@ internal class RequestViewModel(
                 }
             }
 
-            // Retry reloads data only. The lookup from the last successful load is reused.
+            // Retry reloads data only. The lookup from the last successful load is reused; before
+            // any has loaded, the lookup is loaded first, as Refresh does.
             is EmployeeEventListener.Retry -> restartJob { requestId ->
-                loadData(requestId)
+                if (lookupLoaded || loadLookup(requestId)) loadData(requestId)
             }
 
             is EmployeeEventListener.DismissError -> _state.update { it.copy(error = null) }
@@ -382,6 +384,7 @@ internal class RequestViewModel(
                 error = null,
             )
         }
+        lookupLoaded = true
         return true
     }
 
