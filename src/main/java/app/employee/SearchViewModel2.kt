@@ -238,11 +238,12 @@ class SearchViewModel2(
         currentPage = accountId
         // A missing, zero or negative account id clears the premises without a request.
         if (accountId == null || accountId <= 0) {
-            state.update { it.copy(advancedLookup = EmployeeRequestsAdvancedLookup.copyWithPremises(it.advancedLookup, emptyList<Any?>())) }
+            state.update { it.copy(advancedLookup = EmployeeRequestsAdvancedLookup.copyWithPremises(it.advancedLookup, emptyList<Any?>()), isAdvancedLookupsLoading = false) }
             return
         }
         state.update { it.copy(isAdvancedLookupsLoading = true, uiError = null) }
         val result = repository.loadPremises(accountId)
+        if (currentPage != accountId) return
         if (result.isSuccess) {
             state.update {
                 it.copy(
@@ -279,6 +280,29 @@ class SearchViewModel2(
             searchUid = snapshot.searchUid,
             requestId = requestId
         )
+    }
+
+    /**
+     * Reruns the applied search when its id has not resolved yet; otherwise reloads the given page.
+     */
+    private suspend fun reloadOrSearch(page: Int, requestId: Long) {
+        val snapshot = uiState.value
+        if (snapshot.searchCriteria.isNotEmpty() && snapshot.searchUid == null && !loading) {
+            val draft = snapshot.appliedServerFilterDraft
+            runSearch(
+                ChatMessage(
+                    draft.mode,
+                    draft.filter,
+                    draft.order,
+                    draft.orderDirection,
+                    draft.unreadFirst,
+                    draft.searchCriteria
+                ),
+                requestId
+            )
+        } else {
+            reloadPage(page, requestId)
+        }
     }
 
     /**
@@ -980,7 +1004,13 @@ class SearchViewModel2(
                 if (!query.isBlank()) {
                     // A non-blank query restarts from page 1 so the walk can cover every following
                     // page.
-                    launchRequest { id -> reloadPage(1, id) }
+                    launchRequest { id -> reloadOrSearch(1, id) }
+                    return
+                }
+                // A filter search, page load or page walk still in flight is restarted on the
+                // current page instead of dropped.
+                if (uiState.value.isLoading) {
+                    launchRequest { id -> reloadOrSearch(uiState.value.currentPage, id) }
                     return
                 }
                 // Bumping the id without launching makes any running page walk drop its results.
@@ -1017,6 +1047,11 @@ class SearchViewModel2(
             OpenSearchAction.INSTANCE -> Unit
 
             CloseSearchAction.INSTANCE, ClearQueryAction.INSTANCE -> {
+                if (uiState.value.isLoading) {
+                    state.update { it.copy(items = items, localQuery = "", uiError = null) }
+                    launchRequest { id -> reloadOrSearch(uiState.value.currentPage, id) }
+                    return
+                }
                 requestId += 1L
                 debounceJob?.cancel()
                 debounceJob = null
