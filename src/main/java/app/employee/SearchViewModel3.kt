@@ -160,15 +160,15 @@ class SearchViewModel3(
             .onSuccess { items ->
                 _uiState.update {
                     // Premises sort by number text, falling back to the unique number when the number
-                    // is blank.
-                    it.copy(
+                    // is blank. A response for a house no longer selected is ignored.
+                    if (it.selectedHouseId != houseId) it else it.copy(
                         premises = items.sortedWith(compareBy { value -> value.number.orEmpty().ifBlank { value.uniqueNum.orEmpty() } }),
                         isLoading = false,
                         error = null,
                     )
                 }
             }
-            .onFailure { error -> _uiState.update { it.copy(isLoading = false, error = ApiUtils.toApiError(error)) } }
+            .onFailure { error -> _uiState.update { if (it.selectedHouseId != houseId) it else it.copy(isLoading = false, error = ApiUtils.toApiError(error)) } }
     }
 
     private suspend fun submitQuery() {
