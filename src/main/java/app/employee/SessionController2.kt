@@ -200,10 +200,10 @@ class SessionController2(
             }
             return
         }
-        performLocked(AcceptanceAction.ACCEPT) { client.acceptRequest(mode) }
-        // The pass is reloaded only when no error was recorded, so a failed accept keeps its error
+        val success = performLocked(AcceptanceAction.ACCEPT) { client.acceptRequest(mode) }
+        // The pass is reloaded only when the accept ran and succeeded, so a failed accept keeps its error
         // and the old data.
-        if (uiState.value.error != null) {
+        if (!success) {
             return
         }
         loadState()
