@@ -1,12 +1,13 @@
 package app.employee;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlayerSession.selectTrack. Resuming stores the value, marks the frame and
  * calls selectTrack again with this frame.
  */
-public final class SlotSyncContinuation extends Continuation {
+public final class SlotSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int resultFlags;
