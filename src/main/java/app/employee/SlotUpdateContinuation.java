@@ -1,13 +1,14 @@
 package app.employee;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.models.EmployeeRequestChatUpdates;
 
 /**
  * Suspension frame for PlayerSession.refreshMetadata. Resuming stores the value, marks the frame
  * and calls refreshMetadata again with 0L and this frame.
  */
-public final class SlotUpdateContinuation extends Continuation {
+public final class SlotUpdateContinuation extends ContinuationImpl {
     public long label;
     public Object result;
     public int resultFlags;

@@ -1,11 +1,12 @@
 package app.selection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AccountSetupViewModel.fetchSections, which invokeSuspend re-enters with this frame.
  */
-public final class ReadSectionsContinuation extends Continuation {
+public final class ReadSectionsContinuation extends ContinuationImpl {
     public final AccountSetupViewModel owner;
     public Object result;
     public int labelState;

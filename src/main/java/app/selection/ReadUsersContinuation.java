@@ -3,12 +3,13 @@ package app.selection;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SelectionStore.refreshItems. users and savedValue are held on this object between
  * resumptions.
  */
-public final class ReadUsersContinuation extends Continuation {
+public final class ReadUsersContinuation extends ContinuationImpl {
     public Object data;
     public int labelState;
     public final SelectionStore owner;

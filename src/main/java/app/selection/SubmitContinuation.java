@@ -2,11 +2,12 @@ package app.selection;
 
 import app.models.GuestMobileUserUpsertRequest;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for AccountSetupViewModel.submit. pendingRequest stays on this object between resumptions.
  */
-public final class SubmitContinuation extends Continuation {
+public final class SubmitContinuation extends ContinuationImpl {
     public GuestMobileUserUpsertRequest pendingRequest;
     public final AccountSetupViewModel owner;
     public Object result;

@@ -1,11 +1,12 @@
 package app.selection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the owner's fetchItems, which invokeSuspend re-enters with this frame.
  */
-public final class ToggleContinuation extends Continuation {
+public final class ToggleContinuation extends ContinuationImpl {
     public final SelectionStore owner;
     public Object result;
     public int labelState;
