@@ -92,6 +92,8 @@ class VehicleSearchViewModel(
                         startMonitor()
                     }
                 } else {
+                    searchJob?.cancel()
+                    searchId++
                     if (mode != SearchMode.MONITOR) {
                         stopMonitor()
                     }
@@ -151,7 +153,7 @@ class VehicleSearchViewModel(
                     }
                     // The state must be set before startMonitor, which checks state.value.mode and
                     // would otherwise skip the loop.
-                    stateFlow.value = updated
+                    stateFlow.value = updated.copy(isLoading = false)
                     if (mode == SearchMode.MONITOR) {
                         startMonitor()
                     }
