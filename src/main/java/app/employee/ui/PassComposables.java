@@ -34,9 +34,7 @@ public final class PassComposables {
 
     /** The lines of a found pass: request number and address, holder, vehicle, category, expiry. */
     static void passLines(j2.r_2 composer, EmployeeFoundPassInfo pass, HousePalette palette, TypographySet typography) {
-        String[] lines = {pass.requestNumber, pass.address, pass.passFio,
-                pass.passVehicleNumber == null ? null : (pass.passVehicleMark == null ? pass.passVehicleNumber : pass.passVehicleMark + " " + pass.passVehicleNumber),
-                pass.passCategoryName, pass.passExpirationRaw};
+        String[] lines = passLineTexts(pass);
         boolean first = true;
         for (String line : lines) {
             if (line != null && !line.isEmpty()) {
@@ -44,6 +42,13 @@ public final class PassComposables {
                 first = false;
             }
         }
+    }
+
+    /** The texts of a found pass's lines, in the order passLines draws them. */
+    private static String[] passLineTexts(EmployeeFoundPassInfo pass) {
+        return new String[]{pass.requestNumber, pass.address, pass.passFio,
+                pass.passVehicleNumber == null ? null : (pass.passVehicleMark == null ? pass.passVehicleNumber : pass.passVehicleMark + " " + pass.passVehicleNumber),
+                pass.passCategoryName, pass.passExpirationRaw};
     }
 
     /**
@@ -61,9 +66,16 @@ public final class PassComposables {
                 kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(pass);
                 composer.emitNode(null, x2.a_2.c(composer, h1.q_2.l(null, onClick, m1.k2_2.d(x2.m_2.a, 1.0F), true, 0)), () -> {
                     if (selected != null && selected.id == pass.id) {
-                        AttachmentComposables.text(composer, pass.requestNumber, x2.m_2.a, palette.accent, typography.body, Integer.MAX_VALUE);
+                        boolean first = true;
+                        for (String line : passLineTexts(pass)) {
+                            if (line != null && !line.isEmpty()) {
+                                AttachmentComposables.text(composer, line, x2.m_2.a, palette.accent, first ? typography.body : typography.bodyMini, Integer.MAX_VALUE);
+                                first = false;
+                            }
+                        }
+                    } else {
+                        passLines(composer, pass, palette, typography);
                     }
-                    passLines(composer, pass, palette, typography);
                 });
             }
         });
