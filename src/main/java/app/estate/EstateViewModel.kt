@@ -8,6 +8,7 @@ import app.employee.EmployeeUtilityShutdownFilterSelection
 import app.employee.EmployeeUtilityShutdownFilterState
 import app.employee.EmployeeUtilityShutdownListState
 import app.ui8.CalendarDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,10 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
 
     private val scope get() = ViewModelKt.getViewModelScope(this)
 
+    private var refreshJob: Job? = null
+    private var addFormJob: Job? = null
+    private var filterJob: Job? = null
+
     // The filter page's districts and houses for the filter picked (AccountRepository.loadDeviceDetails).
     private val filterFlow = MutableStateFlow<EmployeeUtilityShutdownFilterState?>(null)
     @JvmField val filterOptions: StateFlow<EmployeeUtilityShutdownFilterState?> = filterFlow.asStateFlow()
@@ -62,7 +67,8 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     fun refresh() {
         val current = uiState.value.shutdowns
         update { EstateUiState.`copy$default`(it, true, null, null, null, null, null, null, 0x7E) }
-        scope.launch {
+        refreshJob?.cancel()
+        refreshJob = scope.launch {
             val result = repository.searchItems(current.filter, current.searchQuery.orEmpty())
             val shutdowns = result.getOrNull()
             if (shutdowns != null) {
@@ -107,7 +113,8 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
      */
     fun loadAddForm() {
         val form = uiState.value.addForm
-        scope.launch {
+        addFormJob?.cancel()
+        addFormJob = scope.launch {
             repository.loadDeviceList(form.selectedHouseId, form.selectedPremiseId, form.selectedResourceId)
                 .onSuccess { loaded -> updateAddForm { loaded } }
                 .onFailure { e -> update { it.withErrorMessage(e.message) } }
@@ -131,7 +138,8 @@ class EstateViewModel(@JvmField val repository: AccountRepository) : ViewModel()
     /** Loads the filter page's districts and houses for the filter picked; a failure goes into the error. */
     fun loadFilter() {
         val selection = uiState.value.shutdowns.filter
-        scope.launch {
+        filterJob?.cancel()
+        filterJob = scope.launch {
             repository.loadDeviceDetails(selection)
                 .onSuccess { filterFlow.value = it }
                 .onFailure { e -> update { it.withErrorMessage(e.message) } }
