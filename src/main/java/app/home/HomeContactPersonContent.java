@@ -31,9 +31,8 @@ public final class HomeContactPersonContent {
     }
 
     public final int hashCode() {
-        // jobTitle and email are dereferenced directly. Both must be non-null before hashing, even
-        // though equals accepts nulls.
-        return this.email.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(this.jobTitle.hashCode() * 31, 31, this.fio), 31, this.workingHours), 31, this.phone);
+        // jobTitle and email may be null here, as equals accepts nulls; a null one hashes as zero.
+        return java.util.Objects.hashCode(this.email) + androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(java.util.Objects.hashCode(this.jobTitle) * 31, 31, this.fio), 31, this.workingHours), 31, this.phone);
     }
 
     public final String toString() {
