@@ -43,7 +43,7 @@ public final class MultipartFile {
     public final int hashCode() {
         // Hash combines fieldName, fileName, bytes and contentType with multiplier 31, covering
         // the same fields equals compares.
-        return this.contentType.hashCode() + oc.i_2.c(this.bytes, androidx.datastore.preferences.protobuf.d_2.f(this.fieldName.hashCode() * 31, 31, this.fileName), 31);
+        return (this.contentType == null ? 0 : this.contentType.hashCode()) + oc.i_2.c(this.bytes, androidx.datastore.preferences.protobuf.d_2.f(this.fieldName.hashCode() * 31, 31, this.fileName), 31);
     }
 
     public final String toString() {
