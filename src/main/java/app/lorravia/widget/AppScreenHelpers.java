@@ -843,7 +843,7 @@ public abstract class AppScreenHelpers {
                     // overrides included. MainColor falls back to "#E2E2E2", and Accent and
                     // Primary each fall back to MainColor. Example: with no Accent and MainColor
                     // "#112233", Accent15 becomes withAlpha("#112233", 0.15). Primary15 is built
-                    // with alpha 0.35.
+                    // with alpha 0.15.
                     String mainColor = (String) colors.get("MainColor");
                     if (mainColor == null) {
                         mainColor = "#E2E2E2";
@@ -853,7 +853,7 @@ public abstract class AppScreenHelpers {
                     String primary = (String) colors.get("Primary");
                     String primaryColor = primary != null ? primary : mainColor;
                     colors.put("Accent15", ThemeColors.withAlpha(accentColor, 0.15F));
-                    colors.put("Primary15", ThemeColors.withAlpha(primaryColor, 0.35F));
+                    colors.put("Primary15", ThemeColors.withAlpha(primaryColor, 0.15F));
                     rememberedPalette = new AppColorPalette(colors);
                 } else {
                     themeColors.getClass();
