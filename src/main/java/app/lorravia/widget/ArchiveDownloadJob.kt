@@ -38,7 +38,10 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
     val uri = createDownloadUri(context, safeFileName)
     val uriString = uri.toString()
     // With no tracked record for this id, the job ends before any connection is opened.
-    val downloading = findDownload(downloadId) ?: return
+    val downloading = findDownload(downloadId) ?: run {
+        runCatching { context.contentResolver.delete(uri, null, null) }
+        return
+    }
     updateDownload(context, key, DownloadState.`copy$default`(downloading, DownloadStatus.Running, null, null, null, 48))
     val connection = (URL(url).openConnection() as HttpURLConnection).apply {
         connectTimeout = 30_000
@@ -120,9 +123,10 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
                         // updated at most 101 times.
                         if (progress != lastPercent) {
                             lastPercent = progress
-                            // A vanished record ends the whole job here, and the finally block
-                            // still runs.
-                            val current = findDownload(downloadId) ?: return
+                            // A vanished record ends the whole job here as a cancellation, so the
+                            // partial file is removed and the finally block still runs.
+                            val current = findDownload(downloadId)
+                                ?: throw CancellationException("Camera archive download canceled")
                             updateDownload(
                                 context,
                                 key,
