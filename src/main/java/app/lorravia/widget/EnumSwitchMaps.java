@@ -131,7 +131,7 @@ public abstract class EnumSwitchMaps {
             iArr5[3] = 5;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$domain$ConnectionState = iArr5;
+        $SwitchMap$app$domain$ConnectionState = iArr4;
         // Index 3 becomes case 3 and index 2 becomes case 4; the other indexes map to their
         // ordinal plus one.
         int[] iArr6 = new int[RequestState.values().length];
