@@ -193,7 +193,7 @@ internal suspend fun resolveLandingScreen(repository: AccountRepository, context
         if (mode != AccessMode.EMPLOYEE_ONLY && repository.getProfileService().getPhoneCredentials() != null) {
             val restoredSession = repository.autoLogin().getOrNull()
             if (restoredSession != null) {
-                return LoginStep.MAIN_RESIDENT
+                return if (restoredSession.isDispatcher) LoginStep.MAIN_EMPLOYEE else LoginStep.MAIN_RESIDENT
             }
         }
         repository.clearSession()
