@@ -3,7 +3,9 @@ package app.lorravia.widget
 import android.util.Log
 import app.models.IntercomPushPayload
 import app.sip.CallAnsweredEvent
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the push sync account id in step with the repository's current account: when the signed-in
@@ -17,8 +19,8 @@ internal suspend fun observeAccountForPushSync(coordinator: CallPushCoordinator)
     repository.currentAccountFlow().collectLatest {
         val accountId = repository.getSessionState().current()?.let { CallPushCoordinator.buildRecordKey(coordinator, it) }
         if (accountId != null && accountId != observedAccountId) {
-            observedAccountId = accountId
             registerDevicesForPush(coordinator)
+            observedAccountId = accountId
         }
     }
 }
@@ -28,11 +30,13 @@ internal suspend fun observeAccountForPushSync(coordinator: CallPushCoordinator)
  * devices are told through SendPushOnEvent.
  */
 internal suspend fun observeCallEvents(coordinator: CallPushCoordinator) {
-    // If the sending suspends, a newer event cancels the handling of the previous one.
+    // A newer event cancels the handling of the previous one, but a started sending runs to completion.
     coordinator.getCallManager().eventFlowView.collectLatest { event ->
         val payload = coordinator.activeCall.value as IntercomPushPayload?
         if (event is CallAnsweredEvent && event.callId != null && payload != null && payload.callId == event.callId) {
-            sendPushOnEventAfterCallAnswered(coordinator, event.callId, payload.atsNumberFrom.orEmpty(), payload.atsNumberTo.orEmpty())
+            withContext(NonCancellable) {
+                sendPushOnEventAfterCallAnswered(coordinator, event.callId, payload.atsNumberFrom.orEmpty(), payload.atsNumberTo.orEmpty())
+            }
         }
     }
 }
