@@ -386,6 +386,8 @@ fun StartupStepContent(
                             pinError.value = context.getString(R.string.pinnotmatchtext)
                         } else if (sharedApiFacade.savePinCode(pinCode.value).isSuccess) {
                             stage.value = next
+                        } else {
+                            pinError.value = context.getString(R.string.error_generic)
                         }
                     } else if (sharedApiFacade.checkPinCode(pinCode.value).getOrNull() == true) {
                         pinInputState.value = AuthInputState.Loading
