@@ -59,11 +59,9 @@ public abstract class TelecomCallHelper {
         }
         ConcurrentHashMap outgoing = TelecomCallHelper.outgoingCalls;
         if (isRemote) {
-            if (outgoing.remove(trimmed) != null) {
-                throw new ClassCastException();
-            }
-        } else if (outgoing.remove(trimmed) != null) {
-            throw new ClassCastException();
+            outgoing.remove(trimmed);
+        } else {
+            outgoing.remove(trimmed);
         }
         // The start time, the disconnected mark, the active mark and the pending report for the id
         // are removed together, so none outlives the call.
