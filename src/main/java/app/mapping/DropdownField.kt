@@ -26,9 +26,7 @@ fun <T> DropdownField(
         Text(text = title)
         Text(text = selected?.let(label).orEmpty())
         for (item in items) {
-            if (selected == null || key(item) != selectedKey) {
-                Text(text = label(item).orEmpty(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) })
-            }
+            Text(text = label(item).orEmpty(), modifier = Modifier.fillMaxWidth().clickable { onSelect(item) })
         }
     }
 }
