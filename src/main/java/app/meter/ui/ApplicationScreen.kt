@@ -191,7 +191,7 @@ internal fun showSearchableList(
             // filter.
             SelectableOptionRow(
                 text = loc.title,
-                selected = selected == loc.location,
+                selected = loc.location?.let { it == selected } ?: (selected !in options),
                 onClick = { onSelected(loc.location) },
             )
         }
