@@ -42,7 +42,14 @@ public final class CameraBinder implements Runnable {
         androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
         ni.c_2 updateScanningActive = this.$updateScanningActive;
         j2.a1_2 cameraState = this.$liveBarcodeCamera$delegate;
-        x0.g_2 cameraProvider = (x0.g_2) future.get();
+        x0.g_2 cameraProvider;
+        // A failure from get() reports false, as a failed binding does.
+        try {
+            cameraProvider = (x0.g_2) future.get();
+        } catch (Throwable th) {
+            updateScanningActive.a(Boolean.FALSE);
+            return;
+        }
         c0.k1_2 preview = new b0.h_2(2).c();
         preview.E(previewView.getSurfaceProvider());
         boolean hasFlash = false;

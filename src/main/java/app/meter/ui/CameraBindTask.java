@@ -28,9 +28,17 @@ implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // The provider is fetched outside the try. A failure from get() leaves run without
-                // touching either state or calling onResult.
-                x0.g_2 provider = (x0.g_2) this.cameraProviderFuture.get();
+                // The provider is fetched before the main try. A failure from get() clears
+                // errorState and reports FALSE.
+                x0.g_2 provider;
+                try {
+                    provider = (x0.g_2) this.cameraProviderFuture.get();
+                }
+                catch (Throwable throwable) {
+                    this.errorState.setValue(null);
+                    this.onResult.a(Boolean.FALSE);
+                    return;
+                }
                 c0.k1_2 preview = new b0.h_2(2).c();
                 preview.E(this.previewView.getSurfaceProvider());
                 c0.u0_2 selector = new c0.g0_2(1).c();
@@ -68,7 +76,15 @@ implements Runnable {
                 return;
             }
             default: {
-                x0.g_2 provider = (x0.g_2) this.cameraProviderFuture.get();
+                x0.g_2 provider;
+                try {
+                    provider = (x0.g_2) this.cameraProviderFuture.get();
+                }
+                catch (Throwable throwable) {
+                    this.errorState.setValue(null);
+                    this.onResult.a(Boolean.FALSE);
+                    return;
+                }
                 c0.k1_2 preview = new b0.h_2(2).c();
                 preview.E(this.previewView.getSurfaceProvider());
                 c0.u0_2 selector = new c0.g0_2(1).c();
