@@ -96,7 +96,7 @@ public final class ChartCanvasDrawer implements ni.c_2 {
                 // f3 = 200 gives a bar 100 tall whose top is at px + 100.
                 float clamp = k0.e_2.d((float) (doubleValue / this.maxValue), 0.0f, 1.0f) * f3;
                 long j = meterChartSeries.color;
-                long Offset = (long) Float.floatToRawIntBits(f7 + min + ((px5 + px3) * i4)) << 32 | Float.floatToRawIntBits((px + f3) - clamp) & 0xffffffffL;
+                long Offset = (long) Float.floatToRawIntBits(f7 + ((px5 + px3) * i4)) << 32 | Float.floatToRawIntBits((px + f3) - clamp) & 0xffffffffL;
                 g3.d_2.m0(drawScope, j, Offset, (long) Float.floatToRawIntBits(px5) << 32 | Float.floatToRawIntBits(clamp) & 0xffffffffL, 0.0f, 120);
                 i4 = i5;
             }
