@@ -85,7 +85,7 @@ public final class PageMatchCoroutine extends fi.j_2 implements ni.e_2 {
                 // Opens the details of the requested meter once it appears in the list
                 if ($pageRef == null) {
                     final List items = ((MetersOverviewState) $stateHolder.getValue()).items;
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         final Iterator iterator = items.iterator();
                         int id;
                         int pageId;
