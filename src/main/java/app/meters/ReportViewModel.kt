@@ -544,7 +544,9 @@ class ReportViewModel(
                     // exists.
                     onAction(MeterActions.DISMISS_HISTORY)
                     onAction(OpenSubmissionAction(meterId))
-                    events.tryEmit(CurrentValueEditingRequested(meterId))
+                    if (stateView.value.submissionState?.meterId == meterId) {
+                        events.tryEmit(CurrentValueEditingRequested(meterId))
+                    }
                 }
             }
             MeterActions.DISMISS_HISTORY -> state.update { it.copy(historyState = null) }
