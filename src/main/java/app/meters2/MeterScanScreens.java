@@ -519,7 +519,7 @@ public abstract class MeterScanScreens {
                     composer.m0(rememberedValue9);
                 }
                 ni.f_2 onCaptured = (ni.f_2) rememberedValue9;
-                boolean errorCallbackChanged = composer.g(capturing);
+                boolean errorCallbackChanged = composer.g(capturing) | composer.i(onError);
                 Object rememberedValue10 = composer.Q();
                 if (errorCallbackChanged || rememberedValue10 == empty) {
                     rememberedValue10 = new ActionHandler(onError, capturing, 19);
