@@ -356,8 +356,9 @@ public abstract class MeterScreensKt {
     public static final void EmployeeMetersScreen(app.employee.MeterRepository repository, ni.a_2 onBack, ni.a_2 onSearch, ni.a_2 onScan, j2.r_2 composer, int changed) {
         composer.d0(-1021739522);
         j2.a1_2 state = j2.s.o(repository.getStateView(), composer, 0);
+        boolean repositoryChanged = composer.i(repository);
         Object load = composer.Q();
-        if (load == j2.m_2.a) {
+        if (repositoryChanged || load == j2.m_2.a) {
             load = new app.ui7.LoadDataCoroutine(repository, null, 3);
             composer.m0(load);
         }
