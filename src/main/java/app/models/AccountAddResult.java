@@ -151,7 +151,7 @@ public final class AccountAddResult implements ApiException {
 
    @Override
    public final String toString() {
-      StringBuilder builder = i_2.startBuilder("AccountAddResult(error=", this.error, ", isSucceed=", ", success=", this.success);
+      StringBuilder builder = i_2.startBuilder("AccountAddResult(error=", this.error, ", details=", ", success=", this.success);
       i_2.appendFields(builder, this.details, ", tempCode=", this.tempCode, ", address=");
       i_2.appendFields(builder, this.address, ", errorCode=", this.errorCode, ", acx=");
       return androidx.datastore.preferences.protobuf.d_2.r(builder, this.acx, ")");
