@@ -68,7 +68,7 @@ public final class AndroidDeviceRegistration {
     */
    @Override
    public final int hashCode() {
-      return this.mobileAppType.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(this.fcmToken.hashCode() * 31, 31, this.model), 31, this.os), 31, this.version);
+      return this.mobileAppType.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f(androidx.datastore.preferences.protobuf.d_2.f((this.fcmToken == null ? 0 : this.fcmToken.hashCode()) * 31, 31, this.model), 31, this.os), 31, this.version);
    }
 
    @Override
