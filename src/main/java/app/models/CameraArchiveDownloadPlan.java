@@ -91,8 +91,8 @@ public final class CameraArchiveDownloadPlan {
     // set bits of the mask replace the matching arguments with their defaults
     public CameraArchiveDownloadPlan(ArchiveDownloadMode archiveDownloadMode, String taskId, String statusUrl, String downloadUrl, String message, String authorizationBearerToken, LinkedHashMap linkedHashMap, boolean requiresStatusPolling, boolean shouldUseBackgroundDownload, int mask) {
         // the bit values match the mask constructor below (2 taskId … 128 requiresStatusPolling).
-        // Bits 1 and 256 are never consulted, so mode and shouldUseBackgroundDownload always come
-        // from the arguments
+        // Bit 1 defaults mode to DIRECT_FILE and bit 256 defaults shouldUseBackgroundDownload to
+        // true
         taskId = (mask & 2) != 0 ? null : taskId;
         statusUrl = (mask & 4) != 0 ? null : statusUrl;
         // defaulted headers are the empty map, never null
@@ -104,7 +104,7 @@ public final class CameraArchiveDownloadPlan {
         downloadUrl = (mask & 8) != 0 ? null : downloadUrl;
         message = (mask & 16) != 0 ? null : message;
         authorizationBearerToken = (mask & 32) != 0 ? null : authorizationBearerToken;
-        this.mode = archiveDownloadMode;
+        this.mode = (mask & 1) != 0 ? ArchiveDownloadMode.DIRECT_FILE : archiveDownloadMode;
         this.taskId = taskId;
         this.statusUrl = statusUrl;
         this.downloadUrl = downloadUrl;
@@ -112,7 +112,7 @@ public final class CameraArchiveDownloadPlan {
         this.authorizationBearerToken = authorizationBearerToken;
         this.requestHeaders = requestHeaders;
         this.requiresStatusPolling = requiresStatusPolling;
-        this.shouldUseBackgroundDownload = shouldUseBackgroundDownload;
+        this.shouldUseBackgroundDownload = (mask & 256) != 0 ? true : shouldUseBackgroundDownload;
     }
 
     // each bit of the mask marks a field that was present in the input
