@@ -14,13 +14,13 @@ public final class CameraArchiveDownloadPlanResponse {
     public final String taskId;
 
     /**
-     * This constructor sets isSuccess to FALSE and isFailure to true. The seen0 constructor gives
-     * an absent isSuccess null and an absent isFailure false, so the two paths build different
+     * This constructor sets isSuccess to null and isFailure to false. The seen0 constructor gives
+     * an absent isSuccess null and an absent isFailure false, so the two paths build the same
      * defaults.
      */
     public CameraArchiveDownloadPlanResponse() {
-        this.isSuccess = Boolean.FALSE;
-        this.isFailure = true;
+        this.isSuccess = null;
+        this.isFailure = false;
         this.error = null;
         this.resultData = null;
         this.taskId = null;
