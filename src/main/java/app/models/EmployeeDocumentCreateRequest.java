@@ -153,7 +153,7 @@ public final class EmployeeDocumentCreateRequest {
         int hash9 = (hash8 + (sourceTypeId != null ? sourceTypeId.hashCode() : 0)) * 31;
         // approverIds is added last with no further multiply. Any field used in equals must also
         // be folded here to keep the equals and hashCode contract.
-        return this.approverIds.hashCode() + hash9;
+        return (this.approverIds == null ? 0 : this.approverIds.hashCode()) + hash9;
     }
 
     @Override
