@@ -11,7 +11,7 @@ public final class EmployeeRequestPerformSearchResult {
 
     /**
      * Built directly, error is "" and uid is null. Deserialized without an error element, error is
-     * null instead, and equals treats the two as different.
+     * "" as well.
      */
     public EmployeeRequestPerformSearchResult() {
         this.isSucceed = false;
@@ -23,14 +23,14 @@ public final class EmployeeRequestPerformSearchResult {
     // each set bit of mask marks a value that was present when deserialized
     public EmployeeRequestPerformSearchResult(int mask, int count, String error, String uid, boolean isSucceed) {
         // Bits follow element order, not parameter order: 1 isSucceed, 2 error, 4 uid, 8 count.
-        // For example, mask 9 keeps isSucceed and count and leaves error and uid null.
+        // For example, mask 9 keeps isSucceed and count, leaves error empty and uid null.
         if ((mask & 1) == 0) {
             this.isSucceed = false;
         } else {
             this.isSucceed = isSucceed;
         }
         if ((mask & 2) == 0) {
-            this.error = null;
+            this.error = "";
         } else {
             this.error = error;
         }
