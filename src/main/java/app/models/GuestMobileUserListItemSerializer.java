@@ -61,14 +61,14 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
                 mask |= 1;
             } else if (index == 1) {
                 // A repeated key overwrites the earlier value and sets the same bit again.
-                phone = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
+                phone = (String) composite.decodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), phone);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1, 0, 1 or 2 aborts decoding.
                     throw new MetadataException(index);
                 }
-                name = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+                name = (String) composite.decodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), name);
                 mask |= 4;
             }
         }
@@ -91,10 +91,10 @@ public final class GuestMobileUserListItemSerializer implements GeneratedSeriali
             composite.encodeIntElement(0, id, serialDescriptor);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, phone);
+            composite.encodeSerializableElement(serialDescriptor, 1, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), phone);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
+            composite.encodeSerializableElement(serialDescriptor, 2, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), name);
         }
         composite.endStructure(serialDescriptor);
     }
