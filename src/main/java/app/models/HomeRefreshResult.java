@@ -30,7 +30,7 @@ public final class HomeRefreshResult {
     @Override
     public final int hashCode() {
 
-        int result = this.snapshot.hashCode();
+        int result = this.snapshot == null ? 0 : this.snapshot.hashCode();
         return result * 31 + this.partialErrors.hashCode();
     }
 
