@@ -60,13 +60,13 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
                 requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
                 mask |= 1;
             } else if (index == 1) {
-                updateKey = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
+                updateKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new MetadataException(index);
                 }
-                error = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                 mask |= 4;
             }
         }
@@ -92,10 +92,10 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
             composite.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || updateKey != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || error != null) {
-            composite.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
         }
         composite.endStructure(serialDescriptor);
     }
