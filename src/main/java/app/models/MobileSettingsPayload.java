@@ -39,10 +39,10 @@ public final class MobileSettingsPayload {
   }
 
   public int hashCode() {
-    // Hash is (settings * 31 + source) * 31 + themes, each taken from its own hashCode.
+    // Hash is (settings * 31 + source) * 31 + themes, each taken from its own hashCode (a null source counts as 0).
     int rv = this.settings.hashCode();
     rv *= 31;
-    int result = this.source.hashCode();
+    int result = this.source == null ? 0 : this.source.hashCode();
     return (rv + result) * 31 + this.themes.hashCode();
   }
 
