@@ -166,9 +166,8 @@ class PagingStore(
                     }
 
                     SelectionMode.OPEN -> {
-                        // Prefers the selected option's text and falls back to the first option's
-                        // text.
-                        val text = options.firstOrNull { it.isUserAnswer }?.text ?: options.firstOrNull()?.text
+                        // Uses the selected option's text only.
+                        val text = options.firstOrNull { it.isUserAnswer }?.text
                         if (text != null && !text.isBlank()) question.id to TextFilterValue(text) else null
                     }
                 }
