@@ -198,7 +198,8 @@ public final class PinScreenFunction implements ni.c_2 {
                     Context context3 = (Context) this.context;
                     TypographySet typographySet3 = (TypographySet) this.pinEntry;
                     ni.a_2 aVar2 = (ni.a_2) this.stateSink;
-                    ni.c_2 eVar = (ni.c_2) this.scope;
+                    ni.c_2 eVar = this.scope instanceof ni.c_2 ? (ni.c_2) this.scope
+                            : item -> ((Function1) this.scope).invoke(item);
                     Function1 eVar2 = (Function1) this.repository;
                     Function1 eVar3 = (Function1) this.navigator;
                     Function1 eVar4 = (Function1) this.flagsState;
