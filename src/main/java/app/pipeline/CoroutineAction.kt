@@ -3,6 +3,7 @@
 package app.pipeline
 
 import android.content.Context
+import android.telecom.Connection
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -501,10 +502,8 @@ internal class CoroutineAction(
                     val callId = event.callId?.trim().orEmpty()
                     if (!callId.isBlank()) {
                         DiagnosticsLog.info(appContext, "LorraViaTelecom", "Activating incoming call after SIP answer: callId=$callId")
-                        // A registered connection for this call ends in a ClassCastException.
-                        if (TelecomCallHelper.activeCalls[callId] != null) {
-                            throw ClassCastException()
-                        }
+                        // The connection Telecom made for this call, kept in pendingAnswers, is set active.
+                        (TelecomCallHelper.pendingAnswers[callId] as? Connection)?.setActive()
                     }
                     if (!callId.isBlank()) {
                         // Only a pending call whose trimmed id equals the event id is used.
