@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -142,10 +143,13 @@ public abstract class AddressFormSections {
     public static final void showDetailsScaffold(boolean enabled, app.employee.EmployeeRequestInfoPresentation info, app.models.EmployeeRequestContent content,
                                                  ni.Callback onBack, ni.Callback onAction, Composer composer, int changed) {
         composer.d0(-1793208850);
+        if (enabled) {
+            LabelText(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(dorretix.ooo_servicegrad.R.string.back), onBack, composer, 0);
+        }
         if (content != null) {
             for (String line : new String[]{content.requestNumber, content.name, info != null ? info.status : content.status, content.text}) {
                 if (line != null) {
-                    LabelText(line, onAction, composer, 0);
+                    showLabelRow(line, null, enabled, onAction, false, null, composer, 0, 0);
                 }
             }
         }
@@ -1260,8 +1264,12 @@ public abstract class AddressFormSections {
             composer.m0(sourcesShown);
         }
         j2.a1_2 sources = (j2.a1_2) sourcesShown;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         app.ui8.AttachmentPicker picker = AttachmentComposables.rememberAttachmentPicker(
-                new app.mapping.CallbackForwarder(21, onChange), (ni.c_2) error -> zh.z_2.a, composer, 0);
+                new app.mapping.CallbackForwarder(21, onChange), (ni.c_2) error -> {
+                    Toast.makeText(context, dorretix.ooo_servicegrad.R.string.errorunknown, Toast.LENGTH_SHORT).show();
+                    return zh.z_2.a;
+                }, composer, 0);
         pickerLine(composer, null, FormField.ATTACHMENTS, (ni.c_2) field -> {
             sources.setValue(Boolean.TRUE);
             return zh.z_2.a;
