@@ -2182,7 +2182,7 @@ public abstract class AnnouncementComposables {
             if (initialDate == null) {
                 List parts;
                 if (dateStartReport != null
-                        && (parts = wi.j_2.V(wi.j_2.b0(dateStartReport, ' '), new char[]{}, 6)).size() == 3) {
+                        && (parts = wi.j_2.V(wi.j_2.b0(dateStartReport, ' '), new char[]{'.'}, 6)).size() == 3) {
                     Object parsed;
                     try {
                         parsed = new CalendarDate(Integer.parseInt((String) parts.get(2)),
@@ -2227,7 +2227,7 @@ public abstract class AnnouncementComposables {
             Integer hour;
             Integer minute;
             if (dateStartReport != null
-                    && (timeParts = wi.j_2.V(wi.j_2.Y(dateStartReport, ' ', ""), new char[]{}, 6)).size() == 2
+                    && (timeParts = wi.j_2.V(wi.j_2.Y(dateStartReport, ' ', ""), new char[]{':'}, 6)).size() == 2
                     && (hour = wi.q_2.q((String) timeParts.get(0))) != null
                     && (minute = wi.q_2.q((String) timeParts.get(1))) != null) {
                 initialTime = new kotlin.Triple(0, hour, minute);
