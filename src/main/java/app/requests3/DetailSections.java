@@ -303,7 +303,8 @@ public final class DetailSections {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The holders RequestActionHandler (0-33) and CallEffectHandler (34-47) write, by their order there, and
             // the transport waiting for the microphone (48, incomingcall.ActionLambda 8's). The transfer's shown,
-            // busy and comment holders (0, 1, 6) are the ones CallEffectHandler clears after it (36-38 stay unused).
+            // busy and comment holders (0, 1, 6) are the ones CallEffectHandler clears after it (36 keeps the receipt
+            // editor's event collector, 37-38 stay unused).
             Object rememberedHolders = composer.Q();
             if (requestChanged || rememberedHolders == empty) {
                 Object[] initial = { Boolean.FALSE, Boolean.FALSE, null, null, null, null, "", null, null, null, null, null, null, "", null, "",
@@ -327,6 +328,9 @@ public final class DetailSections {
                 }, details, ((dorretix.ru.quiet_harbor.LorraViaApplication) context.getApplicationContext()).getRepository(), h[34], h[35],
                         h[0], h[1], h[6], h[14], h[39], h[40], state, repository, requestId, scope, h[27], h[28], h[41], h[42], h[43], h[44],
                         h[45], h[46], h[47]);
+                if (rememberedEffects instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) rememberedEffects).cancel(null);
+                }
                 rememberedEffects = zi.z_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
                         collector.run((kotlin.coroutines.Continuation) continuation), 3);
                 composer.m0(rememberedEffects);
@@ -422,12 +426,16 @@ public final class DetailSections {
                 boolean cartChanged = composer.i(cart);
                 Object rememberedCart = composer.Q();
                 if (cartChanged || rememberedCart == empty) {
+                    if (h[36].getValue() instanceof kotlinx.coroutines.Job) {
+                        ((kotlinx.coroutines.Job) h[36].getValue()).cancel(null);
+                    }
                     cart.onAction(app.employee.StartCart.INSTANCE);
                     rememberedCart = FlowKt.launchIn(FlowKt.onEach(cart.getEvents(), (event, continuation) -> {
                         h[28].setValue(Boolean.FALSE);
                         details.handleAction(app.employee.ReloadRequest.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     }), scope);
+                    h[36].setValue(rememberedCart);
                     composer.m0(rememberedCart);
                 }
                 // The catalogue the basket's add-service opens (OpenCatalog) is our ServiceContent over the first commit's
