@@ -91,10 +91,12 @@ public final class RequestChatScreen {
                 composer.q(false);
             }
             // The message field with its send, attach and work group toggle (ComposeScreenLambda 7); the attach opens
-            // the sources, whose file picked is sent to the chat (MessageSender 0).
+            // the sources, whose file picked is sent to the chat (MessageSender 0); a failed pick shows its reason
+            // (PickerErrorHandler).
             new ComposeScreenLambda(7, context, chat.request, session, rows[3], state).invoke(composer, 0);
             AttachmentPicker picker = AttachmentComposables.rememberAttachmentPicker(new MessageSender(session, 0),
-                    (ni.c_2) error -> zh.z_2.a, composer, 0);
+                    new PickerErrorHandler(context, (app.ui8.MessageQueue) composer.k(app.ui8.DialogKt.hostStateLocal), rows[3], 0),
+                    composer, 0);
             AttachmentComposables.attachmentSourceDialog((Boolean) rows[3].getValue(), () -> {
                 rows[3].setValue(Boolean.FALSE);
                 return zh.z_2.a;
