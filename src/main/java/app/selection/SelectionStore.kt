@@ -115,7 +115,7 @@ class SelectionStore(
                 val users = guests
                     .filter { it.id > 0 }
                     .distinctBy { it.id }
-                    .sortedWith(compareBy({ it.name.isNullOrBlank() }, { it.name?.lowercase() ?: it.phone.orEmpty() }))
+                    .sortedWith(compareBy({ it.name.isNullOrBlank() }, { it.name?.takeIf { n -> n.isNotBlank() }?.lowercase() ?: it.phone.orEmpty() }))
                     .map { guest ->
                         val formattedPhone = guest.phone.orEmpty()
                             .filter { it.isDigit() }
