@@ -132,14 +132,14 @@ public final class UserRightsEditorState {
     }
 
     public final int hashCode() {
-        // Each field is folded in with a multiplier of 31, in declaration order. mode, step and
-        // availableSections are dereferenced directly, so hashing needs them non-null. userId,
-        // createdPhone and error contribute 0 when null.
+        // Each field is folded in with a multiplier of 31, in declaration order. mode and
+        // step are dereferenced directly, so hashing needs them non-null. userId,
+        // availableSections, createdPhone and error contribute 0 when null.
         int modeHash = this.mode.hashCode() * 31;
         Integer userIdValue = this.userId;
         int userIdHash = (modeHash + (userIdValue == null ? 0 : userIdValue.hashCode())) * 31;
         int accountsHash = g0_2.addHash(d_2.f(d_2.f((this.step.hashCode() + userIdHash) * 31, 31, this.name), 31, this.phone), 31, this.accounts);
-        int flagsHash = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g((this.availableSections.hashCode() + accountsHash) * 31, 31, this.accessToMeters), 31, this.accessToRequests), 31, this.accessToPayments), 31, this.accessToPasses), 31, this.accessToOurService), 31, this.isLoading), 31, this.isSaving);
+        int flagsHash = d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(d_2.g(((this.availableSections == null ? 0 : this.availableSections.hashCode()) + accountsHash) * 31, 31, this.accessToMeters), 31, this.accessToRequests), 31, this.accessToPayments), 31, this.accessToPasses), 31, this.accessToOurService), 31, this.isLoading), 31, this.isSaving);
         String createdPhoneValue = this.createdPhone;
         int createdPhoneHash = (flagsHash + (createdPhoneValue == null ? 0 : createdPhoneValue.hashCode())) * 31;
         UserRightsUiError errorValue = this.error;
