@@ -147,8 +147,8 @@ public final class ThemeColors {
         // These derived translucent entries are added after the fallbacks, so they always have a
         // color. For example, accent "#FF0000" at 0.15 gives "#26FF0000".
         colors.put("Accent15", withAlpha(accent, 0.15F));
-        // Built with alpha 0.35: 0.35 × 255 truncates to 89, which is "59".
-        colors.put("Primary15", withAlpha(primary, 0.35F));
+        // Built with alpha 0.15: 0.15 × 255 truncates to 38, which is "26".
+        colors.put("Primary15", withAlpha(primary, 0.15F));
         return new AppColorPalette(colors);
     }
 
