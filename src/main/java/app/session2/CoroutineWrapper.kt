@@ -153,12 +153,12 @@ class CoroutineWrapper(private val tag: Int, private val delegate: Any?, private
                     // leave it the same start nothing.
                     if (stateLayer.currentInteraction != newInteraction) {
                         if (newInteraction != null) {
-                            stateLayer.rippleAlpha()
-                            // Hover targets 0.08, focus 0.1 and drag 0.16.
+                            val rippleAlpha = stateLayer.rippleAlpha()
+                            // Hover, focus and drag target the alpha configured for the ripple.
                             val targetAlpha = when (newInteraction) {
-                                is HoverInteraction.Enter -> 0.08f
-                                is FocusInteraction.Focus -> 0.1f
-                                is DragInteraction.Start -> 0.16f
+                                is HoverInteraction.Enter -> rippleAlpha.hoveredAlpha
+                                is FocusInteraction.Focus -> rippleAlpha.focusedAlpha
+                                is DragInteraction.Start -> rippleAlpha.draggedAlpha
                                 else -> 0f
                             }
                             val incomingSpec = when (newInteraction) {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material.ripple (RippleNode, StateLayer, DefaultTweenSpec) for the
-// Kotlin files: the ripple node keeps its presses and its state layer the interactions it shows and the
-// layer's alpha. Nothing is drawn, so a press the node handles changes nothing else.
+// Stand-in for androidx.compose.material.ripple (RippleNode, StateLayer, RippleAlpha, DefaultTweenSpec) for
+// the Kotlin files: the ripple node keeps its presses and its state layer the interactions it shows and the
+// layer's alpha, which targets the ripple's alpha for the interaction (RippleAlpha). Nothing is drawn, so a
+// press the node handles changes nothing else.
 package androidx.compose.material.ripple
 
 import androidx.collection.MutableObjectList
@@ -13,7 +14,9 @@ import androidx.compose.ui.node.DrawModifierNode
 
 val DefaultTweenSpec = TweenSpec<Float>(15, 0, LinearEasing)
 
-abstract class RippleNode(val bounded: Boolean, val rippleAlpha: () -> Float) : DrawModifierNode {
+class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
+
+abstract class RippleNode(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) : DrawModifierNode {
     var hasValidSize = false
 
     val pendingInteractions = MutableObjectList<PressInteraction>()
@@ -23,7 +26,7 @@ abstract class RippleNode(val bounded: Boolean, val rippleAlpha: () -> Float) : 
     open fun handlePressInteraction(interaction: PressInteraction) {}
 }
 
-class StateLayer(val bounded: Boolean, val rippleAlpha: () -> Float) {
+class StateLayer(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) {
     val animatedAlpha = Animatable(0f)
 
     val interactions = mutableListOf<Interaction>()
