@@ -42,7 +42,7 @@ public final class AccountCredentials {
     @Override
     public final int hashCode() {
         // Fields combined with factor 31 in declaration order, server first, matching equals.
-        return this.displayName.hashCode() + d_2.mixString(d_2.mixString(this.server.hashCode() * 31, 31, this.login), 31, this.password);
+        return this.displayName.hashCode() + d_2.mixString(d_2.mixString((this.server == null ? 0 : this.server.hashCode()) * 31, 31, this.login), 31, this.password);
     }
 
     @Override
