@@ -164,7 +164,7 @@ class SipRuntimeEnvironment private constructor(
     }
 
     fun getLocalAddresses(): String {
-        val values = linkedSetOf<String>()
+        val values = linkedSetOf<Pair<String, String>>()
         val connectivityManager = appContext.getSystemService("connectivity") as? ConnectivityManager
         // Active-network IPv4 addresses paired with that network's interface name. The list stays
         // empty when there is no connectivity service, no active network, a VPN transport or a
@@ -194,8 +194,7 @@ class SipRuntimeEnvironment private constructor(
         // Active-network pairs go in first so they lead the output. The set keeps first-insertion
         // order and drops repeats, so the later interface scan can't move them or add them twice.
         prioritizedIps.forEach { (address, name) ->
-            values.add(address)
-            values.add(name)
+            values.add(address to name)
         }
         val interfaces = runCatching { NetworkInterface.getNetworkInterfaces() }.getOrNull() ?: return ""
         while (interfaces.hasMoreElements()) {
@@ -208,11 +207,10 @@ class SipRuntimeEnvironment private constructor(
                 val address = addresses.nextElement()
                 if (address.isLoopbackAddress || address !is Inet4Address) continue
                 val ipv4 = address.hostAddress?.takeUnless { it.isNullOrBlank() } ?: continue
-                values.add(ipv4)
-                values.add(networkInterface.name)
+                values.add(ipv4 to networkInterface.name)
             }
         }
-        return values.joinToString(";")
+        return values.joinToString(";") { "${it.first};${it.second}" }
     }
 
     fun getAbiInfo(): AbiInfo {
