@@ -4,6 +4,7 @@ package app.ui.compose
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,5 +36,7 @@ fun TextInputField(value: String, onValueChange: (String) -> Unit, label: String
 /** A check box: a click turns checked over. */
 @Composable
 fun CheckboxRow(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Box(modifier = Modifier.then(h1.q_2.Clickable(true, "Checkbox", { onCheckedChange(!checked) }, null)))
+    Box(modifier = Modifier.then(h1.q_2.Clickable(true, "Checkbox", { onCheckedChange(!checked) }, null))) {
+        Checkbox(checked = checked, onCheckedChange = null)
+    }
 }
