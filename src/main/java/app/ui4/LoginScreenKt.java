@@ -188,14 +188,14 @@ public abstract class LoginScreenKt {
             Callback onContinueClick = (Callback) continueValue;
             // Bit groups are realigned to the callee's parameter positions. For example,
             // employeeLoginEnabled "different" is 1048576 here, and 1048576 >> 6 = 16384, the
-            // callee's own "different" value for that parameter. 0x30030000 marks the callee's
-            // modifier and secondaryVisible groups as static. The onPhoneChange and
+            // callee's own "different" value for that parameter. 0x30000 marks the callee's
+            // modifier group as static. The onPhoneChange and
             // onContinueClick groups stay 0 because fresh handler objects are passed instead.
             int dirtyShifted = dirty >> 6;
             int dirty1Shifted = dirty1 << 3;
             LoginFormContent(phone, phoneHandler, onContinueClick, onEmployeeLoginClick, employeeLoginEnabled, value, phoneValid,
                     isLoading, secondaryVisible, secondaryText, onSecondaryClick, errorMessage, errorVisible, composer,
-                    dirtyShifted & 0xe000 | (phoneDirty | dirtyShifted & 0x1c00) | 0x30030000,
+                    dirtyShifted & 0xe000 | (phoneDirty | dirtyShifted & 0x1c00) | 0x30000,
                     dirty >> 27 & 0xe | dirty1Shifted & 0x70 | dirty1Shifted & 0x380);
             actualModifier = m_2.a;
         } else {
