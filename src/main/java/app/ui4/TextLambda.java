@@ -33,7 +33,7 @@ public final class TextLambda implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerValue, Object changed) {
         x2.p_2 modifier = background == null ? x2.m_2.a : h1.q_2.f(x2.m_2.a, background, e3.d0_2.b);
-        f2.m2_2.b(text, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (j2.r_2) composerValue, 0, 0, 131066);
+        f2.m2_2.b(text, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, (j2.r_2) composerValue, 0, 0, 131064);
         return zh.z_2.a;
     }
 
