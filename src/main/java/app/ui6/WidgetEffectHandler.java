@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import f1.g0_2;
@@ -112,9 +113,11 @@ public final class WidgetEffectHandler implements ValueCallback, ni.c_2
                 // The prompt runs only when enabled and an activity exists. Otherwise it is
                 // hidden, its info is cleared, and a no-op disposable is returned.
                 if(this.notifyOnDone && (Activity)this.target != null) {
-                    // Checks once right away. The observer below checks again on every later
-                    // resume.
-                    AppUpdateRefresher.refreshInternal((Activity)this.target, (Context)this.context, (MutableState)this.selectionBus, (MutableState)this.payload, (AppUpdateManager)this.stateHolder, (AppUpdateOptions)this.onDone, this.notifyOnDone);
+                    // Checks once right away unless already resumed, since the observer below
+                    // checks on every resume, including the current one.
+                    if(!((LifecycleOwner)this.source).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        AppUpdateRefresher.refreshInternal((Activity)this.target, (Context)this.context, (MutableState)this.selectionBus, (MutableState)this.payload, (AppUpdateManager)this.stateHolder, (AppUpdateOptions)this.onDone, this.notifyOnDone);
+                    }
                     UpdateLifecycleObserver observer = new UpdateLifecycleObserver((Activity)this.target, (Context)this.context, (MutableState)this.selectionBus, (MutableState)this.payload, (AppUpdateManager)this.stateHolder, (AppUpdateOptions)this.onDone, this.notifyOnDone);
                     ((LifecycleOwner)this.source).getLifecycle().addObserver(observer);
                     UpdateLifecycleObserver registered = observer;
