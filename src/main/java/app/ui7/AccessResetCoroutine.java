@@ -105,7 +105,7 @@ public final class AccessResetCoroutine extends SuspendLambda implements ni.e_2 
                 boolean enabled = ((Boolean) modeFlow.getValue()).booleanValue();
                 if (enabled) {
                     List<HomeSubscription> items = ((HomeSubscriptionsState) enabledFlow.getValue()).activeItems;
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         // Any active subscription missing from the known ids flips the flags.
                         for (HomeSubscription homeSubscription : items) {
                             // The id is boxed so the lookup matches a Set of Integer. The loop
