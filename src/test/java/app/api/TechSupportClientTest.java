@@ -59,4 +59,12 @@ public class TechSupportClientTest {
         assertEquals("acx-1", request.acx);
         assertEquals("+79990001122", new JSONObject(request.body).getString("Phone"));
     }
+
+    @Test
+    public void aReplyWhoseErrorIsNullSucceeds() throws Exception {
+        server.reply = "{\"Error\":null,\"isSucceed\":true}";
+        CommonApiResult result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> client.addMessage("Door is stuck", "+79990001122", "dev-1", false, false, null, cont));
+        assertTrue(result.isSucceed);
+    }
 }
