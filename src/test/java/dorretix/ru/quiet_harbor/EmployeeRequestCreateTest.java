@@ -177,6 +177,32 @@ public class EmployeeRequestCreateTest {
         }
     }
 
+    @Test
+    public void theFormsDictionariesAreAskedWithTheSessionsAcx() throws Exception {
+        synchronized (server.requests) {
+            server.requests.clear();
+        }
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.requests)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.create)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.create)).click());
+        AppScreens.idleUntil(() -> root.findText(activity.getString(R.string.newapplication)) != null);
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.newapplication)).click());
+
+        // The form's houses, request types, priorities and source types go out with the session's acx.
+        String[] paths = {"RequestsDispatcher/Houses", "RequestsDispatcher/RequestTypes",
+                "RequestsDispatcher/RequestPriorities", "SupportServiceData/GetRequestSourceTypes"};
+        AppScreens.idleUntil(() -> last("/main_base/RequestsDispatcher/RequestTypes") != null);
+        for (String path : paths) {
+            LocalServer.Request request = last("/main_base/" + path);
+            assertNotNull(path, request);
+            assertEquals(path, "employee-acx", request.acx);
+        }
+    }
+
     private static LocalServer.Request last(String path) {
         LocalServer.Request found = null;
         synchronized (server.requests) {
