@@ -293,6 +293,28 @@ public class ResidentParkingRentTest {
         assertNull(root.texts().toString(), root.findText(activity.getString(R.string.parking_rent_rules_title)));
     }
 
+    @Test
+    public void aRentOverHalfAnHourAgoIsNotListedAsRunning() throws Exception {
+        String ended = java.time.Instant.now().minusSeconds(1800).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        synchronized (server.replies) {
+            server.replies.put("Parkings/List", "[{\"ID\":5,\"ParkingName\":\"North lot\",\"EmptyCellsNumber\":4}]");
+            server.replies.put("Parkings/GetRentedParkingCells", "[{\"RentId\":77,\"ParkingId\":5,\"VehicleId\":9,"
+                    + "\"ParkingName\":\"North lot\",\"CellName\":\"B-12\",\"RentEndMomentUtc\":\"2099-01-01T00:00:00Z\"},"
+                    + "{\"RentId\":62,\"ParkingId\":6,\"VehicleId\":9,\"ParkingName\":\"South lot\",\"CellName\":\"C-1\","
+                    + "\"RentEndMomentUtc\":\"" + ended + "\"}]");
+            server.replies.put("Parkings/GetUserVehicles", "[{\"ID\":9,\"Mark\":\"Lada\",\"Number\":\"A123BC77\",\"IsRussianNumber\":true}]");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "ended-acx-5");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("cameras") != null);
+        assertTrue(root.texts().toString(), root.findText("cameras").click());
+        String listTitle = activity.getString(R.string.parking_rent_list_title);
+        AppScreens.idleUntil(() -> root.findText("North lot") != null && root.findText(listTitle) != null);
+        // The rent that ended half an hour ago is over (the archive's), not a running one with less than a day left.
+        assertNotNull(root.texts().toString(), root.findText("North lot"));
+        assertNull(root.texts().toString(), root.findText("South lot"));
+    }
+
     /** How many nodes show text. */
     private static int count(LayoutNode root, String text) {
         int n = 0;
