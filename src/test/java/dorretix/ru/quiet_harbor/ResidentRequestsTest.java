@@ -116,6 +116,23 @@ public class ResidentRequestsTest {
     }
 
     @Test
+    public void aListAnsweredWithNullUpdateKeyAndErrorIsShown() throws Exception {
+        // A successful Requests/List often carries UpdateKey and Error as null: the requests are listed all the same.
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{\"menu\":[{\"name_app\":\"Заявки\",\"visible\":1}]}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[{\"ID\":504,\"Ident\":\"100200\",\"RequestNumber\":\"D-504\","
+                    + "\"Name\":\"Noisy pipe\",\"Status\":\"Accepted\",\"StatusID\":2}],\"UpdateKey\":null,\"Error\":null}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "nulls-acx-6");
+        LayoutNode root = AppScreens.root(activity);
+        String requestsCard = RuntimeEnvironment.getApplication().getString(R.string.home_emergency_dispatch_service);
+        AppScreens.idleUntil(() -> textWith(root, requestsCard) != null);
+        assertTrue(root.texts().toString(), textWith(root, requestsCard).click());
+        AppScreens.idleUntil(() -> textWith(root, "D-504") != null);
+        assertNotNull(root.texts().toString(), textWith(root, "\u2116 D-504 Noisy pipe"));
+    }
+
+    @Test
     public void periodFilterKeepsTheRequestsAddedInIt() throws Exception {
         LocalDate today = LocalDate.now();
         LocalDate from = today.minusMonths(1).withDayOfMonth(1);
