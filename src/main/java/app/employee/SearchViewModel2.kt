@@ -288,18 +288,7 @@ class SearchViewModel2(
     private suspend fun reloadOrSearch(page: Int, requestId: Long) {
         val snapshot = uiState.value
         if (snapshot.searchCriteria.isNotEmpty() && snapshot.searchUid == null && !loading) {
-            val draft = snapshot.appliedServerFilterDraft
-            runSearch(
-                ChatMessage(
-                    draft.mode,
-                    draft.filter,
-                    draft.order,
-                    draft.orderDirection,
-                    draft.unreadFirst,
-                    draft.searchCriteria
-                ),
-                requestId
-            )
+            RefreshLambda(this, snapshot.appliedServerFilterDraft).invoke(requestId)
         } else {
             reloadPage(page, requestId)
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 for the Kotlin files: Text, HorizontalDivider,
 // CircularProgressIndicator and Surface hand on to the stand-ins the Java files call (f2.*), with the
-// composer running now, so their nodes are the same. Checkbox is a node of its own, clickable when it
-// has a change handler.
+// composer running now, so their nodes are the same. Checkbox is an empty node of its own (its row
+// takes the click).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -74,11 +74,7 @@ fun CircularProgressIndicator(
 ) = f2.h1_2.a(modifier, color.value.toLong(), strokeWidth.value, trackColor.value.toLong(), 0, 0f, Composer.current(), 0, 0)
 
 @Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    androidx.compose.foundation.layout.Box(
-        if (onCheckedChange == null) modifier
-        else modifier.then(h1.q_2.Clickable(enabled, "Checkbox", { onCheckedChange(!checked) }, null))
-    )
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?) = androidx.compose.foundation.layout.Box(Modifier)
 
 @Composable
 fun Surface(

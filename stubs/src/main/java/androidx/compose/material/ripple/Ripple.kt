@@ -14,7 +14,7 @@ import androidx.compose.ui.node.DrawModifierNode
 
 val DefaultTweenSpec = TweenSpec<Float>(15, 0, LinearEasing)
 
-class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
+class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float)
 
 abstract class RippleNode(val bounded: Boolean, val rippleAlpha: () -> RippleAlpha) : DrawModifierNode {
     var hasValidSize = false
