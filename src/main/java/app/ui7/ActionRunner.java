@@ -15,9 +15,11 @@ public final class ActionRunner implements ni.e_2 {
     public final boolean selected;
     public final ni.a_2 onPrimaryAction;
     public final ni.a_2 onSecondaryAction;
+    private final int changed;
 
     public ActionRunner(UserRightsState rights, int position, String title, String subtitle, boolean selected, ni.a_2 onPrimaryAction, ni.a_2 onSecondaryAction, int changed, int variant) {
         this.variant = variant;
+        this.changed = changed;
         this.rights = rights;
         this.position = position;
         this.title = title;
@@ -35,15 +37,15 @@ public final class ActionRunner implements ni.e_2 {
                 // to the call must be made in both.
                 j2.r_2 composer = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                // The flags come from j2.s.L(1), not from obj2. obj2 is only cast, so a
+                // The flags come from j2.s.L(this.changed | 1), not from obj2. obj2 is only cast, so a
                 // non-Integer second argument throws ClassCastException.
-                int updatedFlags = j2.s.L(1);
+                int updatedFlags = j2.s.L(this.changed | 1);
                 UserRightsComposables.userRightsRow(this.rights, this.position, this.title, this.subtitle, this.selected, this.onPrimaryAction, this.onSecondaryAction, composer, updatedFlags);
                 break;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = j2.s.L(1);
+                int updatedFlags2 = j2.s.L(this.changed | 1);
                 UserRightsComposables.userRightsRow(this.rights, this.position, this.title, this.subtitle, this.selected, this.onPrimaryAction, this.onSecondaryAction, composer2, updatedFlags2);
                 break;
         }
