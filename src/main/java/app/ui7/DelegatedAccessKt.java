@@ -159,7 +159,7 @@ public abstract class DelegatedAccessKt {
                 longClickOrNull = null;
             }
             x2.p_2 modifier = d_2.padding(h1.q_2.m(background,
-                    interactionSource, false, longClickOrNull == null ? longClick : longClickOrNull, onClick, 444),
+                    interactionSource, false, longClickOrNull, onClick, 444),
                     padding);
             m1.c2_2 rowPolicy = m1.a2_2.a(m1.j_2.g(12), x2.c_2.centerVertically,
                     composer, 54);
