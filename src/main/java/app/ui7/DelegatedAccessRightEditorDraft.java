@@ -102,7 +102,7 @@ public final class DelegatedAccessRightEditorDraft {
     public final int hashCode() {
         // The hash starts from subjectType*31 + passType and then folds the string fields in
         // declaration order with factor 31. Keep this order in step with equals.
-        int f = d_2.hashField(d_2.hashField(d_2.hashField(d_2.hashField((this.passType.hashCode() + (this.subjectType.hashCode() * 31)) * 31, 31, this.phone), 31, this.fio), 31, this.passportData), 31, this.vehicleNumber);
+        int f = d_2.hashField(d_2.hashField(d_2.hashField(d_2.hashField(((this.passType == null ? 0 : this.passType.hashCode()) + ((this.subjectType == null ? 0 : this.subjectType.hashCode()) * 31)) * 31, 31, this.phone), 31, this.fio), 31, this.passportData), 31, this.vehicleNumber);
         Integer typeId = this.vehicleTypeId;
         // A null vehicleTypeId adds 0 before the next multiply by 31.
         int f2 = d_2.hashField(d_2.hashField(d_2.hashField((f + (typeId == null ? 0 : typeId.hashCode())) * 31, 31, this.vehicleTypeName), 31, this.vehicleMark), 31, this.vehicleColor);
