@@ -53,6 +53,7 @@ internal suspend fun requestCameraStatus(scope: CoroutineScope, requestUrl: Stri
                     stream?.bufferedReader()?.use { it.readText().take(300) } ?: ""
                 }.getOrDefault("")
                 Log.d("CameraCommandRequest", "status=$code url=${maskSessionTokens(requestUrl)} body=$text")
+                code
             } finally {
                 c.disconnect()
             }
