@@ -474,9 +474,10 @@ public abstract class ParkingRentComposablesKt {
                 remembered2 = new ToggleAction(onCheckedChange, checked, 5);
                 composer.m0(remembered2);
             }
-            // The enabled flag goes only to the row click. The checkbox call gets none, and the
+            // The enabled flag goes to the row click and picks the checkbox action, and the
             // label switches to textDisabled when enabled is false.
-            CallUtils.showCheckBox(checkState, (ni.a_2) remembered2, null, null, composer, 0, 12);
+            CallUtils.showCheckBox(checkState, enabled ? (ni.a_2) remembered2 : new u2.g_2(22), null, null, composer, 0,
+                    12);
             String label = StringResources.getString(context, "context", R.string.foreignnumber, "getString(...)");
             i4.v0_2 body = typography.body;
             f2.m2_2.b(label, null, enabled ? palette.textPrimary : palette.textDisabled, 0L, 0L, null, null, 0L, 0,
