@@ -73,7 +73,7 @@ public final class PullRefreshContent implements ni.f_2 {
             // Every input in this check feeds the cached CameraListContent. A new input passed to
             // CameraListContent must also be added here, or the stored instance keeps its old
             // value.
-            boolean changed = composer.g(loadingState) | composer.g(refreshingState) | composer.i(navigator) | composer.i(items) | composer.h(enabled) | composer.g(theme) | composer.g(selectedTab) | composer.i(context) | composer.i(scope) | composer.i(entries) | composer.g(dataState) | composer.g(callbacks) | composer.g(onRetry);
+            boolean changed = composer.g(loadingState) | composer.g(refreshingState) | composer.i(navigator) | composer.i(items) | composer.h(enabled) | composer.g(theme) | composer.g(selectedTab) | composer.i(context) | composer.i(scope) | composer.i(entries) | composer.g(dataState) | composer.g(callbacks) | composer.g(onRetry) | composer.g(errorState);
             Object content = composer.Q();
             // A new content object is built and stored only when an input changed or the slot is
             // still empty. Otherwise the stored one is reused.
