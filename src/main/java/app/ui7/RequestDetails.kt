@@ -83,6 +83,7 @@ fun RequestDetails(sharedApiFacade: AccountRepository, requestModel: RequestView
             scope.launch {
                 app.account2.PageListing(sharedApiFacade, 0).getRequestUpd(requestId)
                     .onSuccess { states[1].value = ResidentRequestImagePreview("upd-$requestId", it) }
+                    .onFailure { states[3].value = context.getString(R.string.errorfileloading) }
             }
             zh.z_2.a
         })
