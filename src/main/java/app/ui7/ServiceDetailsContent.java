@@ -142,7 +142,7 @@ public final class ServiceDetailsContent implements ni.f_2 {
                         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                         boolean changedScope = changedVisibility | composer.i(coroutineScope);
                         AccountRepository accountRepository = this.navigator;
-                        boolean changedAll = changedScope | composer.i(accountRepository);
+                        boolean changedAll = changedScope | composer.i(accountRepository) | composer.g(this.pendingState);
                         j2.a1_2 mutableState5 = this.pendingState;
                         Object content = composer.Q();
                         // A new list content is built and stored only when an input changed or the
