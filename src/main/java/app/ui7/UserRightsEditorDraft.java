@@ -53,7 +53,7 @@ public final class UserRightsEditorDraft {
         // Folds name, phone, accountIds, sectionTypes in that order with factor 31, the same
         // fields equals compares, so equal drafts hash equal. A field added to equals must be
         // added here too.
-        return this.sectionTypes.hashCode() + ((this.accountIds.hashCode() + d_2.hashField(this.name.hashCode() * 31, 31, this.phone)) * 31);
+        return this.sectionTypes.hashCode() + ((this.accountIds.hashCode() + d_2.hashField((this.name == null ? 0 : this.name.hashCode()) * 31, 31, this.phone)) * 31);
     }
 
     @Override
