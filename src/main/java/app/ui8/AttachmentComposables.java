@@ -1465,8 +1465,8 @@ public abstract class AttachmentComposables {
         j2.r_2 c = (j2.r_2) composer;
         c.d0(-1943285405);
         row(c, m1.k2_2.d(modifier == null ? x2.m_2.a : x2.m_2.a.e(modifier), 1.0f), m1.j_2.f, () -> {
-            ActionButton(IconAsset.CommonArrowBack, onBack, null, true, "Back", null, null, null, null, c, 0, 0x1f4);
-            ActionButton(IconAsset.CommonClose, onClose, null, true, "Close", null, null, null, null, c, 0, 0x1f4);
+            ActionButton(IconAsset.CommonArrowBack, onBack, null, true, "Back", null, null, null, null, c, 0, 0x1e4);
+            ActionButton(IconAsset.CommonClose, onClose, null, true, "Close", null, null, null, null, c, 0, 0x1e4);
         });
         j2.u1_2 scope = c.u();
         if (scope != null) {
