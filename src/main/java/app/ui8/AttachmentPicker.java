@@ -10,6 +10,7 @@ import android.provider.OpenableColumns;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -98,7 +99,7 @@ public final class AttachmentPicker implements Navigator {
         byte[] bytes = null;
         if (uri != null) {
             try (InputStream input = context.getContentResolver().openInputStream(uri)) {
-                bytes = input == null ? null : AttachmentComposables.readAll(input, Integer.MAX_VALUE);
+                bytes = input == null ? null : readCapped(input);
             } catch (Exception e) {
                 bytes = null;
             }
@@ -125,6 +126,17 @@ public final class AttachmentPicker implements Navigator {
             name = "attachment_" + System.currentTimeMillis() + "." + extension;
         }
         return new JkhPickedAttachment(name, bytes, source, mimeType);
+    }
+
+    /** Reads until the end of the stream or until just past maxBytes, whichever comes first. */
+    private static byte[] readCapped(InputStream input) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int count;
+        while (out.size() <= maxBytes && (count = input.read(buffer)) != -1) {
+            out.write(buffer, 0, count);
+        }
+        return out.toByteArray();
     }
 
     /** Input the PickSource to open; result the reply intent, null unless the pick went through. */
