@@ -257,8 +257,8 @@ public abstract class DialogKt2 {
 
     /**
      * Bits of defaults: 128 minLines (1), 256 label (null), 512 onClear (null), 1024 maxLines
-     * (15). In the defaulting branch, itemDetail, itemContent and modifier are replaced whatever
-     * defaults holds.
+     * (15). In the defaulting branch, modifier (32), itemDetail (64) and itemContent (2048) are
+     * replaced only when their bits of defaults are set.
      */
     public static final void ChoiceSelector(List items, ni.c_2 itemKey, ni.c_2 itemTitle, ni.c_2 selected, ni.c_2 onSelect, x2.p_2 modifier, ni.c_2 itemDetail, int minLines, String label, ni.a_2 onClear, int maxLines, ni.e_2 itemContent, j2.r_2 composer, int changed, int changed1, int defaults) {
         oi.k.e(items, "items");
@@ -329,7 +329,7 @@ public abstract class DialogKt2 {
                     remembered = new MappingFunctions(14);
                     composer.m0(remembered);
                 }
-                currentDetail = (ni.c_2) remembered;
+                currentDetail = (defaults & 64) != 0 ? (ni.c_2) remembered : itemDetail;
                 if (minLinesDefault != 0) {
                     minLines = 1;
                 }
@@ -348,8 +348,8 @@ public abstract class DialogKt2 {
                     rememberedContent = new QueryMatcher(itemTitle, currentDetail, 0);
                     composer.m0(rememberedContent);
                 }
-                currentContent = (ni.e_2) rememberedContent;
-                currentModifier = x2.m_2.a;
+                currentContent = (defaults & 2048) != 0 ? (ni.e_2) rememberedContent : itemContent;
+                currentModifier = (defaults & 32) != 0 ? x2.m_2.a : modifier;
             }
             dirty1 &= -113;
             composer.r();
