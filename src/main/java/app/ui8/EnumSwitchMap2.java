@@ -27,6 +27,6 @@ public abstract class EnumSwitchMap2 {
         try {
             iArr2[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$states$TriState = iArr2;
+        $SwitchMap$states$TriState = iArr;
     }
 }
