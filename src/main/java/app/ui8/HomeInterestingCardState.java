@@ -37,7 +37,7 @@ public final class HomeInterestingCardState {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        return title.hashCode() + result;
+        return (title == null ? 0 : title.hashCode()) + result;
     }
 
     @Override
