@@ -70,7 +70,7 @@ internal suspend fun CoroutineScope.mjpegStreamLoop(
         } finally {
             // Stream resources are released even when the coroutine was cancelled.
             withContext(NonCancellable) {
-                mjpegResources.forEach { it.close() }
+                mjpegResources.forEach { runCatching { it.close() } }
             }
         }
     } finally {
