@@ -81,7 +81,7 @@ public abstract class Scaffold {
         m1.i_2 usedArrangement = (defaults & 0x100) != 0 || arrangement == null ? m1.j_2.g(12) : arrangement;
         x2.p_2 surface = h1.q_2.f(m1.k2_2.d(usedModifier, 1.0f), background, e3.d0_2.b);
         float start = horizontal;
-        float bottom = vertical;
+        float bottom = (defaults & 0x80) == 0 && navigationBarsPadding ? vertical + bottomInset(composerArg) : vertical;
         AttachmentComposables.column(composer, surface, m1.j_2.c, () -> {
             if (usedDivider) {
                 f2.e_2.a(x2.m_2.a, 1.0f, scheme.j, composer, 0, 0);
