@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -225,7 +227,11 @@ fun svgImage(
     state: ItemState? = null,
     palette: SvgPalette? = null,
     description: String? = null,
-) = SvgImage.drawSvg(svg, x2.m_2.a.then(modifier), state ?: ItemState.Normal, palette, null, null, currentComposer, 0, 0)
+) = SvgImage.drawSvg(
+    svg,
+    x2.m_2.a.then(if (description != null) modifier.semantics { contentDescription = description } else modifier),
+    state ?: ItemState.Normal, palette, null, null, currentComposer, 0, 0
+)
 
 /** The SVG of [icon] with its description. */
 @Composable
