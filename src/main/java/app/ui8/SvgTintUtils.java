@@ -91,8 +91,8 @@ public abstract class SvgTintUtils {
             // the base tint only enters the key.
             List list = colors == null ? EmptyList.INSTANCE : colors;
             StringBuilder sb = new StringBuilder();
-            // Key format: content hash | state name | palette colours | base tint hex.
-            sb.append(svgContent.hashCode());
+            // Key format: content | state name | palette colours | base tint hex.
+            sb.append(svgContent);
             sb.append('|');
             sb.append(state.name());
             sb.append('|');
@@ -140,7 +140,7 @@ public abstract class SvgTintUtils {
                                     index = position;
                                 }
                                 // Remaining placeholders without a palette entry get the base tint.
-                                if (StringsKt.contains(str, placeholderColor(list.size() + 1), true)) {
+                                if (list.size() + 1 < 10) {
                                     for (int slot = list.size() + 1; slot < 10; slot++) {
                                         String placeholder = placeholderColor(slot);
                                         Object pattern = placeholderPatterns.get(placeholder);
