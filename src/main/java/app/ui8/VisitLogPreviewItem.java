@@ -34,7 +34,7 @@ public final class VisitLogPreviewItem {
    public final int hashCode() {
       // Hash order is title, then date, then time, which matches the string-hash style of
       // multiplying by 31.
-      return this.time.hashCode() + androidx.datastore.preferences.protobuf.d_2.f(this.title.hashCode() * 31, 31, this.date);
+      return this.time.hashCode() + androidx.datastore.preferences.protobuf.d_2.f((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.date);
    }
 
    public final String toString() {
