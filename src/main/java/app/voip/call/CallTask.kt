@@ -443,7 +443,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
 
     fun startCall(callId: String?) {
         val context = first as Context
-        (third as CallWakeLock).acquire(callId, "local_hangup")
+        (third as CallWakeLock).releaseOwned(callId, "local_hangup")
         if (BaresipNativeBridge.isAvailable()) {
             val hungUp = BaresipNativeBridge.hangupCall()
             DiagnosticsLog.log(context, "LorraViaSip", "Native SIP hangup requested: callId=$callId ok=$hungUp")
@@ -544,10 +544,10 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
         val ready = BaresipNativeBridge.startOutgoingCall(phoneTrimmed)
         DiagnosticsLog.log(context, "LorraViaSip", "Native SIP outgoing call requested: callId=$callId phone=$phoneTrimmed ok=$ready")
         // If the native call fails, the Telecom call is ended and audio is stopped; the wake lock
-        // is acquired with a failure tag.
+        // is released with a failure tag.
         if (!ready) {
             TelecomCallHelper.endOutgoingCall(context, callId, false)
-            wakeLock.acquire(callId, "outgoing_call_start_failed")
+            wakeLock.releaseOwned(callId, "outgoing_call_start_failed")
             audio.stop()
             result = Result.failure(IllegalStateException("Native SIP outgoing call failed"))
         }
