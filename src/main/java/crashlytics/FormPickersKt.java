@@ -83,9 +83,10 @@ public abstract class FormPickersKt {
         } else {
             currentModifier = modifier;
         }
-        // The valueMapper group is always marked as static, because the body never reads that
-        // argument.
-        int dirtyAll = dirty | 0x6000000;
+        // The valueMapper group is marked as static when it is defaulted; otherwise it is compared
+        // like the other arguments.
+        int dirtyAll = (defaults & 0x100) != 0 ? dirty | 0x6000000 : (changed & 0x6000000) != 0 ? dirty
+                : dirty | (composer.i(valueMapper) ? 67108864 : 33554432);
         int unchanged = 0;
         ni.c_2 currentMapper;
         // The mask keeps bit 0 and the low bit of every group. 38347922 is 0x2492492, which is
@@ -99,7 +100,7 @@ public abstract class FormPickersKt {
                 rememberedMapper = new MappingFunction(11);
                 composer.m0(rememberedMapper);
             }
-            currentMapper = (ni.c_2) rememberedMapper;
+            currentMapper = (defaults & 0x100) != 0 ? (ni.c_2) rememberedMapper : valueMapper;
             Object rememberedOpen = composer.Q();
             if (rememberedOpen == empty) {
                 rememberedOpen = j2.s.z(Boolean.FALSE);
@@ -160,7 +161,7 @@ public abstract class FormPickersKt {
             }
             ni.c_2 isChecked = (ni.c_2) rememberedCheck;
             Object rememberedToggle = composer.Q();
-            if (rememberedToggle == empty) {
+            if (rememberedToggle == empty || (dirtyAll & 0xe000000) == 67108864) {
                 rememberedToggle = new ItemToggle(25, pendingItems, currentMapper);
                 composer.m0(rememberedToggle);
             }
