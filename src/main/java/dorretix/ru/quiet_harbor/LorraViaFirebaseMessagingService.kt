@@ -100,8 +100,9 @@ class LorraViaFirebaseMessagingService : FirebaseMessagingService() {
             )
             // Only incoming-call pushes are deduplicated; terminal pushes for the same call id
             // always reach the repository.
+            val previousIncomingAt = callId?.trim()?.let { recentIncomingCallTimes[it] }
             if (pushEvent.type == CallEventType.INCOMING_CALL && shouldIgnoreDuplicateIncomingPush(callId, receivedAtEpochMillis)) {
-                val ageMs = callId?.trim()?.let { recentIncomingCallTimes[it] }
+                val ageMs = previousIncomingAt
                     ?.let { receivedAtEpochMillis - it }
                     ?: 0L
                 log(
