@@ -87,15 +87,15 @@ object BaresipNativeBridge {
                         error
                 )
             }.isSuccess
-            // This is set after loaded. Because both fields are volatile, a thread that sees
-            // loadAttempted true on the fast path also sees the final value of loaded.
-            loadAttempted = true
-
             // nativeInitClass runs under the lock and only after a successful load, so it happens
             // once per process.
             if (loaded) {
                 nativeInitClass(BaresipNativeBridge::class.java)
             }
+
+            // This is set after loaded. Because both fields are volatile, a thread that sees
+            // loadAttempted true on the fast path also sees the final value of loaded.
+            loadAttempted = true
 
             return loaded
         }
@@ -430,10 +430,13 @@ object BaresipNativeBridge {
                     val pendingLocalHangupCallId = manager.localHangupCallId
                     // The call state was already replaced or cleared while a local hangup was
                     // pending for another id. That hangup is finished here without touching the
-                    // current state.
-                    if (callId == null &&
-                                    pendingLocalHangupCallId != null &&
-                                    state.callId != pendingLocalHangupCallId
+                    // current state. A replacing call counts only while it is incoming and has no
+                    // native call yet: a hangup no native close ends (a decline from the
+                    // notification) stays pending, and the current call's own close is its own.
+                    if (pendingLocalHangupCallId != null &&
+                                    state.callId != pendingLocalHangupCallId &&
+                                    (callId == null || !state.isOutgoingCall && state.phase in setOf(
+                                            CallPhase.IDLE, CallPhase.PREPARING, CallPhase.PREPARED, CallPhase.WAITING_INCOMING))
                     ) {
                         CallTrace2.endCall(manager.appContext, pendingLocalHangupCallId, "user_hangup_closed", "native_call_closed_after_state_replaced")
                         manager.localHangupCallId = null
