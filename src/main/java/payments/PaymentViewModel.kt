@@ -672,6 +672,7 @@ class PaymentViewModel(
             is TogglePaymentInsurance -> {
                 val checked = event.selected
                 _state.update { it.copy(paymentForm = it.paymentForm.copy(isInsuranceSelected = checked)) }
+                scope.launch { recalculateCommission(state.value.paymentForm) }
             }
             is TogglePaymentSaveCard -> scope.launch {
                 val form = state.value.paymentForm.copy(isSaveCard = event.selected)
