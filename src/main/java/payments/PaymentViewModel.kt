@@ -591,7 +591,7 @@ class PaymentViewModel(
                     val accountId = it.bills.selectedAccountId?.takeIf { id -> options.any { option -> option.accountId == id } }
                     val bills = it.bills
                     val response = lastResponse
-                    val currentBillAccounts = repository.source.linkedAccounts()
+                    val currentBillAccounts = repository.source.linkedAccounts().filterTo(ArrayList()) { !it.hideOnBillsPage }
                     it.copy(
                         bills = bills.copy(
                             selectedAddressKey = selected,

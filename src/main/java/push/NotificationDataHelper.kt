@@ -795,7 +795,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
         // Outside simplified mode, charges come from the linked accounts already held by the
         // repository.
         if (!repository.isSpecialFolder()) {
-            return chargeItems(accountingInfo, state.selectedAddressKey, state.selectedAccountId, repository.linkedAccounts())
+            return chargeItems(accountingInfo, state.selectedAddressKey, state.selectedAccountId, repository.linkedAccounts().filterTo(ArrayList()) { !it.hideOnBillsPage })
         }
         val selectedServiceId = state.selectedAccountId
         val service = (accountingInfo.data as List<AccountService>).firstOrNull { selectedServiceId != null && it.accountId == selectedServiceId }
