@@ -408,8 +408,8 @@ fun addAccount(repository: AccountRepository, accountInput: String?, draftText: 
     val settings = repository.settings() ?: app.models.MobileSettings(-1, null)
     val checked = lookup.value as app.models.AccountAddIdentLookupResult?
     val policy = repository.buildRequestInfo(settings, checked?.finalCheckResult)
-    // A number typed clears the last check's line (its answer or its error).
-    app.ui8.AppTextField(ident.value as String, { ident.value = it; status.value = null; onDraftChange.invoke(it) },
+    // A number typed clears the last check and its line (its answer or its error).
+    app.ui8.AppTextField(ident.value as String, { ident.value = it; status.value = null; lookup.value = null; onDraftChange.invoke(it) },
         context.getString(R.string.personal_account_short))
     // The add made: the session restored with the account's acx, then the screen's submit.
     val finish: suspend (app.models.AccountAddPrepareResult) -> Unit = {
