@@ -397,10 +397,10 @@ public final class v_2 {
         String name = builder.toString().trim();
         int start = 0;
         int end = name.length();
-        while (start < end && name.charAt(start) == '.') {
+        while (start < end && (name.charAt(start) == '.' || name.charAt(start) == ' ')) {
             start++;
         }
-        while (end > start && name.charAt(end - 1) == '.') {
+        while (end > start && (name.charAt(end - 1) == '.' || name.charAt(end - 1) == ' ')) {
             end--;
         }
         name = name.substring(start, end);

@@ -32,8 +32,7 @@ internal suspend fun CoroutineScope.archiveDownloadJob(
     }.joinToString("")
     // Leading and trailing spaces and dots are stripped. A name left blank, such as "...", falls
     // back to the default file name.
-    val safeFileName = sanitizedFileName.trim()
-        .trim('.')
+    val safeFileName = sanitizedFileName.trim(' ', '.')
         .ifBlank { "camera_archive.mp4" }
     val uri = createDownloadUri(context, safeFileName)
     val uriString = uri.toString()
