@@ -1,6 +1,7 @@
 package dorretix.ru.quiet_harbor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -324,6 +325,25 @@ public class ResidentDelegatedAccessTest {
         assertEquals("rights-acx-7", restored.acx);
         assertTrue(restored.query, restored.query.contains("delegatedRightId=32"));
         assertNull(root.texts().toString(), root.findText("Anna Sidorova"));
+    }
+
+    @Test
+    public void aLongPressInSelectionModeDoesNothing() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("user/ActiveDelegatedRights", "{\"Data\":[{\"Id\":31,\"Fio\":\"Ivan Petrov\","
+                    + "\"Phone\":\"79005556677\"},{\"Id\":33,\"Fio\":\"Oleg Smirnov\",\"Phone\":\"79005551122\"}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "rights-acx-9");
+        LayoutNode root = openActiveRights(activity);
+        AppScreens.idleUntil(() -> root.findText("Oleg Smirnov") != null);
+
+        // A long press starts selection mode; there the cards take clicks only, no long press.
+        assertTrue(longClick(root.findText("Ivan Petrov")));
+        String confirm = activity.getString(R.string.confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        assertNotNull(root.texts().toString(), root.findText(confirm));
+        assertFalse(longClick(root.findText("Ivan Petrov")));
+        assertFalse(longClick(root.findText("Oleg Smirnov")));
     }
 
     /** From the start signed in: the access tab's guest access, then the active delegated rights. */
