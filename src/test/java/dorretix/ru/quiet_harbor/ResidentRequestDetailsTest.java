@@ -290,6 +290,23 @@ public class ResidentRequestDetailsTest {
     }
 
     @Test
+    public void updThatFailsToLoadSaysSo() throws Exception {
+        synchronized (server.statuses) {
+            server.statuses.put("Requests/DownloadUpd", 500);
+        }
+        MainActivity activity = openRequest("upd-fail-acx-11", "Accepted", 2, false, ",\"IsPaid\":true,\"IsPaidByUser\":true", false);
+        LayoutNode root = AppScreens.root(activity);
+        // The UPD asked and refused: the details say the file did not load, and no viewer opens.
+        String error = activity.getString(R.string.errorfileloading);
+        assertNull(root.findText(error));
+        assertTrue(root.findText(activity.getString(R.string.request_upd_download)).click());
+        AppScreens.idleUntil(() -> root.findText(error) != null);
+        assertNotNull(find("/main_base/Requests/DownloadUpd"));
+        assertNotNull(root.texts().toString(), root.findText(error));
+        assertNull(root.toString(), described(root, "upd-501"));
+    }
+
+    @Test
     public void infoPageShowsAndCopiesTheRequest() throws Exception {
         MainActivity activity = openRequest("info-acx-10", "Accepted", 2, false);
         LayoutNode root = AppScreens.root(activity);
