@@ -287,6 +287,58 @@ public class ResidentRequestCreateTest {
         assertTrue(completed.body, completed.body.contains("780"));
     }
 
+    @Test
+    public void fileOverTheCapIsRefusedUnread() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Config/MobileAppSettings", "{\"Data\":{" + MENU + "}}");
+            server.replies.put("Requests/List", "{\"Data\":{\"Requests\":[]}}");
+            server.replies.put("Requests/RequestTypes", "{\"Data\":[{\"ID\":12,\"Name\":\"Plumbing\"}]}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "video-acx-9");
+        LayoutNode root = openForm(activity);
+        String attach = activity.getString(R.string.attachfiles);
+        assertTrue(root.texts().toString(), root.findText(attach).click());
+        String sources = activity.getString(R.string.attachmenttitle);
+        AppScreens.idleUntil(() -> root.findText(sources) != null);
+        LayoutNode files = null;
+        for (LayoutNode node : root.allNodes()) {
+            if (attach.equals(node.getText())) {
+                files = node;
+            }
+        }
+        assertTrue(root.toString(), files.click());
+        AppScreens.idleUntil(() -> root.findText(sources) == null);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picking = shadow.getNextStartedActivityForResult();
+        assertNotNull(picking);
+        // A long video of 64 MiB, over the 10 MiB cap: refused as too big, read no further than just past the cap.
+        long[] read = new long[1];
+        java.io.InputStream video = new java.io.InputStream() {
+            @Override
+            public int read() {
+                return read[0] < (64L << 20) ? (int) (read[0]++ & 0x7f) : -1;
+            }
+
+            @Override
+            public int read(byte[] b, int off, int len) {
+                int n = (int) Math.min(len, (64L << 20) - read[0]);
+                if (n <= 0) {
+                    return -1;
+                }
+                read[0] += n;
+                return n;
+            }
+        };
+        android.net.Uri uri = android.net.Uri.parse("content://dorretix.test.files/video");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, video);
+        shadow.receiveResult(picking.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        String tooBig = activity.getString(R.string.filetoobig);
+        AppScreens.idleUntil(() -> root.findText(tooBig) != null);
+        assertNotNull(root.texts().toString(), root.findText(tooBig));
+        assertNull(root.texts().toString(), textWith(root, "attachment_"));
+        assertTrue(String.valueOf(read[0]), read[0] <= (10L << 20) + 8192);
+    }
+
     /** The first node with a value-change action after the node showing label, or null. */
     private static LayoutNode fieldAfter(LayoutNode root, String label) {
         boolean seen = false;
