@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.ByteArrayInputStream;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,19 @@ public class AttachmentComposablesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String svg = AttachmentComposables.readAssetText(activity, IconAsset.CommonPlus.path);
         assertEquals(AttachmentComposables.placeholderSvg, svg);
+    }
+
+    @Test
+    public void iconImageKeepsItsContentDescription() {
+        y3.f1_2 view = show((c, changed) -> {
+            ScreenKitKt.IconImage(AttachmentComposables.placeholderSvg, x2.m_2.a, null, "help-circle");
+            return zh.z_2.a;
+        });
+        boolean described = false;
+        for (LayoutNode node : view.getRoot().allNodes()) {
+            described |= "help-circle".equals(node.getContentDescription());
+        }
+        assertTrue(described);
     }
 
     @Test
