@@ -78,6 +78,18 @@ public class AttachmentComposablesTest {
     }
 
     @Test
+    public void placeholdersPastThePaletteTakeTheBaseTintWhenTheNextSlotIsUnused() {
+        AtomicReference<String> tinted = new AtomicReference<>();
+        SvgPalette palette = new SvgPalette(2, Collections.singletonList(new e3.w_2(e3.d0_2.c(0xFFFF0000))), null);
+        String svg = "<svg><path fill=\"#010101\"/><path fill=\"#030303\"/></svg>";
+        show((c, changed) -> {
+            tinted.set(SvgTintUtils.tintSvg(svg, ItemState.Normal, palette, new e3.w_2(e3.d0_2.c(0xFF0000FF)), (j2.r_2) c, 0, 0));
+            return zh.z_2.a;
+        });
+        assertEquals("<svg><path fill=\"#FF0000\"/><path fill=\"#0000FF\"/></svg>", tinted.get());
+    }
+
+    @Test
     public void sampleSizeKeepsTheDecodedImageWithinSideAndByteLimits() {
         assertEquals(1, AttachmentComposables.computeSampleSize(1190, 1684, 4096, 8388608L));
         assertEquals(3, AttachmentComposables.computeSampleSize(8192, 2048, 4096, 8388608L));
