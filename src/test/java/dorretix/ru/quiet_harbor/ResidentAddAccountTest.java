@@ -101,6 +101,39 @@ public class ResidentAddAccountTest {
     }
 
     @Test
+    public void aNumberEditedAfterItsCheckIsNotAddedUnderThatCheck() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("User/CheckAccountExists",
+                    "{\"Data\":{\"IsCheckSucceed\":true,\"IsAccountExist\":true,\"IsProtected\":false}}");
+            server.replies.put("User/AddAccountByIdent", "{\"Data\":{\"Address\":\"Lenina 7\"}}");
+        }
+        MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "add-acx-11");
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.idleUntil(() -> root.findText("account") != null);
+        assertTrue(root.texts().toString(), root.findText("account").click());
+        String addAccount = activity.getString(R.string.add_account_action);
+        AppScreens.idleUntil(() -> root.findText(addAccount) != null);
+        assertTrue(root.texts().toString(), root.findText(addAccount).click());
+        String continueLabel = activity.getString(R.string.continue_label);
+        AppScreens.idleUntil(() -> root.findText(continueLabel) != null);
+        assertTrue(lastField(root).changeValue("770011"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.findText(continueLabel).click());
+        String found = activity.getString(R.string.account_add_ident_found);
+        AppScreens.idleUntil(() -> root.findText(found) != null);
+        assertNotNull(root.texts().toString(), root.findText(found));
+
+        // Another number typed, then add without continue: 770012 is not added under 770011's check.
+        assertTrue(lastField(root).changeValue("770012"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.findText(addAccount).click());
+        String refused = activity.getString(R.string.account_add_error_server_generic);
+        AppScreens.idleUntil(() -> find("/main_base/User/AddAccountByIdent") != null || root.findText(refused) != null);
+        assertNull(requests().toString(), find("/main_base/User/AddAccountByIdent"));
+        assertNotNull(root.texts().toString(), root.findText(refused));
+    }
+
+    @Test
     public void anEmptyNumberShowsItsTextTillOneIsTyped() throws Exception {
         MainActivity activity = AppScreens.signInAsResident(server, "+79001234567", "secret-42", "add-acx-10");
         LayoutNode root = AppScreens.root(activity);
