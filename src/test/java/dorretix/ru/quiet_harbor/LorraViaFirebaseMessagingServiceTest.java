@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import androidx.compose.ui.node.LayoutNode;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
@@ -43,7 +45,7 @@ import org.robolectric.shadows.ShadowTelecomManager;
  * on and hangs up; the notification's answer answers it too. Rung through Telecom (ShadowTelecomManager's ALLOW_ALL has it
  * make the connection from IntercomConnectionService), its ringing posts the notification whose call screen answers (the
  * connection active), opens the door under the call's id and hangs up (the connection ended); Telecom's reject declines a
- * call, its answer answers one over SIP.
+ * call, its answer answers one over SIP. A hung-up incoming call leaves no proximity wake lock held.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -191,6 +193,18 @@ public class LorraViaFirebaseMessagingServiceTest {
             ats.stop();
             server.stop();
         }
+    }
+
+    @Test
+    public void hangingUpAnIncomingCallLeavesNoProximityWakeLockHeld() {
+        PowerManager power = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
+        shadowOf(power).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true);
+        // The call screen's hang-up of an answered incoming call (CallActionFunction kind 20); the call never owned
+        // the call audio, so the screen's proximity lock stays off.
+        ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().getCallManager().sipDependencies
+                .startCall("call-58");
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock == null || !lock.isHeld());
     }
 
     @Test
