@@ -28,6 +28,7 @@ import app.sip.CallPhase;
 import app.sip.CallState;
 import com.google.firebase.messaging.RemoteMessage;
 import dorretix.ooo_servicegrad.R;
+import dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +46,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
  * on and hangs up; the notification's answer answers it too. Rung through Telecom (ShadowTelecomManager's ALLOW_ALL has it
  * make the connection from IntercomConnectionService), its ringing posts the notification whose call screen answers (the
  * connection active), opens the door under the call's id and hangs up (the connection ended); Telecom's reject declines a
- * call, its answer answers one over SIP. A hung-up incoming call leaves no proximity wake lock held.
+ * call, its answer answers one over SIP. A hung-up incoming call leaves no proximity wake lock held;
+ * a hung-up call's close that comes after the next call's push leaves that call alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -205,6 +207,25 @@ public class LorraViaFirebaseMessagingServiceTest {
                 .startCall("call-58");
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(lock == null || !lock.isHeld());
+    }
+
+    @Test
+    public void theCloseOfACallHungUpArrivingAfterTheNextCallsPushLeavesTheNextCallAlone() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer(false);
+        try {
+            preparedCallPush(server, ats, "call-65");
+            // The call before it was hung up here, and its close comes from the native library only now.
+            ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().getCallManager()
+                    .scheduleLocalHangup("call-64");
+            BaresipNativeBridge.onNativeEvent("call_closed");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("call-65", callState().callId);
+            assertEquals(CallPhase.PREPARED, callState().phase);
+        } finally {
+            ats.stop();
+            server.stop();
+        }
     }
 
     @Test
