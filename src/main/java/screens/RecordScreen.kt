@@ -80,5 +80,3 @@ fun show(repository: AccountRepository, recordId: Int?, recordTitle: String?, on
     PlainScreen(R.string.recording_details, listOf(selected.displayName, submitMessage.value as String?),
         if (state.selectedSlot != null) listOf(signUp, book) else listOf(signUp), { coordinator.dispatch(DecayHelper) })
 }
-
-/** A LaunchedEffect block as the composer takes it. */

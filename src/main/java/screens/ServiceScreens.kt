@@ -279,5 +279,3 @@ fun userRightEditor(repository: AccountRepository, mode: UserRightsMode, userId:
     }
     Scaffold.Screen(null, null, SwitchLambda(12, context, mode, viewModel), bottomBar, content, composer, 0, 3)
 }
-
-/** A LaunchedEffect block as the composer takes it. */

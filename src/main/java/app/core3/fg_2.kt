@@ -63,5 +63,3 @@ fun a(repository: AccountRepository, onBack: ni.a_2, onFinish: ni.a_2, composer:
             StatusPushAction(context.getString(R.string.cancel), ni.a_2 { deleteState.value = false; Unit }))
     }
 }
-
-/** A LaunchedEffect block as the composer takes it. */

@@ -195,5 +195,3 @@ private fun optionsOf(field: FormField, state: EmployeeRequestCreateState): Pair
 private fun types(items: List<*>): List<PremisesSelectorOption> = items.map { it as EmployeeRequestType; option(it.id, it.name) }
 
 private fun option(key: Any?, title: String?) = PremisesSelectorOption(key.toString(), title ?: "", null, null)
-
-/** A LaunchedEffect block as the composer takes it. */

@@ -134,5 +134,3 @@ private fun picker(title: String, options: List<String?>, index: Int, onSelect: 
 private fun passDraft(draft: ResidentRequestPassDraft, bit: Int, value: Any?): ResidentRequestPassDraft =
     ResidentRequestPassDraft.copy(draft, value as? Int, value as? PassDurationType, value as? Int, value as? String, null,
         null, null, false, false, value as? String, null, null, null, null, value as? Int, null, false, null, 0x3FFFF and bit.inv())
-
-/** A LaunchedEffect block as the composer takes it. */

@@ -82,5 +82,3 @@ fun RequestCreateForm(requestModel: RequestViewModel, onClose: ni.c_2, composer:
         zh.z_2.a
     }
 }
-
-/** A LaunchedEffect block as the composer takes it. */
