@@ -591,7 +591,7 @@ class PaymentViewModel(
                     val accountId = it.bills.selectedAccountId?.takeIf { id -> options.any { option -> option.accountId == id } }
                     val bills = it.bills
                     val response = lastResponse
-                    val currentBillAccounts = repository.source.linkedAccounts()
+                    val currentBillAccounts = repository.source.linkedAccounts().filterTo(ArrayList()) { !it.hideOnBillsPage }
                     it.copy(
                         bills = bills.copy(
                             selectedAddressKey = selected,
@@ -672,6 +672,7 @@ class PaymentViewModel(
             is TogglePaymentInsurance -> {
                 val checked = event.selected
                 _state.update { it.copy(paymentForm = it.paymentForm.copy(isInsuranceSelected = checked)) }
+                scope.launch { recalculateCommission(state.value.paymentForm) }
             }
             is TogglePaymentSaveCard -> scope.launch {
                 val form = state.value.paymentForm.copy(isSaveCard = event.selected)

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
 import java.io.ByteArrayInputStream;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,6 +62,31 @@ public class AttachmentComposablesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String svg = AttachmentComposables.readAssetText(activity, IconAsset.CommonPlus.path);
         assertEquals(AttachmentComposables.placeholderSvg, svg);
+    }
+
+    @Test
+    public void iconImageKeepsItsContentDescription() {
+        y3.f1_2 view = show((c, changed) -> {
+            ScreenKitKt.IconImage(AttachmentComposables.placeholderSvg, x2.m_2.a, null, "help-circle");
+            return zh.z_2.a;
+        });
+        boolean described = false;
+        for (LayoutNode node : view.getRoot().allNodes()) {
+            described |= "help-circle".equals(node.getContentDescription());
+        }
+        assertTrue(described);
+    }
+
+    @Test
+    public void placeholdersPastThePaletteTakeTheBaseTintWhenTheNextSlotIsUnused() {
+        AtomicReference<String> tinted = new AtomicReference<>();
+        SvgPalette palette = new SvgPalette(2, Collections.singletonList(new e3.w_2(e3.d0_2.c(0xFFFF0000))), null);
+        String svg = "<svg><path fill=\"#010101\"/><path fill=\"#030303\"/></svg>";
+        show((c, changed) -> {
+            tinted.set(SvgTintUtils.tintSvg(svg, ItemState.Normal, palette, new e3.w_2(e3.d0_2.c(0xFF0000FF)), (j2.r_2) c, 0, 0));
+            return zh.z_2.a;
+        });
+        assertEquals("<svg><path fill=\"#FF0000\"/><path fill=\"#0000FF\"/></svg>", tinted.get());
     }
 
     @Test

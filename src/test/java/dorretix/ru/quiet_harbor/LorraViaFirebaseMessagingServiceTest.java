@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import androidx.compose.ui.node.LayoutNode;
@@ -27,6 +28,7 @@ import app.sip.CallPhase;
 import app.sip.CallState;
 import com.google.firebase.messaging.RemoteMessage;
 import dorretix.ooo_servicegrad.R;
+import dorretix.ru.quiet_harbor.call.sip.BaresipNativeBridge;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
@@ -43,7 +46,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
  * on and hangs up; the notification's answer answers it too. Rung through Telecom (ShadowTelecomManager's ALLOW_ALL has it
  * make the connection from IntercomConnectionService), its ringing posts the notification whose call screen answers (the
  * connection active), opens the door under the call's id and hangs up (the connection ended); Telecom's reject declines a
- * call, its answer answers one over SIP.
+ * call, its answer answers one over SIP. A hung-up incoming call leaves no proximity wake lock held;
+ * a hung-up call's close that comes after the next call's push leaves that call alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LorraViaApplication.class)
@@ -187,6 +191,37 @@ public class LorraViaFirebaseMessagingServiceTest {
             AppScreens.idleUntil(() -> ats.find("BYE ") != null && root.findText(unmute) == null);
             assertTrue(ats.find("BYE ").contains("Call-ID: door-call-1"));
             assertNull(root.texts().toString(), root.findText(unmute));
+        } finally {
+            ats.stop();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void hangingUpAnIncomingCallLeavesNoProximityWakeLockHeld() {
+        PowerManager power = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
+        shadowOf(power).setIsWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, true);
+        // The call screen's hang-up of an answered incoming call (CallActionFunction kind 20); the call never owned
+        // the call audio, so the screen's proximity lock stays off.
+        ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().getCallManager().sipDependencies
+                .startCall("call-58");
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock == null || !lock.isHeld());
+    }
+
+    @Test
+    public void theCloseOfACallHungUpArrivingAfterTheNextCallsPushLeavesTheNextCallAlone() throws Exception {
+        LocalServer server = new LocalServer();
+        LocalSipServer ats = new LocalSipServer(false);
+        try {
+            preparedCallPush(server, ats, "call-65");
+            // The call before it was hung up here, and its close comes from the native library only now.
+            ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().getCallManager()
+                    .scheduleLocalHangup("call-64");
+            BaresipNativeBridge.onNativeEvent("call_closed");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("call-65", callState().callId);
+            assertEquals(CallPhase.PREPARED, callState().phase);
         } finally {
             ats.stop();
             server.stop();
