@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.fetchHeader. Each invokeSuspend re-enters fetchHeader with this
  * object as its continuation.
  */
-public final class ResumeD0 extends ContinuationImpl {
+public final class FetchHeaderContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeD0(PageListing outer, ContinuationImpl completion) {
+   public FetchHeaderContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
