@@ -8,13 +8,13 @@ import zh.Result;
  * Continuation for AccountRepository.loadItems. Its extra dispatcher field is never touched in this
  * class.
  */
-public final class ResumeD1 extends ContinuationImpl {
+public final class LoadItemsContinuation extends ContinuationImpl {
    public AccountRepository L$0;
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeD1(AccountRepository outer, ContinuationImpl completion) {
+   public LoadItemsContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
