@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.fetchPageItem. Each resumption re-enters fetchPageItem with this
  * object.
  */
-public final class ResumeE0 extends ContinuationImpl {
+public final class FetchPageItemContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeE0(PageListing outer, ContinuationImpl completion) {
+   public FetchPageItemContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
