@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.fetchItems. Each resumption re-enters fetchItems with this
  * object.
  */
-public final class ResumeE1 extends ContinuationImpl {
+public final class FetchItemsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeE1(AccountRepository outer, ContinuationImpl completion) {
+   public FetchItemsContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
