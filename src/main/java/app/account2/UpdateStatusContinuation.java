@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.updateStatus. Each resumption re-enters updateStatus with this
  * object.
  */
-public final class ResumeF1 extends ContinuationImpl {
+public final class UpdateStatusContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeF1(PageListing outer, ContinuationImpl completion) {
+   public UpdateStatusContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
