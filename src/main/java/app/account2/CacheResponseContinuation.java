@@ -6,7 +6,7 @@ import fi.ContinuationImpl;
  * Continuation for AccountRepository.cacheResponse. Its byte array and int fields are never touched
  * here.
  */
-public final class ResumeF2 extends ContinuationImpl {
+public final class CacheResponseContinuation extends ContinuationImpl {
    public int I$0;
    public int I$1;
    public byte[] L$0;
@@ -15,7 +15,7 @@ public final class ResumeF2 extends ContinuationImpl {
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeF2(AccountRepository outer, ContinuationImpl completion) {
+   public CacheResponseContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
