@@ -11,7 +11,7 @@ import app.models.EmployeeRequestCompleteRequest;
  * Continuation for AccountRepository.submitReport. It keeps a request, an Iterator and two ints
  * across suspensions, but this class never reads or writes them.
  */
-public final class ResumeH0 extends ContinuationImpl {
+public final class SubmitReportContinuation extends ContinuationImpl {
    public int I$0;
    public int I$1;
    public EmployeeRequestCompleteRequest L$0;
@@ -21,7 +21,7 @@ public final class ResumeH0 extends ContinuationImpl {
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeH0(AccountRepository outer, ContinuationImpl completion) {
+   public SubmitReportContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
