@@ -8,12 +8,12 @@ import app.core6.CoreService;
 /**
  * Continuation for CoreService.fetchCore. Here the continuation is the second argument.
  */
-public final class ResumeH1 extends ContinuationImpl {
+public final class FetchCoreContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoreService this$0;
 
-   public ResumeH1(CoreService outer, ContinuationImpl completion) {
+   public FetchCoreContinuation(CoreService outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
