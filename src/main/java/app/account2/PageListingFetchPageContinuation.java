@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.fetchPage. Here the continuation is the first argument, not the
  * last.
  */
-public final class ResumeI0 extends ContinuationImpl {
+public final class PageListingFetchPageContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeI0(PageListing outer, ContinuationImpl completion) {
+   public PageListingFetchPageContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
