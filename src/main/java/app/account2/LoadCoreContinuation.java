@@ -8,12 +8,12 @@ import app.core6.CoreService;
 /**
  * Continuation for CoreService.loadCore. Each resumption re-enters loadCore with this object.
  */
-public final class ResumeI2 extends ContinuationImpl {
+public final class LoadCoreContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoreService this$0;
 
-   public ResumeI2(CoreService outer, ContinuationImpl completion) {
+   public LoadCoreContinuation(CoreService outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
