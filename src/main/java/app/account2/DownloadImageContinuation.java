@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.downloadImage. Each resumption re-enters downloadImage with
  * this object.
  */
-public final class ResumeI3 extends ContinuationImpl {
+public final class DownloadImageContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeI3(AccountRepository outer, ContinuationImpl completion) {
+   public DownloadImageContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
