@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.syncState. Each resumption stores the value and re-enters
  * syncState.
  */
-public final class ResumeI5 extends ContinuationImpl {
+public final class SyncStateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeI5(AccountRepository outer, ContinuationImpl completion) {
+   public SyncStateContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
