@@ -7,12 +7,12 @@ import zh.Result;
 /**
  * Continuation for PageListing.removePage. Each resumption re-enters removePage with this object.
  */
-public final class ResumeJ0 extends ContinuationImpl {
+public final class RemovePageContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeJ0(PageListing outer, ContinuationImpl completion) {
+   public RemovePageContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
