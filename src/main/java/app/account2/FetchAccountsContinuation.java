@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.fetchAccounts. Each resumption re-enters fetchAccounts with
  * this object.
  */
-public final class ResumeJ2 extends ContinuationImpl {
+public final class FetchAccountsContinuation extends ContinuationImpl {
    public final AccountRepository this$0;
    public Object result;
    public int label;
 
-   public ResumeJ2(AccountRepository outer, ContinuationImpl completion) {
+   public FetchAccountsContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
