@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.fetchOptions. Each resumption re-enters fetchOptions with this
  * object.
  */
-public final class ResumeK0 extends ContinuationImpl {
+public final class FetchOptionsContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeK0(PageListing outer, ContinuationImpl completion) {
+   public FetchOptionsContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
