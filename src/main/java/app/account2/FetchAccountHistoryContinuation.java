@@ -8,14 +8,14 @@ import zh.Result;
  * Continuation for AccountRepository.fetchAccountHistory. Its Integer and int fields are never read
  * or written in this class.
  */
-public final class ResumeK3 extends ContinuationImpl {
+public final class FetchAccountHistoryContinuation extends ContinuationImpl {
    public Integer L$0;
    public int I$0;
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeK3(AccountRepository outer, ContinuationImpl completion) {
+   public FetchAccountHistoryContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
