@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.loadCache. Each resumption stores the value and re-enters
  * loadCache.
  */
-public final class ResumeL0 extends ContinuationImpl {
+public final class LoadCacheContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeL0(PageListing outer, ContinuationImpl completion) {
+   public LoadCacheContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
