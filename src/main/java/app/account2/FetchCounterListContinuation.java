@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.fetchCounterList. Each resumption re-enters fetchCounterList
  * with this object.
  */
-public final class ResumeL4 extends ContinuationImpl {
+public final class FetchCounterListContinuation extends ContinuationImpl {
    public final AccountRepository this$0;
    public Object result;
    public int label;
 
-   public ResumeL4(AccountRepository outer, ContinuationImpl completion) {
+   public FetchCounterListContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
