@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.fetchByIndex. Each resumption re-enters fetchByIndex with this
  * object.
  */
-public final class ResumeM0 extends ContinuationImpl {
+public final class FetchByIndexContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeM0(PageListing outer, ContinuationImpl completion) {
+   public FetchByIndexContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
