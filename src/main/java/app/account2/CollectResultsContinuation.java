@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.collectResults. Each resumption re-enters collectResults with
  * this object.
  */
-public final class ResumeM5 extends ContinuationImpl {
+public final class CollectResultsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeM5(AccountRepository outer, ContinuationImpl completion) {
+   public CollectResultsContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
