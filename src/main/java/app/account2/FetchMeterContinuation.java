@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.fetchMeter. Each resumption re-enters fetchMeter with this
  * object.
  */
-public final class ResumeP6 extends ContinuationImpl {
+public final class FetchMeterContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeP6(AccountRepository outer, ContinuationImpl completion) {
+   public FetchMeterContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
