@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for AccountRepository.createEmployeeDocument. Each resumption re-enters that method
  * with this object.
  */
-public final class ResumeR0 extends ContinuationImpl {
+public final class CreateEmployeeDocumentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeR0(AccountRepository outer, ContinuationImpl completion) {
+   public CreateEmployeeDocumentContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
