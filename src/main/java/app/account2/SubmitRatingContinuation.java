@@ -8,13 +8,13 @@ import zh.Result;
  * Continuation for AccountRepository.submitRating. Its extra dispatcher field is never touched in
  * this class.
  */
-public final class ResumeW6 extends ContinuationImpl {
+public final class SubmitRatingContinuation extends ContinuationImpl {
    public AccountRepository L$0;
    public Object result;
    public int label;
    public final AccountRepository this$0;
 
-   public ResumeW6(AccountRepository outer, ContinuationImpl completion) {
+   public SubmitRatingContinuation(AccountRepository outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
