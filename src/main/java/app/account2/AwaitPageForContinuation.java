@@ -8,12 +8,12 @@ import zh.Result;
  * Continuation for PageListing.awaitPageFor. Each resumption re-enters awaitPageFor with this
  * object.
  */
-public final class ResumeX0 extends ContinuationImpl {
+public final class AwaitPageForContinuation extends ContinuationImpl {
    public final PageListing this$0;
    public Object result;
    public int label;
 
-   public ResumeX0(PageListing outer, ContinuationImpl completion) {
+   public AwaitPageForContinuation(PageListing outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = outer;
    }
