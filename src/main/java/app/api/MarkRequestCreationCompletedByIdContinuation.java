@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationP5 extends ContinuationImpl {
+public final class MarkRequestCreationCompletedByIdContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportRepository owner;
 
-   public ApiServiceContinuationP5(SupportRepository owner, ContinuationImpl completion) {
+   public MarkRequestCreationCompletedByIdContinuation(SupportRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
