@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationP6 extends ContinuationImpl {
+public final class FetchWithTimestampContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public ApiServiceContinuationP6(ApiService owner, ContinuationImpl completion) {
+   public FetchWithTimestampContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
