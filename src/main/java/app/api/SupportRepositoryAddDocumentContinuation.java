@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationQ5 extends ContinuationImpl {
+public final class SupportRepositoryAddDocumentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportRepository owner;
 
-   public ApiServiceContinuationQ5(SupportRepository owner, ContinuationImpl completion) {
+   public SupportRepositoryAddDocumentContinuation(SupportRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
