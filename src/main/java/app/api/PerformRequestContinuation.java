@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationQ6 extends ContinuationImpl {
+public final class PerformRequestContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportRepository owner;
 
-   public ApiServiceContinuationQ6(SupportRepository owner, ContinuationImpl completion) {
+   public PerformRequestContinuation(SupportRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
