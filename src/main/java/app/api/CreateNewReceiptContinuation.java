@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationR5 extends ContinuationImpl {
+public final class CreateNewReceiptContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportRepository owner;
 
-   public ApiServiceContinuationR5(SupportRepository owner, ContinuationImpl completion) {
+   public CreateNewReceiptContinuation(SupportRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
