@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationR6 extends ContinuationImpl {
+public final class PerformRouteActionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public ApiServiceContinuationR6(ApiService owner, ContinuationImpl completion) {
+   public PerformRouteActionContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
