@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApiServiceContinuationS5 extends ContinuationImpl {
+public final class SupportRepositoryAddRequestContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SupportRepository owner;
 
-   public ApiServiceContinuationS5(SupportRepository owner, ContinuationImpl completion) {
+   public SupportRepositoryAddRequestContinuation(SupportRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
