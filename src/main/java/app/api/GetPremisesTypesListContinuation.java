@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContactServiceContinuationQ0 extends ContinuationImpl {
+public final class GetPremisesTypesListContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRequestApi owner;
 
-   public ContactServiceContinuationQ0(AccountRequestApi owner, ContinuationImpl completion) {
+   public GetPremisesTypesListContinuation(AccountRequestApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
