@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContactServiceContinuationR0 extends ContinuationImpl {
+public final class GetPremisesListContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRequestApi owner;
 
-   public ContactServiceContinuationR0(AccountRequestApi owner, ContinuationImpl completion) {
+   public GetPremisesListContinuation(AccountRequestApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
