@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContactServiceContinuationS0 extends ContinuationImpl {
+public final class GetRolesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountRequestApi owner;
 
-   public ContactServiceContinuationS0(AccountRequestApi owner, ContinuationImpl completion) {
+   public GetRolesContinuation(AccountRequestApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
