@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaRepositoryContinuationQ7 extends ContinuationImpl {
+public final class AddUserVehicleContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public MediaRepositoryContinuationQ7(ApiService owner, ContinuationImpl completion) {
+   public AddUserVehicleContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
