@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaRepositoryContinuationQ9 extends ContinuationImpl {
+public final class GetVehicleMarksContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public MediaRepositoryContinuationQ9(ApiService owner, ContinuationImpl completion) {
+   public GetVehicleMarksContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
