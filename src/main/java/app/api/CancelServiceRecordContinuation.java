@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaRepositoryContinuationR7 extends ContinuationImpl {
+public final class CancelServiceRecordContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public MediaRepositoryContinuationR7(ApiService owner, ContinuationImpl completion) {
+   public CancelServiceRecordContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
