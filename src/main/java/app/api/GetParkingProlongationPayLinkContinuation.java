@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaRepositoryContinuationS8 extends ContinuationImpl {
+public final class GetParkingProlongationPayLinkContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public MediaRepositoryContinuationS8(ApiService owner, ContinuationImpl completion) {
+   public GetParkingProlongationPayLinkContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
