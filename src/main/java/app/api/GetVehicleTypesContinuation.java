@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MediaRepositoryContinuationS9 extends ContinuationImpl {
+public final class GetVehicleTypesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public MediaRepositoryContinuationS9(ApiService owner, ContinuationImpl completion) {
+   public GetVehicleTypesContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
