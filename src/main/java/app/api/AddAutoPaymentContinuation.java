@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotificationServiceContinuationS1 extends ContinuationImpl {
+public final class AddAutoPaymentContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AutoPaymentApi owner;
 
-   public NotificationServiceContinuationS1(AutoPaymentApi owner, ContinuationImpl completion) {
+   public AddAutoPaymentContinuation(AutoPaymentApi owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
