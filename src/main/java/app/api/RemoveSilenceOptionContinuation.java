@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestHandlerContinuationP4 extends ContinuationImpl {
+public final class RemoveSilenceOptionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DispatcherClient owner;
 
-   public RequestHandlerContinuationP4(DispatcherClient owner, ContinuationImpl completion) {
+   public RemoveSilenceOptionContinuation(DispatcherClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
