@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionServiceContinuationQ2 extends ContinuationImpl {
+public final class SendAnnouncementContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AnnouncementService owner;
 
-   public SessionServiceContinuationQ2(AnnouncementService owner, ContinuationImpl completion) {
+   public SendAnnouncementContinuation(AnnouncementService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
