@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionServiceContinuationR2 extends ContinuationImpl {
+public final class UpdateAnnouncementContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AnnouncementService owner;
 
-   public SessionServiceContinuationR2(AnnouncementService owner, ContinuationImpl completion) {
+   public UpdateAnnouncementContinuation(AnnouncementService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
