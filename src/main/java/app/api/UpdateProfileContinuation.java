@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SettingsServiceContinuationQ1 extends ContinuationImpl {
+public final class UpdateProfileContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AuthRepository owner;
 
-   public SettingsServiceContinuationQ1(AuthRepository owner, ContinuationImpl completion) {
+   public UpdateProfileContinuation(AuthRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
