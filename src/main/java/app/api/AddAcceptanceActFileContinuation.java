@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatsServiceContinuationR4 extends ContinuationImpl {
+public final class AddAcceptanceActFileContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RecordingServicesClient owner;
 
-   public StatsServiceContinuationR4(RecordingServicesClient owner, ContinuationImpl completion) {
+   public AddAcceptanceActFileContinuation(RecordingServicesClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
