@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatsServiceContinuationS4 extends ContinuationImpl {
+public final class ChangeSlotStatusContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RecordingServicesClient owner;
 
-   public StatsServiceContinuationS4(RecordingServicesClient owner, ContinuationImpl completion) {
+   public ChangeSlotStatusContinuation(RecordingServicesClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
