@@ -2,13 +2,13 @@ package app.api;
 
 import fi.ContinuationImpl;
 
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SupportApiFetchContinuation extends ContinuationImpl {
     public SupportApi supportApi;
     public Object result;
     public int state;
     public final SupportApi api;
 
-    public SuspendingContinuation3(SupportApi api, ContinuationImpl continuation) {
+    public SupportApiFetchContinuation(SupportApi api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
