@@ -2,12 +2,12 @@ package app.api;
 
 import fi.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class ApiService2LoadByIdContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiService2 api;
 
-    public SuspendingContinuation4(ApiService2 api, ContinuationImpl continuation) {
+    public ApiService2LoadByIdContinuation(ApiService2 api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
