@@ -2,12 +2,12 @@ package app.api;
 
 import fi.ContinuationImpl;
 
-public final class SuspendingContinuation7 extends ContinuationImpl {
+public final class SupportRepositoryLoadByIdContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SupportRepository repository;
 
-    public SuspendingContinuation7(SupportRepository supportRepository, ContinuationImpl continuation) {
+    public SupportRepositoryLoadByIdContinuation(SupportRepository supportRepository, ContinuationImpl continuation) {
         super(continuation);
         repository = supportRepository;
     }
