@@ -2,12 +2,12 @@ package app.api;
 
 import fi.ContinuationImpl;
 
-public final class SuspendingContinuation8 extends ContinuationImpl {
+public final class ApiServicePostContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiService api;
 
-    public SuspendingContinuation8(ApiService apiService, ContinuationImpl continuation) {
+    public ApiServicePostContinuation(ApiService apiService, ContinuationImpl continuation) {
         super(continuation);
         api = apiService;
     }
