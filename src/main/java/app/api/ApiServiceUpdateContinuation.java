@@ -2,12 +2,12 @@ package app.api;
 
 import fi.ContinuationImpl;
 
-public final class SuspendingContinuation9 extends ContinuationImpl {
+public final class ApiServiceUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiService api;
 
-    public SuspendingContinuation9(ApiService apiService, ContinuationImpl continuation) {
+    public ApiServiceUpdateContinuation(ApiService apiService, ContinuationImpl continuation) {
         super(continuation);
         api = apiService;
     }
