@@ -4,14 +4,14 @@ import app.barcode.LegacyBarcodeScanner;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Pair;
 
-public final class SubmitContinuation2 extends ContinuationImpl {
+public final class FindEntryContinuation extends ContinuationImpl {
     public final LegacyBarcodeScanner scanner;
     public Integer savedId;
     public Object result;
     public int label;
     public kotlin.Pair savedPair;
 
-    public SubmitContinuation2(LegacyBarcodeScanner legacyBarcodeScanner, ContinuationImpl continuation) {
+    public FindEntryContinuation(LegacyBarcodeScanner legacyBarcodeScanner, ContinuationImpl continuation) {
         super(continuation);
         this.scanner = legacyBarcodeScanner;
     }
