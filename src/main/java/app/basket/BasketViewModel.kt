@@ -317,7 +317,7 @@ class BasketViewModel(
                 )
             }
             repository.source.updateStateWithDefaults()
-            effects.tryEmit(RequestCreated2(success))
+            effects.tryEmit(BasketRequestCreated(success))
         }.onFailure { throwable ->
             state.update {
                 it.copy(

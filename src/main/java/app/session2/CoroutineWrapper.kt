@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
-import app.basket.RequestCreated2
+import app.basket.BasketRequestCreated
 import app.basket.AccountAddSubmitRaw
 import app.basket.CloseBasket
 import app.chat2.RequestViewModel
@@ -242,11 +242,11 @@ class CoroutineWrapper(private val tag: Int, private val delegate: Any?, private
             }
             10 -> {
                 val value = value as AccountAddSubmitRaw
-                // CloseBasket runs delegate, RequestCreated2 passes its request id to collector, and
+                // CloseBasket runs delegate, BasketRequestCreated passes its request id to collector, and
                 // anything else throws.
                 if (value == CloseBasket) {
                     (delegate as () -> Unit)()
-                } else if (value is RequestCreated2) {
+                } else if (value is BasketRequestCreated) {
                     val collector = collector as (Any?) -> Unit
                     collector(value.success.requestId)
                 } else {

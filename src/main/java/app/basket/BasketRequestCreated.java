@@ -4,10 +4,10 @@ package app.basket;
  * Event wrapping a finished order. Equality and hash depend only on success; toString labels it
  * "RequestCreated(...)".
  */
-public final class RequestCreated2 implements AccountAddSubmitRaw {
+public final class BasketRequestCreated implements AccountAddSubmitRaw {
     public final HomeShopOrderSuccess success;
 
-    public RequestCreated2(HomeShopOrderSuccess success) {
+    public BasketRequestCreated(HomeShopOrderSuccess success) {
         this.success = success;
     }
 
@@ -16,7 +16,7 @@ public final class RequestCreated2 implements AccountAddSubmitRaw {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RequestCreated2) || !oi.k.a(this.success, ((RequestCreated2) obj).success)) {
+        if (!(obj instanceof BasketRequestCreated) || !oi.k.a(this.success, ((BasketRequestCreated) obj).success)) {
             return false;
         }
         return true;
