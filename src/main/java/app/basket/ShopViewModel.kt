@@ -235,7 +235,7 @@ class ShopViewModel(
                     scope.launch { loadPage(page = action.serviceId) }
                 }
             }
-            is SelectAccount2 -> mutableState.update {
+            is SelectServiceAccount -> mutableState.update {
                 it.copy(selectedAccountId = action.accountId)
             }
             is UpdateOrderText -> mutableState.update {

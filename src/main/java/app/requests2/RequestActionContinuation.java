@@ -18,7 +18,7 @@ import app.basket.HomeShopRoute;
 import app.basket.HomeShopState;
 import app.basket.OpenService;
 import app.basket.SelectAccount;
-import app.basket.SelectAccount2;
+import app.basket.SelectServiceAccount;
 import app.basket.SetQuantity;
 import app.basket.ShopViewModel;
 import app.basket.UpdateOrderText;
@@ -549,7 +549,7 @@ public final class RequestActionContinuation extends SuspendLambda implements Fu
                             }
                             Number number2 = additionalServiceOrderDraft.selectedAccountId;
                             if (number2 != null) {
-                                shopViewModel.onAction(new SelectAccount2(number2.intValue()));
+                                shopViewModel.onAction(new SelectServiceAccount(number2.intValue()));
                             }
                             shopViewModel.onAction(new UpdateOrderText(additionalServiceOrderDraft.orderText));
                             mutableState6.setValue(Boolean.TRUE);

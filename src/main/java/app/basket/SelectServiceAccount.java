@@ -6,10 +6,10 @@ import v.v_2;
  * Action that picks an account. Equality and hash use only accountId, so repeated picks of one
  * account compare equal.
  */
-public final class SelectAccount2 implements ServiceIdAction {
+public final class SelectServiceAccount implements ServiceIdAction {
 	public final int accountId;
 
-	public SelectAccount2(int accountId) {
+	public SelectServiceAccount(int accountId) {
 		this.accountId = accountId;
 	}
 
@@ -18,10 +18,10 @@ public final class SelectAccount2 implements ServiceIdAction {
 		if (this == other) {
 			return true;
 		}
-		if (!(other instanceof SelectAccount2)) {
+		if (!(other instanceof SelectServiceAccount)) {
 			return false;
 		}
-		SelectAccount2 that = (SelectAccount2) other;
+		SelectServiceAccount that = (SelectServiceAccount) other;
 		return this.accountId == that.accountId;
 	}
 
