@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.contacts.EditorAction;
 import app.contacts.OpenEditRight;
 import app.contacts.RightsArchived;
-import app.contacts.ShareRight2;
+import app.contacts.RightShared;
 import app.resources.ResourceStrings;
 import app.ui7.DelegatedAccessSuccessUi;
 import app.ui8.MessageQueue;
@@ -16,7 +16,7 @@ import dorretix.ooo_servicegrad.R;
 
 /**
  * The effects of the delegated access list (app.contacts.ContactsViewModel) as the screen handles
- * them (app.ui7.DelegatedAccessKt, id 2). OpenEditRight opens the editor for the right. ShareRight2
+ * them (app.ui7.DelegatedAccessKt, id 2). OpenEditRight opens the editor for the right. RightShared
  * shows the share screen with the right's link (createRights, which hides the top bar while set).
  * RightsArchived posts how many rights were revoked and drops the selected rights; EditorAction
  * (the restored rights) posts the saved message. CreateRight, which the active tab's create button
@@ -48,8 +48,8 @@ public final class ScreenEventsLambda implements kotlin.jvm.functions.Function1 
         if (effect instanceof OpenEditRight) {
             OpenEditRight open = (OpenEditRight) effect;
             this.onOpenEdit.invoke(open.id, open.mode);
-        } else if (effect instanceof ShareRight2) {
-            app.contacts.DelegatedAccessRightUi right = ((ShareRight2) effect).right;
+        } else if (effect instanceof RightShared) {
+            app.contacts.DelegatedAccessRightUi right = ((RightShared) effect).right;
             String link = right.shareLink == null ? "" : right.shareLink.trim();
             this.createRights.setValue(new DelegatedAccessSuccessUi(right.title == null ? "" : right.title,
                     this.context.getString(R.string.createdwebacces), link));

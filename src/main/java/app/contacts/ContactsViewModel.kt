@@ -264,7 +264,7 @@ class ContactsViewModel(
                 } else {
                     // The trimmed result goes into the share link of the shared copy, while the listed
                     // item stays as it was.
-                    effects.emit(ShareRight2(item.copy(shareLink = normalized)))
+                    effects.emit(RightShared(item.copy(shareLink = normalized)))
                 }
             }
             .onFailure { error ->

@@ -6,11 +6,11 @@ import oi.k;
  * Action to share one right. hashCode calls right.hashCode(), so right must be non-null. toString
  * prints ShareRight, not the class name.
  */
-public final class ShareRight2 implements RightAction {
+public final class RightShared implements RightAction {
 
     public final DelegatedAccessRightUi right;
 
-    public ShareRight2(DelegatedAccessRightUi right) {
+    public RightShared(DelegatedAccessRightUi right) {
         this.right = right;
     }
 
@@ -19,10 +19,10 @@ public final class ShareRight2 implements RightAction {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof ShareRight2)) {
+        if (!(o instanceof RightShared)) {
             return false;
         }
-        ShareRight2 other = (ShareRight2) o;
+        RightShared other = (RightShared) o;
         if (!k.a(right, other.right)) {
             return false;
         }
