@@ -287,7 +287,7 @@ import app.models.NotificationChannel2
 import app.models.RegistrationErrorCode
 import app.account.AccountApi
 import app.api.DemoAuthApi
-import app.client.ApiClient2
+import app.client.ApiClientSession
 import app.dates.DateStamp
 import app.employee.EmergencyWorkListState
 import app.employee.FailureInfo
@@ -5438,7 +5438,7 @@ fun getConfig() = config2.value
         }
 
         sessionState.update(loginResult)
-        ApiClient2.applySession(getClient2(), loginResult)
+        ApiClientSession.applySession(getClient2(), loginResult)
         emitSessionEvent(SyncEvent.LOGIN)
 
         registerDevice()
@@ -5861,7 +5861,7 @@ fun getConfig() = config2.value
             store.remove("auth.password")
         }
         sessionState.update(account)
-        ApiClient2.applySession(getClient2(), account)
+        ApiClientSession.applySession(getClient2(), account)
         emitSessionEvent(SyncEvent.LOGIN)
         registerDevice()
         startPolling(this)

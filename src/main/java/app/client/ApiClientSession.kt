@@ -4,7 +4,7 @@ import app.models.LoginResult
 import app.network.ApiClient
 
 /** Hands a new login result to the client, as the login paths of the facade call it. */
-object ApiClient2 {
+object ApiClientSession {
     @JvmStatic
     fun applySession(client: ApiClient, session: LoginResult) = client.onLogin(session)
 }
