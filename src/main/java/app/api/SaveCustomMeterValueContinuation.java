@@ -2,12 +2,12 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UserServiceContinuationQ3 extends ContinuationImpl {
+public final class SaveCustomMeterValueContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MeterRepository owner;
 
-   public UserServiceContinuationQ3(MeterRepository owner, ContinuationImpl completion) {
+   public SaveCustomMeterValueContinuation(MeterRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
