@@ -1,0 +1,30 @@
+package app.account2;
+
+import fi.ContinuationImpl;
+import ei.CoroutineSingletons;
+import zh.Result;
+
+/**
+ * Continuation for AccountRepository.downloadImage. Each resumption re-enters downloadImage with
+ * this object.
+ */
+public final class DownloadImageContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final AccountRepository this$0;
+
+   public DownloadImageContinuation(AccountRepository outer, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      this.result = outcome;
+      // The sign bit marks this call as a resumption of the suspended state machine.
+      this.label |= Integer.MIN_VALUE;
+      // The 0 and null are placeholders; only this continuation comes from the resumption.
+      outcome = this.this$0.downloadImage(0, null, this);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+   }
+}
