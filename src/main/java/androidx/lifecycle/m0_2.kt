@@ -24,7 +24,7 @@ import app.lorravia.widget.AnimateToFinalStep as Screen
 import home.ScreenArgs
 import app.lorravia.widget.LoginStep as SessionState
 import home.SessionStore
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.requests3.UiEventHandler as EntryEventCollector
 import intercom.LogEventCollector
 import kotlin.coroutines.coroutineContext

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.gestures' tap detection internals (PressGestureScopeImpl as GestureScopeHolder, detectTapGestures' gesture block as TapGestureBlock, awaitEachGesture as Gestures.awaitEach): plain, no pointer events arrive, so the gesture loop ends at once and no callback runs.
 package gestures
 
-import input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class GestureScopeHolder(val pointerScope: PointerScope)
+class GestureScopeHolder(val pointerScope: PointerInputScope)
 
 class TapGestureBlock(
     val scope: CoroutineScope,
@@ -18,6 +18,6 @@ class TapGestureBlock(
 )
 
 object Gestures {
-    suspend fun awaitEach(scope: PointerScope, block: TapGestureBlock) {
+    suspend fun awaitEach(scope: PointerInputScope, block: TapGestureBlock) {
     }
 }
