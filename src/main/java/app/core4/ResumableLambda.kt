@@ -53,7 +53,7 @@ import stream.SourceChannel
 import swipe.SwipeState
 import sync.DataSource
 import sync.SyncStatus
-import util.remainingBytes
+import io.ktor.utils.io.core.remaining
 import androidx.compose.foundation.relocation.bringIntoView as revealInView
 
 /**
@@ -252,7 +252,7 @@ class ResumableLambda private constructor(
                 val buffer = channel.buffer
                 var result = 0L
                 // Reads until enough bytes are buffered or the source is exhausted
-                while (remainingBytes(buffer) < this.count && result >= 0L) {
+                while (buffer.remaining < this.count && result >= 0L) {
                     // A thrown EOFException counts as exhaustion, the same as a -1 return, so
                     // either one ends the loop.
                     result = try {
