@@ -71,7 +71,7 @@ import kotlinx.coroutines.flow.emitAll
 import androidx.compose.runtime.MutableState as MutableValue
 import state.ObservedState
 import j2.s as SnapshotFlows
-import state.ValueScope
+import androidx.compose.runtime.ProduceStateScope
 import steps.StepBlock
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import streams.CollectorBlock
@@ -207,7 +207,7 @@ class CoroutineBlock private constructor(
 
             7 -> {
                 val tracker = firstArg as DragTracker
-                val scope = arg as ValueScope
+                val scope = arg as ProduceStateScope<*>
                 val flow = SnapshotFlows.observe(ValueBlock(4, tracker))
                 flow.collect(CollectorStep(scope, tracker, secondArg as MutableValue<Any?>, 3))
                 Unit
