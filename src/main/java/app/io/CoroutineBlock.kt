@@ -76,7 +76,7 @@ import steps.StepBlock
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import streams.CollectorBlock
 import streams.CollectorStep
-import streams.MutableStateStream
+import kotlinx.coroutines.flow.MutableStateFlow
 import streams.StateStream
 import streams.StreamOps
 import androidx.compose.foundation.gestures.DragEvent.DragStarted as PointerInput
@@ -247,7 +247,7 @@ class CoroutineBlock private constructor(
             }
 
             12 -> {
-                val state = firstArg as MutableStateStream
+                val state = firstArg as MutableStateFlow<Any?>
                 val lock = secondArg as InputLock
                 try {
                     (state as StateStream).updateState(null, true)

@@ -10,9 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-interface MutableStateStream : MutableStateFlow<Any?>
-
-open class StateStream(initial: Any?) : MutableStateStream, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class StateStream(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     /** Sets newValue when the value is expected; a null expected sets it in any case. */
     fun updateState(expected: Any?, newValue: Any?): Boolean =
         if (expected == null) { value = newValue; true } else compareAndSet(expected, newValue)
