@@ -65,7 +65,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import tasks.Reducer;
-import tasks.TaskResult;
 import tasks.Transformer;
 
 import futureutil.Callback;
@@ -384,7 +383,7 @@ public final class CameraMultiTask
 
 	// Drops the finished request from the pending map.
 	@Override
-	public Object consume(TaskResult task) {
+	public Object consume(jb.n_2 task) {
 		RequestDeduplicator deduplicator = (RequestDeduplicator) this.first;
 		String key = (String) this.second;
 		// Removal happens under the deduplicator's monitor, so it cannot interleave with other
@@ -466,7 +465,7 @@ public final class CameraMultiTask
 	}
 
 	@Override
-	public void handleEvent(TaskResult task) {
+	public void handleEvent(jb.n_2 task) {
 		switch (this.kind) {
 			case 17:
 				((IntentHandler) this.first).handleIntent((Intent) this.second);

@@ -2,5 +2,5 @@
 package tasks;
 
 public interface Reducer {
-    void handleEvent(TaskResult task);
+    void handleEvent(jb.n_2 task);
 }

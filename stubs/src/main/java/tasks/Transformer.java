@@ -2,5 +2,5 @@
 package tasks;
 
 public interface Transformer {
-    Object consume(TaskResult task);
+    Object consume(jb.n_2 task);
 }
