@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import tasks.Reducer;
+import tasks.OnCompleteListener;
 import tasks.Transformer;
 
 import futureutil.Callback;
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Transformer, Reducer, Callback, AccessLogItem {
+		           AnnouncementSendRequest, BillType, Transformer, OnCompleteListener, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
@@ -465,7 +465,7 @@ public final class CameraMultiTask
 	}
 
 	@Override
-	public void handleEvent(jb.n_2 task) {
+	public void onComplete(jb.n_2 task) {
 		switch (this.kind) {
 			case 17:
 				((IntentHandler) this.first).handleIntent((Intent) this.second);
