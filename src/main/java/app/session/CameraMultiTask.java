@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import tasks.OnCompleteListener;
-import tasks.Transformer;
+import tasks.Continuation;
 
 import futureutil.Callback;
 import futureutil.Futures;
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Transformer, OnCompleteListener, Callback, AccessLogItem {
+		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
@@ -383,7 +383,7 @@ public final class CameraMultiTask
 
 	// Drops the finished request from the pending map.
 	@Override
-	public Object consume(jb.n_2 task) {
+	public Object then(jb.n_2 task) {
 		RequestDeduplicator deduplicator = (RequestDeduplicator) this.first;
 		String key = (String) this.second;
 		// Removal happens under the deduplicator's monitor, so it cannot interleave with other
