@@ -78,7 +78,7 @@ import formats.EventFlags;
 import formats.PlayerState;
 import formats.TrackFormat;
 
-import media.AccessLogItem;
+import java.util.function.Consumer;
 import media.EventBuilder;
 import media.Mapper;
 
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, Callback, AccessLogItem {
+		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, Callback, Consumer {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
