@@ -67,7 +67,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import tasks.OnCompleteListener;
 import tasks.Continuation;
 
-import futureutil.Callback;
+import futureutil.AsyncFunction;
 import futureutil.Futures;
 import futureutil.ImmediateFuture;
 
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, Callback, Consumer {
+		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, AsyncFunction, Consumer {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.

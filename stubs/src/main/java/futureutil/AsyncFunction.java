@@ -3,6 +3,6 @@ package futureutil;
 
 import async.PendingResult;
 
-public interface Callback {
+public interface AsyncFunction {
     PendingResult apply(Object arg);
 }
