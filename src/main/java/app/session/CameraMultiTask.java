@@ -80,7 +80,7 @@ import formats.TrackFormat;
 
 import java.util.function.Consumer;
 import media.EventBuilder;
-import media.Mapper;
+import media.ScoreProvider;
 
 import actions.ControlAction;
 
@@ -171,7 +171,7 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
+		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, ScoreProvider, ResultCallback,
 		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, AsyncFunction, Consumer {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
@@ -189,7 +189,7 @@ public final class CameraMultiTask
 
 	// 1 when the codec handles the format's MIME type (or its alternative) and supports the format, else 0.
 	@Override
-	public int matches(Object arg) {
+	public int getScore(Object arg) {
 		Context context = (Context) this.first;
 		TrackFormat format = (TrackFormat) this.second;
 		CodecInfo codec = (CodecInfo) arg;
