@@ -1,7 +1,7 @@
 package math;
 
 import app.core5.Checks;
-import numeric.ContextProvider;
+import numeric.MathPreconditions;
 import numeric.DoubleBits;
 
 import java.math.RoundingMode;
@@ -44,7 +44,7 @@ public abstract class DoubleMath {
 		if (Math.getExponent(value) >= -1022) {
 			switch (mode) {
 				case UNNECESSARY: {
-					ContextProvider.checkNoRounding(DoubleMath.isPowerOfTwo(value));
+					MathPreconditions.checkRoundingUnnecessary(DoubleMath.isPowerOfTwo(value));
 					break;
 				}
 				case FLOOR: {

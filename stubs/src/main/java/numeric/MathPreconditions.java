@@ -1,12 +1,12 @@
 // Stand-in for Guava's com.google.common.math.MathPreconditions (package-private in the served jar, so
-// written out): checkNoRounding is checkRoundingUnnecessary.
+// written out): checkRoundingUnnecessary.
 package numeric;
 
-public final class ContextProvider {
-    private ContextProvider() {
+public final class MathPreconditions {
+    private MathPreconditions() {
     }
 
-    public static void checkNoRounding(boolean condition) {
+    public static void checkRoundingUnnecessary(boolean condition) {
         if (!condition) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
