@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.Futures;
 
 import player.StreamHolder;
 
-import media.TimeFormats;
+import media.Util;
 
 import actions.ControlAction;
 
@@ -83,7 +83,7 @@ public final class CameraControlTask implements Runnable {
                 StreamHolder holder = (StreamHolder) this.target;
                 boolean flag = this.enabled;
                 TextStyle style = holder.style;
-                String format = TimeFormats.DEFAULT;
+                String format = Util.DEVICE_DEBUG_INFO;
                 CameraInfoProvider provider = style.kind;
                 // A record request is sent only when the flag changes, so repeated values send
                 // nothing.
