@@ -19,7 +19,7 @@ import actions.ControlAction;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import camerasession.Session2;
 
-import playback.CameraInfoProvider;
+import playback.ExoPlayerImpl;
 import playback.RecordRequest;
 import playback.TextStyle;
 
@@ -84,12 +84,12 @@ public final class CameraControlTask implements Runnable {
                 boolean flag = this.enabled;
                 TextStyle style = holder.style;
                 String format = Util.DEVICE_DEBUG_INFO;
-                CameraInfoProvider provider = style.kind;
+                ExoPlayerImpl player = style.kind;
                 // A record request is sent only when the flag changes, so repeated values send
                 // nothing.
-                if (provider.flag != flag) {
-                    provider.flag = flag;
-                    provider.handler.send(23, new RecordRequest(1, flag));
+                if (player.skipSilenceEnabled != flag) {
+                    player.skipSilenceEnabled = flag;
+                    player.listeners.send(23, new RecordRequest(1, flag));
                     return;
                 }
                 return;

@@ -3,9 +3,9 @@
 package playback;
 
 public final class TextStyle {
-    public final CameraInfoProvider kind;
+    public final ExoPlayerImpl kind;
 
-    public TextStyle(CameraInfoProvider kind) {
+    public TextStyle(ExoPlayerImpl kind) {
         this.kind = kind;
     }
 }
