@@ -21,7 +21,7 @@ import camerasession.Session2;
 
 import playback.ExoPlayerImpl;
 import playback.RecordRequest;
-import playback.TextStyle;
+import playback.ComponentListener;
 
 // Applies an enabled flag to the target chosen by kind.
 public final class CameraControlTask implements Runnable {
@@ -82,9 +82,9 @@ public final class CameraControlTask implements Runnable {
             default:
                 StreamHolder holder = (StreamHolder) this.target;
                 boolean flag = this.enabled;
-                TextStyle style = holder.style;
+                ComponentListener listener = holder.style;
                 String format = Util.DEVICE_DEBUG_INFO;
-                ExoPlayerImpl player = style.kind;
+                ExoPlayerImpl player = listener.player;
                 // A record request is sent only when the flag changes, so repeated values send
                 // nothing.
                 if (player.skipSilenceEnabled != flag) {

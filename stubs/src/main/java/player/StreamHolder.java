@@ -3,9 +3,9 @@
 package player;
 
 public final class StreamHolder {
-    public final playback.TextStyle style;
+    public final playback.ComponentListener style;
 
-    public StreamHolder(playback.TextStyle style) {
+    public StreamHolder(playback.ComponentListener style) {
         this.style = style;
     }
 }
