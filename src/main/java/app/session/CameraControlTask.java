@@ -10,7 +10,7 @@ import app.futures.Completer;
 
 import com.google.common.util.concurrent.Futures;
 
-import player.StreamHolder;
+import player.EventDispatcher;
 
 import media.Util;
 
@@ -80,9 +80,9 @@ public final class CameraControlTask implements Runnable {
                 }
                 return;
             default:
-                StreamHolder holder = (StreamHolder) this.target;
+                EventDispatcher dispatcher = (EventDispatcher) this.target;
                 boolean flag = this.enabled;
-                ComponentListener listener = holder.style;
+                ComponentListener listener = dispatcher.listener;
                 String format = Util.DEVICE_DEBUG_INFO;
                 ExoPlayerImpl player = listener.player;
                 // A record request is sent only when the flag changes, so repeated values send
