@@ -20,7 +20,7 @@ import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import camerasession.Session2;
 
 import playback.ExoPlayerImpl;
-import playback.RecordRequest;
+import playback.ListenerEvent;
 import playback.ComponentListener;
 
 // Applies an enabled flag to the target chosen by kind.
@@ -85,11 +85,11 @@ public final class CameraControlTask implements Runnable {
                 ComponentListener listener = dispatcher.listener;
                 String format = Util.DEVICE_DEBUG_INFO;
                 ExoPlayerImpl player = listener.player;
-                // A record request is sent only when the flag changes, so repeated values send
+                // A listener event is sent only when the flag changes, so repeated values send
                 // nothing.
                 if (player.skipSilenceEnabled != flag) {
                     player.skipSilenceEnabled = flag;
-                    player.listeners.send(23, new RecordRequest(1, flag));
+                    player.listeners.send(23, new ListenerEvent(1, flag));
                     return;
                 }
                 return;

@@ -1,4 +1,4 @@
-// Stand-in for the player events of androidx.media3.exoplayer.ExoPlayerImpl (media3 lambdas, merged; plain):
+// Stand-in for the listener events of androidx.media3.exoplayer.ExoPlayerImpl (media3 lambdas, merged; plain):
 // kind 1 tells a listener that skipping silence was turned on or off.
 package playback;
 
@@ -6,11 +6,11 @@ import androidx.media3.common.Player;
 
 import java.util.function.Consumer;
 
-public final class RecordRequest implements Consumer<Object> {
+public final class ListenerEvent implements Consumer<Object> {
     public final int kind;
     public final boolean value;
 
-    public RecordRequest(int kind, boolean value) {
+    public ListenerEvent(int kind, boolean value) {
         this.kind = kind;
         this.value = value;
     }
