@@ -71,12 +71,12 @@ import kotlinx.coroutines.flow.emitAll
 import androidx.compose.runtime.MutableState as MutableValue
 import state.ObservedState
 import j2.s as SnapshotFlows
-import state.ValueScope
+import androidx.compose.runtime.ProduceStateScope
 import steps.StepBlock
 import kotlinx.coroutines.flow.FlowCollector as Collector
 import streams.CollectorBlock
 import streams.CollectorStep
-import streams.MutableStateStream
+import kotlinx.coroutines.flow.MutableStateFlow
 import streams.StateStream
 import streams.StreamOps
 import androidx.compose.foundation.gestures.DragEvent.DragStarted as PointerInput
@@ -207,7 +207,7 @@ class CoroutineBlock private constructor(
 
             7 -> {
                 val tracker = firstArg as DragTracker
-                val scope = arg as ValueScope
+                val scope = arg as ProduceStateScope<*>
                 val flow = SnapshotFlows.observe(ValueBlock(4, tracker))
                 flow.collect(CollectorStep(scope, tracker, secondArg as MutableValue<Any?>, 3))
                 Unit
@@ -247,7 +247,7 @@ class CoroutineBlock private constructor(
             }
 
             12 -> {
-                val state = firstArg as MutableStateStream
+                val state = firstArg as MutableStateFlow<Any?>
                 val lock = secondArg as InputLock
                 try {
                     (state as StateStream).updateState(null, true)

@@ -10,18 +10,18 @@ import app.futures.Completer;
 
 import com.google.common.util.concurrent.Futures;
 
-import player.StreamHolder;
+import player.EventDispatcher;
 
-import media.TimeFormats;
+import media.Util;
 
 import actions.ControlAction;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import camerasession.Session2;
 
-import playback.CameraInfoProvider;
-import playback.RecordRequest;
-import playback.TextStyle;
+import playback.ExoPlayerImpl;
+import playback.ListenerEvent;
+import playback.ComponentListener;
 
 // Applies an enabled flag to the target chosen by kind.
 public final class CameraControlTask implements Runnable {
@@ -80,16 +80,16 @@ public final class CameraControlTask implements Runnable {
                 }
                 return;
             default:
-                StreamHolder holder = (StreamHolder) this.target;
+                EventDispatcher dispatcher = (EventDispatcher) this.target;
                 boolean flag = this.enabled;
-                TextStyle style = holder.style;
-                String format = TimeFormats.DEFAULT;
-                CameraInfoProvider provider = style.kind;
-                // A record request is sent only when the flag changes, so repeated values send
+                ComponentListener listener = dispatcher.listener;
+                String format = Util.DEVICE_DEBUG_INFO;
+                ExoPlayerImpl player = listener.player;
+                // A listener event is sent only when the flag changes, so repeated values send
                 // nothing.
-                if (provider.flag != flag) {
-                    provider.flag = flag;
-                    provider.handler.send(23, new RecordRequest(1, flag));
+                if (player.skipSilenceEnabled != flag) {
+                    player.skipSilenceEnabled = flag;
+                    player.listeners.send(23, new ListenerEvent(1, flag));
                     return;
                 }
                 return;

@@ -64,11 +64,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import tasks.Reducer;
-import tasks.TaskResult;
-import tasks.Transformer;
+import tasks.OnCompleteListener;
+import tasks.Continuation;
 
-import futureutil.Callback;
+import futureutil.AsyncFunction;
 import futureutil.Futures;
 import futureutil.ImmediateFuture;
 
@@ -79,9 +78,9 @@ import formats.EventFlags;
 import formats.PlayerState;
 import formats.TrackFormat;
 
-import media.AccessLogItem;
+import java.util.function.Consumer;
 import media.EventBuilder;
-import media.Mapper;
+import media.ScoreProvider;
 
 import actions.ControlAction;
 
@@ -172,8 +171,8 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Transformer, Reducer, Callback, AccessLogItem {
+		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, ScoreProvider, ResultCallback,
+		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, AsyncFunction, Consumer {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
@@ -190,7 +189,7 @@ public final class CameraMultiTask
 
 	// 1 when the codec handles the format's MIME type (or its alternative) and supports the format, else 0.
 	@Override
-	public int matches(Object arg) {
+	public int getScore(Object arg) {
 		Context context = (Context) this.first;
 		TrackFormat format = (TrackFormat) this.second;
 		CodecInfo codec = (CodecInfo) arg;
@@ -384,7 +383,7 @@ public final class CameraMultiTask
 
 	// Drops the finished request from the pending map.
 	@Override
-	public Object consume(TaskResult task) {
+	public Object then(jb.n_2 task) {
 		RequestDeduplicator deduplicator = (RequestDeduplicator) this.first;
 		String key = (String) this.second;
 		// Removal happens under the deduplicator's monitor, so it cannot interleave with other
@@ -466,7 +465,7 @@ public final class CameraMultiTask
 	}
 
 	@Override
-	public void handleEvent(TaskResult task) {
+	public void onComplete(jb.n_2 task) {
 		switch (this.kind) {
 			case 17:
 				((IntentHandler) this.first).handleIntent((Intent) this.second);
