@@ -249,7 +249,7 @@ public abstract class PaymentMethodsKt {
         }
         j2.u1_2 scopeUpdateP = composer.u();
         if (scopeUpdateP != null) {
-            scopeUpdateP.d = new fl.w_2(sbpSelected, onCardSelected, onSbpSelected, modifier2, changed, defaultWidth);
+            scopeUpdateP.d = new fl.PaymentMethodListRestart(sbpSelected, onCardSelected, onSbpSelected, modifier2, changed, defaultWidth);
         }
     }
 

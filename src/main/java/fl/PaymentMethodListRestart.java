@@ -6,7 +6,7 @@ import app.core3.PaymentMethodsKt;
  * The restart of PaymentMethodsKt.PaymentMethodList: draws the list again with the arguments it
  * was first called with, the changed flags marked as forced.
  */
-public final class w_2 implements ni.e_2 {
+public final class PaymentMethodListRestart implements ni.e_2 {
     public final boolean sbpSelected;
     public final ni.a_2 onCardSelected;
     public final ni.a_2 onSbpSelected;
@@ -14,7 +14,7 @@ public final class w_2 implements ni.e_2 {
     public final int changed;
     public final int defaultWidth;
 
-    public w_2(boolean sbpSelected, ni.a_2 onCardSelected, ni.a_2 onSbpSelected, x2.p_2 modifier, int changed, int defaultWidth) {
+    public PaymentMethodListRestart(boolean sbpSelected, ni.a_2 onCardSelected, ni.a_2 onSbpSelected, x2.p_2 modifier, int changed, int defaultWidth) {
         this.sbpSelected = sbpSelected;
         this.onCardSelected = onCardSelected;
         this.onSbpSelected = onSbpSelected;
