@@ -824,7 +824,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.compose.r2.d_2(needDownload, (ni.a_2) onClose, changed, 1);
+            endRestartGroup.block = new app.compose.r2.DelegatedAccessRestart(needDownload, (ni.a_2) onClose, changed, 1);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class DelegatedAccessKt {
         }
         j2.u1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.compose.r2.d_2((ni.a_2) onClick, changed, 2);
+            endRestartGroup.block = new app.compose.r2.DelegatedAccessRestart((ni.a_2) onClick, changed, 2);
         }
     }
 }

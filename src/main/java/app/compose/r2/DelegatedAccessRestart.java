@@ -4,20 +4,20 @@ package app.compose.r2;
  * Restarts one of the delegated access screen's small composables with the arguments it was called
  * with, picked by id: 1 app.ui7.DelegatedAccessKt.CountHeader, 2 DelegatedAccessKt.ActionIcon.
  */
-public final class d_2 implements ni.e_2 {
+public final class DelegatedAccessRestart implements ni.e_2 {
     public final int count;
     public final ni.a_2 action;
     public final int changed;
     public final int id;
 
-    public d_2(int count, ni.a_2 action, int changed, int id) {
+    public DelegatedAccessRestart(int count, ni.a_2 action, int changed, int id) {
         this.count = count;
         this.action = action;
         this.changed = changed;
         this.id = id;
     }
 
-    public d_2(ni.a_2 action, int changed, int id) {
+    public DelegatedAccessRestart(ni.a_2 action, int changed, int id) {
         this(0, action, changed, id);
     }
 
