@@ -21,7 +21,7 @@ import payments.PaymentsScreen;
 
 import app.sip.SipCallManager;
 
-import app.core3.fg_2;
+import app.core3.PersonalDataScreen;
 import cb.rb_2;
 import cb.sb_2;
 
@@ -3104,7 +3104,7 @@ public abstract class AppScreenHelpers {
                             rememberedBack = new NavigationAction(navState, 5);
                             composer.m0(rememberedBack);
                         }
-                        fg_2.a(repository, (ni.a_2) rememberedBack, onFinishAction, composer, 0);
+                        PersonalDataScreen.a(repository, (ni.a_2) rememberedBack, onFinishAction, composer, 0);
                         composer.t();
                         break;
                     }

@@ -1,4 +1,4 @@
-@file:JvmName("fg_2")
+@file:JvmName("PersonalDataScreen")
 
 package app.core3
 
