@@ -1,14 +1,14 @@
 package app.core5;
 
-import app.core3.l0_2;
+import app.core3.ImmutableMap;
 
 import java.util.Iterator;
 
 public final class ImmutableKeySet extends ActionLambda {
     public final transient StridedObjectList list;
-    public final transient l0_2 map;
+    public final transient ImmutableMap map;
 
-    public ImmutableKeySet(l0_2 immutableMap, StridedObjectList immutableList) {
+    public ImmutableKeySet(ImmutableMap immutableMap, StridedObjectList immutableList) {
         this.map = immutableMap;
         this.list = immutableList;
     }

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
  * Read-only map base (the map behind app.core5.ImmutableKeySet): get answers membership; every
  * mutator throws UnsupportedOperationException.
  */
-public abstract class l0_2 extends AbstractMap implements Serializable {
+public abstract class ImmutableMap extends AbstractMap implements Serializable {
 
     @Override
     public final Object put(Object key, Object value) {
