@@ -95,7 +95,7 @@ import app.ui8.TopBarKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 
-import app.core4.g1_2;
+import app.core4.ProfileTopBarAction;
 
 import e3.d0_2;
 
@@ -384,7 +384,7 @@ public final class EmployeeScreenLambda implements Function2 {
                         k1.i_2 interactionSource = (k1.i_2) (remembered == emptyMarker ? g0_2.s(composer) : remembered);
                         // Only the profile info item passes extra content to the top bar, and that
                         // content is built around callback2.
-                        TopBarKt.TitleBar(StringResources.checkedString(context, "context", R.string.prof, "getString(...)"), callback, null, null, null, false, null, r2.i_2.c(-1201982973, new g1_2(interactionSource, false, callback2, 2), composer), composer, 12582960, 124);
+                        TopBarKt.TitleBar(StringResources.checkedString(context, "context", R.string.prof, "getString(...)"), callback, null, null, null, false, null, r2.i_2.c(-1201982973, new ProfileTopBarAction(interactionSource, false, callback2, 2), composer), composer, 12582960, 124);
                         composer.q(false);
                     } else if (Intrinsics.areEqual(profileItem, stateActions)) {
                         String str2 = StringResources.groupedString(composer, 2036763798, context, "context", R.string.listshedule);

@@ -9,13 +9,13 @@ import app.ui8.IconAsset;
  * for the button's press state, which nothing draws here. (Which icon the page showed is not in
  * the tree: the profile settings icon is a guess.)
  */
-public final class g1_2 implements ni.f_2 {
+public final class ProfileTopBarAction implements ni.f_2 {
     public final k1.i_2 interactionSource;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public g1_2(k1.i_2 interactionSource, boolean selected, kotlin.jvm.functions.Function0 onClick, int kind) {
+    public ProfileTopBarAction(k1.i_2 interactionSource, boolean selected, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.interactionSource = interactionSource;
         this.selected = selected;
         this.onClick = onClick;
