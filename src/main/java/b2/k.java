@@ -1,6 +1,6 @@
 package b2;
 
-import app.core4.j1_2;
+import app.core4.UnspecifiedVector;
 import d2.o2_2;
 import d2.s1_2;
 import app.core4.w1_2;
@@ -181,7 +181,7 @@ public final class k implements ni.f_2 {
                         composer.m0(onDrag);
                     }
                     ni.c_2 onDragRef = (ni.c_2) onDrag;
-                    f1.l_2 ignored = j1_2.a;
+                    f1.l_2 ignored = UnspecifiedVector.a;
                     x2.p_2 result = x2.a_2.a(modifier, new d2.g1_2(0, onClick, onDragRef));
                     composer.q(false);
                     return result;
@@ -216,7 +216,7 @@ public final class k implements ni.f_2 {
                         composer.m0(onDrag);
                     }
                     ni.c_2 onDragRef = (ni.c_2) onDrag;
-                    f1.l_2 ignored = j1_2.a;
+                    f1.l_2 ignored = UnspecifiedVector.a;
                     x2.p_2 result = x2.a_2.a(modifier, new d2.g1_2(0, onClick, onDragRef));
                     composer.q(false);
                     return result;

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.core4.j1_2;
+import app.core4.UnspecifiedVector;
 import j2.z2_2;
 
 public final class ValueConverter implements ni.a_2 {
@@ -21,7 +21,7 @@ public final class ValueConverter implements ni.a_2 {
                 return new d3.b_2(raw);
             }
             case 1: {
-                f1.l_2 unit = j1_2.a;
+                f1.l_2 unit = UnspecifiedVector.a;
                 long raw = ((d3.b_2) source.getValue()).a;
                 return new d3.b_2(raw);
             }

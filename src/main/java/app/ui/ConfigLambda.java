@@ -17,7 +17,7 @@ import bh.u_2;
 import bh.v_2;
 import bh.z0;
 
-import app.core4.j1_2;
+import app.core4.UnspecifiedVector;
 
 import e3.d0_2;
 import e3.h0_2;
@@ -307,7 +307,7 @@ public final class ConfigLambda implements ni.c_2 {
                 // an unspecified offset maps to the unspecified vector
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
                         ? new f1.l_2(Float.intBitsToFloat((int) (packed >> 32)),
-                        Float.intBitsToFloat((int) (it4.a & 0xffffffffL))) : j1_2.a;
+                        Float.intBitsToFloat((int) (it4.a & 0xffffffffL))) : UnspecifiedVector.a;
         }
     }
 }
