@@ -50,7 +50,7 @@ import f1.d0_2;
 import f1.f0_2;
 
 import app.dispatch4.c1_2;
-import app.dispatch4.i1_2;
+import app.dispatch4.CollectFlowLambda;
 import app.dispatch4.k2_2;
 import app.dispatch4.m2_2;
 
@@ -502,10 +502,10 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 // Two jobs start on viewModel.scope, one feeding firstState and one feeding the
                 // pair. Each gets its own Disposer, and both are returned together as one
                 // CompositeDisposer.
-                Job firstJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, updater, null, 14), 3);
+                Job firstJob = zi.z_2.w(scope, null, null, new CollectFlowLambda(viewModel, updater, null, 14), 3);
                 DisposableCallback firstDisposer = new DisposableCallback(1, new JobCancelLambda(firstJob, 10));
                 StatePairUpdater pairUpdater = new StatePairUpdater(secondState, thirdState, 3);
-                Job secondJob = zi.z_2.w(scope, null, null, new i1_2(viewModel, pairUpdater, null, 13), 3);
+                Job secondJob = zi.z_2.w(scope, null, null, new CollectFlowLambda(viewModel, pairUpdater, null, 13), 3);
                 DisposableCallback secondDisposer = new DisposableCallback(1, new JobCancelLambda(secondJob, 11));
                 return new DisposeLambda(firstDisposer, secondDisposer, viewModel, 3);
             }
@@ -885,7 +885,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
                 StateSetter stateSetter = new StateSetter(archiveState, 13);
                 // The job runs on viewModel.coroutineScope; its handle goes into the returned close
                 // action, and StartArchive is sent only after the job has started.
-                Job job = zi.z_2.w(viewModel.coroutineScope, null, null, new i1_2(viewModel, stateSetter, null, 8), 3);
+                Job job = zi.z_2.w(viewModel.coroutineScope, null, null, new CollectFlowLambda(viewModel, stateSetter, null, 8), 3);
                 push.NotificationDataHelper disposer = new push.NotificationDataHelper(1, new JobCancelLambda(job, 2));
                 viewModel.dispatch(StartArchive.INSTANCE);
                 return new CameraArchiveCloseAction(context, camera, disposer, viewModel, archiveState);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * ArchiveScope's controller), kind 13 the tech-support chat's effects, kind 14 its state.
  */
 @Suppress("UNCHECKED_CAST")
-class i1_2(
+class CollectFlowLambda(
     private val owner: Any?,
     private val collector: (Any?) -> Any?,
     // The continuation the compiled lambda took; launch hands its own.
