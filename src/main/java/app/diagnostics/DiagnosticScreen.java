@@ -45,7 +45,7 @@ import app.format.PatternStep;
 import j2.p1_2;
 import j2.r_2;
 import j2.s;
-import app.format.y1_2;
+import app.format.RequestChatListContent;
 import j2.z2_2;
 
 import java.util.ArrayList;
@@ -459,7 +459,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                                 int bottom = ((ChatState) chatState.getValue()).isWorkGroup ? 56 : defaultBottom;
                                 w1_2 insets = new w1_2(horizontal, top, horizontal, bottom);
                                 m1.h_2 shapeKindG = j_2.g(4);
-                                // The stored y1_2 is reused unless one of these checks is true or
+                                // The stored RequestChatListContent is reused unless one of these checks is true or
                                 // the slot holds the `empty` marker. A value added to the
                                 // constructor below but left out of this OR keeps the instance
                                 // captured first. The same rule holds for every Q/m0 block in this
@@ -469,7 +469,7 @@ public final class DiagnosticScreen implements ni.f_2 {
                                         | composer2.g(listStateB) | composer2.g(listStateC) | composer2.g(listStateD);
                                 Object objQ11 = composer2.Q();
                                 if (zG3 || objQ11 == empty) {
-                                    objQ11 = new y1_2(chatText, messages, request, context, session, listStateB, listStateC,
+                                    objQ11 = new RequestChatListContent(chatText, messages, request, context, session, listStateB, listStateC,
                                             listStateD, chatState);
                                     composer2.m0(objQ11);
                                 }

@@ -18,7 +18,7 @@ import java.util.List;
  * the call playing). With no items yet, the chat text stands alone as the list's one row (a guess from
  * the caller: the text is captured and checked, but nothing else reads it).
  */
-public final class y1_2 implements ni.c_2 {
+public final class RequestChatListContent implements ni.c_2 {
     public final String chatText;
     public final List messages;
     public final EmployeeRequestContent request;
@@ -29,7 +29,7 @@ public final class y1_2 implements ni.c_2 {
     public final a1_2 playingCallState;
     public final a1_2 chatState;
 
-    public y1_2(String chatText, List messages, EmployeeRequestContent request, Context context, PlayerSession session,
+    public RequestChatListContent(String chatText, List messages, EmployeeRequestContent request, Context context, PlayerSession session,
             a1_2 openedFileState, a1_2 clickedMessageState, a1_2 playingCallState, a1_2 chatState) {
         this.chatText = chatText;
         this.messages = messages;
