@@ -11,7 +11,7 @@ import j2.u0_2;
 
 import java.util.List;
 
-import app.insets.h3_2;
+import app.insets.TechSupportMessageKey;
 
 /**
  * Builds the list in a fixed order: a date chip, one row per message, then the optional
@@ -76,7 +76,7 @@ public final class SupportListContent implements ni.c_2 {
         // The list is read once, so the count, the key provider, the type provider and the row
         // content all index the same snapshot.
         List messages = ((app.cache.TechSupportChatState) uiState.getValue()).messages;
-        h3_2 keyLambda = new h3_2(7);
+        TechSupportMessageKey keyLambda = new TechSupportMessageKey(7);
         int size = messages.size();
         u0_2 keyProvider = new u0_2(3, keyLambda, messages);
         app.schedule.ui.IndexedListAction contentTypeProvider = new app.schedule.ui.IndexedListAction(1, messages);

@@ -5,10 +5,10 @@ import app.models.TechSupportMessage;
 /**
  * Item keys of lazy lists, picked by kind. Kind 7 keys a tech support chat row by its message id.
  */
-public final class h3_2 implements ni.c_2 {
+public final class TechSupportMessageKey implements ni.c_2 {
     public final int kind;
 
-    public h3_2(int kind) {
+    public TechSupportMessageKey(int kind) {
         this.kind = kind;
     }
 
