@@ -350,7 +350,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     boolean retryChanged = composer.i(closingViewModel);
                                     Object onFormRetry = composer.Q();
                                     if (retryChanged || onFormRetry == empty) {
-                                        onFormRetry = new om.c_2(closingViewModel, 1);
+                                        onFormRetry = new om.RetryShutdownsAction(closingViewModel, 1);
                                         composer.m0(onFormRetry);
                                     }
                                     ClosingFormScreenKt.ClosingForm(closingViewModel, (ni.a_2) onClose,
