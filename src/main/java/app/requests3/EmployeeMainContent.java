@@ -336,7 +336,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     boolean submitChanged = composer.i(closingViewModel);
                                     Object onSubmit = composer.Q();
                                     if (submitChanged || onSubmit == empty) {
-                                        onSubmit = new qm.a_2(closingViewModel, 3);
+                                        onSubmit = new qm.OpenShutdownAction(closingViewModel, 3);
                                         composer.m0(onSubmit);
                                     }
                                     // Built only when the slot is empty, so it keeps the first

@@ -8,11 +8,11 @@ import app.models.EmployeeUtilityShutdownInfo;
  * A shutdown picked in the disconnections list opens (the employee main area builds it with kind 3, the
  * only one the files use): its page goes on top of the view model's pages.
  */
-public final class a_2 implements ni.c_2 {
+public final class OpenShutdownAction implements ni.c_2 {
     public final EstateViewModel viewModel;
     public final int kind;
 
-    public a_2(EstateViewModel viewModel, int kind) {
+    public OpenShutdownAction(EstateViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
