@@ -255,7 +255,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                 // The lambda passed to PinScreen is rebuilt when isLoading changes or on the first
                 // pass.
                 if (loadingChanged || onLoadingDone == empty) {
-                    onLoadingDone = new rm.p_2(isLoading, 16);
+                    onLoadingDone = new rm.ClearStateAction(isLoading, 16);
                     composer.m0(onLoadingDone);
                 }
                 PinScreenKt.PinScreen((ni.a_2) onLoadingDone, onRefresh, onBack, onSearch, onRetry, filterState, tabs,
@@ -665,7 +665,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 // Built once without keys, so it keeps the employeeDataState
                                 // captured on the first pass.
                                 if (onCameraClose == empty) {
-                                    onCameraClose = new rm.p_2(employeeDataState, 17);
+                                    onCameraClose = new rm.ClearStateAction(employeeDataState, 17);
                                     composer.m0(onCameraClose);
                                 }
                                 Object onCameraError = composer.Q();
@@ -857,7 +857,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             }
             Object onWorkDismiss = composer.Q();
             if (onWorkDismiss == empty) {
-                onWorkDismiss = new rm.p_2(closingMinuteState, 18);
+                onWorkDismiss = new rm.ClearStateAction(closingMinuteState, 18);
                 composer.m0(onWorkDismiss);
             }
             EmergencyWorkDialogs.EmergencyWorkDialog(workId, cameraRepository, (ni.c_2) onWorkError,

@@ -5,11 +5,11 @@ package rm;
  * loading is over (false), 17 the camera view closes (no camera), 18 the emergency work dialog closes
  * (no work).
  */
-public final class p_2 implements ni.a_2 {
+public final class ClearStateAction implements ni.a_2 {
     public final j2.a1_2 state;
     public final int kind;
 
-    public p_2(j2.a1_2 state, int kind) {
+    public ClearStateAction(j2.a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
