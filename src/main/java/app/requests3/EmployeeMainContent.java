@@ -700,7 +700,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             boolean addChanged = composer.g(onAddEmployee);
                             Object onAdd = composer.Q();
                             if (addChanged || onAdd == empty) {
-                                onAdd = new am.a_2(18, onAddEmployee);
+                                onAdd = new am.DelegatingAction(18, onAddEmployee);
                                 composer.m0(onAdd);
                             }
                             // The add action wraps onAddEmployee and is rebuilt when it changes.
