@@ -81,7 +81,7 @@ public final class SelectionListScope implements ni.c_2 {
         int size = items.size();
         // Item keys come from itemKey applied to items. LazyColumn requires keys to be unique, so
         // two items with the same key cause a failure.
-        sl.a_2 keyFactory = new sl.a_2(itemKey, items, 8);
+        sl.IndexedItemKey keyFactory = new sl.IndexedItemKey(itemKey, items, 8);
         SelectionItemsContent itemsContent = new SelectionItemsContent(items, itemLabel, itemDescription, itemEnabled, selection,
                 onItemClick, selectedItems, itemIcon, itemTrailing, mode);
         o1.h_2.c(scope, size, keyFactory, new r2.d_2(873027458, true, itemsContent), 4);

@@ -7,12 +7,12 @@ import java.util.List;
  * the item key of a bottom selection list (SelectionListScope): the key itemKey gives the item at the
  * index.
  */
-public final class a_2 implements ni.c_2 {
+public final class IndexedItemKey implements ni.c_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public a_2(Object first, Object second, int kind) {
+    public IndexedItemKey(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
