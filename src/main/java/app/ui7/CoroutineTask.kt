@@ -153,7 +153,7 @@ class CoroutineTask private constructor(
                         val state = argument as bg.b0_2
                         val flow = cj.n0_2.h(j2.s.J(ul.ib_2(state, 0)))
                         val callback = receiver as ni.c_2?
-                        val collector = ul.o0_2(5, callback)
+                        val collector = ul.CallbackCollector(5, callback)
                         label = 1
                         val ref = kotlin.jvm.internal.Ref.IntRef()
                         if ((suspend { flow.collect(app.session2.CoroutineWrapper(0, ref, collector)) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended

@@ -4,11 +4,11 @@ package ul;
  * Merged flow collectors (kind, captured callback). Kind 5 hands each value to the callback, as the
  * page flow of variant 1 of app.ui7.CoroutineTask collects it.
  */
-public final class o0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class CallbackCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final int kind;
     private final Object X;
 
-    public o0_2(int kind, Object callback) {
+    public CallbackCollector(int kind, Object callback) {
         this.kind = kind;
         this.X = callback;
     }
