@@ -9,7 +9,7 @@ import j2.a1_2;
 import r3.h0_2;
 import r3.u_2;
 
-import app.actions.e1_2;
+import app.actions.PointerPositionHandler;
 
 import app.core3.ScreenComposables;
 
@@ -82,7 +82,7 @@ public final class LoginLambda implements ni.f_2 {
                 boolean changed2 = composer.i(coroutineScope) | composer.g(null) | composer.g(updatedCallback);
                 Object objRememberedValue4 = composer.Q();
                 if (changed2 || objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new e1_2(coroutineScope, mutableState, updatedCallback, 0);
+                    objRememberedValue4 = new PointerPositionHandler(coroutineScope, mutableState, updatedCallback, 0);
                     composer.m0(objRememberedValue4);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue4;

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * callback in updatedCallback, launched in scope, with positionState kept up to date. No pointer
  * input reaches a node (nothing is shown), so the handler takes no events and ends at once.
  */
-public final class e1_2 implements PointerInputEventHandler {
+public final class PointerPositionHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
     public final j2.a1_2 positionState;
     public final j2.a1_2 updatedCallback;
     public final int kind;
 
-    public e1_2(CoroutineScope scope, j2.a1_2 positionState, j2.a1_2 updatedCallback, int kind) {
+    public PointerPositionHandler(CoroutineScope scope, j2.a1_2 positionState, j2.a1_2 updatedCallback, int kind) {
         this.scope = scope;
         this.positionState = positionState;
         this.updatedCallback = updatedCallback;
