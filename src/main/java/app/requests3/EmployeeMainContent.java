@@ -255,7 +255,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                 // The lambda passed to PinScreen is rebuilt when isLoading changes or on the first
                 // pass.
                 if (loadingChanged || onLoadingDone == empty) {
-                    onLoadingDone = new rm.p_2(isLoading, 16);
+                    onLoadingDone = new rm.ClearStateAction(isLoading, 16);
                     composer.m0(onLoadingDone);
                 }
                 PinScreenKt.PinScreen((ni.a_2) onLoadingDone, onRefresh, onBack, onSearch, onRetry, filterState, tabs,
@@ -336,7 +336,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     boolean submitChanged = composer.i(closingViewModel);
                                     Object onSubmit = composer.Q();
                                     if (submitChanged || onSubmit == empty) {
-                                        onSubmit = new qm.a_2(closingViewModel, 3);
+                                        onSubmit = new qm.OpenShutdownAction(closingViewModel, 3);
                                         composer.m0(onSubmit);
                                     }
                                     // Built only when the slot is empty, so it keeps the first
@@ -350,7 +350,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                     boolean retryChanged = composer.i(closingViewModel);
                                     Object onFormRetry = composer.Q();
                                     if (retryChanged || onFormRetry == empty) {
-                                        onFormRetry = new om.c_2(closingViewModel, 1);
+                                        onFormRetry = new om.RetryShutdownsAction(closingViewModel, 1);
                                         composer.m0(onFormRetry);
                                     }
                                     ClosingFormScreenKt.ClosingForm(closingViewModel, (ni.a_2) onClose,
@@ -665,7 +665,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                                 // Built once without keys, so it keeps the employeeDataState
                                 // captured on the first pass.
                                 if (onCameraClose == empty) {
-                                    onCameraClose = new rm.p_2(employeeDataState, 17);
+                                    onCameraClose = new rm.ClearStateAction(employeeDataState, 17);
                                     composer.m0(onCameraClose);
                                 }
                                 Object onCameraError = composer.Q();
@@ -700,7 +700,7 @@ public final class EmployeeMainContent implements ni.f_2 {
                             boolean addChanged = composer.g(onAddEmployee);
                             Object onAdd = composer.Q();
                             if (addChanged || onAdd == empty) {
-                                onAdd = new am.a_2(18, onAddEmployee);
+                                onAdd = new am.DelegatingAction(18, onAddEmployee);
                                 composer.m0(onAdd);
                             }
                             // The add action wraps onAddEmployee and is rebuilt when it changes.
@@ -857,7 +857,7 @@ public final class EmployeeMainContent implements ni.f_2 {
             }
             Object onWorkDismiss = composer.Q();
             if (onWorkDismiss == empty) {
-                onWorkDismiss = new rm.p_2(closingMinuteState, 18);
+                onWorkDismiss = new rm.ClearStateAction(closingMinuteState, 18);
                 composer.m0(onWorkDismiss);
             }
             EmergencyWorkDialogs.EmergencyWorkDialog(workId, cameraRepository, (ni.c_2) onWorkError,
