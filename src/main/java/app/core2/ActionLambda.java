@@ -96,7 +96,7 @@ public final class ActionLambda implements ni.a_2 {
                 // An empty map is replaced by ai.z_2.W.
                 return !map.isEmpty() ? map : ai.z_2.W;
             case 1:
-                ((ni.c_2) this.receiver).a(((al.m_2) this.argument).a);
+                ((ni.c_2) this.receiver).a(((app.ui.BottomNavigationItemSpec) this.argument).key);
                 return zh.z_2.a;
             case 2:
                 FilterViewModel $this$filter = (FilterViewModel) this.receiver;
