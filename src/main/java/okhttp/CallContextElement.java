@@ -1,7 +1,6 @@
 package okhttp;
 
 import bb.w_2;
-import app.core3.lc_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
@@ -23,7 +22,7 @@ public final class CallContextElement implements kotlin.coroutines.CoroutineCont
 
     @Override // di.f_2, di.CoroutineContext
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        return lc_2.a(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override // di.f_2
@@ -33,12 +32,12 @@ public final class CallContextElement implements kotlin.coroutines.CoroutineCont
 
     @Override // di.CoroutineContext
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return lc_2.c(this, coroutineContext);
+        return CoroutineContext.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override // di.CoroutineContext
     public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        return lc_2.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override // di.CoroutineContext

@@ -1,6 +1,5 @@
 package okhttp;
 
-import app.core3.lc_2;
 import app.pipeline3.m_2;
 import kotlin.jvm.functions.Function0;
 import zi.j0_2;
@@ -35,7 +34,7 @@ public final class EngineInitializer implements Function0 {
                 t1_2 supervisor = new t1_2(null);
                 kotlin.coroutines.CoroutineContext.Key handlerKey = u_2.W;
                 // The name is added last, so it replaces any name element added earlier.
-                return lc_2.c(supervisor, new m_2(handlerKey, 1)).plus((CoroutineDispatcher) engine.dispatcher.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
+                return supervisor.plus(new m_2(handlerKey, 1)).plus((CoroutineDispatcher) engine.dispatcher.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
         }
     }
 }

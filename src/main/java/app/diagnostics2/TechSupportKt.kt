@@ -10,7 +10,6 @@ import android.webkit.MimeTypeMap
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import cb.fh_2
-import app.core3.lc_2
 import f1.g0_2
 import f2.m2_2
 import j2.a1_2
@@ -347,7 +346,7 @@ fun techSupportScreen(
             // Each rebuild creates a fresh job and scope for the new session, separate from
             // coroutineScope below.
             val job = zi.z_2.d()
-            val managerScope = zi.z_2.c(lc_2.c(job, ej.n_2.a))
+            val managerScope = zi.z_2.c(job + ej.n_2.a)
             val credentials = sharedApiFacade.i6(supportContext)
             val credentialsHolder = TechSupportRoute(credentials)
             val baseState = TechSupportChatState(

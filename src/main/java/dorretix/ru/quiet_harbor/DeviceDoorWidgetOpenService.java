@@ -14,7 +14,6 @@ import b5.j_2;
 
 import callbacks.ItemType;
 
-import app.core3.lc_2;
 
 import core.DateMode;
 import app.lorravia.widget.IncomingCallNotifier;
@@ -41,7 +40,7 @@ public final class DeviceDoorWidgetOpenService extends Service {
     public DeviceDoorWidgetOpenService() {
         t1_2 job = z_2.d();
         e_2 dispatcher = j0_2.a;
-        this.serviceScope = z_2.c(lc_2.c(job, d_2.Y));
+        this.serviceScope = z_2.c(job.plus(d_2.Y));
     }
 
     @Override // android.app.Service
