@@ -205,7 +205,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                   try {
                      throw error;
                   } finally {
-                     app.core3.ug_2.a(stream, error);
+                     kotlin.io.CloseableKt.closeFinally(stream, error);
                   }
                }
                // Closed only after a full read; a failure while closing still escapes through the

@@ -5,7 +5,7 @@ import ai.l0_2;
 
 import app.content.ErrorState;
 
-import app.core3.ka_2;
+import kotlin.text.CharsKt;
 
 import cc.v_2;
 
@@ -172,7 +172,7 @@ public final class ThemeColors {
         }
         // The cast truncates, e.g. 0.5 gives 127 ("7F") and 1.0 gives 255 ("FF").
         int alphaByte = (int)(e_2.d(alpha, 0.0F, 1.0F) * 255);
-        ka_2.a(16);
+        CharsKt.checkRadix(16);
         String alphaHex = Integer.toString(alphaByte, 16);
         k.d(alphaHex, "toString(...)");
         // Integer.toString yields one digit below 16, e.g. 0.05 → 12 → "c", so the value needs two

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core3.ug_2;
+import kotlin.io.CloseableKt;
 import app.mapping.ContextMapper;
 
 import java.io.IOException;
@@ -207,7 +207,7 @@ public abstract class RemoteImage {
                 oi.k.b(inputStream);
                 bytes = AttachmentComposables.readStreamBytes(inputStream);
             } catch (Throwable th) {
-                ug_2.a(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();

@@ -11,7 +11,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
-import app.core3.ug_2;
+import kotlin.io.CloseableKt;
 
 import java.io.FileOutputStream;
 
@@ -95,7 +95,7 @@ public final class FileDocumentPrintAdapter extends PrintDocumentAdapter {
                         try {
                             pdfDocument.writeTo(fileOutputStream);
                         } catch (Throwable th) {
-                            ug_2.a(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
@@ -131,7 +131,7 @@ public final class FileDocumentPrintAdapter extends PrintDocumentAdapter {
                         // be printable content.
                         fileOutputStream2.write((byte[]) this.content);
                     } catch (Throwable th4) {
-                        ug_2.a(fileOutputStream2, th4);
+                        CloseableKt.closeFinally(fileOutputStream2, th4);
                         throw th4;
                     }
                     fileOutputStream2.close();
