@@ -3,7 +3,7 @@ package app.http2;
 import ai.q_2;
 import app.core4.MultiLambda;
 import ck.m_2;
-import app.core5.l8_2;
+import io.ktor.util.StringValues;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class HttpHeaders implements l_2 {
 
     @Override
     public void d(ni.e_2 action) {
-        l8_2.a(this, (kotlin.jvm.functions.Function2) action);
+        StringValues.DefaultImpls.forEach(this, (kotlin.jvm.functions.Function2) action);
     }
 
     @Override
