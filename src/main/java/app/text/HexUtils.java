@@ -1,8 +1,9 @@
 package app.text;
 
 import kotlin.collections.CollectionsKt;
-import app.assets.AssetKind;
-import app.core5.RegistrationHelper;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.http.cio.internals.CharArrayBuilder;
 import ai.CollectionUtils;
 import app.insets.ItemDivider;
 import app.insets.SelectorFunction;
@@ -21,7 +22,7 @@ public abstract class HexUtils {
 
     static {
         zero = 0;
-        RegistrationHelper.register(AssetKind.ALL, new SelectorFunction(7), new ItemDivider(3));
+        AsciiCharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), new SelectorFunction(7), new ItemDivider(3));
         
         // Digit value of each character code, -1 for non-hex characters.
         IntRange range = new IntRange(0, 255);
@@ -114,7 +115,7 @@ public abstract class HexUtils {
     /**
      * Always throws. index must be valid, or charAt fails before the message is built.
      */
-    public static final void throwInvalidDigit(CharBuilder charSequence, int index) {
+    public static final void throwInvalidDigit(CharArrayBuilder charSequence, int index) {
         throw new NumberFormatException("Invalid number: " + ((Object) charSequence) + ", wrong digit: " + charSequence.charAt(index) + " at position " + index);
     }
 }
