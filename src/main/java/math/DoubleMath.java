@@ -1,6 +1,6 @@
 package math;
 
-import app.core5.Checks;
+import com.google.common.base.Preconditions;
 import numeric.ContextProvider;
 import numeric.DoubleBits;
 
@@ -39,7 +39,7 @@ public abstract class DoubleMath {
 		// of two. For example, 5.0 has exponent 2 and gives 3, while 8.0 gives 3.
 		RoundingMode mode = RoundingMode.CEILING;
 		boolean up = false;
-		Checks.checkArgument("x must be positive and finite", value > 0.0 && DoubleBits.isFinite(value));
+		Preconditions.checkArgument(value > 0.0 && DoubleBits.isFinite(value), "x must be positive and finite");
 		int exponent = Math.getExponent(value);
 		if (Math.getExponent(value) >= -1022) {
 			switch (mode) {
