@@ -1,9 +1,9 @@
 package app.qr.segments;
 
-import app.charset.CharsetTable;
+import com.google.zxing.common.ECIEncoderSet;
 import app.core6.TaggedHolder;
 import app.encoder.ResolverContext;
-import app.format.SegmentMode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * A segment of text (i.e. a series of characters all in the same encoding mode).
@@ -12,7 +12,7 @@ public final class Segment {
 
     public final TaggedHolder context;
 
-    public final SegmentMode mode;
+    public final Mode mode;
 
     /**
      * The beginning character index (inclusive) of the segment in the text being encoded.
@@ -26,7 +26,7 @@ public final class Segment {
 
     public final int length;
 
-    public Segment(TaggedHolder context, SegmentMode mode, int offset, int eciIndex, int length) {
+    public Segment(TaggedHolder context, Mode mode, int offset, int eciIndex, int length) {
         this.context = context;
         this.mode = mode;
         this.offset = offset;
@@ -39,7 +39,7 @@ public final class Segment {
      * modes, the character length.
      */
     public int byteLength() {
-        return (mode == SegmentMode.BYTE) ? ((String) ((ResolverContext) context.slotC).text).substring(offset, offset + length).getBytes(((CharsetTable) ((ResolverContext) context.slotC).charsetTable).entries[eciIndex].charset()).length : length;
+        return (mode == Mode.BYTE) ? ((String) ((ResolverContext) context.slotC).text).substring(offset, offset + length).getBytes(((ECIEncoderSet) ((ResolverContext) context.slotC).charsetTable).getCharset(eciIndex)).length : length;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class Segment {
         final StringBuilder temp = new StringBuilder();
         temp.append(mode).append('(');
         // ECI segments show the charset name instead of text.
-        if (mode == SegmentMode.ECI) {
-            temp.append(((CharsetTable) ctx.charsetTable).entries[eciIndex].charset().displayName());
+        if (mode == Mode.ECI) {
+            temp.append(((ECIEncoderSet) ctx.charsetTable).getCharset(eciIndex).displayName());
         } else {
             final var substring = ((String) ctx.text).substring(offset, offset + length);
             final var sb = new StringBuilder();

@@ -5,7 +5,7 @@ public final class ResolverContext {
     public final Object text;
     public final Object charsetTable;
 
-    public ResolverContext(String text, app.charset.CharsetTable charsetTable) {
+    public ResolverContext(String text, com.google.zxing.common.ECIEncoderSet charsetTable) {
         this.text = text;
         this.charsetTable = charsetTable;
     }
