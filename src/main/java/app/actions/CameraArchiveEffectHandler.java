@@ -17,8 +17,8 @@ import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
 import cc.NoWhenBranchException;
-import app.focus.BalanceState;
-import app.focus.FocusInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
@@ -84,7 +84,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
             case 0:
                 ArchiveFieldState fieldState = (ArchiveFieldState) this.receiver;
                 MutableState booleanStateHolder = fieldState.cursorHandleVisible;
-                FocusInfo focusInfo = (FocusInfo) this.first;
+                WindowInfo focusInfo = (WindowInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;
                 z_2 loginUiState = (z_2) this.third;
                 ValueMapping valueMapping = (ValueMapping) this.fourth;
@@ -103,7 +103,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     if (fieldState.iArchiveMode() == HandleState.Selection) {
                         // The toolbar shows only when the field and the window both have focus.
                         // Losing either one hides it.
-                        if (((Boolean) fieldState.focused.getValue()).booleanValue() && ((Boolean) ((BalanceState) focusInfo).windowFocused.getValue()).booleanValue()) {
+                        if (((Boolean) fieldState.focused.getValue()).booleanValue() && ((Boolean) ((WindowInfoImpl) focusInfo).state.getValue()).booleanValue()) {
                             navigationHost.showToolbar();
                         } else {
                             navigationHost.hideToolbar();
