@@ -1,7 +1,7 @@
 package app.actions;
 
 import oi.Checks;
-import app.core6.ActionEvent;
+import androidx.compose.ui.text.input.ImeAction;
 import n4.z_2;
 import androidx.compose.runtime.MutableState;
 import app.format.ComposeNode;
@@ -67,14 +67,14 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ActionEvent event = (ActionEvent) it;
+                ImeAction event = (ImeAction) it;
                 // Mode 3 runs the action and discards its result. The default mode returns the
                 // result to the caller.
-                this.target.actionRunner.run(event.code);
+                this.target.actionRunner.run(event.getValue());
                 return UnitValue.INSTANCE;
             default:
-                ActionEvent event2 = (ActionEvent) it;
-                return this.target.actionRunner.run(event2.code);
+                ImeAction event2 = (ImeAction) it;
+                return this.target.actionRunner.run(event2.getValue());
         }
     }
 }
