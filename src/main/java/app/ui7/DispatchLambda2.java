@@ -66,7 +66,7 @@ import app.sip.SipCallManager;
 import app.sip.CallState;
 import app.sip.CallPhase;
 import ui.callbacks.DisposeAction;
-import app.ui.compose.EventBus;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import app.ui4.LocalDefaultsFactory;
 import compose.contextmenu.ContextMenuNode;
 import compose.contextmenu.TextContextMenuDataNode;
@@ -349,12 +349,12 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
             }
             case 18: {
                 ContextMenuNode owner = (ContextMenuNode) this.captured;
-                EventBus dispatchBus = (EventBus) input;
+                TextContextMenuBuilderScope dispatchBus = (TextContextMenuBuilderScope) input;
                 owner.handler.update(dispatchBus, NodeLocals.currentValueOf(owner, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 19: {
-                EventBus bus = (EventBus) this.captured;
+                TextContextMenuBuilderScope bus = (TextContextMenuBuilderScope) this.captured;
                 ((Function1) input).invoke(bus);
                 return Unit.INSTANCE;
             }

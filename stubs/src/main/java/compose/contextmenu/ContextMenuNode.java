@@ -2,17 +2,17 @@
 // (plain): its handler gets the menu builder and the current context.
 package compose.contextmenu;
 
-import app.ui.compose.EventBus;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 
 public class ContextMenuNode {
     public final Handler handler = new Handler();
 
     /** Stand-in for the node's menu handler (plain): keeps the last builder and context. */
     public static class Handler {
-        public EventBus builder;
+        public TextContextMenuBuilderScope builder;
         public Object context;
 
-        public void update(EventBus builder, Object context) {
+        public void update(TextContextMenuBuilderScope builder, Object context) {
             this.builder = builder;
             this.context = context;
         }
