@@ -17,7 +17,6 @@ import app.requests3.FormField;
 import details.StateLambda;
 
 import f2.m2_2;
-import app.content.u2_2;
 
 import app.employee.WorkStatusFilter;
 import app.employee.EmployeeRecordingJournalState;
@@ -85,7 +84,7 @@ public final class SendAnnouncementContinuation implements ni.e_2 {
                     z2_2 heightState = (z2_2) captured2;
                     z2_2 keyState = (z2_2) captured3;
                     r2.d_2 content = (r2.d_2) captured4;
-                    u2_2 scope = (u2_2) captured5;
+                    m1.v_2 scope = (m1.v_2) captured5;
                     j2.r_2 composer = (j2.r_2) o;
                     int changed = (Integer) o1;
                     // The body runs only when composer.T accepts bit 0 of changed together with
