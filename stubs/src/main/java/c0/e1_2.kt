@@ -22,5 +22,5 @@ class e1_2 {
     }
 
     /** Offers a fling frame's delta to the scroll scope; returns what it consumed. */
-    fun d(scope: app.dispatch4.m2_2, delta: Float): Float = scope.scrollBy(delta)
+    fun d(scope: androidx.compose.foundation.gestures.ScrollScope, delta: Float): Float = scope.scrollBy(delta)
 }

@@ -51,8 +51,7 @@ import f1.f0_2;
 
 import app.dispatch4.c1_2;
 import app.dispatch4.i1_2;
-import app.dispatch4.k2_2;
-import app.dispatch4.m2_2;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import j2.a1_2;
 import j2.k1_2;
@@ -369,13 +368,13 @@ public final class InvoiceLazyContent implements ni.c_2 {
             }
             case 5: {
                 oi.s previousValue = (oi.s) this.primary;
-                k2_2 scrollScope = (k2_2) this.secondary;
+                ScrollScope scrollScope = (ScrollScope) this.secondary;
                 oi.s velocity = (oi.s) this.tertiary;
                 f1.h_2 scope = (f1.h_2) input;
                 // previousValue is advanced to the current value below even when scrollScope
                 // consumes only part of delta.
                 float delta = ((Number) scope.e.getValue()).floatValue() - previousValue.W;
-                float consumed = scrollScope.a(delta);
+                float consumed = scrollScope.scrollBy(delta);
                 previousValue.W = ((Number) scope.e.getValue()).floatValue();
                 velocity.W = ((Number) scope.a.b.a(scope.f)).floatValue();
                 // More than half a unit left unconsumed calls scope.a(); for example delta 10 with
@@ -388,7 +387,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
             case 6: {
                 oi.s previousValue = (oi.s) this.primary;
                 e1_2 flingBehavior = (e1_2) this.secondary;
-                m2_2 scrollScope = (m2_2) this.tertiary;
+                ScrollScope scrollScope = (ScrollScope) this.tertiary;
                 b2.a_2 shouldCancel = (b2.a_2) this.quaternary;
                 f1.h_2 scope = (f1.h_2) input;
                 float delta = ((Number) scope.e.getValue()).floatValue() - previousValue.W;
