@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ArchiveContentLambda implements Function2 {
     public final n4.g0_2 textSettings;
-    public final ArchiveFieldState target;
+    public final LegacyTextFieldState target;
     public final i4.v0_2 textStyle;
     public final n4.z_2 loginState;
     public final u4.c_2 decayConfig;
@@ -38,7 +38,7 @@ public final class ArchiveContentLambda implements Function2 {
     public final boolean enabled;
     public final ValueCallback callback;
 
-    public ArchiveContentLambda(ArchiveFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
+    public ArchiveContentLambda(LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
         this.target = fieldState;
         this.textStyle = textStyle;
         this.index = i;
@@ -65,7 +65,7 @@ public final class ArchiveContentLambda implements Function2 {
         // The body runs only when the composer asks for it. Otherwise the group is skipped and the
         // previous output is kept.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            ArchiveFieldState fieldState = this.target;
+            LegacyTextFieldState fieldState = this.target;
             x2.p_2 sized = k2_2.h(x2.m_2.a, ((u4.f_2) fieldState.minHeight.getValue()).value, 0.0f, 2);
             final i4.v0_2 textStyle = this.textStyle;
             final int i = this.index;
@@ -117,7 +117,7 @@ public final class ArchiveContentLambda implements Function2 {
             // inner, then the text style, trailing and final modifiers. The request action is
             // attached last.
             x2.p_2 modifier = q1.d_2.a(x2.a_2.composed(b3.g_2.c(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
-            final ArchiveFieldState targetState = this.target;
+            final LegacyTextFieldState targetState = this.target;
             final NavigationHost navigationHost = this.navHost;
             final boolean z = this.enabled;
             final ValueCallback valueCallback = this.callback;

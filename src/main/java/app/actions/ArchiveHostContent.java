@@ -16,7 +16,7 @@ public final class ArchiveHostContent implements Function2 {
     public final kotlin.jvm.functions.Function3 content;
 
     public final n4.g0_2 textSettings;
-    public final ArchiveFieldState target;
+    public final LegacyTextFieldState target;
 
     public final i4.v0_2 textStyle;
 
@@ -36,7 +36,7 @@ public final class ArchiveHostContent implements Function2 {
     public final ValueMapping handle;
     public final u4.c_2 decayConfig;
 
-    public ArchiveHostContent(kotlin.jvm.functions.Function3 composableContent, ArchiveFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
+    public ArchiveHostContent(kotlin.jvm.functions.Function3 composableContent, LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
         this.content = composableContent;
         this.target = fieldState;
         this.textStyle = textStyle;

@@ -82,7 +82,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
     public final Object invoke(Object it) {
         switch (this.mode) {
             case 0:
-                ArchiveFieldState fieldState = (ArchiveFieldState) this.receiver;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.receiver;
                 MutableState booleanStateHolder = fieldState.cursorHandleVisible;
                 WindowInfo focusInfo = (WindowInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;

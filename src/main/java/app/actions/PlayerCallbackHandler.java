@@ -16,9 +16,9 @@ import v3.u_2;
 public final class PlayerCallbackHandler implements ValueCallback {
 
     public final int mode;
-    public final ArchiveFieldState target;
+    public final LegacyTextFieldState target;
 
-    public PlayerCallbackHandler(ArchiveFieldState fieldState, int i) {
+    public PlayerCallbackHandler(LegacyTextFieldState fieldState, int i) {
         this.mode = i;
         this.target = fieldState;
     }
@@ -39,7 +39,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 this.target.touchMode.setValue((Boolean) it);
                 return UnitValue.INSTANCE;
             case 2:
-                ArchiveFieldState fieldState = this.target;
+                LegacyTextFieldState fieldState = this.target;
                 MutableState booleanStateHolder = fieldState.autofilled;
                 z_2 loginState = (z_2) it;
                 String str = loginState.a.X;

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name the app.actions text field copy gives it (ArchiveFieldState; plain: nothing is laid out, so there is no layout result): the states and callbacks of a field that PlayerCallbackHandler reads.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState as the app.actions text field copy uses it (plain: nothing is laid out, so there is no layout result): the states and callbacks of a field that PlayerCallbackHandler reads.
 package app.actions;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.MutableState;
 
-public final class ArchiveFieldState {
+public final class LegacyTextFieldState {
     /** isInTouchMode. */
     public final MutableState touchMode = j2.s.z(Boolean.TRUE);
     /** justAutofilled, and autofillHighlightOn, which is left on after the autofill shows. */
@@ -22,7 +22,7 @@ public final class ArchiveFieldState {
     public final j2.u1_2 recomposeScope;
     public final ActionRunner actionRunner;
 
-    public ArchiveFieldState(j2.u1_2 recomposeScope, ValueListener valueListener, ActionRunner actionRunner) {
+    public LegacyTextFieldState(j2.u1_2 recomposeScope, ValueListener valueListener, ActionRunner actionRunner) {
         this.recomposeScope = recomposeScope;
         this.valueListener = valueListener;
         this.actionRunner = actionRunner;
