@@ -118,7 +118,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     } else if (fieldState.iArchiveMode() == HandleState.Cursor) {
                         booleanStateHolder.setValue(ComposeUtils.isHandleVisible(navigationHost, true));
                     }
-                    ArchiveScreens.updateFocusedRect(fieldState, loginUiState, valueMapping);
+                    CoreTextFieldKt.updateFocusedRect(fieldState, loginUiState, valueMapping);
                     LayoutResultProxy layoutResult2 = fieldState.layoutResult();
                     if (layoutResult2 != null) {
                         InputSession session = fieldState.inputSession;

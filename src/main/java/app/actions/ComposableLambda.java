@@ -71,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 boolean z = this.flag;
                 // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
                 // skip flags.
-                ArchiveScreens.handles((TextFieldSelectionManager) this.subject, z, composer, Updater.changedFlags(1));
+                CoreTextFieldKt.handles((TextFieldSelectionManager) this.subject, z, composer, Updater.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) obj;

@@ -34,13 +34,13 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // The stored flags are ORed with 1 before conversion, so bit 0 is always set in
                 // the value the layout receives.
                 int changed = Updater.changedFlags(this.flags | 1);
-                ArchiveScreens.selectionLayout(this.controller, this.state, composer, changed);
+                CoreTextFieldKt.selectionLayout(this.controller, this.state, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Updater.changedFlags(this.flags | 1);
-                ArchiveScreens.cursorLayout(this.controller, this.state, composer2, changed2);
+                CoreTextFieldKt.cursorLayout(this.controller, this.state, composer2, changed2);
                 return UnitValue.INSTANCE;
         }
     }

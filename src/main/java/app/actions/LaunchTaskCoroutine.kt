@@ -25,7 +25,7 @@ class LaunchTaskCoroutine(
         // Any mode other than 0 or 1, including negative values, takes the drag branch.
         when (mode) {
             0 -> {
-                ArchiveScreens.handleGestures(scope, request)
+                CoreTextFieldKt.handleGestures(scope, request)
             }
             1 -> {
                 // Mode 1 wraps the request with a null second argument and index 5.

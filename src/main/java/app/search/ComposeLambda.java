@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 
 import app.account2.AccountRepository;
-import app.actions.ArchiveScreens;
+import app.actions.CoreTextFieldKt;
 import app.api.StringResources;
 import kotlin.Unit;
 
@@ -233,7 +233,7 @@ public final class ComposeLambda implements ni.e_2 {
                 ((Integer) obj2).intValue();
                 // Argument order follows HostContent's signature, not field order; see the
                 // matching constructor.
-                ArchiveScreens.HostContent((x2.p_2) this.thirdArg, (TextFieldSelectionManager) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
+                CoreTextFieldKt.HostContent((x2.p_2) this.thirdArg, (TextFieldSelectionManager) this.firstArg, (ComposableLambda) this.secondArg, composer8, Updater.updateChangedFlags(385));
                 return unit;
             case 9:
                 j2.r_2 composer9 = (j2.r_2) obj;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's composables (merged into app.actions as ArchiveScreens; plain: no menu, toolbar or handle is shown): selectionLayout and cursorLayout run the field's content; handleGestures, the drag detection, finds no pointer event.
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt's composables (merged into app.actions; plain: no menu, toolbar or handle is shown): selectionLayout and cursorLayout run the field's content; handleGestures, the drag detection, finds no pointer event.
 package app.actions;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.functions.Function2;
 
-public final class ArchiveScreens {
-    private ArchiveScreens() {
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
     }
 
     /** ContextMenuArea(manager, content): the context menu is never opened here, so only the content runs. */
