@@ -100,7 +100,7 @@ public final class ArchiveContentLambda implements Function2 {
             // against it.
             scrollerPosition.previousSelection = loginState.selection;
             i4.g_2 text = loginState.annotated;
-            n4.e0_2 transformed = AccountAddSubmitRawSerializer.transform(this.textSettings, text);
+            n4.e0_2 transformed = ValidatingOffsetMappingKt.transform(this.textSettings, text);
             int ordinal = axis.ordinal();
             x2.p_2 scrollModifier;
             // Ordinal 0 gives vertical scrolling and ordinal 1 gives horizontal scrolling. Any
