@@ -9,7 +9,7 @@ import oi.Checks;
 import oc.i_2;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
-import app.core6.InputSession;
+import app.core6.TextInputSession;
 import n4.z_2;
 import app.core6.ValueMapping;
 import app.coroutines.AccountAddDictionaryItemCompanion;
@@ -121,7 +121,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     CoreTextFieldKt.updateFocusedRect(fieldState, loginUiState, valueMapping);
                     LayoutResultProxy layoutResult2 = fieldState.layoutResult();
                     if (layoutResult2 != null) {
-                        InputSession session = fieldState.inputSession;
+                        TextInputSession session = fieldState.inputSession;
                         // The platform hears of the new layout only when a session exists, the
                         // field has focus, the inner coordinates are attached and decoration
                         // coordinates are set. If any of these is missing, the update is skipped
@@ -138,7 +138,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                                     // coordinates, not the window.
                                     Rect2 decorationBounds = ComposeUtils.boundsOf(inner, decoration, false);
                                     // Only the session that is still current gets the new layout.
-                                    if (Checks.equal((InputSession) session.service.current.get(), session)) {
+                                    if (Checks.equal((TextInputSession) session.service.current.get(), session)) {
                                         session.platform.onLayoutChanged(loginUiState, valueMapping, result, producer, bounds, decorationBounds);
                                     }
                                 }

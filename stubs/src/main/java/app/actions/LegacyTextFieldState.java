@@ -60,7 +60,7 @@ public final class LegacyTextFieldState {
     public final MutableState endHandleVisible = j2.s.z(Boolean.FALSE);
     public final MutableState cursorHandleVisible = j2.s.z(Boolean.FALSE);
     /** The text input session while the field is being edited, else null. */
-    public app.core6.InputSession inputSession;
+    public app.core6.TextInputSession inputSession;
 
     /** handleState under the name CameraArchiveEffectHandler calls. */
     public HandleState iArchiveMode() {

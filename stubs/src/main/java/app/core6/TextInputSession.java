@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession under the name app.core6.InputSession (plain): the service whose current session it is, and the platform input service that hears of layout changes.
+// Stand-in for androidx.compose.ui.text.input.TextInputSession (merged into app.core6; plain): the service whose current session it is, and the platform input service that hears of layout changes.
 package app.core6;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class InputSession {
+public class TextInputSession {
     public final Service service;
     public final Platform platform;
 
-    public InputSession(Service service, Platform platform) {
+    public TextInputSession(Service service, Platform platform) {
         this.service = service;
         this.platform = platform;
     }
