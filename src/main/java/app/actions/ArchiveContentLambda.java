@@ -2,7 +2,7 @@ package app.actions;
 
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
-import app.core6.ValueMapping;
+import app.core6.OffsetMapping;
 import app.dispatch2.MultiTask;
 import cc.NoWhenBranchException;
 import ni.Callback;
@@ -30,7 +30,7 @@ public final class ArchiveContentLambda implements Function2 {
     public final int count;
     public final s1.h1_2 scrollerPosition;
     public final x2.p_2 innerModifier;
-    public final ValueMapping handle;
+    public final OffsetMapping handle;
     public final x2.p_2 trailingModifier;
     public final x2.p_2 finalModifier;
     public final q1.c_2 requestAction;
@@ -38,7 +38,7 @@ public final class ArchiveContentLambda implements Function2 {
     public final boolean enabled;
     public final ValueCallback callback;
 
-    public ArchiveContentLambda(LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, ValueMapping valueMapping, u4.c_2 decayConfig) {
+    public ArchiveContentLambda(LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, OffsetMapping valueMapping, u4.c_2 decayConfig) {
         this.target = fieldState;
         this.textStyle = textStyle;
         this.index = i;
@@ -121,7 +121,7 @@ public final class ArchiveContentLambda implements Function2 {
             final NavigationHost navigationHost = this.navHost;
             final boolean z = this.enabled;
             final ValueCallback valueCallback = this.callback;
-            final ValueMapping valueMapping = this.handle;
+            final OffsetMapping valueMapping = this.handle;
             final u4.c_2 decayConfig = this.decayConfig;
             // The decoration content receives the count, not the index.
             ComposeUtils.container(48, composer, r2.i_2.c(1412697320, new FieldDecorationContent(navigationHost, targetState, z, valueCallback, loginState, valueMapping, decayConfig, i2), composer), modifier);

@@ -11,7 +11,7 @@ import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
 import app.core6.TextInputSession;
 import n4.z_2;
-import app.core6.ValueMapping;
+import app.core6.OffsetMapping;
 import app.coroutines.AccountAddDictionaryItemCompanion;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
@@ -87,7 +87,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 WindowInfo focusInfo = (WindowInfo) this.first;
                 NavigationHost navigationHost = (NavigationHost) this.second;
                 z_2 loginUiState = (z_2) this.third;
-                ValueMapping valueMapping = (ValueMapping) this.fourth;
+                OffsetMapping valueMapping = (OffsetMapping) this.fourth;
                 u_2 coordinates = (u_2) it;
                 // The coordinates are stored on the field state and on the layout proxy before
                 // anything else. The handle checks, the focused rect and the platform update below

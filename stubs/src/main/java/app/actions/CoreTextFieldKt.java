@@ -36,6 +36,6 @@ public final class CoreTextFieldKt {
     }
 
     /** notifyFocusedRect(state, value, offsetMapping): nothing is laid out, so there is no focused rect to report. */
-    public static void updateFocusedRect(LegacyTextFieldState state, n4.z_2 value, app.core6.ValueMapping offsetMapping) {
+    public static void updateFocusedRect(LegacyTextFieldState state, n4.z_2 value, app.core6.OffsetMapping offsetMapping) {
     }
 }

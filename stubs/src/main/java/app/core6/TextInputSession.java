@@ -19,6 +19,6 @@ public class TextInputSession {
 
     /** PlatformTextInputService: updateTextLayoutResult(value, offsetMapping, layout, toWindow, innerBounds, decorationBounds). */
     public interface Platform {
-        void onLayoutChanged(Object value, ValueMapping mapping, Object layoutResult, Object textFieldToRootTransform, Object innerTextFieldBounds, Object decorationBoxBounds);
+        void onLayoutChanged(Object value, OffsetMapping mapping, Object layoutResult, Object textFieldToRootTransform, Object innerTextFieldBounds, Object decorationBoxBounds);
     }
 }

@@ -7,12 +7,12 @@ public final class FieldDecorationContent implements kotlin.jvm.functions.Functi
     public final boolean enabled;
     public final ni.ValueCallback onTextLayout;
     public final n4.z_2 value;
-    public final app.core6.ValueMapping offsetMapping;
+    public final app.core6.OffsetMapping offsetMapping;
     public final u4.c_2 density;
     public final int maxLines;
 
     public FieldDecorationContent(app.core4.NavigationHost manager, app.actions.LegacyTextFieldState state, boolean enabled,
-            ni.ValueCallback onTextLayout, n4.z_2 value, app.core6.ValueMapping offsetMapping, u4.c_2 density, int maxLines) {
+            ni.ValueCallback onTextLayout, n4.z_2 value, app.core6.OffsetMapping offsetMapping, u4.c_2 density, int maxLines) {
         this.manager = manager;
         this.state = state;
         this.enabled = enabled;
