@@ -4,7 +4,7 @@ import oi.Checks;
 import androidx.compose.ui.text.input.ImeAction;
 import n4.z_2;
 import androidx.compose.runtime.MutableState;
-import app.format.ComposeNode;
+import app.format.RecomposeScopeOwner;
 import ni.ValueCallback;
 import zh.UnitValue;
 import v3.u_2;
@@ -61,7 +61,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 // one is attached.
                 fieldState.valueListener.onValueChange(loginState);
                 j2.u1_2 scopeUpdate = fieldState.recomposeScope;
-                ComposeNode composeNode = scopeUpdate.scope;
+                RecomposeScopeOwner composeNode = scopeUpdate.scope;
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);
                 }

@@ -44,7 +44,7 @@ import app.employee.SlotListener;
 
 import app.employee.ui.BlacklistItemContent;
 
-import app.format.ComposeNode;
+import app.format.RecomposeScopeOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Recomposer;
@@ -511,7 +511,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				final ComposeNode node = (ComposeNode) first;
+				final RecomposeScopeOwner node = (RecomposeScopeOwner) first;
 				final ResultCallback resultCallback = ((ResultCallback) second);
 				node.apply(argument);
 				// The result callback is optional; the node is always applied first.

@@ -13,7 +13,7 @@ public final class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 updater;
     public Function2 onRestart;
     /** The scope's owner (RecomposeScopeOwner), under the name app/actions/PlayerCallbackHandler reads; none is set here. */
-    public app.format.ComposeNode scope;
+    public app.format.RecomposeScopeOwner scope;
 
     @Override
     public void updateScope(Function2<?, ?, ?> block) {

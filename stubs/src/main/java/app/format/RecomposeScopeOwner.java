@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeOwner (merged into app.format as ComposeNode; plain: a state write composes again from the root, so invalidating a scope adds nothing).
+// Stand-in for androidx.compose.runtime.RecomposeScopeOwner (merged into app.format; plain: a state write composes again from the root, so invalidating a scope adds nothing).
 package app.format;
 
-public interface ComposeNode {
+public interface RecomposeScopeOwner {
     default void invalidate(j2.u1_2 scope, Object instance) {
     }
 
