@@ -12,7 +12,7 @@ public final class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 updateScope;
     public Function2 updater;
     public Function2 onRestart;
-    /** The scope's owner (RecomposeScopeOwner), under the name app/actions/PlayerCallbackHandler reads; none is set here. */
+    /** The scope's owner, as app/actions/PlayerCallbackHandler reads it; none is set here. */
     public app.format.RecomposeScopeOwner scope;
 
     @Override
