@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.collections.EmptyList;
-import app.pipeline2.TextMeasureState;
+import app.pipeline2.MultiParagraphIntrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ArchiveLayoutState {
     public u4.m_2 layoutDirection;
-    public TextMeasureState measureState;
+    public MultiParagraphIntrinsics measureState;
     public final i4.g_2 source;
     public final i4.v0_2 textStyle;
     public final boolean softWrap;
@@ -39,14 +39,14 @@ public final class ArchiveLayoutState {
      * the same instance until it reports itself stale.
      */
     public final void applyConstraints(u4.m_2 layoutDirection) {
-        TextMeasureState state = this.measureState;
+        MultiParagraphIntrinsics state = this.measureState;
         // Rebuilt when missing, on a direction change, or when stale.
         if (state == null || layoutDirection != this.layoutDirection || state.isStale()) {
             this.layoutDirection = layoutDirection;
             // The style is resolved against the new direction before building, so a direction
             // change also refreshes direction-dependent style values.
             i4.v0_2 resolved = i4.s.j(this.textStyle, layoutDirection);
-            state = new TextMeasureState(this.source, resolved, this.placeholders, this.density, this.resolver);
+            state = new MultiParagraphIntrinsics(this.source, resolved, this.placeholders, this.density, this.resolver);
         }
         this.measureState = state;
     }
