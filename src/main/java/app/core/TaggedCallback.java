@@ -120,7 +120,7 @@ import ui.callbacks.DeferredTask;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 
-import app.forms.PeriodFormHeader;
+import app.forms.Clipboard;
 
 import zh.ResultKt;
 import kotlin.Unit;
@@ -230,7 +230,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 			}
 			case 5: {
 				final CoroutineScope coroutineScope = (CoroutineScope) first;
-				final PeriodFormHeader periodFormHeader = (PeriodFormHeader) second;
+				final Clipboard periodFormHeader = (Clipboard) second;
 				final i4.g_2 annotatedString = (i4.g_2) argument;
 				z_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
 				return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.Clipboard (merged into app.forms as PeriodFormHeader; plain: no clip is kept). Only app.core.TaggedCallback's kind 5 hands it to app.pipeline2.LoadContinuation.
-package app.forms;
-
-public final class PeriodFormHeader {
-}
