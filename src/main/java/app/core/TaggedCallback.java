@@ -75,7 +75,7 @@ import ui.callbacks.BackCallbackRemover;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
 
-import app.builders.ParagraphBuilder;
+import app.builders.SelectionLayoutBuilder;
 import app.builders.ResultCallback;
 
 import d3.b_2;
@@ -221,7 +221,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 				return new DeferredTask(0, backCallbackHolder, backHandlerController);
 			}
 			case 4: {
-				final ParagraphBuilder paragraphBuilder = (ParagraphBuilder) first;
+				final SelectionLayoutBuilder paragraphBuilder = (SelectionLayoutBuilder) first;
 				final Selection itemTypeIcon = (Selection) second;
 				final UriLoadJob uriLoadJob = (UriLoadJob) argument;
 				// The range covers the whole input text, from 0 to its length.
@@ -550,7 +550,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 	/**
 	 * Builds the kind 4 callback: first is the builder, second the icon.
 	 */
-	public TaggedCallback(RecordRequest request, ParagraphBuilder builder, Selection icon) {
+	public TaggedCallback(RecordRequest request, SelectionLayoutBuilder builder, Selection icon) {
 		this.kind = 4;
 		this.first = builder;
 		this.second = icon;

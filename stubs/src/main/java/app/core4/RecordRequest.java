@@ -5,7 +5,7 @@ public final class RecordRequest {
     private RecordRequest() {
     }
 
-    public static void addRange(app.builders.ParagraphBuilder builder, androidx.compose.foundation.text.selection.Selection selection,
+    public static void addRange(app.builders.SelectionLayoutBuilder builder, androidx.compose.foundation.text.selection.Selection selection,
             UriLoadJob layout, int start, int end) {
     }
 }
