@@ -22,7 +22,7 @@ import androidx.compose.foundation.text.selection.Selection;
 import app.core4.RecordRequest;
 import app.core4.SelectionCallback;
 import androidx.compose.foundation.text.selection.SelectionRegistryImpl;
-import app.core4.UriLoadJob;
+import app.core4.TextLayoutResult;
 
 
 import androidx.compose.foundation.gestures.DragGestureNode;
@@ -223,7 +223,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 			case 4: {
 				final SelectionLayoutBuilder paragraphBuilder = (SelectionLayoutBuilder) first;
 				final Selection itemTypeIcon = (Selection) second;
-				final UriLoadJob uriLoadJob = (UriLoadJob) argument;
+				final TextLayoutResult uriLoadJob = (TextLayoutResult) argument;
 				// The range covers the whole input text, from 0 to its length.
 				RecordRequest.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
 				return Unit.INSTANCE;

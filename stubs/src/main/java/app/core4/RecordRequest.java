@@ -6,6 +6,6 @@ public final class RecordRequest {
     }
 
     public static void addRange(app.builders.SelectionLayoutBuilder builder, androidx.compose.foundation.text.selection.Selection selection,
-            UriLoadJob layout, int start, int end) {
+            TextLayoutResult layout, int start, int end) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (merged into app.core4 as UriLoadJob; plain: nothing is laid out): only the text of its layout input, which app.core.TaggedCallback's kind 4 reads for the range's end.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (merged into app.core4; plain: nothing is laid out): only the text of its layout input, which app.core.TaggedCallback's kind 4 reads for the range's end.
 package app.core4;
 
-public final class UriLoadJob {
+public final class TextLayoutResult {
     public final Layout layout;
 
-    public UriLoadJob(String text) {
+    public TextLayoutResult(String text) {
         this.layout = new Layout(new Input(new Content(text)));
     }
 
