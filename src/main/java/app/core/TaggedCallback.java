@@ -19,7 +19,7 @@ import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import app.core4.BillType;
 import androidx.compose.foundation.text.selection.Selection;
-import app.core4.RecordRequest;
+import app.core4.MultiWidgetSelectionDelegate;
 import app.core4.SelectionCallback;
 import androidx.compose.foundation.text.selection.SelectionRegistryImpl;
 import app.core4.TextLayoutResult;
@@ -225,7 +225,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 				final Selection itemTypeIcon = (Selection) second;
 				final TextLayoutResult uriLoadJob = (TextLayoutResult) argument;
 				// The range covers the whole input text, from 0 to its length.
-				RecordRequest.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
+				MultiWidgetSelectionDelegate.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -550,7 +550,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 	/**
 	 * Builds the kind 4 callback: first is the builder, second the icon.
 	 */
-	public TaggedCallback(RecordRequest request, SelectionLayoutBuilder builder, Selection icon) {
+	public TaggedCallback(MultiWidgetSelectionDelegate request, SelectionLayoutBuilder builder, Selection icon) {
 		this.kind = 4;
 		this.first = builder;
 		this.second = icon;
