@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.core4.ComposeUtils;
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.core6.OffsetMapping;
 import app.dispatch2.MultiTask;
 import cc.NoWhenBranchException;
@@ -34,11 +34,11 @@ public final class ArchiveContentLambda implements Function2 {
     public final x2.p_2 trailingModifier;
     public final x2.p_2 finalModifier;
     public final q1.c_2 requestAction;
-    public final NavigationHost navHost;
+    public final TextFieldSelectionManager navHost;
     public final boolean enabled;
     public final ValueCallback callback;
 
-    public ArchiveContentLambda(LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, OffsetMapping valueMapping, u4.c_2 decayConfig) {
+    public ArchiveContentLambda(LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, TextFieldSelectionManager navigationHost, boolean z, ValueCallback valueCallback, OffsetMapping valueMapping, u4.c_2 decayConfig) {
         this.target = fieldState;
         this.textStyle = textStyle;
         this.index = i;
@@ -118,7 +118,7 @@ public final class ArchiveContentLambda implements Function2 {
             // attached last.
             x2.p_2 modifier = q1.d_2.a(x2.a_2.composed(b3.g_2.c(limited).then(scrollModifier).then(this.outerModifier).then(this.innerModifier), new ComposeLambda(7, textStyle)).then(this.trailingModifier).then(this.finalModifier), this.requestAction);
             final LegacyTextFieldState targetState = this.target;
-            final NavigationHost navigationHost = this.navHost;
+            final TextFieldSelectionManager navigationHost = this.navHost;
             final boolean z = this.enabled;
             final ValueCallback valueCallback = this.callback;
             final OffsetMapping valueMapping = this.handle;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.core6.OffsetMapping;
 import ni.PairCallback;
 import ni.ValueCallback;
@@ -30,13 +30,13 @@ public final class ArchiveHostContent implements Function2 {
     public final x2.p_2 trailingModifier;
     public final x2.p_2 finalModifier;
     public final q1.c_2 requestAction;
-    public final NavigationHost navHost;
+    public final TextFieldSelectionManager navHost;
     public final boolean enabled;
     public final ValueCallback callback;
     public final OffsetMapping handle;
     public final u4.c_2 decayConfig;
 
-    public ArchiveHostContent(kotlin.jvm.functions.Function3 composableContent, LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, NavigationHost navigationHost, boolean z, ValueCallback valueCallback, OffsetMapping valueMapping, u4.c_2 decayConfig) {
+    public ArchiveHostContent(kotlin.jvm.functions.Function3 composableContent, LegacyTextFieldState fieldState, i4.v0_2 textStyle, int i, int i2, s1.h1_2 scrollerPosition, n4.z_2 loginState, n4.g0_2 textTransform, x2.p_2 modifier2, x2.p_2 modifier22, x2.p_2 modifier23, x2.p_2 modifier24, q1.c_2 action, TextFieldSelectionManager navigationHost, boolean z, ValueCallback valueCallback, OffsetMapping valueMapping, u4.c_2 decayConfig) {
         this.content = composableContent;
         this.target = fieldState;
         this.textStyle = textStyle;

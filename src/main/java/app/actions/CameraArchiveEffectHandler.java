@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import oi.Checks;
 import oc.i_2;
 import app.core4.ComposeUtils;
-import app.core4.NavigationHost;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.core6.TextInputSession;
 import n4.z_2;
 import app.core6.OffsetMapping;
@@ -85,7 +85,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) this.receiver;
                 MutableState booleanStateHolder = fieldState.cursorHandleVisible;
                 WindowInfo focusInfo = (WindowInfo) this.first;
-                NavigationHost navigationHost = (NavigationHost) this.second;
+                TextFieldSelectionManager navigationHost = (TextFieldSelectionManager) this.second;
                 z_2 loginUiState = (z_2) this.third;
                 OffsetMapping valueMapping = (OffsetMapping) this.fourth;
                 u_2 coordinates = (u_2) it;

@@ -1,5 +1,7 @@
 package app.core4;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 /**
  * The item-type block of the pickers (written from its one restart lambda, app.mapping.StatsScreenLambda's
  * kind 1; what it shows is a guess from the types): a box that hands the item type to onClick when
@@ -36,7 +38,7 @@ public final class ComposeUtils {
      * isSelectionHandleInVisibleBound(isStartHandle) of a text field's selection manager: nothing is laid
      * out (Compose is a plain stand-in), so no handle stands in a visible bound.
      */
-    public static boolean isHandleVisible(NavigationHost manager, boolean isStartHandle) {
+    public static boolean isHandleVisible(TextFieldSelectionManager manager, boolean isStartHandle) {
         return false;
     }
 

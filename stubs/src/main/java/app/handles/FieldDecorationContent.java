@@ -2,7 +2,7 @@
 package app.handles;
 
 public final class FieldDecorationContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.core4.NavigationHost manager;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager manager;
     public final app.actions.LegacyTextFieldState state;
     public final boolean enabled;
     public final ni.ValueCallback onTextLayout;
@@ -11,7 +11,7 @@ public final class FieldDecorationContent implements kotlin.jvm.functions.Functi
     public final u4.c_2 density;
     public final int maxLines;
 
-    public FieldDecorationContent(app.core4.NavigationHost manager, app.actions.LegacyTextFieldState state, boolean enabled,
+    public FieldDecorationContent(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, app.actions.LegacyTextFieldState state, boolean enabled,
             ni.ValueCallback onTextLayout, n4.z_2 value, app.core6.OffsetMapping offsetMapping, u4.c_2 density, int maxLines) {
         this.manager = manager;
         this.state = state;
