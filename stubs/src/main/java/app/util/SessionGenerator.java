@@ -1,0 +1,12 @@
+// Stand-in for com.google.firebase.sessions.SessionGenerator (Firebase is not rebuilt; plain): holds its time provider and id generator.
+package app.util;
+
+public final class SessionGenerator {
+    public final ItemOption timeProvider;
+    public final PeriodFormHeader uuidGenerator;
+
+    public SessionGenerator(ItemOption timeProvider, PeriodFormHeader uuidGenerator) {
+        this.timeProvider = timeProvider;
+        this.uuidGenerator = uuidGenerator;
+    }
+}
