@@ -1,7 +1,7 @@
 package app.pipeline2;
 
 import app.util.SessionGenerator;
-import app.util.ItemOption;
+import app.util.TimeProvider;
 import app.util.PeriodFormHeader;
 
 /**
@@ -28,7 +28,7 @@ public final class PairProvider implements zd.b_2 {
             break;
          // Every kind other than 0 builds this pair.
          default:
-            result = new SessionGenerator((ItemOption)this.first.get(), (PeriodFormHeader)this.second.get());
+            result = new SessionGenerator((TimeProvider)this.first.get(), (PeriodFormHeader)this.second.get());
       }
 
       return result;

@@ -2,10 +2,10 @@
 package app.util;
 
 public final class SessionGenerator {
-    public final ItemOption timeProvider;
+    public final TimeProvider timeProvider;
     public final PeriodFormHeader uuidGenerator;
 
-    public SessionGenerator(ItemOption timeProvider, PeriodFormHeader uuidGenerator) {
+    public SessionGenerator(TimeProvider timeProvider, PeriodFormHeader uuidGenerator) {
         this.timeProvider = timeProvider;
         this.uuidGenerator = uuidGenerator;
     }
