@@ -2,7 +2,7 @@ package app.pipeline2;
 
 import app.util.SessionGenerator;
 import app.util.TimeProvider;
-import app.util.PeriodFormHeader;
+import app.util.UuidGenerator;
 
 /**
  * Builds one of two fixed pairs from the two providers. The casts on each get() fail with
@@ -28,7 +28,7 @@ public final class PairProvider implements zd.b_2 {
             break;
          // Every kind other than 0 builds this pair.
          default:
-            result = new SessionGenerator((TimeProvider)this.first.get(), (PeriodFormHeader)this.second.get());
+            result = new SessionGenerator((TimeProvider)this.first.get(), (UuidGenerator)this.second.get());
       }
 
       return result;

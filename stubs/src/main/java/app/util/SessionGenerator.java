@@ -3,9 +3,9 @@ package app.util;
 
 public final class SessionGenerator {
     public final TimeProvider timeProvider;
-    public final PeriodFormHeader uuidGenerator;
+    public final UuidGenerator uuidGenerator;
 
-    public SessionGenerator(TimeProvider timeProvider, PeriodFormHeader uuidGenerator) {
+    public SessionGenerator(TimeProvider timeProvider, UuidGenerator uuidGenerator) {
         this.timeProvider = timeProvider;
         this.uuidGenerator = uuidGenerator;
     }
