@@ -24,7 +24,7 @@ public final class PairProvider implements zd.b_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            result = new RecordRequest((DataSource)this.first.get(), (DataSource)this.second.get());
+            result = new SessionsSettings((DataSource)this.first.get(), (DataSource)this.second.get());
             break;
          // Every kind other than 0 builds this pair.
          default:
