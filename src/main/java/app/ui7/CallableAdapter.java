@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.pipeline2.PipelineEvent;
+import app.pipeline2.FirebaseSessionsData;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts a plain callback to a FlowCollector. Kinds 0 to 6 forward each String to a Function1; any
- * other kind stores each PipelineEvent in an AtomicReference.
+ * other kind stores each FirebaseSessionsData in an AtomicReference.
  */
 public final class CallableAdapter implements FlowCollector, FunctionAdapter {
     public final int kind;
@@ -139,7 +139,7 @@ public final class CallableAdapter implements FlowCollector, FunctionAdapter {
                 ((Function1) target).invoke((String) value);
                 return Unit.INSTANCE;
             default:
-                ((AtomicReference) target).set((PipelineEvent) value);
+                ((AtomicReference) target).set((FirebaseSessionsData) value);
                 return Unit.INSTANCE;
         }
     }
