@@ -11,7 +11,7 @@ public object MainHandlers {
     /**
      * If building the handler fails, mainHandler is left null and the object still initializes.
      */
-    private val mainHandler: CertificateAction? = runCatching { CertificateAction(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+    private val mainHandler: HandlerContext? = runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
 
     // Builds an asynchronous Handler, through reflection since the API is not public on every level.
     public fun createMainHandler(looper: Looper): Handler = when {

@@ -162,7 +162,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 			// The argument is a completion cause and is ignored; completion for any reason removes
 			// the pending runnable from the handler.
 			case 0: {
-				final CertificateAction certificateAction = (CertificateAction) first;
+				final HandlerContext certificateAction = (HandlerContext) first;
 				final Runnable taskRunnable = ((Runnable) second);
 				final Throwable cause = (Throwable) argument;
 				certificateAction.handler.removeCallbacks(taskRunnable);

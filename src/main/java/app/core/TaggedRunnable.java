@@ -25,7 +25,7 @@ public final class TaggedRunnable implements Runnable {
 	public final void run() {
 		switch (kind) {
 			case 0: {
-				((CertificateAction) first).handler.removeCallbacks((Runnable) second);
+				((HandlerContext) first).handler.removeCallbacks((Runnable) second);
 				return;
 			}
 			default: {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (the name app.core's files give it): the dispatcher of
+// Stand-in for kotlinx.coroutines.android.HandlerContext (internal there, so written here): the dispatcher of
 // a Handler; handler is its handler, and dispatching hands on to the real one (HandlerDispatcherKt.from).
 package app.core;
 
@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class CertificateAction extends CoroutineDispatcher {
+public final class HandlerContext extends CoroutineDispatcher {
     public final Handler handler;
     private final HandlerDispatcher dispatcher;
 
-    public CertificateAction(Handler handler) {
+    public HandlerContext(Handler handler) {
         this.handler = handler;
         this.dispatcher = HandlerDispatcherKt.from(handler);
     }
