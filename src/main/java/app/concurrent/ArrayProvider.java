@@ -22,10 +22,10 @@ public final class ArrayProvider implements FeatureSource {
     public final FeatureInfo[] getFeatures() {
         switch(this.kind) {
         case 0:
-            FeatureInfo[] first = StringResources.features;
+            FeatureInfo[] first = OptionalModuleUtils.features;
             return this.arrays;
         default:
-            FeatureInfo[] second = StringResources.features;
+            FeatureInfo[] second = OptionalModuleUtils.features;
             return this.arrays;
         }
     }
