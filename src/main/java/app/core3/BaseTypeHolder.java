@@ -1,10 +1,10 @@
 package app.core3;
 
-import app.base.BaseViewModel;
+import app.base.BaseStub;
 
 /**
- * Subclasses get BaseViewModel behaviour and must implement Resettable; DEFAULT_VALUE is zero.
+ * Subclasses get BaseStub behaviour and must implement Resettable; DEFAULT_VALUE is zero.
  */
-public abstract class BaseTypeHolder extends BaseViewModel implements Resettable {
+public abstract class BaseTypeHolder extends BaseStub implements Resettable {
     public static final int DEFAULT_VALUE = 0;
 }

@@ -1,8 +1,8 @@
 package app.core3;
 
-import app.base.BaseViewModel;
+import app.base.BaseStub;
 
-public abstract class ProtoBaseSchema extends BaseViewModel implements NativeBarcodeDetector {
+public abstract class ProtoBaseSchema extends BaseStub implements NativeBarcodeDetector {
 
     /**
      * Not a compile-time constant, so other classes never inline it.
