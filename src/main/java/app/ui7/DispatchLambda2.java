@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.account2.EffectRunner;
 import app.attributes.AttributeStore;
 import app.auth2.AuthViewModel;
-import app.chat.flow.ChatFlow;
+import app.chat.flow.HttpClient;
 import app.collection.Cache;
 import app.core3.ItemUtils;
 import app.functions.ValueHolder;
@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
             }
             case 4: {
                 Entry plugin = (Entry) this.captured;
-                ChatFlow other = (ChatFlow) input;
+                HttpClient other = (HttpClient) input;
                 Intrinsics.checkNotNullParameter(other, "scope");
                 // The installed-plugin store is created on first use. The configuration map must
                 // hold an entry for this plugin's key, or the next check throws.

@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.client.plugins.HttpClientPlugin under an invented name (plain): key, prepare, install.
 package app.plugins;
 
-import app.chat.flow.ChatFlow;
+import app.chat.flow.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,5 +10,5 @@ public interface Entry {
 
     Object prepare(Function1 block);
 
-    void install(Object plugin, ChatFlow scope);
+    void install(Object plugin, HttpClient scope);
 }

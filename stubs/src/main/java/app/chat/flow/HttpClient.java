@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.HttpClient under an invented name (plain): its attributes and its config's
+// Stand-in for io.ktor.client.HttpClient (plain): its attributes and its config's
 // plugin configurations, as the plugin installer reads them.
 package app.chat.flow;
 
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import app.attributes.AttributeStore;
 
-public class ChatFlow {
+public class HttpClient {
     public final AttributeStore attributes = new AttributeStore();
     public final Config config = new Config();
 
