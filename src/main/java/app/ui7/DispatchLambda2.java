@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account2.EffectRunner;
-import app.attributes.AttributeStore;
+import app.attributes.Attributes;
 import app.auth2.AuthViewModel;
 import app.chat.flow.HttpClient;
 import app.collection.Cache;
@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 Intrinsics.checkNotNullParameter(other, "scope");
                 // The installed-plugin store is created on first use. The configuration map must
                 // hold an entry for this plugin's key, or the next check throws.
-                AttributeStore cache = (AttributeStore) other.attributes.computeIfAbsent(PluginKeys.INSTALLED_PLUGINS, new FactoryLambda(25));
+                Attributes cache = (Attributes) other.attributes.computeIfAbsent(PluginKeys.INSTALLED_PLUGINS, new FactoryLambda(25));
                 Object fn = ((LinkedHashMap) other.config.pluginConfigurations).get(plugin.getKey());
                 Intrinsics.checkNotNull(fn);
                 Object pluginData = plugin.prepare((Function1) fn);

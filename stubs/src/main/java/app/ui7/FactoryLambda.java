@@ -2,7 +2,7 @@
 // the store of installed client plugins.
 package app.ui7;
 
-import app.attributes.AttributeStore;
+import app.attributes.Attributes;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class FactoryLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new AttributeStore();
+        return new Attributes();
     }
 }

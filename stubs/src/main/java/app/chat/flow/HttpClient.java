@@ -4,10 +4,10 @@ package app.chat.flow;
 
 import java.util.LinkedHashMap;
 
-import app.attributes.AttributeStore;
+import app.attributes.Attributes;
 
 public class HttpClient {
-    public final AttributeStore attributes = new AttributeStore();
+    public final Attributes attributes = new Attributes();
     public final Config config = new Config();
 
     /** Stand-in for io.ktor.client.HttpClientConfig: the configure block of each plugin, by key. */

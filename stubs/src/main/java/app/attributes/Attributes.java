@@ -1,11 +1,11 @@
-// Stand-in for io.ktor.util.Attributes under an invented name (plain): a keyed store of a client's values.
+// Stand-in for io.ktor.util.Attributes (plain): a keyed store of a client's values.
 package app.attributes;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class AttributeStore {
+public class Attributes {
     public final ConcurrentHashMap<Object, Object> values = new ConcurrentHashMap<>();
 
     /** The value under key; made by block and kept on first use. */
