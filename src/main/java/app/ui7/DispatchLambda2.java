@@ -58,7 +58,7 @@ import app.pages2.HomeFeedItem;
 import app.pages2.HomeFeedItemType;
 import app.pages2.HomeFeedListState;
 import app.pages2.PageListViewModel;
-import app.plugins.Entry;
+import app.plugins.HttpClientPlugin;
 import app.plugins.PluginKeys;
 import app.chat2.ResidentRequestsPagerState;
 import app.sip.PreparedSession;
@@ -171,7 +171,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Entry plugin = (Entry) this.captured;
+                HttpClientPlugin plugin = (HttpClientPlugin) this.captured;
                 HttpClient other = (HttpClient) input;
                 Intrinsics.checkNotNullParameter(other, "scope");
                 // The installed-plugin store is created on first use. The configuration map must

@@ -1,11 +1,11 @@
-// Stand-in for io.ktor.client.plugins.HttpClientPlugin under an invented name (plain): key, prepare, install.
+// Stand-in for io.ktor.client.plugins.HttpClientPlugin (plain): key, prepare, install.
 package app.plugins;
 
 import app.chat.flow.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Entry {
+public interface HttpClientPlugin {
     Object getKey();
 
     Object prepare(Function1 block);
