@@ -3,7 +3,7 @@ package app.core3;
 import android.content.Context;
 import android.os.Build;
 
-import app.dispatch3.DisplayUtils;
+import app.dispatch3.Api34Impl;
 import app.document.LocaleUtils;
 
 import java.util.Objects;
@@ -16,9 +16,9 @@ public abstract class ContextUtils {
     public static Context resolveLocalizedContext(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (Build.VERSION.SDK_INT >= 34) {
-            int contextId = DisplayUtils.getContextId(context);
-            if (contextId != DisplayUtils.getContextId(applicationContext)) {
-                applicationContext = DisplayUtils.createContextWithId(applicationContext, contextId);
+            int contextId = Api34Impl.getContextId(context);
+            if (contextId != Api34Impl.getContextId(applicationContext)) {
+                applicationContext = Api34Impl.createContextWithId(applicationContext, contextId);
             }
         }
         if (Build.VERSION.SDK_INT >= 30) {

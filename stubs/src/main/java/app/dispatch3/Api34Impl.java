@@ -4,8 +4,8 @@ package app.dispatch3;
 
 import android.content.Context;
 
-public final class DisplayUtils {
-    private DisplayUtils() {
+public final class Api34Impl {
+    private Api34Impl() {
     }
 
     public static int getContextId(Context context) {
