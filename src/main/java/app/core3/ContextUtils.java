@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.dispatch3.Api34Impl;
-import app.document.LocaleUtils;
+import app.document.Api30Impl;
 
 import java.util.Objects;
 
@@ -22,10 +22,10 @@ public abstract class ContextUtils {
             }
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            String tag = LocaleUtils.getContextTag(context);
+            String tag = Api30Impl.getContextTag(context);
             // The locale is applied after the id change, so the returned context carries both.
-            if (!Objects.equals(tag, LocaleUtils.getContextTag(applicationContext))) {
-                return LocaleUtils.createContextWithTag(applicationContext, tag);
+            if (!Objects.equals(tag, Api30Impl.getContextTag(applicationContext))) {
+                return Api30Impl.createContextWithTag(applicationContext, tag);
             }
         }
         return applicationContext;

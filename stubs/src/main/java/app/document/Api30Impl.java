@@ -4,8 +4,8 @@ package app.document;
 
 import android.content.Context;
 
-public final class LocaleUtils {
-    private LocaleUtils() {
+public final class Api30Impl {
+    private Api30Impl() {
     }
 
     public static String getContextTag(Context context) {
