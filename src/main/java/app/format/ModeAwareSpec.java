@@ -3,7 +3,7 @@ package app.format;
 import ni.Callback;
 import ni.ValueCallback;
 
-public final class ModeAwareSpec extends ValueHolder {
+public final class ModeAwareSpec extends ProvidableCompositionLocal {
     public final int mode;
     public final Object delegate;
 
@@ -17,7 +17,7 @@ public final class ModeAwareSpec extends ValueHolder {
         this.delegate = EmptyMarker.INSTANCE;
     }
 
-    @Override // app.format.ValueHolder
+    @Override // app.format.ProvidableCompositionLocal
     public final HolderSnapshot snapshot(Object obj) {
         // Both modes pass true as the last flag; only mode 1 attaches the delegate.
         switch (this.mode) {
@@ -28,7 +28,7 @@ public final class ModeAwareSpec extends ValueHolder {
         }
     }
 
-    @Override // app.format.ValueHolder
+    @Override // app.format.ProvidableCompositionLocal
     public AnimateToFinalStep spec() {
         switch (this.mode) {
             case 0:

@@ -8,7 +8,7 @@ public final class HolderSnapshot extends androidx.compose.runtime.ProvidedValue
     public final SpecHolder policy;
     public final boolean isDynamic;
 
-    public HolderSnapshot(ValueHolder local, Object value, boolean explicitNull, SpecHolder policy, boolean isDynamic) {
+    public HolderSnapshot(ProvidableCompositionLocal local, Object value, boolean explicitNull, SpecHolder policy, boolean isDynamic) {
         super(local, value);
         this.explicitNull = explicitNull;
         this.policy = policy;

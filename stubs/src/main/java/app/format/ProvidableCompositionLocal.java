@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as its subclasses in app.format extend it,
-// under the name the files give it: snapshot (defaultProvidedValue) gives the provided value of a value for
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal as its subclasses in app.format extend it:
+// snapshot (defaultProvidedValue) gives the provided value of a value for
 // this local, spec (defaultValueHolder) the holder of its default, which the default value is read from.
 package app.format;
 
-public abstract class ValueHolder extends j2.a3_2 {
+public abstract class ProvidableCompositionLocal extends j2.a3_2 {
     private final ni.Callback defaultFactory;
 
-    public ValueHolder(ni.Callback defaultFactory) {
+    public ProvidableCompositionLocal(ni.Callback defaultFactory) {
         super(defaultFactory);
         this.defaultFactory = defaultFactory;
     }
