@@ -29,7 +29,7 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
     }
 
     @Override // app.format.ProvidableCompositionLocal
-    public AnimateToFinalStep spec() {
+    public ValueHolder spec() {
         switch (this.mode) {
             case 0:
                 return (ItemTypeIcon) this.delegate;

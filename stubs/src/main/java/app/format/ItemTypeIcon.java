@@ -3,7 +3,7 @@
 // for the computation to read other locals through, so it is given none.
 package app.format;
 
-public final class ItemTypeIcon implements AnimateToFinalStep {
+public final class ItemTypeIcon implements ValueHolder {
     public final ni.ValueCallback compute;
 
     public ItemTypeIcon(ni.ValueCallback compute) {

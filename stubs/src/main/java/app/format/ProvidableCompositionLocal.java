@@ -13,8 +13,8 @@ public abstract class ProvidableCompositionLocal extends j2.a3_2 {
 
     public abstract HolderSnapshot snapshot(Object value);
 
-    public AnimateToFinalStep spec() {
-        return new AnimateToFinalStep() {
+    public ValueHolder spec() {
+        return new ValueHolder() {
             @Override
             public Object readValue() {
                 return defaultFactory.invoke();
