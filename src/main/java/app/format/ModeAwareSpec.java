@@ -18,13 +18,13 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
     }
 
     @Override // app.format.ProvidableCompositionLocal
-    public final HolderSnapshot snapshot(Object obj) {
+    public final ProvidedValue snapshot(Object obj) {
         // Both modes pass true as the last flag; only mode 1 attaches the delegate.
         switch (this.mode) {
             case 0:
-                return new HolderSnapshot(this, obj, obj == null, null, true);
+                return new ProvidedValue(this, obj, obj == null, null, true);
             default:
-                return new HolderSnapshot(this, obj, obj == null, (SpecHolder) this.delegate, true);
+                return new ProvidedValue(this, obj, obj == null, (SpecHolder) this.delegate, true);
         }
     }
 

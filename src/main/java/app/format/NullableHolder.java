@@ -8,7 +8,7 @@ public final class NullableHolder extends ProvidableCompositionLocal {
     }
 
     @Override // app.format.ProvidableCompositionLocal
-    public final HolderSnapshot snapshot(Object obj) {
-        return new HolderSnapshot(this, obj, obj == null, null, false);
+    public final ProvidedValue snapshot(Object obj) {
+        return new ProvidedValue(this, obj, obj == null, null, false);
     }
 }

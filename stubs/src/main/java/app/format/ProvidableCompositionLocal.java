@@ -11,7 +11,7 @@ public abstract class ProvidableCompositionLocal extends j2.a3_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    public abstract HolderSnapshot snapshot(Object value);
+    public abstract ProvidedValue snapshot(Object value);
 
     public ValueHolder spec() {
         return new ValueHolder() {
