@@ -32,19 +32,19 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
     public ValueHolder spec() {
         switch (this.mode) {
             case 0:
-                return (ItemTypeIcon) this.delegate;
+                return (ComputedValueHolder) this.delegate;
             default:
                 return super.spec();
         }
     }
 
     /**
-     * Mode 0: spec comes from an ItemTypeIcon around valueCallback, and the FactoryProvider(0)
+     * Mode 0: spec comes from an ComputedValueHolder around valueCallback, and the FactoryProvider(0)
      * callback throws if it is ever invoked.
      */
     public ModeAwareSpec(ValueCallback valueCallback) {
         super(new FactoryProvider(0));
         this.mode = 0;
-        this.delegate = new ItemTypeIcon(valueCallback);
+        this.delegate = new ComputedValueHolder(valueCallback);
     }
 }
