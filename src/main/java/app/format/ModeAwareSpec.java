@@ -8,13 +8,13 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
     public final Object delegate;
 
     /**
-     * Mode 1: snapshots pass EmptyMarker as the spec holder, and spec falls back to the
+     * Mode 1: snapshots pass StructuralEqualityPolicy as the spec holder, and spec falls back to the
      * superclass.
      */
     public ModeAwareSpec(Callback callback) {
         super(callback);
         this.mode = 1;
-        this.delegate = EmptyMarker.INSTANCE;
+        this.delegate = StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override // app.format.ProvidableCompositionLocal
