@@ -24,7 +24,7 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
             case 0:
                 return new ProvidedValue(this, obj, obj == null, null, true);
             default:
-                return new ProvidedValue(this, obj, obj == null, (SpecHolder) this.delegate, true);
+                return new ProvidedValue(this, obj, obj == null, (SnapshotMutationPolicy) this.delegate, true);
         }
     }
 

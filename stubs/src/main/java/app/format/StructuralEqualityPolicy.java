@@ -2,7 +2,7 @@
 // of compositionLocalOf's dynamic locals, a new value being one not equal to the old.
 package app.format;
 
-public final class StructuralEqualityPolicy implements SpecHolder {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {
