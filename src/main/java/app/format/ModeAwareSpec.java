@@ -39,7 +39,7 @@ public final class ModeAwareSpec extends ProvidableCompositionLocal {
     }
 
     /**
-     * Mode 0: spec comes from an ComputedValueHolder around valueCallback, and the FactoryProvider(0)
+     * Mode 0: spec comes from a ComputedValueHolder around valueCallback, and the FactoryProvider(0)
      * callback throws if it is ever invoked.
      */
     public ModeAwareSpec(ValueCallback valueCallback) {
