@@ -11,7 +11,7 @@ public final class ParcelableAddress extends AbstractSafeParcelable {
     public StringArrayParcelable[] links;
     public String name;
     public Item[] items;
-    public Image2[] images;
+    public Email[] images;
     public String[] tags;
     public String description;
 

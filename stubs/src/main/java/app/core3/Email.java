@@ -1,10 +1,10 @@
-// Stand-in for the ML Kit barcode's contact e-mail (invented name Image2; ML Kit is a host that is not
+// Stand-in for the ML Kit barcode's contact e-mail (Barcode.Email; ML Kit is a host that is not
 // rebuilt): a safe-parcelable value that ParcelableAddress writes in its field 6.
 package app.core3;
 
 import android.os.Parcel;
 
-public final class Image2 extends oa.a_2 {
+public final class Email extends oa.a_2 {
     public int type;
     public String address;
 
