@@ -10,7 +10,7 @@ public final class ParcelableAddress extends AbstractSafeParcelable {
     public Owner address;
     public StringArrayParcelable[] links;
     public String name;
-    public Item[] items;
+    public Phone[] items;
     public Email[] images;
     public String[] tags;
     public String description;

@@ -1,10 +1,10 @@
-// Stand-in for the ML Kit barcode's contact phone (invented name Item; ML Kit is a host that is not
+// Stand-in for the ML Kit barcode's contact phone (Barcode.Phone; ML Kit is a host that is not
 // rebuilt): a safe-parcelable value that ParcelableAddress writes in its field 5.
 package app.core3;
 
 import android.os.Parcel;
 
-public final class Item extends oa.a_2 {
+public final class Phone extends oa.a_2 {
     public int type;
     public String number;
 
