@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableAddress extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableAddress> CREATOR = new ParcelCreator(14);
-    public Owner address;
+    public PersonName address;
     public StringArrayParcelable[] links;
     public String name;
     public Phone[] items;

@@ -1,10 +1,10 @@
-// Stand-in for the ML Kit barcode's contact name (invented name Owner; ML Kit is a host that is not
+// Stand-in for the ML Kit barcode's contact name (Barcode.PersonName; ML Kit is a host that is not
 // rebuilt): a safe-parcelable value that ParcelableAddress writes as its field 2.
 package app.core3;
 
 import android.os.Parcel;
 
-public final class Owner extends oa.a_2 {
+public final class PersonName extends oa.a_2 {
     public String formattedName;
 
     @Override
