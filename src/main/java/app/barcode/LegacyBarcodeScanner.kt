@@ -16,7 +16,7 @@ import y3.s as PositionMapper
 import core.ArrayChecks
 import app.core3.BarcodeDetectorOptions as BarcodeOptionsParcel
 import core.BarcodeParcel
-import app.core3.NativeBarcodeDetector as DetectorCreator
+import app.core3.INativeBarcodeDetectorCreator as DetectorCreator
 import core.IPageTracer
 import core.LinkParser
 import app.core3.NativeBarcodeDetectorProxy

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class NativeBarcodeDetectorStub extends ab.a_2 implements NativeBarcodeDetector {
+public final class NativeBarcodeDetectorStub extends ab.a_2 implements INativeBarcodeDetectorCreator {
    public final NativeBarcodeDetectorProxy detect(wa.b_2 wrapper, BarcodeDetectorOptions options) throws RemoteException {
       Parcel data = this.f();
       int marker = ParcelHelper.marker;

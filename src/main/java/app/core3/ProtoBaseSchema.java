@@ -2,7 +2,7 @@ package app.core3;
 
 import app.base.BaseStub;
 
-public abstract class ProtoBaseSchema extends BaseStub implements NativeBarcodeDetector {
+public abstract class ProtoBaseSchema extends BaseStub implements INativeBarcodeDetectorCreator {
 
     /**
      * Not a compile-time constant, so other classes never inline it.

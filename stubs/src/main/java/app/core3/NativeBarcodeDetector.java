@@ -1,8 +1,0 @@
-// Stand-in for Google Play services' INativeBarcodeDetectorCreator (ML Kit vision barcode, invented name
-// NativeBarcodeDetector): the interface of the creator's binder proxy and stub.
-package app.core3;
-
-import android.os.IInterface;
-
-public interface NativeBarcodeDetector extends IInterface {
-}
