@@ -3,7 +3,7 @@ package app.content;
 import app.core3.BrushFactory;
 
 /**
- * Each gradient layer is built only while its GradientCache field is null and then stored there,
+ * Each gradient layer is built only while its MaterialShapes field is null and then stored there,
  * so a layer already present is reused.
  */
 public abstract class GradientConstants {
@@ -14,16 +14,16 @@ public abstract class GradientConstants {
         float small = i2.g_2.b;
         float medium = i2.g_2.a;
         float medium2 = i2.g_2.a;
-        PinEntryStep builder = GradientCache.builder;
+        PinEntryStep builder = MaterialShapes.builder;
         i6.j_2 brush = builder.toBrush();
-        i6.j_2 brush2 = GradientCache.layerL;
+        i6.j_2 brush2 = MaterialShapes.layerL;
         if (brush2 == null) {
-            i6.j_2 base = BrushFactory.createWithMatrix(9, GradientCache.filterC);
-            float[] matrixE = GradientCache.matrixE;
+            i6.j_2 base = BrushFactory.createWithMatrix(9, MaterialShapes.filterC);
+            float[] matrixE = MaterialShapes.matrixE;
             brush2 = base.b(new e3.i0_2(matrixE)).a();
-            GradientCache.layerL = brush2;
+            MaterialShapes.layerL = brush2;
         }
-        i6.j_2 brush3 = GradientCache.layerI;
+        i6.j_2 brush3 = MaterialShapes.layerI;
         if (brush3 == null) {
             PointNRound[] pointNRoundArr = new PointNRound[3];
             // Each point packs x into the high and y into the low 32 bits
@@ -41,9 +41,9 @@ public abstract class GradientConstants {
             i6.a_2 rounding3 = new i6.a_2(2, 0.169F);
             pointNRoundArr[2] = new PointNRound(point3, rounding3);
             brush3 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr), 1, 4).a();
-            GradientCache.layerI = brush3;
+            MaterialShapes.layerI = brush3;
         }
-        i6.j_2 brush4 = GradientCache.layerH;
+        i6.j_2 brush4 = MaterialShapes.layerH;
         if (brush4 == null) {
             PointNRound[] pointNRoundArr2 = new PointNRound[3];
             long point1 = (long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL;
@@ -56,14 +56,14 @@ public abstract class GradientConstants {
             i6.a_2 rounding3 = new i6.a_2(2, 1.0F);
             pointNRoundArr2[2] = new PointNRound(point3, rounding3);
             brush4 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr2), 2, 4).a();
-            GradientCache.layerH = brush4;
+            MaterialShapes.layerH = brush4;
         }
-        i6.j_2 brush5 = GradientCache.layerJ;
+        i6.j_2 brush5 = MaterialShapes.layerJ;
         if (brush5 == null) {
-            brush5 = BrushFactory.createWithMatrix(8, GradientCache.filterB).a();
-            GradientCache.layerJ = brush5;
+            brush5 = BrushFactory.createWithMatrix(8, MaterialShapes.filterB).a();
+            MaterialShapes.layerJ = brush5;
         }
-        i6.j_2 brush6 = GradientCache.layerK;
+        i6.j_2 brush6 = MaterialShapes.layerK;
         if (brush6 == null) {
             PointNRound[] pointNRoundArr3 = new PointNRound[2];
             long point1 = (long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL;
@@ -74,22 +74,22 @@ public abstract class GradientConstants {
             i6.a_2 rounding2 = new i6.a_2(2, 0.233F);
             pointNRoundArr3[1] = new PointNRound(point2, rounding2);
             brush6 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr3), 4, 12).a();
-            GradientCache.layerK = brush6;
+            MaterialShapes.layerK = brush6;
         }
-        i6.j_2 brush7 = GradientCache.layerG;
+        i6.j_2 brush7 = MaterialShapes.layerG;
         if (brush7 == null) {
             float[] scaleMatrix = e3.i0_2.a();
             e3.i0_2.f(scaleMatrix, 1.0F, 0.64F);
             i6.j_2 scaled = BrushFactory.create(15).b(new e3.i0_2(scaleMatrix));
-            float[] matrixD = GradientCache.matrixD;
+            float[] matrixD = MaterialShapes.matrixD;
             brush7 = scaled.b(new e3.i0_2(matrixD)).a();
-            GradientCache.layerG = brush7;
+            MaterialShapes.layerG = brush7;
         }
         ai.r_2.j(new i6.j_2[]{brush, brush2, brush3, brush4, brush5, brush6, brush7});
-        i6.j_2 brush8 = GradientCache.layerF;
+        i6.j_2 brush8 = MaterialShapes.layerF;
         if (brush8 == null) {
             brush8 = BrushFactory.create(14).a();
-            GradientCache.layerF = brush8;
+            MaterialShapes.layerF = brush8;
         }
         // The rotated layerF brush comes first, followed by a fresh brush from the builder.
         i6.j_2[] brushes = new i6.j_2[2];

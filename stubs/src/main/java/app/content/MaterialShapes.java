@@ -1,11 +1,11 @@
-// Stand-in for the statics of androidx.compose.material3.MaterialShapes.Companion under the name
-// app/content/GradientConstants gives them: builder the companion; filterB and filterC its corner roundings
+// Stand-in for the statics of androidx.compose.material3.MaterialShapes.Companion as
+// app/content/GradientConstants reads them: builder the companion; filterB and filterC its corner roundings
 // of radius .15 and .5; matrixD and matrixE its rotations by -45 and -90 degrees (Matrix values); the layer
 // fields its shape caches, null until a shape is first built: layerF Circle, layerG Oval, layerH Pill,
 // layerI Pentagon, layerJ Sunny, layerK Cookie4Sided, layerL Cookie9Sided.
 package app.content;
 
-public final class GradientCache {
+public final class MaterialShapes {
     public static final PinEntryStep builder = PinEntryStep.INSTANCE;
     public static final i6.a_2 filterB = new i6.a_2(2, 0.15F);
     public static final i6.a_2 filterC = new i6.a_2(2, 0.5F);
@@ -20,7 +20,7 @@ public final class GradientCache {
     public static i6.j_2 layerK;
     public static i6.j_2 layerL;
 
-    private GradientCache() {
+    private MaterialShapes() {
     }
 
     private static float[] rotation(float degrees) {
