@@ -14,7 +14,7 @@ public abstract class GradientConstants {
         float small = i2.g_2.b;
         float medium = i2.g_2.a;
         float medium2 = i2.g_2.a;
-        PinEntryStep builder = MaterialShapes.builder;
+        MaterialShapesCompanion builder = MaterialShapes.builder;
         i6.j_2 brush = builder.toBrush();
         i6.j_2 brush2 = MaterialShapes.layerL;
         if (brush2 == null) {
@@ -40,7 +40,7 @@ public abstract class GradientConstants {
             long point3 = Float.floatToRawIntBits(0.97F) & 0xffffffffL | x3 << 32;
             i6.a_2 rounding3 = new i6.a_2(2, 0.169F);
             pointNRoundArr[2] = new PointNRound(point3, rounding3);
-            brush3 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr), 1, 4).a();
+            brush3 = MaterialShapesCompanion.createGradient(builder, ai.r_2.j(pointNRoundArr), 1, 4).a();
             MaterialShapes.layerI = brush3;
         }
         i6.j_2 brush4 = MaterialShapes.layerH;
@@ -55,7 +55,7 @@ public abstract class GradientConstants {
             long point3 = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(0.609F) & 0xffffffffL;
             i6.a_2 rounding3 = new i6.a_2(2, 1.0F);
             pointNRoundArr2[2] = new PointNRound(point3, rounding3);
-            brush4 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr2), 2, 4).a();
+            brush4 = MaterialShapesCompanion.createGradient(builder, ai.r_2.j(pointNRoundArr2), 2, 4).a();
             MaterialShapes.layerH = brush4;
         }
         i6.j_2 brush5 = MaterialShapes.layerJ;
@@ -73,7 +73,7 @@ public abstract class GradientConstants {
             long point2 = Float.floatToRawIntBits(0.918F) & 0xffffffffL | x2 << 32;
             i6.a_2 rounding2 = new i6.a_2(2, 0.233F);
             pointNRoundArr3[1] = new PointNRound(point2, rounding2);
-            brush6 = PinEntryStep.createGradient(builder, ai.r_2.j(pointNRoundArr3), 4, 12).a();
+            brush6 = MaterialShapesCompanion.createGradient(builder, ai.r_2.j(pointNRoundArr3), 4, 12).a();
             MaterialShapes.layerK = brush6;
         }
         i6.j_2 brush7 = MaterialShapes.layerG;

@@ -6,7 +6,7 @@
 package app.content;
 
 public final class MaterialShapes {
-    public static final PinEntryStep builder = PinEntryStep.INSTANCE;
+    public static final MaterialShapesCompanion builder = MaterialShapesCompanion.INSTANCE;
     public static final i6.a_2 filterB = new i6.a_2(2, 0.15F);
     public static final i6.a_2 filterC = new i6.a_2(2, 0.5F);
     public static final float[] matrixD = rotation(-45.0F);
