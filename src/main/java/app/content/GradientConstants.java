@@ -1,6 +1,6 @@
 package app.content;
 
-import app.core3.BrushFactory;
+import app.core3.ShapesKt;
 
 /**
  * Each gradient layer is built only while its MaterialShapes field is null and then stored there,
@@ -18,7 +18,7 @@ public abstract class GradientConstants {
         i6.j_2 brush = builder.toBrush();
         i6.j_2 brush2 = MaterialShapes.layerL;
         if (brush2 == null) {
-            i6.j_2 base = BrushFactory.createWithMatrix(9, MaterialShapes.filterC);
+            i6.j_2 base = ShapesKt.createWithMatrix(9, MaterialShapes.filterC);
             float[] matrixE = MaterialShapes.matrixE;
             brush2 = base.b(new e3.i0_2(matrixE)).a();
             MaterialShapes.layerL = brush2;
@@ -60,7 +60,7 @@ public abstract class GradientConstants {
         }
         i6.j_2 brush5 = MaterialShapes.layerJ;
         if (brush5 == null) {
-            brush5 = BrushFactory.createWithMatrix(8, MaterialShapes.filterB).a();
+            brush5 = ShapesKt.createWithMatrix(8, MaterialShapes.filterB).a();
             MaterialShapes.layerJ = brush5;
         }
         i6.j_2 brush6 = MaterialShapes.layerK;
@@ -80,7 +80,7 @@ public abstract class GradientConstants {
         if (brush7 == null) {
             float[] scaleMatrix = e3.i0_2.a();
             e3.i0_2.f(scaleMatrix, 1.0F, 0.64F);
-            i6.j_2 scaled = BrushFactory.create(15).b(new e3.i0_2(scaleMatrix));
+            i6.j_2 scaled = ShapesKt.create(15).b(new e3.i0_2(scaleMatrix));
             float[] matrixD = MaterialShapes.matrixD;
             brush7 = scaled.b(new e3.i0_2(matrixD)).a();
             MaterialShapes.layerG = brush7;
@@ -88,7 +88,7 @@ public abstract class GradientConstants {
         ai.r_2.j(new i6.j_2[]{brush, brush2, brush3, brush4, brush5, brush6, brush7});
         i6.j_2 brush8 = MaterialShapes.layerF;
         if (brush8 == null) {
-            brush8 = BrushFactory.create(14).a();
+            brush8 = ShapesKt.create(14).a();
             MaterialShapes.layerF = brush8;
         }
         // The rotated layerF brush comes first, followed by a fresh brush from the builder.

@@ -1,12 +1,12 @@
-// Stand-in (plain) for graphics-shapes' RoundedPolygon factories as material3's MaterialShapes calls them, under
-// the name app/content/GradientConstants gives them: create(mask) RoundedPolygon.circle with the defaults the
+// Stand-in (plain) for graphics-shapes' RoundedPolygon factories (ShapesKt) as material3's MaterialShapes
+// calls them: create(mask) RoundedPolygon.circle with the defaults the
 // mask leaves (14: the 10 vertices of MaterialShapes.circle, 15: all), createWithMatrix(n, rounding)
 // RoundedPolygon.star with n vertices per radius, inner radius .8 and that rounding. Nothing is drawn, so the
 // polygon holds no outline.
 package app.core3;
 
-public final class BrushFactory {
-    private BrushFactory() {
+public final class ShapesKt {
+    private ShapesKt() {
     }
 
     public static i6.j_2 create(int mask) {
