@@ -150,7 +150,7 @@ public abstract class SliderLayouts {
             int firstSlotChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (firstSlotChanged != 0 || remembered1 == empty) {
-                AppLogger appLogger = new AppLogger(firstSlot, 0, (byte) 0);
+                ScaffoldBarContent appLogger = new ScaffoldBarContent(firstSlot, 0, (byte) 0);
                 remembered1 = new r2.d_2(605195056, true, appLogger);
                 composer.updateRememberedValue(remembered1);
             }
@@ -182,7 +182,7 @@ public abstract class SliderLayouts {
             int contentChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered5 = composer.rememberedValue();
             if (contentChanged != 0 || remembered5 == empty) {
-                AppLogger appLogger = new AppLogger(content, 1, (byte) 0);
+                ScaffoldBarContent appLogger = new ScaffoldBarContent(content, 1, (byte) 0);
                 remembered5 = new r2.d_2(-1731662488, true, appLogger);
                 composer.updateRememberedValue(remembered5);
             }
