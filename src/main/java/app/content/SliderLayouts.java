@@ -158,7 +158,7 @@ public abstract class SliderLayouts {
             int firstActionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (firstActionChanged != 0 || remembered2 == empty) {
-                PageCache pageCache = new PageCache(0, firstAction);
+                ScaffoldSlotContent pageCache = new ScaffoldSlotContent(0, firstAction);
                 remembered2 = new r2.d_2(418899191, true, pageCache);
                 composer.updateRememberedValue(remembered2);
             }
@@ -166,7 +166,7 @@ public abstract class SliderLayouts {
             int secondActionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered3 = composer.rememberedValue();
             if (secondActionChanged != 0 || remembered3 == empty) {
-                PageCache pageCache = new PageCache(1, secondAction);
+                ScaffoldSlotContent pageCache = new ScaffoldSlotContent(1, secondAction);
                 remembered3 = new r2.d_2(338600263, true, pageCache);
                 composer.updateRememberedValue(remembered3);
             }
