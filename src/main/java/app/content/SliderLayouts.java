@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core4.BannerUpdater;
 import app.mapping.ErrorCallback;
-import app.stream.InsetsHolder;
+import app.stream.MutableWindowInsets;
 import app.updates.InsetsUpdateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,10 +89,10 @@ public abstract class SliderLayouts {
             // The holder is rebuilt when insets changed, or on first composition when the composer
             // returns the empty marker.
             if (insetsChanged != 0 || remembered == empty) {
-                remembered = new InsetsHolder(insets);
+                remembered = new MutableWindowInsets(insets);
                 composer.updateRememberedValue(remembered);
             }
-            InsetsHolder insetsHolder = (InsetsHolder) remembered;
+            MutableWindowInsets insetsHolder = (MutableWindowInsets) remembered;
             boolean holderChanged = composer.changed(insetsHolder)
                     | ((insetsBits <= 67108864 || !composer.changed(insets)) && (0x6000000 & dirty2) != 67108864
                             ? false : forced);

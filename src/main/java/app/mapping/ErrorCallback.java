@@ -2,7 +2,7 @@ package app.mapping;
 
 import androidx.compose.runtime.Composer;
 import app.content.SliderLayouts;
-import app.stream.InsetsHolder;
+import app.stream.MutableWindowInsets;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,13 +18,13 @@ public final class ErrorCallback implements ni.e_2 {
     public final r2.d_2 secondSlot;
     public final Function2 firstAction;
     public final Function2 secondAction;
-    public final InsetsHolder insetsHolder;
+    public final MutableWindowInsets insetsHolder;
     public final m1.u2_2 insets;
     public final r2.d_2 content;
     public final int changed;
 
     public ErrorCallback(int position, r2.d_2 firstSlot, r2.d_2 secondSlot, Function2 firstAction, Function2 secondAction,
-            InsetsHolder insetsHolder, r2.d_2 content) {
+            MutableWindowInsets insetsHolder, r2.d_2 content) {
         this.kind = 0;
         this.position = position;
         this.firstSlot = firstSlot;

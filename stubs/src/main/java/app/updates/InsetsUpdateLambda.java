@@ -5,10 +5,10 @@ package app.updates;
 
 public final class InsetsUpdateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final app.stream.InsetsHolder holder;
+    public final app.stream.MutableWindowInsets holder;
     public final m1.u2_2 insets;
 
-    public InsetsUpdateLambda(int kind, app.stream.InsetsHolder holder, m1.u2_2 insets) {
+    public InsetsUpdateLambda(int kind, app.stream.MutableWindowInsets holder, m1.u2_2 insets) {
         this.kind = kind;
         this.holder = holder;
         this.insets = insets;
