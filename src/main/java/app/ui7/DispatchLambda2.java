@@ -52,7 +52,7 @@ import app.models.IntercomPushPayload;
 import app.models.InvoiceDetailsInfo;
 import app.models.PendingPushReactionEvent;
 import app.models.ServiceLevel;
-import app.observer.Holder;
+import app.observer.SnapshotStateObserver;
 import app.observer.Slot;
 import app.pages2.HomeFeedItem;
 import app.pages2.HomeFeedItemType;
@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Holder holder = (Holder) this.captured;
+                SnapshotStateObserver holder = (SnapshotStateObserver) this.captured;
                 // The whole read record runs under the holder's lock. The slot and its scope must
                 // already be set, or the null checks throw.
                 synchronized (holder.lock) {

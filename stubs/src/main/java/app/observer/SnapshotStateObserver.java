@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under an invented name (plain): its lock
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver (plain): its lock
 // and the scope map being observed now.
 package app.observer;
 
-public class Holder {
+public class SnapshotStateObserver {
     public final Object lock = new Object();
     public Slot currentSlot;
 }
