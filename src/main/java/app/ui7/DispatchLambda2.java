@@ -53,7 +53,7 @@ import app.models.InvoiceDetailsInfo;
 import app.models.PendingPushReactionEvent;
 import app.models.ServiceLevel;
 import app.observer.SnapshotStateObserver;
-import app.observer.Slot;
+import app.observer.ObservedScopeMap;
 import app.pages2.HomeFeedItem;
 import app.pages2.HomeFeedItemType;
 import app.pages2.HomeFeedListState;
@@ -153,7 +153,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 // The whole read record runs under the holder's lock. The slot and its scope must
                 // already be set, or the null checks throw.
                 synchronized (holder.lock) {
-                    Slot slot = holder.currentSlot;
+                    ObservedScopeMap slot = holder.currentSlot;
                     Intrinsics.checkNotNull(slot);
                     Object right = slot.currentScope;
                     Intrinsics.checkNotNull(right);

@@ -4,5 +4,5 @@ package app.observer;
 
 public class SnapshotStateObserver {
     public final Object lock = new Object();
-    public Slot currentSlot;
+    public ObservedScopeMap currentSlot;
 }

@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateObserver.ObservedScopeMap under an invented name (plain): the scope being observed,
+// Stand-in for SnapshotStateObserver.ObservedScopeMap (plain): the scope being observed,
 // its read token and the values each scope read.
 package app.observer;
 
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import app.collection.Cache;
 
-public class Slot {
+public class ObservedScopeMap {
     public Object currentScope;
     public int currentToken = -1;
     public Cache scopeReads;
