@@ -32,7 +32,7 @@ import app.account2.EffectRunner;
 import app.attributes.Attributes;
 import app.auth2.AuthViewModel;
 import app.chat.flow.HttpClient;
-import app.collection.Cache;
+import app.collection.MutableObjectIntMap;
 import app.core3.ItemUtils;
 import app.functions.ValueHolder;
 import app.lorravia.widget.CallPushCoordinator;
@@ -158,11 +158,11 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                     Object right = slot.currentScope;
                     Intrinsics.checkNotNull(right);
                     int blocks = slot.currentToken;
-                    Cache scope = slot.scopeReads;
+                    MutableObjectIntMap scope = slot.scopeReads;
                     // The read cache is created on first use and also registered in scopeMap under
                     // the current scope, so later reads in that scope reuse the same cache.
                     if (scope == null) {
-                        scope = new Cache();
+                        scope = new MutableObjectIntMap();
                         slot.scopeReads = scope;
                         slot.scopeMap.set(right, scope);
                     }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.collection.MutableObjectIntMap under an invented name (plain): values read, each with
+// Stand-in for androidx.collection.MutableObjectIntMap (plain): values read, each with
 // its read token.
 package app.collection;
 
 import java.util.LinkedHashMap;
 
-public class Cache {
+public class MutableObjectIntMap {
     public final LinkedHashMap<Object, Integer> entries = new LinkedHashMap<>();
 
     public void set(Object key, int value) {
