@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's change list Operations (invented name SlotStack; Compose is a plain
+// Stand-in for Compose runtime's change list Operations (Compose is a plain
 // stand-in): the pushed operations (entries, each with its object count) and their object arguments.
 package app.slots;
 
-public final class SlotStack {
+public final class Operations {
     public Entry[] entries = new Entry[16];
     public int entriesSize;
     public Object[] objects = new Object[16];
