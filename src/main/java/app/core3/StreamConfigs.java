@@ -5,7 +5,7 @@ import android.util.Size;
 import java.util.HashMap;
 
 import app.camera.ConfigSource;
-import app.camera.ImplementationType;
+import app.camera.ConfigType;
 import app.camera.ResolutionLevel;
 import app.camera.StreamConfig;
 import app.camera.StreamUseCase;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sizes.SizeUtils;
 
 public abstract class StreamConfigs {
-    public static StreamConfig createStreamConfig(ImplementationType implementationType, ResolutionLevel size, StreamUseCase streamUseCase) {
+    public static StreamConfig createStreamConfig(ConfigType implementationType, ResolutionLevel size, StreamUseCase streamUseCase) {
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new StreamConfig(implementationType, size, streamUseCase);
@@ -29,9 +29,9 @@ public abstract class StreamConfigs {
         HashMap highResolutionOutputSizeMap = surfaceSizeDefinition.maximumSizes;
         Intrinsics.checkNotNullParameter(configSource, "configSource");
         Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
-        ImplementationType implementationType = (ImplementationType) StreamConfig.implementationTypes.get(format);
+        ConfigType implementationType = (ConfigType) StreamConfig.implementationTypes.get(format);
         if (implementationType == null) {
-            implementationType = ImplementationType.PRIV;
+            implementationType = ConfigType.PRIV;
         }
         ResolutionLevel sizeType = ResolutionLevel.NOT_SUPPORT;
         Size size2 = SizeUtils.ZERO;

@@ -11,18 +11,18 @@ public final class StreamConfig {
     public static final ResolutionLevel[] resolutionLevels = {ResolutionLevel.S720P_16_9, ResolutionLevel.S1440P_4_3};
 
     static {
-        implementationTypes.put(ImageFormat.PRIVATE, ImplementationType.PRIV);
-        implementationTypes.put(ImageFormat.YUV_420_888, ImplementationType.YUV);
-        implementationTypes.put(ImageFormat.JPEG, ImplementationType.JPEG);
-        implementationTypes.put(ImageFormat.JPEG_R, ImplementationType.JPEG_R);
-        implementationTypes.put(ImageFormat.RAW_SENSOR, ImplementationType.RAW);
+        implementationTypes.put(ImageFormat.PRIVATE, ConfigType.PRIV);
+        implementationTypes.put(ImageFormat.YUV_420_888, ConfigType.YUV);
+        implementationTypes.put(ImageFormat.JPEG, ConfigType.JPEG);
+        implementationTypes.put(ImageFormat.JPEG_R, ConfigType.JPEG_R);
+        implementationTypes.put(ImageFormat.RAW_SENSOR, ConfigType.RAW);
     }
 
-    public final ImplementationType type;
+    public final ConfigType type;
     public final ResolutionLevel size;
     public final StreamUseCase streamUseCase;
 
-    public StreamConfig(ImplementationType type, ResolutionLevel size, StreamUseCase streamUseCase) {
+    public StreamConfig(ConfigType type, ResolutionLevel size, StreamUseCase streamUseCase) {
         this.type = type;
         this.size = size;
         this.streamUseCase = streamUseCase;

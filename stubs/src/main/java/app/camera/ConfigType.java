@@ -1,8 +1,8 @@
-// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigType (invented name ImplementationType; the
+// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigType (the
 // camera is a host that is not rebuilt): the kind of surface an image format needs.
 package app.camera;
 
-public enum ImplementationType {
+public enum ConfigType {
     PRIV,
     YUV,
     JPEG,
