@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.camera.ConfigSource;
 import app.camera.ConfigType;
-import app.camera.ResolutionLevel;
+import app.camera.ConfigSize;
 import app.camera.StreamConfig;
 import app.camera.StreamUseCase;
 import app.camera.SurfaceSizeDefinition;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sizes.SizeUtils;
 
 public abstract class StreamConfigs {
-    public static StreamConfig createStreamConfig(ConfigType implementationType, ResolutionLevel size, StreamUseCase streamUseCase) {
+    public static StreamConfig createStreamConfig(ConfigType implementationType, ConfigSize size, StreamUseCase streamUseCase) {
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
         return new StreamConfig(implementationType, size, streamUseCase);
@@ -33,7 +33,7 @@ public abstract class StreamConfigs {
         if (implementationType == null) {
             implementationType = ConfigType.PRIV;
         }
-        ResolutionLevel sizeType = ResolutionLevel.NOT_SUPPORT;
+        ConfigSize sizeType = ConfigSize.NOT_SUPPORT;
         Size size2 = SizeUtils.ZERO;
         int width = size.getWidth();
         // Only pixel count is compared, so 1280x720 and 960x960 (921600 and 921600) land in the
@@ -41,37 +41,37 @@ public abstract class StreamConfigs {
         int area = size.getHeight() * width;
         if (i == 1) {
             if (area <= SizeUtils.area((Size) surfaceSizeDefinition.sizes720p16x9.get(format))) {
-                sizeType = ResolutionLevel.S720P_16_9;
+                sizeType = ConfigSize.S720P_16_9;
             } else if (area <= SizeUtils.area((Size) surfaceSizeDefinition.sizes1440p43.get(format))) {
-                sizeType = ResolutionLevel.S1440P_4_3;
+                sizeType = ConfigSize.S1440P_4_3;
             }
         } else if (configSource == ConfigSource.FEATURE_COMBINATION_TABLE) {
             Size size3 = (Size) highResolutionOutputSizeMap.get(format);
-            for (ResolutionLevel level : StreamConfig.resolutionLevels) {
+            for (ConfigSize level : StreamConfig.resolutionLevels) {
                 if (size.equals(level.size)) {
                     sizeType = level;
                     break;
                 }
             }
             // MAXIMUM is chosen only when no listed level matches the size exactly.
-            if (sizeType == ResolutionLevel.NOT_SUPPORT && size.equals(size3)) {
-                sizeType = ResolutionLevel.MAXIMUM;
+            if (sizeType == ConfigSize.NOT_SUPPORT && size.equals(size3)) {
+                sizeType = ConfigSize.MAXIMUM;
             }
         } else if (area <= SizeUtils.area(surfaceSizeDefinition.vgaSize)) {
-            sizeType = ResolutionLevel.VGA;
+            sizeType = ConfigSize.VGA;
         } else if (area <= SizeUtils.area(surfaceSizeDefinition.previewSize)) {
-            sizeType = ResolutionLevel.PREVIEW;
+            sizeType = ConfigSize.PREVIEW;
         } else if (area <= SizeUtils.area(surfaceSizeDefinition.recordSize)) {
-            sizeType = ResolutionLevel.RECORD;
+            sizeType = ConfigSize.RECORD;
         } else {
             Size size4 = (Size) highResolutionOutputSizeMap.get(format);
             Size size5 = (Size) surfaceSizeDefinition.ultraMaximumSizes.get(format);
             // A missing maximum size counts as fitting. Mode 2 skips MAXIMUM and tries only
             // ULTRA_MAXIMUM.
             if ((size4 == null || area <= size4.getWidth() * size4.getHeight()) && i != 2) {
-                sizeType = ResolutionLevel.MAXIMUM;
+                sizeType = ConfigSize.MAXIMUM;
             } else if (size5 != null && area <= size5.getWidth() * size5.getHeight()) {
-                sizeType = ResolutionLevel.ULTRA_MAXIMUM;
+                sizeType = ConfigSize.ULTRA_MAXIMUM;
             }
         }
         return createStreamConfig(implementationType, sizeType, streamUseCase);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 public final class StreamConfig {
     public static final HashMap implementationTypes = new HashMap();
-    public static final ResolutionLevel[] resolutionLevels = {ResolutionLevel.S720P_16_9, ResolutionLevel.S1440P_4_3};
+    public static final ConfigSize[] resolutionLevels = {ConfigSize.S720P_16_9, ConfigSize.S1440P_4_3};
 
     static {
         implementationTypes.put(ImageFormat.PRIVATE, ConfigType.PRIV);
@@ -19,10 +19,10 @@ public final class StreamConfig {
     }
 
     public final ConfigType type;
-    public final ResolutionLevel size;
+    public final ConfigSize size;
     public final StreamUseCase streamUseCase;
 
-    public StreamConfig(ConfigType type, ResolutionLevel size, StreamUseCase streamUseCase) {
+    public StreamConfig(ConfigType type, ConfigSize size, StreamUseCase streamUseCase) {
         this.type = type;
         this.size = size;
         this.streamUseCase = streamUseCase;

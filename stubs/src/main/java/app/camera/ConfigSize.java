@@ -1,11 +1,11 @@
-// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigSize (invented name ResolutionLevel; the
+// Stand-in for androidx.camera.core.impl.SurfaceConfig.ConfigSize (the
 // camera is a host that is not rebuilt): a surface's size class; size is the fixed size of a class that
 // has one (null for the others).
 package app.camera;
 
 import android.util.Size;
 
-public enum ResolutionLevel {
+public enum ConfigSize {
     VGA(new Size(640, 480)),
     S720P_16_9(new Size(1280, 720)),
     PREVIEW(null),
@@ -17,7 +17,7 @@ public enum ResolutionLevel {
 
     public final Size size;
 
-    ResolutionLevel(Size size) {
+    ConfigSize(Size size) {
         this.size = size;
     }
 }
