@@ -7,29 +7,29 @@ import java.util.HashMap;
 import app.camera.ConfigSource;
 import app.camera.ConfigType;
 import app.camera.ConfigSize;
-import app.camera.StreamConfig;
+import app.camera.SurfaceConfig;
 import app.camera.StreamUseCase;
 import app.camera.SurfaceSizeDefinition;
 import kotlin.jvm.internal.Intrinsics;
 import app.sizes.SizeUtils;
 
 public abstract class StreamConfigs {
-    public static StreamConfig createStreamConfig(ConfigType implementationType, ConfigSize size, StreamUseCase streamUseCase) {
+    public static SurfaceConfig createStreamConfig(ConfigType implementationType, ConfigSize size, StreamUseCase streamUseCase) {
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
-        return new StreamConfig(implementationType, size, streamUseCase);
+        return new SurfaceConfig(implementationType, size, streamUseCase);
     }
 
     /**
      * An unknown format falls back to PRIV. A size that fits no tier yields NOT_SUPPORT.
      */
-    public static StreamConfig resolveStreamConfig(int format, Size size, SurfaceSizeDefinition surfaceSizeDefinition, int i, ConfigSource configSource, StreamUseCase streamUseCase) {
+    public static SurfaceConfig resolveStreamConfig(int format, Size size, SurfaceSizeDefinition surfaceSizeDefinition, int i, ConfigSource configSource, StreamUseCase streamUseCase) {
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(surfaceSizeDefinition, "surfaceSizeDefinition");
         HashMap highResolutionOutputSizeMap = surfaceSizeDefinition.maximumSizes;
         Intrinsics.checkNotNullParameter(configSource, "configSource");
         Intrinsics.checkNotNullParameter(streamUseCase, "streamUseCase");
-        ConfigType implementationType = (ConfigType) StreamConfig.implementationTypes.get(format);
+        ConfigType implementationType = (ConfigType) SurfaceConfig.implementationTypes.get(format);
         if (implementationType == null) {
             implementationType = ConfigType.PRIV;
         }
@@ -47,7 +47,7 @@ public abstract class StreamConfigs {
             }
         } else if (configSource == ConfigSource.FEATURE_COMBINATION_TABLE) {
             Size size3 = (Size) highResolutionOutputSizeMap.get(format);
-            for (ConfigSize level : StreamConfig.resolutionLevels) {
+            for (ConfigSize level : SurfaceConfig.resolutionLevels) {
                 if (size.equals(level.size)) {
                     sizeType = level;
                     break;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.impl.SurfaceConfig (invented name StreamConfig; the camera is a host
+// Stand-in for androidx.camera.core.impl.SurfaceConfig (the camera is a host
 // that is not rebuilt): a surface's type, size class and use case; implementationTypes gives the type of
 // an image format, resolutionLevels the size classes that have a fixed size.
 package app.camera;
@@ -6,7 +6,7 @@ package app.camera;
 import android.graphics.ImageFormat;
 import java.util.HashMap;
 
-public final class StreamConfig {
+public final class SurfaceConfig {
     public static final HashMap implementationTypes = new HashMap();
     public static final ConfigSize[] resolutionLevels = {ConfigSize.S720P_16_9, ConfigSize.S1440P_4_3};
 
@@ -22,7 +22,7 @@ public final class StreamConfig {
     public final ConfigSize size;
     public final StreamUseCase streamUseCase;
 
-    public StreamConfig(ConfigType type, ConfigSize size, StreamUseCase streamUseCase) {
+    public SurfaceConfig(ConfigType type, ConfigSize size, StreamUseCase streamUseCase) {
         this.type = type;
         this.size = size;
         this.streamUseCase = streamUseCase;
