@@ -11,7 +11,7 @@ import app.cameracore.CameraErrorWrapper;
 import app.cameracore.CameraFilter;
 import app.cameracore.CameraIdsException;
 import app.camerafactory.CameraIdMapper;
-import app.camerainfo.ItemEntry;
+import app.camerainfo.CameraInfo;
 
 public abstract class CameraIdUtils {
    /**
@@ -58,7 +58,7 @@ public abstract class CameraIdUtils {
             while (index < filteredSize) {
                Object info = filtered.get(index);
                index++;
-               result.add(((ItemEntry) info).getCameraId());
+               result.add(((CameraInfo) info).getCameraId());
             }
          }
 

@@ -2,7 +2,7 @@
 // is not rebuilt): the lens facing it asks for (null: any), and the cameras of a list that face that way.
 package app.cameracore;
 
-import app.camerainfo.ItemEntry;
+import app.camerainfo.CameraInfo;
 import java.util.ArrayList;
 
 public class CameraFilter {
@@ -19,7 +19,7 @@ public class CameraFilter {
     public ArrayList filter(ArrayList cameraInfos) {
         ArrayList result = new ArrayList();
         for (Object info : cameraInfos) {
-            if (lensFacing == null || lensFacing.equals(((ItemEntry) info).getLensFacing())) {
+            if (lensFacing == null || lensFacing.equals(((CameraInfo) info).getLensFacing())) {
                 result.add(info);
             }
         }

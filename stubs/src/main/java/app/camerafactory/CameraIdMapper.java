@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraErrorWrapper;
-import app.camerainfo.ItemEntry;
+import app.camerainfo.CameraInfo;
 
 public class CameraIdMapper {
     public final CameraManagerWrapper cameraManager;
@@ -15,9 +15,9 @@ public class CameraIdMapper {
         this.cameraManager = cameraManager;
     }
 
-    public ItemEntry getCameraInfo(String cameraId) throws CameraErrorWrapper {
+    public CameraInfo getCameraInfo(String cameraId) throws CameraErrorWrapper {
         try {
-            return new ItemEntry(cameraId, cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING));
+            return new CameraInfo(cameraId, cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING));
         } catch (CameraException e) {
             throw new CameraErrorWrapper(e);
         }
