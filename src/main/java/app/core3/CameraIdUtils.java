@@ -8,7 +8,7 @@ import f1.g0_2;
 import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraErrorWrapper;
-import app.cameracore.CameraFilter;
+import app.cameracore.CameraSelector;
 import app.cameracore.CameraIdsException;
 import app.camerafactory.CameraIdMapper;
 import app.camerainfo.CameraInfo;
@@ -18,7 +18,7 @@ public abstract class CameraIdUtils {
     * With no filter, every id is copied in input order. With a filter, the order follows the
     * filter's output. Camera errors are rethrown as CameraIdsException.
     */
-   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraFilter filter, ArrayList cameraIds) throws CameraIdsException {
+   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraSelector filter, ArrayList cameraIds) throws CameraIdsException {
       try {
          ArrayList result = new ArrayList<>();
          int index = 0;

@@ -1,14 +1,14 @@
-// Stand-in for androidx.camera.core.CameraSelector (invented name CameraFilter; the camera is a host that
+// Stand-in for androidx.camera.core.CameraSelector (the camera is a host that
 // is not rebuilt): the lens facing it asks for (null: any), and the cameras of a list that face that way.
 package app.cameracore;
 
 import app.camerainfo.CameraInfo;
 import java.util.ArrayList;
 
-public class CameraFilter {
+public class CameraSelector {
     public final Integer lensFacing;
 
-    public CameraFilter(Integer lensFacing) {
+    public CameraSelector(Integer lensFacing) {
         this.lensFacing = lensFacing;
     }
 
