@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import f1.g0_2;
 import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
-import app.cameracore.CameraErrorWrapper;
+import app.cameracore.CameraUnavailableException;
 import app.cameracore.CameraSelector;
 import app.cameracore.CameraIdsException;
 import app.camerafactory.CameraIdMapper;
@@ -64,8 +64,8 @@ public abstract class CameraIdUtils {
 
          return result;
       } catch (CameraException e) {
-         throw new CameraIdsException(new CameraErrorWrapper(e));
-      } catch (CameraErrorWrapper e) {
+         throw new CameraIdsException(new CameraUnavailableException(e));
+      } catch (CameraUnavailableException e) {
          throw new CameraIdsException(e);
       }
    }

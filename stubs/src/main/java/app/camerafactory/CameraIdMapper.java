@@ -5,7 +5,7 @@ package app.camerafactory;
 import android.hardware.camera2.CameraCharacteristics;
 import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
-import app.cameracore.CameraErrorWrapper;
+import app.cameracore.CameraUnavailableException;
 import app.camerainfo.CameraInfo;
 
 public class CameraIdMapper {
@@ -15,11 +15,11 @@ public class CameraIdMapper {
         this.cameraManager = cameraManager;
     }
 
-    public CameraInfo getCameraInfo(String cameraId) throws CameraErrorWrapper {
+    public CameraInfo getCameraInfo(String cameraId) throws CameraUnavailableException {
         try {
             return new CameraInfo(cameraId, cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING));
         } catch (CameraException e) {
-            throw new CameraErrorWrapper(e);
+            throw new CameraUnavailableException(e);
         }
     }
 }
