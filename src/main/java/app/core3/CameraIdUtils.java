@@ -9,16 +9,16 @@ import app.cameracompat.CameraException;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraUnavailableException;
 import app.cameracore.CameraSelector;
-import app.cameracore.CameraIdsException;
+import app.cameracore.InitializationException;
 import app.camerafactory.CameraIdMapper;
 import app.camerainfo.CameraInfo;
 
 public abstract class CameraIdUtils {
    /**
     * With no filter, every id is copied in input order. With a filter, the order follows the
-    * filter's output. Camera errors are rethrown as CameraIdsException.
+    * filter's output. Camera errors are rethrown as InitializationException.
     */
-   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraSelector filter, ArrayList cameraIds) throws CameraIdsException {
+   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraSelector filter, ArrayList cameraIds) throws InitializationException {
       try {
          ArrayList result = new ArrayList<>();
          int index = 0;
@@ -64,9 +64,9 @@ public abstract class CameraIdUtils {
 
          return result;
       } catch (CameraException e) {
-         throw new CameraIdsException(new CameraUnavailableException(e));
+         throw new InitializationException(new CameraUnavailableException(e));
       } catch (CameraUnavailableException e) {
-         throw new CameraIdsException(e);
+         throw new InitializationException(e);
       }
    }
 
