@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.ArrayList;
 
 import f1.g0_2;
-import app.cameracompat.CameraException;
+import app.cameracompat.CameraAccessExceptionCompat;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraUnavailableException;
 import app.cameracore.CameraSelector;
@@ -63,7 +63,7 @@ public abstract class CameraIdUtils {
          }
 
          return result;
-      } catch (CameraException e) {
+      } catch (CameraAccessExceptionCompat e) {
          throw new InitializationException(new CameraUnavailableException(e));
       } catch (CameraUnavailableException e) {
          throw new InitializationException(e);
@@ -83,7 +83,7 @@ public abstract class CameraIdUtils {
 
    }
 
-   public static String findLensFacingCamera(CameraManagerWrapper cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraException {
+   public static String findLensFacingCamera(CameraManagerWrapper cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraAccessExceptionCompat {
       // Applies only when both "0" and "1" are present. A request for facing 1, when "0" already
       // faces 1, skips "1". A request for facing 0, when "1" faces 0, skips "0".
       if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {

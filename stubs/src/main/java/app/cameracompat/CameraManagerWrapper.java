@@ -13,11 +13,11 @@ public final class CameraManagerWrapper {
         this.cameraManager = cameraManager;
     }
 
-    public w.j_2 getCharacteristics(String cameraId) throws CameraException {
+    public w.j_2 getCharacteristics(String cameraId) throws CameraAccessExceptionCompat {
         try {
             return new w.j_2(cameraManager.getCameraCharacteristics(cameraId));
         } catch (CameraAccessException e) {
-            throw new CameraException(e.getReason(), e);
+            throw new CameraAccessExceptionCompat(e.getReason(), e);
         }
     }
 }

@@ -3,7 +3,7 @@
 package app.camerafactory;
 
 import android.hardware.camera2.CameraCharacteristics;
-import app.cameracompat.CameraException;
+import app.cameracompat.CameraAccessExceptionCompat;
 import app.cameracompat.CameraManagerWrapper;
 import app.cameracore.CameraUnavailableException;
 import app.camerainfo.CameraInfo;
@@ -18,7 +18,7 @@ public class CameraIdMapper {
     public CameraInfo getCameraInfo(String cameraId) throws CameraUnavailableException {
         try {
             return new CameraInfo(cameraId, cameraManager.getCharacteristics(cameraId).get(CameraCharacteristics.LENS_FACING));
-        } catch (CameraException e) {
+        } catch (CameraAccessExceptionCompat e) {
             throw new CameraUnavailableException(e);
         }
     }
