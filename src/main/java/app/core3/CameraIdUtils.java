@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import f1.g0_2;
 import app.cameracompat.CameraAccessExceptionCompat;
-import app.cameracompat.CameraManagerWrapper;
+import app.cameracompat.CameraManagerCompat;
 import app.cameracore.CameraUnavailableException;
 import app.cameracore.CameraSelector;
 import app.cameracore.InitializationException;
@@ -83,7 +83,7 @@ public abstract class CameraIdUtils {
 
    }
 
-   public static String findLensFacingCamera(CameraManagerWrapper cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraAccessExceptionCompat {
+   public static String findLensFacingCamera(CameraManagerCompat cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraAccessExceptionCompat {
       // Applies only when both "0" and "1" are present. A request for facing 1, when "0" already
       // faces 1, skips "1". A request for facing 0, when "1" faces 0, skips "0".
       if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {

@@ -4,14 +4,14 @@ package app.camerafactory;
 
 import android.hardware.camera2.CameraCharacteristics;
 import app.cameracompat.CameraAccessExceptionCompat;
-import app.cameracompat.CameraManagerWrapper;
+import app.cameracompat.CameraManagerCompat;
 import app.cameracore.CameraUnavailableException;
 import app.camerainfo.CameraInfo;
 
 public class CameraIdMapper {
-    public final CameraManagerWrapper cameraManager;
+    public final CameraManagerCompat cameraManager;
 
-    public CameraIdMapper(CameraManagerWrapper cameraManager) {
+    public CameraIdMapper(CameraManagerCompat cameraManager) {
         this.cameraManager = cameraManager;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.camera.camera2.internal.compat.CameraManagerCompat (invented name
-// CameraManagerWrapper; the camera is a host that is not rebuilt): a camera's characteristics, read from
+// Stand-in for androidx.camera.camera2.internal.compat.CameraManagerCompat
+// (the camera is a host that is not rebuilt): a camera's characteristics, read from
 // the framework's CameraManager.
 package app.cameracompat;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 
-public final class CameraManagerWrapper {
+public final class CameraManagerCompat {
     public final CameraManager cameraManager;
 
-    public CameraManagerWrapper(CameraManager cameraManager) {
+    public CameraManagerCompat(CameraManager cameraManager) {
         this.cameraManager = cameraManager;
     }
 
