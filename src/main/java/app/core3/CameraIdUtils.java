@@ -10,7 +10,7 @@ import app.cameracompat.CameraManagerCompat;
 import app.cameracore.CameraUnavailableException;
 import app.cameracore.CameraSelector;
 import app.cameracore.InitializationException;
-import app.camerafactory.CameraIdMapper;
+import app.camerafactory.Camera2CameraFactory;
 import app.camerainfo.CameraInfo;
 
 public abstract class CameraIdUtils {
@@ -18,7 +18,7 @@ public abstract class CameraIdUtils {
     * With no filter, every id is copied in input order. With a filter, the order follows the
     * filter's output. Camera errors are rethrown as InitializationException.
     */
-   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraSelector filter, ArrayList cameraIds) throws InitializationException {
+   public static ArrayList resolveCameraIds(Camera2CameraFactory mapper, CameraSelector filter, ArrayList cameraIds) throws InitializationException {
       try {
          ArrayList result = new ArrayList<>();
          int index = 0;

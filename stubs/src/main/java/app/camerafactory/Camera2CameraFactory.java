@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.camera2.internal.Camera2CameraFactory (invented name CameraIdMapper; the
+// Stand-in for androidx.camera.camera2.internal.Camera2CameraFactory (the
 // camera is a host that is not rebuilt): the camera manager and the info of a camera by its id.
 package app.camerafactory;
 
@@ -8,10 +8,10 @@ import app.cameracompat.CameraManagerCompat;
 import app.cameracore.CameraUnavailableException;
 import app.camerainfo.CameraInfo;
 
-public class CameraIdMapper {
+public class Camera2CameraFactory {
     public final CameraManagerCompat cameraManager;
 
-    public CameraIdMapper(CameraManagerCompat cameraManager) {
+    public Camera2CameraFactory(CameraManagerCompat cameraManager) {
         this.cameraManager = cameraManager;
     }
 
