@@ -19,7 +19,7 @@ import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk
 import c1.t_2
 import cb.ag
-import app.core3.c2_2
+import app.core3.Logger
 import app.session2.e0_2
 import cj.x0_2
 import app.core5.AccountingRowUtils as PaymentMappers
@@ -546,7 +546,7 @@ class NotificationDataHelper : n_2, ma.i_2, jb.g_2, cj.f_2, b2_2, l0.c_2<Any?>, 
                 useTorch = true
             }
         }
-        c2_2.a("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $useTorch")
+        Logger.a("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $useTorch")
         return useTorch
     }
 

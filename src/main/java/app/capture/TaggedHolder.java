@@ -132,7 +132,7 @@ import androidx.media3.exoplayer.rtsp.RtspMediaPeriod;
 import androidx.media3.exoplayer.rtsp.RtspTrackTiming;
 import androidx.media3.exoplayer.rtsp.RtpLoadInfo;
 
-import app.core3.c2_2;
+import app.core3.Logger;
 
 import okhttp3.internal.concurrent.TaskRunner;
 
@@ -549,7 +549,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
     public FeatureGroupResolutionResult resolveFeatureGroup(SessionConfig sessionConfig, ArrayList featureGroups, int index, List selected) {
         if (index >= featureGroups.size()) {
             LinkedHashSet set = (LinkedHashSet) kotlin.collections.CollectionsKt.union((Set) sessionConfig.requiredFeatures, selected);
-            c2_2.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) sessionConfig.useCases));
+            Logger.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) sessionConfig.useCases));
             a0_2 cameraInfoInternal = (a0_2) this.value;
             ResolvedFeatureGroup featureGroup = new ResolvedFeatureGroup(set);
             Iterator it = set.iterator();
@@ -558,7 +558,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
                     try {
                         CameraUseCaseAdapter.checkSupported(cameraInfoInternal, sessionConfig, featureGroup);
                     } catch (IllegalArgumentException | CameraUseCaseAdapter.CameraException e) {
-                        c2_2.warn("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
+                        Logger.warn("CameraInfoInternal", "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e);
                         // An unsupported combination ends the loop and falls through to
                         // FeatureGroupResolutionResult.Unsupported.
                         break;
@@ -567,7 +567,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
                 }
                 GroupableFeature feature = (GroupableFeature) it.next();
                 if (!feature.isSupported(sessionConfig, cameraInfoInternal)) {
-                    c2_2.debug("CameraInfoInternal", feature + " is not supported.");
+                    Logger.debug("CameraInfoInternal", feature + " is not supported.");
                     break;
                 }
             }

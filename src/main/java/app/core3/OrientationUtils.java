@@ -19,8 +19,8 @@ public abstract class OrientationUtils {
         }
         // The message is built only when level 2 is enabled for the tag, so there is no string
         // cost otherwise.
-        if (c2_2.isLogLevelEnabled(2, c2_2.truncateTag("CameraOrientationUtil"))) {
-            c2_2.debug("CameraOrientationUtil",
+        if (Logger.isLogLevelEnabled(2, Logger.truncateTag("CameraOrientationUtil"))) {
+            Logger.debug("CameraOrientationUtil",
                     v_2.startBuilder(destRotation, sourceRotation,
                             "getRelativeImageRotation: destRotationDegrees=", ", sourceRotationDegrees=", ", isOppositeFacing=").append(isOppositeFacing).append(", result=").append(relation).toString());
         }

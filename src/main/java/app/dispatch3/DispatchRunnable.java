@@ -33,7 +33,7 @@ import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.Camera2CapturePipeline;
 import app.coordination.RequestCoordinator;
 import androidx.camera.camera2.internal.compat.workaround.RequestMonitor;
-import app.core3.c2_2;
+import app.core3.Logger;
 import androidx.camera.core.processing.SurfaceProcessorNode;
 import tc.p_2;
 import pc.b_2;
@@ -301,7 +301,7 @@ public final class DispatchRunnable implements Runnable {
                 Camera2CapturePipeline.ScreenFlashTask screenFlashController = (Camera2CapturePipeline.ScreenFlashTask) firstArg;
                 AtomicReference atomicReference = (AtomicReference) secondArg;
                 Completer completer4 = (Completer) thirdArg;
-                c2_2.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
+                Logger.debug("Camera2CapturePipeline", "ScreenFlashTask#preCapture: invoking applyScreenFlashUi");
                 ImageCapture.ScreenFlash uiFlashCallback = screenFlashController.flashCallback;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The UI gets a deadline three seconds from now, for example 1,000,000 ms now
@@ -392,7 +392,7 @@ public final class DispatchRunnable implements Runnable {
                     // as ready for this request.
                     surfaceViewImpl.surfaceSet = false;
                     if (!surfaceViewImpl.tryComplete()) {
-                        c2_2.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                        Logger.debug("SurfaceViewImpl", "Wait for new Surface creation.");
                         // When no usable surface exists yet, the holder is sized to the request's
                         // resolution and completion waits for the new surface.
                         surfaceViewImpl.owner.surfaceView.getHolder().setFixedSize(size.getWidth(), size.getHeight());

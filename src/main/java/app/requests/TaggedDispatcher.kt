@@ -27,7 +27,7 @@ import app.access.EmployeeCachedRequest as RequestEntry
 import app.access.EmployeeCachedRequestPage as RequestPageEntry
 
 import cb.ag
-import app.core3.c2_2
+import app.core3.Logger
 import app.core3.ib_2
 import app.core3.yf
 
@@ -287,7 +287,7 @@ open class TaggedDispatcher(
             executor.execute(td.n_2(14, this, request))
             return
         }
-        c2_2.a("PreviewView", "Surface requested by Preview.")
+        Logger.a("PreviewView", "Surface requested by Preview.")
         val camera = request.d
         (value as y0.i_2).h0 = camera.r()
         val viewPort = (value as y0.i_2).g0
@@ -339,7 +339,7 @@ open class TaggedDispatcher(
             // does not call e().
             if (state == 4 || state == 5 || state == 6) {
                 if (t !is CancellationException) {
-                    c2_2.k("CaptureSession", "Opening session with fail ".plus(v_2.p(session.j)), t)
+                    Logger.k("CaptureSession", "Opening session with fail ".plus(v_2.p(session.j)), t)
                     session.e()
                 }
             }

@@ -27,7 +27,7 @@ import core.TransformInfo;
 
 import app.core3.AsyncUtils;
 import camerautil.ExecutorProvider;
-import app.core3.c2_2;
+import app.core3.Logger;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
@@ -232,7 +232,7 @@ public final class CameraMultiTask
 				SyncSession session = (SyncSession) this.first;
 				ArrayList deferredSurfaces = (ArrayList) this.second;
 				List list = (List) arg;
-				c2_2.debug("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + list);
+				Logger.debug("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + list);
 				// An empty surface list fails with IllegalArgumentException, since a session
 				// cannot open without surfaces.
 				if (list.isEmpty()) {
@@ -457,7 +457,7 @@ public final class CameraMultiTask
 			default:
 				TextureSurfaceView view = (TextureSurfaceView) this.first;
 				Surface surface = (Surface) this.second;
-				c2_2.debug("TextureViewImpl", "Surface set on Preview.");
+				Logger.debug("TextureViewImpl", "Surface set on Preview.");
 				// The completer is handed to the completion callback given to provideSurface with
 				// the main executor.
 				view.surfaceRequest.provideSurface(surface, ExecutorProvider.mainExecutor(), new CompletionCallback(2, completer));

@@ -1,12 +1,12 @@
-// Stand-in for androidx.camera.core.Logger (obfuscated name c2_2, merged into app.core3): a logs at
+// Stand-in for androidx.camera.core.Logger (merged into app.core3): a logs at
 // debug level, k logs an error with its throwable; the long names OrientationUtils gives the level check,
 // the tag truncation and the debug log; warn logs a warning with its throwable.
 package app.core3;
 
 import android.util.Log;
 
-public final class c2_2 {
-    private c2_2() {
+public final class Logger {
+    private Logger() {
     }
 
     public static void a(String tag, String message) {
