@@ -29,7 +29,7 @@ import app.access.EmployeeCachedRequestPage as RequestPageEntry
 import cb.ag
 import app.core3.Logger
 import app.core3.ib_2
-import app.core3.yf
+import app.core3.Threads
 
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -278,11 +278,11 @@ open class TaggedDispatcher(
     override fun h(): Int = 1
 
     /**
-     * When yf.b() is false, the request is re-posted through the context's executor, and the rest
+     * When Threads.b() is false, the request is re-posted through the context's executor, and the rest
      * runs on that call.
      */
     override fun c(request: w1_2) {
-        if (!yf.b()) {
+        if (!Threads.b()) {
             val executor = c5.b_2.c((value as y0.i_2).context)
             executor.execute(td.n_2(14, this, request))
             return

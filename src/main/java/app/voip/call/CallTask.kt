@@ -20,7 +20,7 @@ import c.y_2
 
 import app.core3.AsyncUtils
 import app.core3.wf_2
-import app.core3.yf
+import app.core3.Threads
 
 import app.core5.e0_2
 import app.core5.s7_2
@@ -97,9 +97,9 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             1 -> {
                 val provider = first as x0.d_2
                 val shutdownTask = r0.p_2(16, provider)
-                // When yf.b() holds, the task runs inline. Otherwise it is posted to the main
+                // When Threads.b() holds, the task runs inline. Otherwise it is posted to the main
                 // looper, and this thread blocks until it has run.
-                if (yf.b()) {
+                if (Threads.b()) {
                     shutdownTask.run()
                 } else {
                     val latch = CountDownLatch(1)
