@@ -19,7 +19,7 @@ import app.dispatch3.k0_2
 import c.y_2
 
 import app.core3.AsyncUtils
-import app.core3.wf_2
+import app.core3.ContextUtil
 import app.core3.Threads
 
 import app.core5.e0_2
@@ -257,7 +257,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             1 -> {
                 val provider = first as x0.d_2
                 provider.e = second as c0.u_2
-                provider.f = wf_2.a(third as Context)
+                provider.f = ContextUtil.a(third as Context)
             }
             else -> {
                 (third as y0.c_2).e = null
