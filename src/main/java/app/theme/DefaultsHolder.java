@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core3.ig_2;
+import app.core3.CameraXExecutors;
 
 import ck.l_2;
 
@@ -13,7 +13,7 @@ public abstract class DefaultsHolder {
     static {
         u1_2 companion = u1_2.c;
 
-        k0.a_2 key = ig_2.a();
+        k0.a_2 key = CameraXExecutors.a();
         a1.a_2 loader = new a1.a_2(3);
 
         // Class initialization registers the loader under this key once.
