@@ -18,7 +18,7 @@ import androidx.lifecycle.t0_2
 import androidx.lifecycle.w_2
 import c.e0_2
 import c.k
-import app.core3.le_2
+import app.core3.ViewTreeSavedStateRegistryOwner
 import core.ActivityTracker
 import core.AppTheme
 import app.lorravia.widget.DiagnosticsLog
@@ -361,7 +361,7 @@ open class MainActivity : k() {
         if (t0_2.d(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this)
         }
-        if (le_2.a(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.a(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
         setContentView(composeView, d.i_2.a)

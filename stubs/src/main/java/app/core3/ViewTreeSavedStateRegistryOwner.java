@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (obfuscated name le_2, merged
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (merged
 // into app.core3): a gives the saved state registry owner of the view or of its nearest parent that
 // holds one under the app's view_tree_saved_state_registry_owner tag id.
 package app.core3;
@@ -6,8 +6,8 @@ package app.core3;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class le_2 {
-    private le_2() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static Object a(View view) {
