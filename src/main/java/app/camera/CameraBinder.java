@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 import androidx.core.content.ContextCompat;
-import app.core3.ra_2;
+import app.core3.ProcessCameraProvider;
 import com.google.mlkit.vision.barcode.BarcodeScanning;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -36,7 +36,7 @@ public final class CameraBinder implements ni.c_2 {
     public final Object a(Object p1) {
         j2.j0_2 effectScope = (j2.j0_2) p1;
         oi.k.e(effectScope, "$this$DisposableEffect");
-        l0.b_2 future = ra_2.a(this.context);
+        l0.b_2 future = ProcessCameraProvider.a(this.context);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         me.c_2 scanner = BarcodeScanning.getClient();
         AtomicBoolean decoded = new AtomicBoolean(false);
@@ -45,7 +45,7 @@ public final class CameraBinder implements ni.c_2 {
         Context context = this.context;
         return (j2.i0_2) () -> {
             try {
-                ((x0.g_2) ra_2.a(context).get()).b();
+                ((x0.g_2) ProcessCameraProvider.a(context).get()).b();
             } catch (Throwable th) {
                 zh.a_2.b(th);
             }

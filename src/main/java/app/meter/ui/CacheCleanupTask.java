@@ -2,7 +2,7 @@ package app.meter.ui;
 
 import android.content.Context;
 
-import app.core3.ra_2;
+import app.core3.ProcessCameraProvider;
 
 /**
  * Disposal handler. The DisposableEffect scope passed in is not kept, and both variants do the
@@ -29,7 +29,7 @@ public final class CacheCleanupTask implements j2.i0_2 {
                 // to zh.a_2.b.
                 try {
                     final x0.g_2 companion2 = x0.g_2.b;
-                    ((x0.g_2) ra_2.a(context).get()).b();
+                    ((x0.g_2) ProcessCameraProvider.a(context).get()).b();
                 } catch (Throwable throwable3) {
                     zh.a_2.b(throwable3);
                 }
@@ -37,7 +37,7 @@ public final class CacheCleanupTask implements j2.i0_2 {
             default:
                 try {
                     final x0.g_2 companion = x0.g_2.b;
-                    ((x0.g_2) ra_2.a(context).get()).b();
+                    ((x0.g_2) ProcessCameraProvider.a(context).get()).b();
                 } catch (Throwable throwable2) {
                     zh.a_2.b(throwable2);
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.core3.ra_2;
+import app.core3.ProcessCameraProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,8 +47,8 @@ public final class DisposableEffectLambda implements Function1 {
                 j2.j0_2 $this$DisposableEffect = (j2.j0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 x0.g_2 providerInstance = x0.g_2.b;
-                l0.b_2 future = ra_2.a(context);
-                // The bind task waits on the future from ra_2 and runs on the
+                l0.b_2 future = ProcessCameraProvider.a(context);
+                // The bind task waits on the future from ProcessCameraProvider and runs on the
                 // main-thread executor. Until the future completes, nothing is bound.
                 future.a(new CameraBindTask(future, $this$DisposableEffect, state, lifecycleOwner, (ni.c_2) content, resultState, flagState, 0), ContextCompat.getMainExecutor(context));
                 // The cleanup object is returned right away, before the future has completed. Its
@@ -58,7 +58,7 @@ public final class DisposableEffectLambda implements Function1 {
                 j2.j0_2 $this$DisposableEffect2 = (j2.j0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 x0.g_2 providerInstance2 = x0.g_2.b;
-                l0.b_2 future2 = ra_2.a(context);
+                l0.b_2 future2 = ProcessCameraProvider.a(context);
                 future2.a(new CameraBindTask(future2, $this$DisposableEffect2, state, lifecycleOwner, (ni.c_2) content, resultState, flagState, 1), ContextCompat.getMainExecutor(context));
                 return new CacheCleanupTask($this$DisposableEffect2, context, 1);
         }
