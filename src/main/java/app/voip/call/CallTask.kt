@@ -22,7 +22,7 @@ import app.core3.AsyncUtils
 import app.core3.ContextUtil
 import app.core3.Threads
 
-import app.core5.e0_2
+import app.core5.Preconditions
 import app.core5.s7_2
 
 import j.b0_2
@@ -103,7 +103,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                     shutdownTask.run()
                 } else {
                     val latch = CountDownLatch(1)
-                    e0_2.e("Unable to post to main thread",
+                    Preconditions.e("Unable to post to main thread",
                             Handler(Looper.getMainLooper()).post(j0.n_2(1, shutdownTask, latch)))
                     try {
                         // Waits at most 30 seconds. On timeout it throws rather than going on with
