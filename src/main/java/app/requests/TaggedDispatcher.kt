@@ -38,7 +38,7 @@ import app.account2.PageListing as PaymentRepository
 
 import app.core5.NumberFormatsKt as Money
 import app.core5.MonthYearUtilsKt as Plurals
-import app.core5.s7_2
+import app.core5.Assertions
 
 import app.employee.FieldComparator as sc
 
@@ -265,7 +265,7 @@ open class TaggedDispatcher(
      * Only index 0 is accepted, matching h() returning 1.
      */
     override fun f(index: Int): Long {
-        s7_2.e(index == 0)
+        Assertions.e(index == 0)
         return 0L
     }
 

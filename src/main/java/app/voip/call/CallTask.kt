@@ -23,7 +23,7 @@ import app.core3.ContextUtil
 import app.core3.Threads
 
 import app.core5.Preconditions
-import app.core5.s7_2
+import app.core5.Assertions
 
 import j.b0_2
 
@@ -268,8 +268,8 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
     override fun f(index: Int): Long {
         val sortedTimes = third as LongArray
         // index must lie in [0, size).
-        s7_2.e(index >= 0)
-        s7_2.e(index < sortedTimes.size)
+        Assertions.e(index >= 0)
+        Assertions.e(index < sortedTimes.size)
         return sortedTimes[index]
     }
 

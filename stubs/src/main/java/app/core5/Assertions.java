@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.common.util.Assertions (obfuscated name s7_2, merged into app.core5): e
+// Stand-in for androidx.media3.common.util.Assertions (merged into app.core5): e
 // checks an argument.
 package app.core5;
 
-public final class s7_2 {
-    private s7_2() {
+public final class Assertions {
+    private Assertions() {
     }
 
     public static void e(boolean expression) {
