@@ -76,7 +76,7 @@ import listitems.ItemRowContent;
 
 import listkeys.IndexKeySelector;
 
-import app.core6.a0_2;
+import app.core6.TextInputService;
 
 import app.chat2.ResidentRequestPassDraft;
 import app.chat2.ResidentRequestsState;
@@ -510,7 +510,7 @@ public final class InvoiceLazyContent implements ni.c_2 {
             }
             case 10: {
                 LegacyTextFieldState holder = (LegacyTextFieldState) this.primary;
-                a0_2 store = (a0_2) this.secondary;
+                TextInputService store = (TextInputService) this.secondary;
                 n4.z_2 entry = (n4.z_2) this.tertiary;
                 n4.k owner = (n4.k) this.quaternary;
                 // Registration happens only when holder.b() is true; a new s1.a0_2 is returned
