@@ -23,7 +23,7 @@ import m1.k2_2;
 import m1.u1_2;
 
 import androidx.compose.foundation.text.HandleState;
-import app.actions.z0;
+import app.actions.TextFieldSizeKt;
 
 import v3.c1_2;
 import v3.p0_2;
@@ -322,7 +322,7 @@ public final class k implements ni.f_2 {
                         cache.c = resolver;
                         cache.d = style;
                         cache.e = value;
-                        cache.f = z0.b(style, density, resolver);
+                        cache.f = TextFieldSizeKt.b(style, density, resolver);
                         composer.m0(value0);
                     }
                     s1.i1_2 cache = (s1.i1_2) value0;
@@ -334,7 +334,7 @@ public final class k implements ni.f_2 {
                         cache.c = resolver;
                         cache.d = styleResolved;
                         cache.e = value;
-                        cache.f = z0.b(styleResolved, density, resolver);
+                        cache.f = TextFieldSizeKt.b(styleResolved, density, resolver);
                     }
                     // The layout lambda holds the cache instance itself, so the field updates
                     // above reach it without rebuilding the lambda.
