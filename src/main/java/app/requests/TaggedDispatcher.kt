@@ -62,9 +62,9 @@ import app.models.HomeAccountAccountingInfo as RequestItem
 import app.models.InvoiceDetailsInfo
 import app.models.PaymentSystemInfo
 
-import app.requests.c_2
-import app.requests.d_2
-import app.requests.e_2
+import app.requests.AccessibilityNodeInfoCompat
+import app.requests.AccessibilityNodeProviderApi19
+import app.requests.AccessibilityNodeProviderApi26
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -128,8 +128,8 @@ open class TaggedDispatcher(
     }
 
     /**
-     * Only kinds 1, 2, 5, 10 and 11 get a dedicated value. Any other kind gets e_2 on API 26+ and
-     * d_2 below.
+     * Only kinds 1, 2, 5, 10 and 11 get a dedicated value. Any other kind gets
+     * AccessibilityNodeProviderApi26 on API 26+ and AccessibilityNodeProviderApi19 below.
      */
     constructor(kind: Int) : this(kind, null) {
         when (kind) {
@@ -138,7 +138,7 @@ open class TaggedDispatcher(
             5 -> value = ak.g_2()
             10 -> value = s3.b_2()
             11 -> value = null
-            else -> value = if (Build.VERSION.SDK_INT >= 26) e_2(this) else d_2(this)
+            else -> value = if (Build.VERSION.SDK_INT >= 26) AccessibilityNodeProviderApi26(this) else AccessibilityNodeProviderApi19(this)
         }
     }
 
@@ -448,9 +448,9 @@ open class TaggedDispatcher(
         }
     }
 
-    fun getFragment(i: Int): c_2? = null
+    fun getFragment(i: Int): AccessibilityNodeInfoCompat? = null
 
-    fun findFocusedNode(focus: Int): c_2? = null
+    fun findFocusedNode(focus: Int): AccessibilityNodeInfoCompat? = null
 
     fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean = false
 
@@ -477,7 +477,7 @@ open class TaggedDispatcher(
         }
     }
 
-    fun onNotify(i: Int, s: c_2?, str: String?, bundle: Bundle?) {}
+    fun onNotify(i: Int, s: AccessibilityNodeInfoCompat?, str: String?, bundle: Bundle?) {}
 
     fun onVisibilityChanged(i: Int, z: Boolean) {
         val target = value as ak.g_2

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat's framework provider
-// (obfuscated name d_2, merged into app.requests): the framework provider of the compat provider a.
+// (AccessibilityNodeProviderApi19, merged into app.requests): the framework provider of the compat provider a.
 // The app's compat providers here give no virtual nodes, so it finds none and performs no action.
 package app.requests;
 
@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-public class d_2 extends AccessibilityNodeProvider {
+public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
     public final Object a;
 
-    public d_2(Object compat) {
+    public AccessibilityNodeProviderApi19(Object compat) {
         this.a = compat;
     }
 
