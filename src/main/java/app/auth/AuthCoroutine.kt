@@ -40,14 +40,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
 import dorretix.ooo_servicegrad.R
-import app.util.j0_2
-import app.util.j_2
-import app.util.k
-import app.util.k0_2
-import app.util.l0_2
-import app.util.o0_2
-import app.util.q0_2
-import app.util.u_2
+import app.util.SessionDetails
+import app.util.DataCollectionState
+import app.util.DataCollectionStatus
+import app.util.SessionEvent
+import app.util.SessionEvents
+import app.util.SessionFirelogPublisherImpl
+import app.util.SessionInfo
+import app.util.InstallationId
 import session.c_2
 import session.d_2
 
@@ -217,7 +217,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
         inputState = pinErrorState
     }
 
-    constructor(publisher: o0_2, sessionDetails: j0_2) {
+    constructor(publisher: SessionFirelogPublisherImpl, sessionDetails: SessionDetails) {
         id = 7
         action = publisher
         environment = sessionDetails
@@ -531,34 +531,34 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 )
             }
             7 -> {
-                val publisher = action as o0_2
+                val publisher = action as SessionFirelogPublisherImpl
                 // When this check is false, no Session Start event is built or sent.
-                if (!o0_2.a(publisher)) {
+                if (!SessionFirelogPublisherImpl.a(publisher)) {
                     return
                 }
-                val installationId = u_2.c.a(publisher.b)
+                val installationId = InstallationId.c.a(publisher.b)
                 val firebaseApp = publisher.a
-                val sessionDetails = environment as j0_2
+                val sessionDetails = environment as SessionDetails
                 val sessionsSettings = publisher.c
                 val subscribers = c_2.b() as Map<*, *>
                 val performance = subscribers[d_2.PERFORMANCE] as tc.j_2?
                 val performanceState = if (performance == null) {
-                    j_2.COLLECTION_SDK_NOT_INSTALLED
+                    DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
                 } else if (performance.a.a()) {
-                    j_2.COLLECTION_ENABLED
+                    DataCollectionState.COLLECTION_ENABLED
                 } else {
-                    j_2.COLLECTION_DISABLED
+                    DataCollectionState.COLLECTION_DISABLED
                 }
                 val crashlytics = subscribers[d_2.CRASHLYTICS] as tc.j_2?
                 val crashlyticsState = if (crashlytics == null) {
-                    j_2.COLLECTION_SDK_NOT_INSTALLED
+                    DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
                 } else if (crashlytics.a.a()) {
-                    j_2.COLLECTION_ENABLED
+                    DataCollectionState.COLLECTION_ENABLED
                 } else {
-                    j_2.COLLECTION_DISABLED
+                    DataCollectionState.COLLECTION_DISABLED
                 }
-                val collectionStatus = k(performanceState, crashlyticsState, sessionsSettings.a())
-                val session = q0_2(
+                val collectionStatus = DataCollectionStatus(performanceState, crashlyticsState, sessionsSettings.a())
+                val session = SessionInfo(
                     sessionDetails.a,
                     sessionDetails.b,
                     sessionDetails.c,
@@ -567,7 +567,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                     installationId.a,
                     installationId.b
                 )
-                val event = k0_2(session, l0_2.a(firebaseApp))
+                val event = SessionEvent(session, SessionEvents.a(firebaseApp))
                 // A RuntimeException from sending is only logged, so a failed event never fails
                 // the caller.
                 try {

@@ -83,7 +83,7 @@ import tc.x_2
 import v.e1_2
 import v.v_2
 
-import app.util.l0_2
+import app.util.SessionEvents
 import app.util.r0_2
 import app.util.w0_2
 
@@ -396,7 +396,7 @@ open class TaggedDispatcher(
     override fun get(): Any? = when (kind) {
         24 -> {
             val firebaseApp = (value as a7.b_2).X as kc.g_2
-            l0_2.a(firebaseApp)
+            SessionEvents.a(firebaseApp)
         }
         23 -> {
             val context = (value as a7.b_2).X as Context

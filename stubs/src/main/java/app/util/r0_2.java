@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Sessions class (obfuscated name r0_2, merged into app.util; Firebase is not
+// Stand-in for a Firebase Sessions class (merged into app.util; Firebase is not
 // rebuilt) that a dagger factory makes from the component a (w0_2).
 package app.util;
 

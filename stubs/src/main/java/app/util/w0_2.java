@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Sessions component (obfuscated name w0_2, merged into app.util; Firebase is not
+// Stand-in for a Firebase Sessions component (merged into app.util; Firebase is not
 // rebuilt) that a dagger provider gives; the files call none of its members.
 package app.util;
 

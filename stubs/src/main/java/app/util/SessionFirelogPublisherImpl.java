@@ -1,23 +1,23 @@
-// Stand-in for com.google.firebase.sessions.SessionFirelogPublisherImpl (obfuscated name o0_2, merged
+// Stand-in for com.google.firebase.sessions.SessionFirelogPublisherImpl (merged
 // into app.util; Firebase is not rebuilt): a the Firebase app, b the installations, c the sessions
 // settings (a() the sampling rate), d the event logger. The static a tells whether a session is
 // logged; with no sessions backend in this build none is.
 package app.util;
 
-public final class o0_2 {
+public final class SessionFirelogPublisherImpl {
     public final kc.g_2 a;
     public final Object b;
     public final Settings c;
     public final Logger d;
 
-    public o0_2(kc.g_2 firebaseApp, Object installations, Settings settings, Logger logger) {
+    public SessionFirelogPublisherImpl(kc.g_2 firebaseApp, Object installations, Settings settings, Logger logger) {
         this.a = firebaseApp;
         this.b = installations;
         this.c = settings;
         this.d = logger;
     }
 
-    public static boolean a(o0_2 publisher) {
+    public static boolean a(SessionFirelogPublisherImpl publisher) {
         return false;
     }
 
@@ -26,6 +26,6 @@ public final class o0_2 {
     }
 
     public interface Logger {
-        void a(k0_2 event);
+        void a(SessionEvent event);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for com.google.firebase.sessions.SessionEvents (obfuscated name l0_2, merged into app.util;
+// Stand-in for com.google.firebase.sessions.SessionEvents (merged into app.util;
 // Firebase is not rebuilt): a gives the application info of a Firebase app, here the one of its context.
 package app.util;
 
-public final class l0_2 {
-    private l0_2() {
+public final class SessionEvents {
+    private SessionEvents() {
     }
 
     public static Object a(kc.g_2 app) {

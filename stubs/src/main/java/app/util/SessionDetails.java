@@ -1,15 +1,15 @@
-// Stand-in for com.google.firebase.sessions.SessionDetails (obfuscated name j0_2, merged into app.util;
+// Stand-in for com.google.firebase.sessions.SessionDetails (merged into app.util;
 // Firebase is not rebuilt): a the session id, b the first session id, c the session index, d the start
 // time in microseconds.
 package app.util;
 
-public final class j0_2 {
+public final class SessionDetails {
     public final String a;
     public final String b;
     public final int c;
     public final long d;
 
-    public j0_2(String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
+    public SessionDetails(String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
         this.a = sessionId;
         this.b = firstSessionId;
         this.c = sessionIndex;
