@@ -61,9 +61,9 @@ import app.lorravia.widget.TelecomCallHelper
 
 import app.ui7.o9_2
 
-import app.voip.call.f_2
-import app.voip.call.m_2
-import app.voip.call.n_2
+import app.voip.call.AesGcmSivVariant
+import app.voip.call.AesGcmSivKey
+import app.voip.call.AesGcmSivParameters
 
 import x3.t1_2
 
@@ -318,8 +318,8 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKey(): m_2 {
-        val parameters = first as n_2?
+    fun buildKey(): AesGcmSivKey {
+        val parameters = first as AesGcmSivParameters?
         if (parameters != null) {
             val keyMaterial = second as b0_2?
             if (keyMaterial != null) {
@@ -328,7 +328,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                     throw GeneralSecurityException("Key size mismatch")
                 }
                 val variant = parameters.c
-                val noPrefix = f_2.k
+                val noPrefix = AesGcmSivVariant.k
                 val idRequirement = third as Int?
                 if (variant != noPrefix && idRequirement == null) {
                     throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
@@ -338,15 +338,15 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                 }
                 if (variant == noPrefix) {
                     jc.a_2.a(ByteArray(0))
-                } else if (variant == f_2.j) {
+                } else if (variant == AesGcmSivVariant.j) {
                     jc.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(idRequirement!!).array())
                 } else {
-                    if (variant != f_2.i) {
-                        throw IllegalStateException("Unknown AesGcmSivParameters.Variant: " + (first as n_2).c)
+                    if (variant != AesGcmSivVariant.i) {
+                        throw IllegalStateException("Unknown AesGcmSivParameters.Variant: " + (first as AesGcmSivParameters).c)
                     }
                     jc.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(idRequirement!!).array())
                 }
-                return m_2()
+                return AesGcmSivKey()
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")

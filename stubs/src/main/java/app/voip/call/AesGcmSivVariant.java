@@ -1,0 +1,21 @@
+// Stand-in for com.google.crypto.tink.aead.AesGcmSivParameters.Variant (merged into
+// app.voip.call): i TINK, j CRUNCHY, k NO_PREFIX; a is the served variant.
+package app.voip.call;
+
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+
+public final class AesGcmSivVariant {
+    public static final AesGcmSivVariant i = new AesGcmSivVariant(AesGcmSivParameters.Variant.TINK);
+    public static final AesGcmSivVariant j = new AesGcmSivVariant(AesGcmSivParameters.Variant.CRUNCHY);
+    public static final AesGcmSivVariant k = new AesGcmSivVariant(AesGcmSivParameters.Variant.NO_PREFIX);
+    public final AesGcmSivParameters.Variant a;
+
+    private AesGcmSivVariant(AesGcmSivParameters.Variant variant) {
+        this.a = variant;
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
+}
