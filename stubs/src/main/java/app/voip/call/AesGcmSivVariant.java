@@ -2,15 +2,15 @@
 // app.voip.call): i TINK, j CRUNCHY, k NO_PREFIX; a is the served variant.
 package app.voip.call;
 
-import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters.Variant;
 
 public final class AesGcmSivVariant {
-    public static final AesGcmSivVariant i = new AesGcmSivVariant(AesGcmSivParameters.Variant.TINK);
-    public static final AesGcmSivVariant j = new AesGcmSivVariant(AesGcmSivParameters.Variant.CRUNCHY);
-    public static final AesGcmSivVariant k = new AesGcmSivVariant(AesGcmSivParameters.Variant.NO_PREFIX);
-    public final AesGcmSivParameters.Variant a;
+    public static final AesGcmSivVariant i = new AesGcmSivVariant(Variant.TINK);
+    public static final AesGcmSivVariant j = new AesGcmSivVariant(Variant.CRUNCHY);
+    public static final AesGcmSivVariant k = new AesGcmSivVariant(Variant.NO_PREFIX);
+    public final Variant a;
 
-    private AesGcmSivVariant(AesGcmSivParameters.Variant variant) {
+    private AesGcmSivVariant(Variant variant) {
         this.a = variant;
     }
 
