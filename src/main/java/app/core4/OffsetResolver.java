@@ -1,7 +1,7 @@
 package app.core4;
 
-import app.core4.a0_2;
-import app.core4.c1_2;
+import app.core4.SelectableInfo;
+import app.core4.SelectionLayout;
 import app.core4.k;
 
 /**
@@ -9,13 +9,13 @@ import app.core4.k;
  * index is past the end.
  */
 public final class OffsetResolver implements ni.a_2 {
-    public final a0_2 layout;
+    public final SelectableInfo layout;
     public final int position;
     public final int offset;
-    public final c1_2 direction;
+    public final SelectionLayout direction;
     public final Object lazyValue;
 
-    public OffsetResolver(a0_2 view, int pos, int off, c1_2 dir, kotlin.Lazy lazyLine) {
+    public OffsetResolver(SelectableInfo view, int pos, int off, SelectionLayout dir, kotlin.Lazy lazyLine) {
         this.layout = view;
         this.position = pos;
         this.offset = off;

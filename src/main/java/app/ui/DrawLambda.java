@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core4.u1_2;
+import app.core4.AndroidSelectionHandles_androidKt;
 
 import e3.o_2;
 
@@ -88,7 +88,7 @@ public final class DrawLambda implements Function1 {
                 Function0 callback = (Function0) this.payload;
                 b3.c_2 layout = (b3.c_2) p1;
                 // The argument is half the layout width.
-                e3.h_2 shape = u1_2.q(layout, Float.intBitsToFloat((int) (layout.W.e() >> 32)) / 2.0F);
+                e3.h_2 shape = AndroidSelectionHandles_androidKt.q(layout, Float.intBitsToFloat((int) (layout.W.e() >> 32)) / 2.0F);
                 o_2 state = new o_2(this.color, 5);
                 return layout.b(new d2.b_2(callback, this.flag, shape, state));
         }

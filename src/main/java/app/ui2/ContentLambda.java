@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui4.PinScreensKt;
 
-import app.core4.y1_2;
+import app.core4.SelectionRegistrarImpl;
 
 import e3.p0_2;
 import e3.w_2;
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 u2.a_2 scope = (u2.a_2) obj;
                 // Cases 1, 14, 18, 19, 21, 24 and 26 ignore scope and return one value read from
                 // the argument.
-                return ((y1_2) obj2).d.get();
+                return ((SelectionRegistrarImpl) obj2).d.get();
             }
             case 2: {
                 String acc = (String) obj;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.core4.a1_2;
 import app.core4.b1_2;
-import app.core4.u1_2;
+import app.core4.AndroidSelectionHandles_androidKt;
 import app.core4.z0;
 
 import app.dispatch4.l3_2;
@@ -101,7 +101,7 @@ public final class MultiLambda implements ni.c_2 {
                 b3.c_2 cacheScope = (b3.c_2) obj;
                 // The radius is half the high half of the packed value, so 48 gives 24.
                 float radius = Float.intBitsToFloat((int) (cacheScope.W.e() >> 32)) / 2.0f;
-                e3.h_2 image = u1_2.q(cacheScope, radius);
+                e3.h_2 image = AndroidSelectionHandles_androidKt.q(cacheScope, radius);
                 e3.o_2 filter = new e3.o_2(captured, 5);
                 return cacheScope.b(new l3_2(radius, 2, image, filter));
             case 5:

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectableInfo (obfuscated name a0_2, merged into
+// Stand-in for androidx.compose.foundation.text.selection.SelectableInfo (merged into
 // app.core4): f the text layout of the selectable, a the anchor at an offset (anchorForOffset). Nothing
 // is laid out, so no selection is made.
 package app.core4;
 
-public final class a0_2 {
+public final class SelectableInfo {
     public final long selectableId;
     public final i4.r0_2 f;
 
-    public a0_2(long selectableId, i4.r0_2 textLayoutResult) {
+    public SelectableInfo(long selectableId, i4.r0_2 textLayoutResult) {
         this.selectableId = selectableId;
         this.f = textLayoutResult;
     }
