@@ -5,7 +5,7 @@ import app.models.SettingsSource
 import app.core4.q1_2
 import app.dispatch4.GestureLoops as i3_2
 import app.dispatch4.j3_2
-import app.dispatch4.k3_2
+import app.dispatch4.TransformableNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class SessionSyncJob {
      */
     suspend fun syncSources(
         coroutineScope: CoroutineScope,
-        transportLocationSource: k3_2,
+        transportLocationSource: TransformableNode,
         orderSource: y_2,
     ) {
         coroutineScope.launch(start = CoroutineStart.UNDISPATCHED, block = j3_2(transportLocationSource, null))

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 class j3_2(
-    private val node: k3_2?,
+    private val node: TransformableNode?,
     // The continuation the compiled lambda took; launch hands its own.
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
