@@ -102,7 +102,7 @@ class SwitchFunction(
     override fun a(arg: Any?): Any? = when (kind) {
         // Converts the packed value from logic.source to logic.target and wraps the result in a
         // new DurationValue.
-        0 -> { val logic = payload as GetAnnouncementsContinuation; val offset = arg as DurationValue; val converted = logic.convert(logic.source, offset.packed, logic.target); DurationValue(converted) }
+        0 -> { val logic = payload as PackedValueConverter; val offset = arg as DurationValue; val converted = logic.convert(logic.source, offset.packed, logic.target); DurationValue(converted) }
         1 -> true
         2 -> { (payload as ComposeNode).update(arg); Unit }
         // Holds the state lock throughout. With a live job, it moves to ShuttingDown, cancels the

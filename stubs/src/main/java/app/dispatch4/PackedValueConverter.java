@@ -1,7 +1,7 @@
 // Stand-in (plain) for the library's converter between two spaces of a packed value (SwitchFunction kind 0): it hands the value back unchanged.
 package app.dispatch4;
 
-public class GetAnnouncementsContinuation {
+public class PackedValueConverter {
     public Object source;
     public Object target;
 
