@@ -31,7 +31,7 @@ import payments.PaymentViewModel;
 
 import dorretix.ru.quiet_harbor.ui.components.NativeMjpegBridge;
 
-import app.ui7.CameraArchiveDateCompanion;
+import app.ui7.SelectionPopup;
 
 import app.meter.ui.FallbackFlashlightController;
 
@@ -166,7 +166,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // the reference. Clearing the reference makes a second dispose skip finish().
                 ActionModeHost actionModeHost = (ActionModeHost) obj;
                 SelectionState selectionState = actionModeHost.selection;
-                CameraArchiveDateCompanion cameraArchiveDateCompanion = selectionState.popup;
+                SelectionPopup cameraArchiveDateCompanion = selectionState.popup;
                 if (cameraArchiveDateCompanion != null) {
                     cameraArchiveDateCompanion.hide();
                 }

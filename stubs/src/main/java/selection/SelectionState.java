@@ -1,10 +1,10 @@
 // Stand-in (plain) for the text selection state (compose.foundation.text.selection internal) that DisposeAction kind 15 resets.
 package selection;
 
-import app.ui7.CameraArchiveDateCompanion;
+import app.ui7.SelectionPopup;
 
 public class SelectionState {
-    public CameraArchiveDateCompanion popup;
+    public SelectionPopup popup;
 
     public void reset() {
     }

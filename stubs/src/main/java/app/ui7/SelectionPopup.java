@@ -1,7 +1,7 @@
 // Stand-in (plain) for the text selection's floating popup (compose.foundation.text.selection internal) that DisposeAction kind 15 hides.
 package app.ui7;
 
-public class CameraArchiveDateCompanion {
+public class SelectionPopup {
     public boolean shown;
 
     public void hide() {
