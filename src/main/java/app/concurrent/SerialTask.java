@@ -25,7 +25,7 @@ public final class SerialTask implements Runnable {
         case 0:
             // The queue is created by a mode-1 run on this thread; mode 0 expects it to exist
             // already.
-            Deque queue = (Deque)SubmitContinuation.taskQueue.get();
+            Deque queue = (Deque)ThreadTaskQueue.taskQueue.get();
             Preconditions.checkNotNull(queue);
             Runnable next = this.task;
             queue.add(next);
@@ -44,7 +44,7 @@ public final class SerialTask implements Runnable {
             return;
         default:
             // Each thread gets a fresh queue, replacing any earlier one.
-            SubmitContinuation.taskQueue.set(new ArrayDeque());
+            ThreadTaskQueue.taskQueue.set(new ArrayDeque());
             this.task.run();
         }
     }

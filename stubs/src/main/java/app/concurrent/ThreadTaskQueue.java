@@ -4,9 +4,9 @@ package app.concurrent;
 
 import java.util.Deque;
 
-public final class SubmitContinuation {
+public final class ThreadTaskQueue {
     public static final ThreadLocal<Deque> taskQueue = new ThreadLocal<>();
 
-    private SubmitContinuation() {
+    private ThreadTaskQueue() {
     }
 }
