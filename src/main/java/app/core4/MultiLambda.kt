@@ -51,7 +51,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             Unit
          }
          1 -> {
-            val state = capture as BalanceState
+            val state = capture as TextContextMenuState
             val eventBus = first as EventBus
             val context = second as Context
             val pair = state.textWithLayout()

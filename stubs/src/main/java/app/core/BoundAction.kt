@@ -3,7 +3,7 @@ package app.core
 
 class BoundAction(private val kind: Int, private val state: Any?, private val context: Any?) : () -> Any? {
     override fun invoke(): Any? {
-        (state as? app.core4.BalanceState)?.menuShown = false
+        (state as? app.core4.TextContextMenuState)?.menuShown = false
         return Unit
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.text's selection state behind a text's context menu (its text, layout and menu options) under the name app.core4.BalanceState: plain, it holds what the menu reads.
+// Stand-in for androidx.compose.foundation.text's selection state behind a text's context menu (its text, layout and menu options): plain, it holds what the menu reads.
 package app.core4
 
-class BalanceState(
+class TextContextMenuState(
     private val text: i4.g_2?,
     private val layout: i4.r0_2?,
     val menuOptions: Any?,
