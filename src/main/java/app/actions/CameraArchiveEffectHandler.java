@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 import oi.Checks;
 import oc.i_2;
 import app.core4.ComposeUtils;
-import app.core4.NavigationHost;
-import app.core6.InputSession;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import app.core6.TextInputSession;
 import n4.z_2;
-import app.core6.ValueMapping;
+import app.core6.OffsetMapping;
 import app.coroutines.AccountAddDictionaryItemCompanion;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
 import cc.NoWhenBranchException;
-import app.focus.BalanceState;
-import app.focus.FocusInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
@@ -82,12 +82,12 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
     public final Object invoke(Object it) {
         switch (this.mode) {
             case 0:
-                ArchiveFieldState fieldState = (ArchiveFieldState) this.receiver;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) this.receiver;
                 MutableState booleanStateHolder = fieldState.cursorHandleVisible;
-                FocusInfo focusInfo = (FocusInfo) this.first;
-                NavigationHost navigationHost = (NavigationHost) this.second;
+                WindowInfo focusInfo = (WindowInfo) this.first;
+                TextFieldSelectionManager navigationHost = (TextFieldSelectionManager) this.second;
                 z_2 loginUiState = (z_2) this.third;
-                ValueMapping valueMapping = (ValueMapping) this.fourth;
+                OffsetMapping valueMapping = (OffsetMapping) this.fourth;
                 u_2 coordinates = (u_2) it;
                 // The coordinates are stored on the field state and on the layout proxy before
                 // anything else. The handle checks, the focused rect and the platform update below
@@ -103,7 +103,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     if (fieldState.iArchiveMode() == HandleState.Selection) {
                         // The toolbar shows only when the field and the window both have focus.
                         // Losing either one hides it.
-                        if (((Boolean) fieldState.focused.getValue()).booleanValue() && ((Boolean) ((BalanceState) focusInfo).windowFocused.getValue()).booleanValue()) {
+                        if (((Boolean) fieldState.focused.getValue()).booleanValue() && ((Boolean) ((WindowInfoImpl) focusInfo).state.getValue()).booleanValue()) {
                             navigationHost.showToolbar();
                         } else {
                             navigationHost.hideToolbar();
@@ -118,10 +118,10 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     } else if (fieldState.iArchiveMode() == HandleState.Cursor) {
                         booleanStateHolder.setValue(ComposeUtils.isHandleVisible(navigationHost, true));
                     }
-                    ArchiveScreens.updateFocusedRect(fieldState, loginUiState, valueMapping);
+                    CoreTextFieldKt.updateFocusedRect(fieldState, loginUiState, valueMapping);
                     LayoutResultProxy layoutResult2 = fieldState.layoutResult();
                     if (layoutResult2 != null) {
-                        InputSession session = fieldState.inputSession;
+                        TextInputSession session = fieldState.inputSession;
                         // The platform hears of the new layout only when a session exists, the
                         // field has focus, the inner coordinates are attached and decoration
                         // coordinates are set. If any of these is missing, the update is skipped
@@ -138,7 +138,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                                     // coordinates, not the window.
                                     Rect2 decorationBounds = ComposeUtils.boundsOf(inner, decoration, false);
                                     // Only the session that is still current gets the new layout.
-                                    if (Checks.equal((InputSession) session.service.current.get(), session)) {
+                                    if (Checks.equal((TextInputSession) session.service.current.get(), session)) {
                                         session.platform.onLayoutChanged(loginUiState, valueMapping, result, producer, bounds, decorationBounds);
                                     }
                                 }

@@ -1,10 +1,10 @@
 package app.actions;
 
 import oi.Checks;
-import app.core6.ActionEvent;
+import androidx.compose.ui.text.input.ImeAction;
 import n4.z_2;
 import androidx.compose.runtime.MutableState;
-import app.format.ComposeNode;
+import app.format.RecomposeScopeOwner;
 import ni.ValueCallback;
 import zh.UnitValue;
 import v3.u_2;
@@ -16,9 +16,9 @@ import v3.u_2;
 public final class PlayerCallbackHandler implements ValueCallback {
 
     public final int mode;
-    public final ArchiveFieldState target;
+    public final LegacyTextFieldState target;
 
-    public PlayerCallbackHandler(ArchiveFieldState fieldState, int i) {
+    public PlayerCallbackHandler(LegacyTextFieldState fieldState, int i) {
         this.mode = i;
         this.target = fieldState;
     }
@@ -39,7 +39,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 this.target.touchMode.setValue((Boolean) it);
                 return UnitValue.INSTANCE;
             case 2:
-                ArchiveFieldState fieldState = this.target;
+                LegacyTextFieldState fieldState = this.target;
                 MutableState booleanStateHolder = fieldState.autofilled;
                 z_2 loginState = (z_2) it;
                 String str = loginState.a.X;
@@ -61,20 +61,20 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 // one is attached.
                 fieldState.valueListener.onValueChange(loginState);
                 j2.u1_2 scopeUpdate = fieldState.recomposeScope;
-                ComposeNode composeNode = scopeUpdate.scope;
+                RecomposeScopeOwner composeNode = scopeUpdate.scope;
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ActionEvent event = (ActionEvent) it;
+                ImeAction event = (ImeAction) it;
                 // Mode 3 runs the action and discards its result. The default mode returns the
                 // result to the caller.
-                this.target.actionRunner.run(event.code);
+                this.target.actionRunner.run(event.getValue());
                 return UnitValue.INSTANCE;
             default:
-                ActionEvent event2 = (ActionEvent) it;
-                return this.target.actionRunner.run(event2.code);
+                ImeAction event2 = (ImeAction) it;
+                return this.target.actionRunner.run(event2.getValue());
         }
     }
 }

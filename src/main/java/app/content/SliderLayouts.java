@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core4.BannerUpdater;
 import app.mapping.ErrorCallback;
-import app.stream.InsetsHolder;
+import app.stream.MutableWindowInsets;
 import app.updates.InsetsUpdateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,10 +89,10 @@ public abstract class SliderLayouts {
             // The holder is rebuilt when insets changed, or on first composition when the composer
             // returns the empty marker.
             if (insetsChanged != 0 || remembered == empty) {
-                remembered = new InsetsHolder(insets);
+                remembered = new MutableWindowInsets(insets);
                 composer.updateRememberedValue(remembered);
             }
-            InsetsHolder insetsHolder = (InsetsHolder) remembered;
+            MutableWindowInsets insetsHolder = (MutableWindowInsets) remembered;
             boolean holderChanged = composer.changed(insetsHolder)
                     | ((insetsBits <= 67108864 || !composer.changed(insets)) && (0x6000000 & dirty2) != 67108864
                             ? false : forced);
@@ -150,7 +150,7 @@ public abstract class SliderLayouts {
             int firstSlotChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
             if (firstSlotChanged != 0 || remembered1 == empty) {
-                AppLogger appLogger = new AppLogger(firstSlot, 0, (byte) 0);
+                ScaffoldBarContent appLogger = new ScaffoldBarContent(firstSlot, 0, (byte) 0);
                 remembered1 = new r2.d_2(605195056, true, appLogger);
                 composer.updateRememberedValue(remembered1);
             }
@@ -158,7 +158,7 @@ public abstract class SliderLayouts {
             int firstActionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered2 = composer.rememberedValue();
             if (firstActionChanged != 0 || remembered2 == empty) {
-                PageCache pageCache = new PageCache(0, firstAction);
+                ScaffoldSlotContent pageCache = new ScaffoldSlotContent(0, firstAction);
                 remembered2 = new r2.d_2(418899191, true, pageCache);
                 composer.updateRememberedValue(remembered2);
             }
@@ -166,7 +166,7 @@ public abstract class SliderLayouts {
             int secondActionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered3 = composer.rememberedValue();
             if (secondActionChanged != 0 || remembered3 == empty) {
-                PageCache pageCache = new PageCache(1, secondAction);
+                ScaffoldSlotContent pageCache = new ScaffoldSlotContent(1, secondAction);
                 remembered3 = new r2.d_2(338600263, true, pageCache);
                 composer.updateRememberedValue(remembered3);
             }
@@ -182,7 +182,7 @@ public abstract class SliderLayouts {
             int contentChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered5 = composer.rememberedValue();
             if (contentChanged != 0 || remembered5 == empty) {
-                AppLogger appLogger = new AppLogger(content, 1, (byte) 0);
+                ScaffoldBarContent appLogger = new ScaffoldBarContent(content, 1, (byte) 0);
                 remembered5 = new r2.d_2(-1731662488, true, appLogger);
                 composer.updateRememberedValue(remembered5);
             }

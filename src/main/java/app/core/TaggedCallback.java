@@ -19,10 +19,10 @@ import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import app.core4.BillType;
 import androidx.compose.foundation.text.selection.Selection;
-import app.core4.RecordRequest;
+import app.core4.MultiWidgetSelectionDelegate;
 import app.core4.SelectionCallback;
 import androidx.compose.foundation.text.selection.SelectionRegistryImpl;
-import app.core4.UriLoadJob;
+import app.core4.TextLayoutResult;
 
 
 import androidx.compose.foundation.gestures.DragGestureNode;
@@ -44,7 +44,7 @@ import app.employee.SlotListener;
 
 import app.employee.ui.BlacklistItemContent;
 
-import app.format.ComposeNode;
+import app.format.RecomposeScopeOwner;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Recomposer;
@@ -75,7 +75,7 @@ import ui.callbacks.BackCallbackRemover;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedCallback;
 
-import app.builders.ParagraphBuilder;
+import app.builders.SelectionLayoutBuilder;
 import app.builders.ResultCallback;
 
 import d3.b_2;
@@ -120,7 +120,7 @@ import ui.callbacks.DeferredTask;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 
-import app.forms.PeriodFormHeader;
+import app.forms.Clipboard;
 
 import zh.ResultKt;
 import kotlin.Unit;
@@ -162,7 +162,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 			// The argument is a completion cause and is ignored; completion for any reason removes
 			// the pending runnable from the handler.
 			case 0: {
-				final CertificateAction certificateAction = (CertificateAction) first;
+				final HandlerContext certificateAction = (HandlerContext) first;
 				final Runnable taskRunnable = ((Runnable) second);
 				final Throwable cause = (Throwable) argument;
 				certificateAction.handler.removeCallbacks(taskRunnable);
@@ -221,16 +221,16 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 				return new DeferredTask(0, backCallbackHolder, backHandlerController);
 			}
 			case 4: {
-				final ParagraphBuilder paragraphBuilder = (ParagraphBuilder) first;
+				final SelectionLayoutBuilder paragraphBuilder = (SelectionLayoutBuilder) first;
 				final Selection itemTypeIcon = (Selection) second;
-				final UriLoadJob uriLoadJob = (UriLoadJob) argument;
+				final TextLayoutResult uriLoadJob = (TextLayoutResult) argument;
 				// The range covers the whole input text, from 0 to its length.
-				RecordRequest.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
+				MultiWidgetSelectionDelegate.addRange(paragraphBuilder, itemTypeIcon, uriLoadJob, 0, uriLoadJob.layout.input.content.text.length());
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				final CoroutineScope coroutineScope = (CoroutineScope) first;
-				final PeriodFormHeader periodFormHeader = (PeriodFormHeader) second;
+				final Clipboard periodFormHeader = (Clipboard) second;
 				final i4.g_2 annotatedString = (i4.g_2) argument;
 				z_2.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new LoadContinuation(periodFormHeader, annotatedString, null, 7), 1);
 				return Unit.INSTANCE;
@@ -511,7 +511,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				final ComposeNode node = (ComposeNode) first;
+				final RecomposeScopeOwner node = (RecomposeScopeOwner) first;
 				final ResultCallback resultCallback = ((ResultCallback) second);
 				node.apply(argument);
 				// The result callback is optional; the node is always applied first.
@@ -550,7 +550,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 	/**
 	 * Builds the kind 4 callback: first is the builder, second the icon.
 	 */
-	public TaggedCallback(RecordRequest request, ParagraphBuilder builder, Selection icon) {
+	public TaggedCallback(MultiWidgetSelectionDelegate request, SelectionLayoutBuilder builder, Selection icon) {
 		this.kind = 4;
 		this.first = builder;
 		this.second = icon;

@@ -5,20 +5,20 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.ArrayList;
 
 import f1.g0_2;
-import app.cameracompat.CameraException;
-import app.cameracompat.CameraManagerWrapper;
-import app.cameracore.CameraErrorWrapper;
-import app.cameracore.CameraFilter;
-import app.cameracore.CameraIdsException;
-import app.camerafactory.CameraIdMapper;
-import app.camerainfo.ItemEntry;
+import app.cameracompat.CameraAccessExceptionCompat;
+import app.cameracompat.CameraManagerCompat;
+import app.cameracore.CameraUnavailableException;
+import app.cameracore.CameraSelector;
+import app.cameracore.InitializationException;
+import app.camerafactory.Camera2CameraFactory;
+import app.camerainfo.CameraInfo;
 
 public abstract class CameraIdUtils {
    /**
     * With no filter, every id is copied in input order. With a filter, the order follows the
-    * filter's output. Camera errors are rethrown as CameraIdsException.
+    * filter's output. Camera errors are rethrown as InitializationException.
     */
-   public static ArrayList resolveCameraIds(CameraIdMapper mapper, CameraFilter filter, ArrayList cameraIds) throws CameraIdsException {
+   public static ArrayList resolveCameraIds(Camera2CameraFactory mapper, CameraSelector filter, ArrayList cameraIds) throws InitializationException {
       try {
          ArrayList result = new ArrayList<>();
          int index = 0;
@@ -58,15 +58,15 @@ public abstract class CameraIdUtils {
             while (index < filteredSize) {
                Object info = filtered.get(index);
                index++;
-               result.add(((ItemEntry) info).getCameraId());
+               result.add(((CameraInfo) info).getCameraId());
             }
          }
 
          return result;
-      } catch (CameraException e) {
-         throw new CameraIdsException(new CameraErrorWrapper(e));
-      } catch (CameraErrorWrapper e) {
-         throw new CameraIdsException(e);
+      } catch (CameraAccessExceptionCompat e) {
+         throw new InitializationException(new CameraUnavailableException(e));
+      } catch (CameraUnavailableException e) {
+         throw new InitializationException(e);
       }
    }
 
@@ -83,7 +83,7 @@ public abstract class CameraIdUtils {
 
    }
 
-   public static String findLensFacingCamera(CameraManagerWrapper cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraException {
+   public static String findLensFacingCamera(CameraManagerCompat cameraManager, Integer lensFacing, ArrayList cameraIds) throws CameraAccessExceptionCompat {
       // Applies only when both "0" and "1" are present. A request for facing 1, when "0" already
       // faces 1, skips "1". A request for facing 0, when "1" faces 0, skips "0".
       if (lensFacing != null && cameraIds.contains("0") && cameraIds.contains("1")) {

@@ -3,8 +3,8 @@ package app.core3;
 import android.content.Context;
 import android.os.Build;
 
-import app.dispatch3.DisplayUtils;
-import app.document.LocaleUtils;
+import app.dispatch3.Api34Impl;
+import app.document.Api30Impl;
 
 import java.util.Objects;
 
@@ -16,16 +16,16 @@ public abstract class ContextUtils {
     public static Context resolveLocalizedContext(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (Build.VERSION.SDK_INT >= 34) {
-            int contextId = DisplayUtils.getContextId(context);
-            if (contextId != DisplayUtils.getContextId(applicationContext)) {
-                applicationContext = DisplayUtils.createContextWithId(applicationContext, contextId);
+            int contextId = Api34Impl.getContextId(context);
+            if (contextId != Api34Impl.getContextId(applicationContext)) {
+                applicationContext = Api34Impl.createContextWithId(applicationContext, contextId);
             }
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            String tag = LocaleUtils.getContextTag(context);
+            String tag = Api30Impl.getContextTag(context);
             // The locale is applied after the id change, so the returned context carries both.
-            if (!Objects.equals(tag, LocaleUtils.getContextTag(applicationContext))) {
-                return LocaleUtils.createContextWithTag(applicationContext, tag);
+            if (!Objects.equals(tag, Api30Impl.getContextTag(applicationContext))) {
+                return Api30Impl.createContextWithTag(applicationContext, tag);
             }
         }
         return applicationContext;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor as Handl
 import androidx.compose.foundation.text.selection.SelectionHandleInfo as Touch
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
 import androidx.compose.foundation.text.selection.OffsetProvider as Toucher
-import app.daily.Formatter
+import app.daily.HeartBeatInfoStorage
 import u3.a_2 as LayoutLog
 import ui.callbacks.DisposeAction
 import androidx.compose.ui.text.input.CommitTextCommand
@@ -102,7 +102,7 @@ class SwitchFunction(
     override fun a(arg: Any?): Any? = when (kind) {
         // Converts the packed value from logic.source to logic.target and wraps the result in a
         // new DurationValue.
-        0 -> { val logic = payload as GetAnnouncementsContinuation; val offset = arg as DurationValue; val converted = logic.convert(logic.source, offset.packed, logic.target); DurationValue(converted) }
+        0 -> { val logic = payload as PackedValueConverter; val offset = arg as DurationValue; val converted = logic.convert(logic.source, offset.packed, logic.target); DurationValue(converted) }
         1 -> true
         2 -> { (payload as ComposeNode).update(arg); Unit }
         // Holds the state lock throughout. With a live job, it moves to ShuttingDown, cancels the
@@ -112,7 +112,7 @@ class SwitchFunction(
         // Fetchable arguments receive event 4 before they are passed to the resumer.
         4 -> { val resumer = payload as Resumer; if (arg is Fetchable) arg.onEvent(4); resumer.accept(arg); Unit }
         // Keeps only today's entry in each set-valued preference and stores how many were kept.
-        5 -> { val formatter = payload as Formatter; val prefs = arg as JobMap; val counterKey = Formatter.counterKey; var count = 0L; for (entry in prefs.asMap().entries) { if (entry.value is Set<*>) { val key = entry.key as JobKey; val days = entry.value as Set<*>; val today = formatter.dateKey(System.currentTimeMillis()); if (days.contains(today)) { val set = HashSet<String>(1); set.add(today); prefs.set(key, Collections.unmodifiableSet(set)); count += 1 } else { prefs.remove(key) } } }; if (count == 0L) prefs.remove(counterKey) else prefs.set(counterKey, count); null }
+        5 -> { val formatter = payload as HeartBeatInfoStorage; val prefs = arg as JobMap; val counterKey = HeartBeatInfoStorage.counterKey; var count = 0L; for (entry in prefs.asMap().entries) { if (entry.value is Set<*>) { val key = entry.key as JobKey; val days = entry.value as Set<*>; val today = formatter.dateKey(System.currentTimeMillis()); if (days.contains(today)) { val set = HashSet<String>(1); set.add(today); prefs.set(key, Collections.unmodifiableSet(set)); count += 1 } else { prefs.remove(key) } } }; if (count == 0L) prefs.remove(counterKey) else prefs.set(counterKey, count); null }
         // OVERDUE when the check date has passed, SOON when it falls within the next three months.
         6 -> { val today = payload as HomePlainDate; val meter = arg as HomeMeterInfo; val number = meter.id; val parsed = PageUrlResolver.parseDate(meter.nextCheckupDate, false); var result: Pair<MeterVerificationAlertState, HomePlainDate>? = null; if (parsed != null) { val checkDate = HomePlainDate(parsed.year, parsed.month, parsed.day); val alertType = if (checkDate.compareDate(today) < 0) { MeterVerificationAlertType.OVERDUE } else { val months = today.year * 12; val monthIndex = (today.month - 1) + months + 3; val year = monthIndex / 12; val month = (monthIndex % 12) + 1; val day = today.day; val monthLength = if (month != 2) { if (month != 4 && month != 6 && month != 9 && month != 11) { 31 } else { 30 } } else if (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) { 29 } else { 28 }; val clampedDay = if (day > monthLength) monthLength else day; if (checkDate.compareDate(HomePlainDate(year, month, clampedDay)) < 0) { MeterVerificationAlertType.SOON } else null }; if (alertType != null) { val numberOrNull = if (number == 0) null else number; val title = numberOrNull?.toString() ?: meter.uniqueNum ?: ""; val numberText = if (number == 0) null else number.toString(); val numberValue = if (number != 0) number else null; val name = meter.factoryNumber; var place = meter.customName; if (place != null) { if (place.isBlank()) place = null }; if (place == null) { place = meter.name; if (place == null || place.isBlank()) place = null }; val serial = meter.address; val model = meter.resource; val type = meter.ident; val text = when (alertType) { MeterVerificationAlertType.OVERDUE -> ResourceStrings.homeMeterVerificationIntervalOverdue; MeterVerificationAlertType.SOON -> ResourceStrings.homeMeterVerificationIntervalSoon }; val alertState = MeterVerificationAlertState(title, alertType, numberText, numberValue, name, place, serial, model, type, text); result = Pair(alertState, checkDate) } }; result }
         // A space becomes %20, never '+'. A byte in either safe set is appended as a character;

@@ -1,8 +1,8 @@
 package app.pipeline2;
 
-import app.util.AccountAddHouseProfile;
-import app.util.ItemOption;
-import app.util.PeriodFormHeader;
+import app.util.SessionGenerator;
+import app.util.TimeProvider;
+import app.util.UuidGenerator;
 
 /**
  * Builds one of two fixed pairs from the two providers. The casts on each get() fail with
@@ -24,11 +24,11 @@ public final class PairProvider implements zd.b_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            result = new RecordRequest((DataSource)this.first.get(), (DataSource)this.second.get());
+            result = new SessionsSettings((DataSource)this.first.get(), (DataSource)this.second.get());
             break;
          // Every kind other than 0 builds this pair.
          default:
-            result = new AccountAddHouseProfile((ItemOption)this.first.get(), (PeriodFormHeader)this.second.get());
+            result = new SessionGenerator((TimeProvider)this.first.get(), (UuidGenerator)this.second.get());
       }
 
       return result;

@@ -27,9 +27,9 @@ import app.access.EmployeeCachedRequest as RequestEntry
 import app.access.EmployeeCachedRequestPage as RequestPageEntry
 
 import cb.ag
-import app.core3.c2_2
+import app.core3.Logger
 import app.core3.ib_2
-import app.core3.yf
+import app.core3.Threads
 
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -38,7 +38,7 @@ import app.account2.PageListing as PaymentRepository
 
 import app.core5.NumberFormatsKt as Money
 import app.core5.MonthYearUtilsKt as Plurals
-import app.core5.s7_2
+import app.core5.Assertions
 
 import app.employee.FieldComparator as sc
 
@@ -62,9 +62,9 @@ import app.models.HomeAccountAccountingInfo as RequestItem
 import app.models.InvoiceDetailsInfo
 import app.models.PaymentSystemInfo
 
-import app.requests.c_2
-import app.requests.d_2
-import app.requests.e_2
+import app.requests.AccessibilityNodeInfoCompat
+import app.requests.AccessibilityNodeProviderApi19
+import app.requests.AccessibilityNodeProviderApi26
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -83,7 +83,7 @@ import tc.x_2
 import v.e1_2
 import v.v_2
 
-import app.util.l0_2
+import app.util.SessionEvents
 import app.util.r0_2
 import app.util.w0_2
 
@@ -128,8 +128,8 @@ open class TaggedDispatcher(
     }
 
     /**
-     * Only kinds 1, 2, 5, 10 and 11 get a dedicated value. Any other kind gets e_2 on API 26+ and
-     * d_2 below.
+     * Only kinds 1, 2, 5, 10 and 11 get a dedicated value. Any other kind gets
+     * AccessibilityNodeProviderApi26 on API 26+ and AccessibilityNodeProviderApi19 below.
      */
     constructor(kind: Int) : this(kind, null) {
         when (kind) {
@@ -138,7 +138,7 @@ open class TaggedDispatcher(
             5 -> value = ak.g_2()
             10 -> value = s3.b_2()
             11 -> value = null
-            else -> value = if (Build.VERSION.SDK_INT >= 26) e_2(this) else d_2(this)
+            else -> value = if (Build.VERSION.SDK_INT >= 26) AccessibilityNodeProviderApi26(this) else AccessibilityNodeProviderApi19(this)
         }
     }
 
@@ -265,7 +265,7 @@ open class TaggedDispatcher(
      * Only index 0 is accepted, matching h() returning 1.
      */
     override fun f(index: Int): Long {
-        s7_2.e(index == 0)
+        Assertions.e(index == 0)
         return 0L
     }
 
@@ -278,16 +278,16 @@ open class TaggedDispatcher(
     override fun h(): Int = 1
 
     /**
-     * When yf.b() is false, the request is re-posted through the context's executor, and the rest
+     * When Threads.b() is false, the request is re-posted through the context's executor, and the rest
      * runs on that call.
      */
     override fun c(request: w1_2) {
-        if (!yf.b()) {
+        if (!Threads.b()) {
             val executor = c5.b_2.c((value as y0.i_2).context)
             executor.execute(td.n_2(14, this, request))
             return
         }
-        c2_2.a("PreviewView", "Surface requested by Preview.")
+        Logger.a("PreviewView", "Surface requested by Preview.")
         val camera = request.d
         (value as y0.i_2).h0 = camera.r()
         val viewPort = (value as y0.i_2).g0
@@ -339,7 +339,7 @@ open class TaggedDispatcher(
             // does not call e().
             if (state == 4 || state == 5 || state == 6) {
                 if (t !is CancellationException) {
-                    c2_2.k("CaptureSession", "Opening session with fail ".plus(v_2.p(session.j)), t)
+                    Logger.k("CaptureSession", "Opening session with fail ".plus(v_2.p(session.j)), t)
                     session.e()
                 }
             }
@@ -396,7 +396,7 @@ open class TaggedDispatcher(
     override fun get(): Any? = when (kind) {
         24 -> {
             val firebaseApp = (value as a7.b_2).X as kc.g_2
-            l0_2.a(firebaseApp)
+            SessionEvents.a(firebaseApp)
         }
         23 -> {
             val context = (value as a7.b_2).X as Context
@@ -448,9 +448,9 @@ open class TaggedDispatcher(
         }
     }
 
-    fun getFragment(i: Int): c_2? = null
+    fun getFragment(i: Int): AccessibilityNodeInfoCompat? = null
 
-    fun findFocusedNode(focus: Int): c_2? = null
+    fun findFocusedNode(focus: Int): AccessibilityNodeInfoCompat? = null
 
     fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean = false
 
@@ -477,7 +477,7 @@ open class TaggedDispatcher(
         }
     }
 
-    fun onNotify(i: Int, s: c_2?, str: String?, bundle: Bundle?) {}
+    fun onNotify(i: Int, s: AccessibilityNodeInfoCompat?, str: String?, bundle: Bundle?) {}
 
     fun onVisibilityChanged(i: Int, z: Boolean) {
         val target = value as ak.g_2

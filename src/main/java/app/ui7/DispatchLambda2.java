@@ -29,10 +29,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.account2.EffectRunner;
-import app.attributes.AttributeStore;
+import app.attributes.Attributes;
 import app.auth2.AuthViewModel;
-import app.chat.flow.ChatFlow;
-import app.collection.Cache;
+import app.chat.flow.HttpClient;
+import app.collection.MutableObjectIntMap;
 import app.core3.ItemUtils;
 import app.functions.ValueHolder;
 import app.lorravia.widget.CallPushCoordinator;
@@ -52,13 +52,13 @@ import app.models.IntercomPushPayload;
 import app.models.InvoiceDetailsInfo;
 import app.models.PendingPushReactionEvent;
 import app.models.ServiceLevel;
-import app.observer.Holder;
-import app.observer.Slot;
+import app.observer.SnapshotStateObserver;
+import app.observer.ObservedScopeMap;
 import app.pages2.HomeFeedItem;
 import app.pages2.HomeFeedItemType;
 import app.pages2.HomeFeedListState;
 import app.pages2.PageListViewModel;
-import app.plugins.Entry;
+import app.plugins.HttpClientPlugin;
 import app.plugins.PluginKeys;
 import app.chat2.ResidentRequestsPagerState;
 import app.sip.PreparedSession;
@@ -66,7 +66,7 @@ import app.sip.SipCallManager;
 import app.sip.CallState;
 import app.sip.CallPhase;
 import ui.callbacks.DisposeAction;
-import app.ui.compose.EventBus;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import app.ui4.LocalDefaultsFactory;
 import compose.contextmenu.ContextMenuNode;
 import compose.contextmenu.TextContextMenuDataNode;
@@ -149,20 +149,20 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Holder holder = (Holder) this.captured;
+                SnapshotStateObserver holder = (SnapshotStateObserver) this.captured;
                 // The whole read record runs under the holder's lock. The slot and its scope must
                 // already be set, or the null checks throw.
                 synchronized (holder.lock) {
-                    Slot slot = holder.currentSlot;
+                    ObservedScopeMap slot = holder.currentSlot;
                     Intrinsics.checkNotNull(slot);
                     Object right = slot.currentScope;
                     Intrinsics.checkNotNull(right);
                     int blocks = slot.currentToken;
-                    Cache scope = slot.scopeReads;
+                    MutableObjectIntMap scope = slot.scopeReads;
                     // The read cache is created on first use and also registered in scopeMap under
                     // the current scope, so later reads in that scope reuse the same cache.
                     if (scope == null) {
-                        scope = new Cache();
+                        scope = new MutableObjectIntMap();
                         slot.scopeReads = scope;
                         slot.scopeMap.set(right, scope);
                     }
@@ -171,12 +171,12 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Entry plugin = (Entry) this.captured;
-                ChatFlow other = (ChatFlow) input;
+                HttpClientPlugin plugin = (HttpClientPlugin) this.captured;
+                HttpClient other = (HttpClient) input;
                 Intrinsics.checkNotNullParameter(other, "scope");
                 // The installed-plugin store is created on first use. The configuration map must
                 // hold an entry for this plugin's key, or the next check throws.
-                AttributeStore cache = (AttributeStore) other.attributes.computeIfAbsent(PluginKeys.INSTALLED_PLUGINS, new FactoryLambda(25));
+                Attributes cache = (Attributes) other.attributes.computeIfAbsent(PluginKeys.INSTALLED_PLUGINS, new FactoryLambda(25));
                 Object fn = ((LinkedHashMap) other.config.pluginConfigurations).get(plugin.getKey());
                 Intrinsics.checkNotNull(fn);
                 Object pluginData = plugin.prepare((Function1) fn);
@@ -349,12 +349,12 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
             }
             case 18: {
                 ContextMenuNode owner = (ContextMenuNode) this.captured;
-                EventBus dispatchBus = (EventBus) input;
+                TextContextMenuBuilderScope dispatchBus = (TextContextMenuBuilderScope) input;
                 owner.handler.update(dispatchBus, NodeLocals.currentValueOf(owner, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 19: {
-                EventBus bus = (EventBus) this.captured;
+                TextContextMenuBuilderScope bus = (TextContextMenuBuilderScope) this.captured;
                 ((Function1) input).invoke(bus);
                 return Unit.INSTANCE;
             }

@@ -12,8 +12,8 @@ public final class u1_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public Function2 updateScope;
     public Function2 updater;
     public Function2 onRestart;
-    /** The scope's owner (RecomposeScopeOwner), under the name app/actions/PlayerCallbackHandler reads; none is set here. */
-    public app.format.ComposeNode scope;
+    /** The scope's owner, as app/actions/PlayerCallbackHandler reads it; none is set here. */
+    public app.format.RecomposeScopeOwner scope;
 
     @Override
     public void updateScope(Function2<?, ?, ?> block) {

@@ -19,11 +19,11 @@ import app.dispatch3.k0_2
 import c.y_2
 
 import app.core3.AsyncUtils
-import app.core3.wf_2
-import app.core3.yf
+import app.core3.ContextUtil
+import app.core3.Threads
 
-import app.core5.e0_2
-import app.core5.s7_2
+import app.core5.Preconditions
+import app.core5.Assertions
 
 import j.b0_2
 
@@ -61,9 +61,9 @@ import app.lorravia.widget.TelecomCallHelper
 
 import app.ui7.o9_2
 
-import app.voip.call.f_2
-import app.voip.call.m_2
-import app.voip.call.n_2
+import app.voip.call.AesGcmSivVariant
+import app.voip.call.AesGcmSivKey
+import app.voip.call.AesGcmSivParameters
 
 import x3.t1_2
 
@@ -97,13 +97,13 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             1 -> {
                 val provider = first as x0.d_2
                 val shutdownTask = r0.p_2(16, provider)
-                // When yf.b() holds, the task runs inline. Otherwise it is posted to the main
+                // When Threads.b() holds, the task runs inline. Otherwise it is posted to the main
                 // looper, and this thread blocks until it has run.
-                if (yf.b()) {
+                if (Threads.b()) {
                     shutdownTask.run()
                 } else {
                     val latch = CountDownLatch(1)
-                    e0_2.e("Unable to post to main thread",
+                    Preconditions.e("Unable to post to main thread",
                             Handler(Looper.getMainLooper()).post(j0.n_2(1, shutdownTask, latch)))
                     try {
                         // Waits at most 30 seconds. On timeout it throws rather than going on with
@@ -257,7 +257,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
             1 -> {
                 val provider = first as x0.d_2
                 provider.e = second as c0.u_2
-                provider.f = wf_2.a(third as Context)
+                provider.f = ContextUtil.a(third as Context)
             }
             else -> {
                 (third as y0.c_2).e = null
@@ -268,8 +268,8 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
     override fun f(index: Int): Long {
         val sortedTimes = third as LongArray
         // index must lie in [0, size).
-        s7_2.e(index >= 0)
-        s7_2.e(index < sortedTimes.size)
+        Assertions.e(index >= 0)
+        Assertions.e(index < sortedTimes.size)
         return sortedTimes[index]
     }
 
@@ -318,8 +318,8 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
     }
 
     @Throws(GeneralSecurityException::class)
-    fun buildKey(): m_2 {
-        val parameters = first as n_2?
+    fun buildKey(): AesGcmSivKey {
+        val parameters = first as AesGcmSivParameters?
         if (parameters != null) {
             val keyMaterial = second as b0_2?
             if (keyMaterial != null) {
@@ -328,7 +328,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                     throw GeneralSecurityException("Key size mismatch")
                 }
                 val variant = parameters.c
-                val noPrefix = f_2.k
+                val noPrefix = AesGcmSivVariant.k
                 val idRequirement = third as Int?
                 if (variant != noPrefix && idRequirement == null) {
                     throw GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement")
@@ -338,15 +338,15 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                 }
                 if (variant == noPrefix) {
                     jc.a_2.a(ByteArray(0))
-                } else if (variant == f_2.j) {
+                } else if (variant == AesGcmSivVariant.j) {
                     jc.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(idRequirement!!).array())
                 } else {
-                    if (variant != f_2.i) {
-                        throw IllegalStateException("Unknown AesGcmSivParameters.Variant: " + (first as n_2).c)
+                    if (variant != AesGcmSivVariant.i) {
+                        throw IllegalStateException("Unknown AesGcmSivParameters.Variant: " + (first as AesGcmSivParameters).c)
                     }
                     jc.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(idRequirement!!).array())
                 }
-                return m_2()
+                return AesGcmSivKey()
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
