@@ -118,7 +118,7 @@ import source.LoadEventSource;
 
 import loading.LoadInfo;
 
-import async.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import helpers.ErrorHandler;
 import helpers.TimeoutResolver;
@@ -209,7 +209,7 @@ public final class CameraMultiTask
 	}
 
 	@Override
-	public PendingResult apply(Object arg) {
+	public ListenableFuture<Object> apply(Object arg) {
 		switch (this.kind) {
 			case 20:
 				CaptureSessionState sessionState = (CaptureSessionState) this.first;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction (CameraX, plain; the camera is a host that is not rebuilt): apply gives the next future.
 package futureutil;
 
-import async.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface Callback {
-    PendingResult apply(Object arg);
+    ListenableFuture<Object> apply(Object arg);
 }

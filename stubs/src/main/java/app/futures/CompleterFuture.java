@@ -3,14 +3,13 @@
 // completer's cancellationFuture.
 package app.futures;
 
-import async.PendingResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class CompleterFuture implements ListenableFuture<Object>, PendingResult {
+public final class CompleterFuture implements ListenableFuture<Object> {
     public final Completer completer;
     public final ResolvableFuture delegate = new ResolvableFuture();
 
