@@ -17,9 +17,8 @@ import app.dispatch3.DispatchRunnable;
 import core.BillType;
 import core.CameraInitializer;
 import core.ClosableImageReader;
-import core.CloseableResource;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.DynamicRange;
-import core.ImageFrame;
 import core.InitTask;
 import core.PreviewSurface;
 import core.SurfaceRequestInfo;
@@ -473,7 +472,7 @@ public final class CameraMultiTask
 				return;
 			default:
 				AtomicBoolean busy = (AtomicBoolean) this.first;
-				CloseableResource resource = (ImageFrame) this.second;
+				ImageProxy resource = (ImageProxy) this.second;
 				// The busy flag is cleared before the frame is closed; the task result is not
 				// used.
 				busy.set(false);
