@@ -151,7 +151,7 @@ import events.EventSet;
 import messaging.IntentHandler;
 import messaging.RequestDeduplicator;
 
-import collections.KeyedMap;
+import android.util.ArrayMap;
 
 import scheduler.Uploader;
 
@@ -389,7 +389,7 @@ public final class CameraMultiTask
 		// Removal happens under the deduplicator's monitor, so it cannot interleave with other
 		// code locking that object; the task is returned unchanged.
 		synchronized (deduplicator) {
-			((KeyedMap) deduplicator.pending).remove(key);
+			((ArrayMap) deduplicator.pending).remove(key);
 			return task;
 		}
 	}
