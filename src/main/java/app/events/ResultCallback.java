@@ -1,8 +1,8 @@
 package app.events;
 
 /**
- * Single-method callback that is handed a ValueProvider whenever one is published.
+ * Single-method callback that is handed a Provider whenever one is published.
  */
 public interface ResultCallback {
-    void publish(deferred.ValueProvider result);
+    void publish(Provider result);
 }

@@ -110,8 +110,8 @@ import eventstore.StoreConfig;
 import eventstore.StoredEvent;
 import eventstore.Supplier;
 
-import deferred.ResultCallback;
-import deferred.ValueProvider;
+import app.events.ResultCallback;
+import app.events.Provider;
 
 import source.LoadEventSource;
 
@@ -396,7 +396,7 @@ public final class CameraMultiTask
 
 	// Passes the provider to both callbacks in order.
 	@Override
-	public void publish(ValueProvider provider) {
+	public void publish(Provider provider) {
 		ResultCallback firstCallback = (ResultCallback) this.first;
 		ResultCallback secondCallback = (ResultCallback) this.second;
 		// The first callback always runs before the second; if it throws, the second is not
