@@ -74,7 +74,6 @@ import compose.menu.MenuSession;
 import compose.node.NodeLocals;
 import compose.node.TraversableNode;
 import firebase.sessions.SessionStoreFactory;
-import firebase.sessions.StoredSession;
 import payments.PaymentsInvoiceFormState;
 
 import dorretix.ru.quiet_harbor.LorraViaApplication;
@@ -338,7 +337,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", ex);
                 // Corrupt session data is replaced by a freshly generated session instead of
                 // propagating the error.
-                return new StoredSession(factory.sessionGenerator.generateNewSession(null), null, null);
+                return new xd.f0_2(factory.sessionGenerator.generateNewSession(null), null, null);
             }
             case 17: {
                 PendingPushReactionEvent item2 = (PendingPushReactionEvent) this.captured;

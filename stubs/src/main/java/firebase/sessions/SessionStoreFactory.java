@@ -6,10 +6,10 @@ import java.util.UUID;
 public class SessionStoreFactory {
     public final Generator sessionGenerator = new Generator();
 
-    /** Stand-in for com.google.firebase.sessions.SessionGenerator (plain): a fresh random session id. */
+    /** Stand-in for com.google.firebase.sessions.SessionGenerator (plain): details with a fresh random session id. */
     public static class Generator {
-        public Object generateNewSession(Object current) {
-            return UUID.randomUUID().toString().replace("-", "");
+        public xd.f0_2.Details generateNewSession(xd.f0_2.Details current) {
+            return new xd.f0_2.Details(UUID.randomUUID().toString().replace("-", ""));
         }
     }
 }
