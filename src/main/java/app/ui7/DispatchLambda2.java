@@ -72,7 +72,7 @@ import compose.contextmenu.ContextMenuNode;
 import compose.contextmenu.TextContextMenuDataNode;
 import compose.menu.MenuSession;
 import compose.node.NodeLocals;
-import compose.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 import firebase.sessions.SessionStoreFactory;
 import payments.PaymentsInvoiceFormState;
 
