@@ -71,7 +71,7 @@ import app.ui4.LocalDefaultsFactory;
 import compose.contextmenu.ContextMenuNode;
 import compose.contextmenu.TextContextMenuDataNode;
 import compose.menu.MenuSession;
-import compose.node.NodeLocals;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.TraversableNode;
 import firebase.sessions.SessionStoreFactory;
 import payments.PaymentsInvoiceFormState;
@@ -349,7 +349,7 @@ public final class DispatchLambda2 implements Function1, ni.c_2 {
             case 18: {
                 ContextMenuNode owner = (ContextMenuNode) this.captured;
                 EventBus dispatchBus = (EventBus) input;
-                owner.handler.update(dispatchBus, NodeLocals.currentValueOf(owner, AndroidCompositionLocals_androidKt.b));
+                owner.handler.update(dispatchBus, CompositionLocalConsumerModifierNodeKt.currentValueOf(owner, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 19: {

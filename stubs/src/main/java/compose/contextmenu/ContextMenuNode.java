@@ -1,10 +1,11 @@
 // Stand-in for Compose's text context-menu modifier node (foundation.text.contextmenu) under an invented name
-// (plain): its handler gets the menu builder and the current context.
+// (plain): it reads composition locals; its handler gets the menu builder and the current context.
 package compose.contextmenu;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import app.ui.compose.EventBus;
 
-public class ContextMenuNode {
+public class ContextMenuNode implements CompositionLocalConsumerModifierNode {
     public final Handler handler = new Handler();
 
     /** Stand-in for the node's menu handler (plain): keeps the last builder and context. */
