@@ -14,7 +14,7 @@ import android.view.Surface;
 
 import app.dispatch3.DispatchRunnable;
 
-import core.BillType;
+import core.TransformationInfoListener;
 import core.CameraInitializer;
 import core.ClosableImageReader;
 import androidx.camera.core.ImageProxy;
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
-		           AnnouncementSendRequest, BillType, Transformer, Reducer, Callback, AccessLogItem {
+		           AnnouncementSendRequest, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
