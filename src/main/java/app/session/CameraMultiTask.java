@@ -41,7 +41,7 @@ import cameraimpl.CaptureSettings;
 import cameraimpl.CaptureStage;
 import cameraimpl.DeferredSurface;
 import cameraimpl.ImageSource;
-import cameraimpl.ScheduleAction;
+import cameraimpl.OnImageAvailableListener;
 import cameraimpl.SurfaceClosedError;
 
 import conditions.AnnouncementSendRequest;
@@ -171,7 +171,7 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, Mapper, ResultCallback,
+		implements Producer, Resolver, OnImageAvailableListener, Converter, Supplier, Listener, Mapper, ResultCallback,
 		           AnnouncementSendRequest, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
@@ -274,12 +274,12 @@ public final class CameraMultiTask
 			// the wrapper.
 			case 3:
 				ClosableImageReader reader = (ClosableImageReader) this.first;
-				ScheduleAction listener = (ScheduleAction) this.second;
+				OnImageAvailableListener listener = (OnImageAvailableListener) this.second;
 				listener.dispatch(reader);
 				return;
 			default:
 				ForwardingImageReader forwardingReader = (ForwardingImageReader) this.first;
-				ScheduleAction forwardListener = (ScheduleAction) this.second;
+				OnImageAvailableListener forwardListener = (OnImageAvailableListener) this.second;
 				forwardListener.dispatch(forwardingReader);
 				return;
 		}
