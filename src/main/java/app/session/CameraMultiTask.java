@@ -108,7 +108,7 @@ import eventstore.EventMetadata;
 import eventstore.EventRepository;
 import eventstore.StoreConfig;
 import eventstore.StoredEvent;
-import eventstore.Supplier;
+import eventstore.CriticalSection;
 
 import app.events.ResultCallback;
 import app.events.Provider;
@@ -171,7 +171,7 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, OnImageAvailableListener, Converter, Supplier, Listener, Mapper, ResultCallback,
+		implements Producer, Resolver, OnImageAvailableListener, Converter, CriticalSection, Listener, Mapper, ResultCallback,
 		           AnnouncementSendRequest, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
