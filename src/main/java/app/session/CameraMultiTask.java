@@ -32,7 +32,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import codec.CodecInfo;
 import codec.CodecSupport;
-import codec.Listener;
+import codec.IterationFinishedEvent;
 
 import render.RendererState;
 
@@ -171,7 +171,7 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, OnImageAvailableListener, Converter, CriticalSection, Listener, Mapper, ResultCallback,
+		implements Producer, Resolver, OnImageAvailableListener, Converter, CriticalSection, IterationFinishedEvent, Mapper, ResultCallback,
 		           AnnouncementSendRequest, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that

@@ -3,6 +3,6 @@ package codec;
 
 import formats.EventFlags;
 
-public interface Listener {
+public interface IterationFinishedEvent {
     void onEvent(Object listener, EventFlags flags);
 }
