@@ -75,7 +75,7 @@ import timing.FrameScheduler;
 import timing.FrameTiming;
 
 import formats.EventFlags;
-import formats.PlayerState;
+import formats.Player;
 import formats.TrackFormat;
 
 import media.AccessLogItem;
@@ -377,8 +377,8 @@ public final class CameraMultiTask
 	@Override
 	public void onEvent(Object arg, EventFlags flags) {
 		PlayerController controller = (PlayerController) this.first;
-		PlayerState state = (PlayerState) this.second;
-		((PlayerListener) arg).onEvents(state, new EventSet(flags, controller.eventMap));
+		Player player = (Player) this.second;
+		((PlayerListener) arg).onEvents(player, new EventSet(flags, controller.eventMap));
 	}
 
 	// Drops the finished request from the pending map.

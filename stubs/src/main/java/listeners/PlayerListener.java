@@ -2,8 +2,8 @@
 package listeners;
 
 import events.EventSet;
-import formats.PlayerState;
+import formats.Player;
 
 public interface PlayerListener {
-    void onEvents(PlayerState player, EventSet events);
+    void onEvents(Player player, EventSet events);
 }
