@@ -17,7 +17,7 @@ import media.TimeFormats;
 import actions.ControlAction;
 
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
-import camerasession.Session2;
+import camerasession.Camera2CameraImpl;
 
 import playback.CameraInfoProvider;
 import playback.RecordRequest;
@@ -70,12 +70,12 @@ public final class CameraControlTask implements Runnable {
                 }
                 return;
             case 1:
-                Session2 session = (Session2) this.target;
+                Camera2CameraImpl camera = (Camera2CameraImpl) this.target;
                 boolean ready = this.enabled;
                 // The ready flag is always stored; only session states 4 and 5 lead to
                 // deactivation.
-                if ((session.ready = ready) && (session.state == 4 || session.state == 5)) {
-                    session.setActive(false);
+                if ((camera.ready = ready) && (camera.state == 4 || camera.state == 5)) {
+                    camera.setActive(false);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@
 // records.
 package camerasession;
 
-public class Session2 {
+public class Camera2CameraImpl {
     public volatile boolean ready;
     public volatile int state;
     public boolean forceOpenRequested;
