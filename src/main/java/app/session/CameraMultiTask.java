@@ -44,7 +44,7 @@ import cameraimpl.ImageSource;
 import cameraimpl.OnImageAvailableListener;
 import cameraimpl.SurfaceClosedError;
 
-import conditions.AnnouncementSendRequest;
+import conditions.DoneCheck;
 
 import analytics.LoadListener;
 
@@ -172,7 +172,7 @@ import versions.VersionEntry;
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
 		implements Producer, Resolver, OnImageAvailableListener, Converter, CriticalSection, IterationFinishedEvent, Mapper, ResultCallback,
-		           AnnouncementSendRequest, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
+		           DoneCheck, TransformationInfoListener, Transformer, Reducer, Callback, AccessLogItem {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
