@@ -12,11 +12,11 @@ public final class EventEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ErrorState errorState = (ErrorState) obj;
+        Event errorState = (Event) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        // Any ErrorState that is not an AccountAddHouseProfile makes this cast throw
+        // Any Event that is not an AutoValue_CrashlyticsReport_Session_Event makes this cast throw
         // ClassCastException.
-        AccountAddHouseProfile autoRegisterSessionRequest = (AccountAddHouseProfile) errorState;
+        AutoValue_CrashlyticsReport_Session_Event autoRegisterSessionRequest = (AutoValue_CrashlyticsReport_Session_Event) errorState;
         // Only timestamp goes through b. The other five fields all go through e.
         objectEncoderContext.b(TIMESTAMP_KEY, autoRegisterSessionRequest.timestamp);
         objectEncoderContext.e(TYPE_KEY, autoRegisterSessionRequest.type);

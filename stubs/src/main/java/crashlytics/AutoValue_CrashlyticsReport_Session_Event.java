@@ -1,7 +1,7 @@
 // Stand-in for AutoValue_CrashlyticsReport_Session_Event (Crashlytics is not rebuilt): the six fields EventEncoder writes.
 package crashlytics;
 
-public final class AccountAddHouseProfile extends ErrorState {
+public final class AutoValue_CrashlyticsReport_Session_Event extends Event {
     public final long timestamp;
     public final String type;
     public final Object app;
@@ -9,7 +9,7 @@ public final class AccountAddHouseProfile extends ErrorState {
     public final AddAccountByIdentOptionsSerializer log;
     public final ExecutionBase rollouts;
 
-    public AccountAddHouseProfile(long timestamp, String type, Object app, Object device, AddAccountByIdentOptionsSerializer log, ExecutionBase rollouts) {
+    public AutoValue_CrashlyticsReport_Session_Event(long timestamp, String type, Object app, Object device, AddAccountByIdentOptionsSerializer log, ExecutionBase rollouts) {
         this.timestamp = timestamp;
         this.type = type;
         this.app = app;
