@@ -6,10 +6,10 @@ public final class AutoValue_CrashlyticsReport_Session_Event extends Event {
     public final String type;
     public final Object app;
     public final Object device;
-    public final AddAccountByIdentOptionsSerializer log;
+    public final Log log;
     public final ExecutionBase rollouts;
 
-    public AutoValue_CrashlyticsReport_Session_Event(long timestamp, String type, Object app, Object device, AddAccountByIdentOptionsSerializer log, ExecutionBase rollouts) {
+    public AutoValue_CrashlyticsReport_Session_Event(long timestamp, String type, Object app, Object device, Log log, ExecutionBase rollouts) {
         this.timestamp = timestamp;
         this.type = type;
         this.app = app;
