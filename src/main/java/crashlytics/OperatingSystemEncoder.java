@@ -3,7 +3,7 @@ package crashlytics;
 import java.io.IOException;
 
 /**
- * Writes four OS fields. The argument must be a MeterRepository or the cast throws
+ * Writes four OS fields. The argument must be an AutoValue_CrashlyticsReport_Session_OperatingSystem or the cast throws
  * ClassCastException.
  */
 public final class OperatingSystemEncoder implements gd.d_2 {
@@ -12,9 +12,9 @@ public final class OperatingSystemEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        AddAutoPaymentRequest addAutoPaymentRequest = (AddAutoPaymentRequest) obj;
+        OperatingSystem addAutoPaymentRequest = (OperatingSystem) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        MeterRepository operatingSystem = (MeterRepository) addAutoPaymentRequest;
+        AutoValue_CrashlyticsReport_Session_OperatingSystem operatingSystem = (AutoValue_CrashlyticsReport_Session_OperatingSystem) addAutoPaymentRequest;
         // Each field uses its own context method: platform goes through c, version and
         // buildVersion through e, jailbroken through d.
         objectEncoderContext.c(PLATFORM_KEY, operatingSystem.platform);
