@@ -3,7 +3,7 @@ package crashlytics;
 import java.io.IOException;
 
 /**
- * Writes the assignments field alone. The argument must be a DownloadState or the cast throws
+ * Writes the assignments field alone. The argument must be an AutoValue_CrashlyticsReport_Session_Event_RolloutsState or the cast throws
  * ClassCastException.
  */
 public final class RolloutsEncoder implements gd.d_2 {
@@ -12,7 +12,7 @@ public final class RolloutsEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((gd.e_2) obj2).e(ASSIGNMENTS_KEY, ((DownloadState) ((ExecutionBase) obj)).assignments);
+        ((gd.e_2) obj2).e(ASSIGNMENTS_KEY, ((AutoValue_CrashlyticsReport_Session_Event_RolloutsState) ((RolloutsState) obj)).assignments);
     }
 
     public static final gd.c_2 ASSIGNMENTS_KEY = gd.c_2.c("assignments");

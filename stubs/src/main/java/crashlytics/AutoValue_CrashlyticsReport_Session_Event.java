@@ -7,9 +7,9 @@ public final class AutoValue_CrashlyticsReport_Session_Event extends Event {
     public final Object app;
     public final Object device;
     public final Log log;
-    public final ExecutionBase rollouts;
+    public final RolloutsState rollouts;
 
-    public AutoValue_CrashlyticsReport_Session_Event(long timestamp, String type, Object app, Object device, Log log, ExecutionBase rollouts) {
+    public AutoValue_CrashlyticsReport_Session_Event(long timestamp, String type, Object app, Object device, Log log, RolloutsState rollouts) {
         this.timestamp = timestamp;
         this.type = type;
         this.app = app;

@@ -3,10 +3,10 @@ package crashlytics;
 
 import java.util.List;
 
-public final class DownloadState extends ExecutionBase {
+public final class AutoValue_CrashlyticsReport_Session_Event_RolloutsState extends RolloutsState {
     public final List<RolloutAssignment> assignments;
 
-    public DownloadState(List<RolloutAssignment> assignments) {
+    public AutoValue_CrashlyticsReport_Session_Event_RolloutsState(List<RolloutAssignment> assignments) {
         this.assignments = assignments;
     }
 }
