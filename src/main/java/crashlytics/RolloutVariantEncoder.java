@@ -3,7 +3,7 @@ package crashlytics;
 import java.io.IOException;
 
 /**
- * Writes rolloutId and variantId. The argument must be an ErrorPlaceholder or the cast throws
+ * Writes rolloutId and variantId. The argument must be an AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant or the cast throws
  * ClassCastException.
  */
 public final class RolloutVariantEncoder implements gd.d_2 {
@@ -14,7 +14,7 @@ public final class RolloutVariantEncoder implements gd.d_2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         RolloutVariant rolloutVariant = (RolloutVariant) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        ErrorPlaceholder rolloutState = (ErrorPlaceholder) rolloutVariant;
+        AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant rolloutState = (AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant) rolloutVariant;
         objectEncoderContext.e(ROLLOUT_ID_KEY, rolloutState.rolloutId);
         objectEncoderContext.e(VARIANT_ID_KEY, rolloutState.variantId);
     }
