@@ -4,7 +4,7 @@ package crashlytics;
  * Value type keyed on name, code and address. equals and hashCode cover exactly these three, so
  * keep them in step.
  */
-public final class SignalInfo extends MeterError {
+public final class SignalInfo extends Signal {
 
     public final long address;
 
@@ -23,8 +23,8 @@ public final class SignalInfo extends MeterError {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof MeterError) {
-            SignalInfo signal = (SignalInfo) ((MeterError) obj);
+        if (obj instanceof Signal) {
+            SignalInfo signal = (SignalInfo) ((Signal) obj);
             if (this.name.equals(signal.name)) {
                 if (this.code.equals(signal.code) && this.address == signal.address) {
                     return true;
