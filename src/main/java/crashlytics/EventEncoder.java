@@ -12,18 +12,18 @@ public final class EventEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        Event errorState = (Event) obj;
+        Event event = (Event) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
         // Any Event that is not an AutoValue_CrashlyticsReport_Session_Event makes this cast throw
         // ClassCastException.
-        AutoValue_CrashlyticsReport_Session_Event autoRegisterSessionRequest = (AutoValue_CrashlyticsReport_Session_Event) errorState;
+        AutoValue_CrashlyticsReport_Session_Event sessionEvent = (AutoValue_CrashlyticsReport_Session_Event) event;
         // Only timestamp goes through b. The other five fields all go through e.
-        objectEncoderContext.b(TIMESTAMP_KEY, autoRegisterSessionRequest.timestamp);
-        objectEncoderContext.e(TYPE_KEY, autoRegisterSessionRequest.type);
-        objectEncoderContext.e(APP_KEY, autoRegisterSessionRequest.app);
-        objectEncoderContext.e(DEVICE_KEY, autoRegisterSessionRequest.device);
-        objectEncoderContext.e(LOG_KEY, autoRegisterSessionRequest.log);
-        objectEncoderContext.e(ROLLOUTS_KEY, autoRegisterSessionRequest.rollouts);
+        objectEncoderContext.b(TIMESTAMP_KEY, sessionEvent.timestamp);
+        objectEncoderContext.e(TYPE_KEY, sessionEvent.type);
+        objectEncoderContext.e(APP_KEY, sessionEvent.app);
+        objectEncoderContext.e(DEVICE_KEY, sessionEvent.device);
+        objectEncoderContext.e(LOG_KEY, sessionEvent.log);
+        objectEncoderContext.e(ROLLOUTS_KEY, sessionEvent.rollouts);
     }
 
     public static final gd.c_2 TIMESTAMP_KEY = gd.c_2.c("timestamp");

@@ -12,9 +12,9 @@ public final class OperatingSystemEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        OperatingSystem addAutoPaymentRequest = (OperatingSystem) obj;
+        OperatingSystem system = (OperatingSystem) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        AutoValue_CrashlyticsReport_Session_OperatingSystem operatingSystem = (AutoValue_CrashlyticsReport_Session_OperatingSystem) addAutoPaymentRequest;
+        AutoValue_CrashlyticsReport_Session_OperatingSystem operatingSystem = (AutoValue_CrashlyticsReport_Session_OperatingSystem) system;
         // Each field uses its own context method: platform goes through c, version and
         // buildVersion through e, jailbroken through d.
         objectEncoderContext.c(PLATFORM_KEY, operatingSystem.platform);

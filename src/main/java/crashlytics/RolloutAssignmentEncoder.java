@@ -12,9 +12,9 @@ public final class RolloutAssignmentEncoder implements gd.d_2 {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        RolloutAssignment removeRolloutsStateSubscribersRequest = (RolloutAssignment) obj;
+        RolloutAssignment assignment = (RolloutAssignment) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        RolloutAssignmentData rolloutAssignment = (RolloutAssignmentData) removeRolloutsStateSubscribersRequest;
+        RolloutAssignmentData rolloutAssignment = (RolloutAssignmentData) assignment;
         objectEncoderContext.e(ROLLOUT_VARIANT_KEY, rolloutAssignment.rolloutVariant);
         objectEncoderContext.e(PARAMETER_KEY_KEY, rolloutAssignment.parameterKey);
         objectEncoderContext.e(PARAMETER_VALUE_KEY, rolloutAssignment.parameterValue);

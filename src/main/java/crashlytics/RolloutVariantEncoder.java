@@ -14,9 +14,9 @@ public final class RolloutVariantEncoder implements gd.d_2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         RolloutVariant rolloutVariant = (RolloutVariant) obj;
         gd.e_2 objectEncoderContext = (gd.e_2) obj2;
-        AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant rolloutState = (AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant) rolloutVariant;
-        objectEncoderContext.e(ROLLOUT_ID_KEY, rolloutState.rolloutId);
-        objectEncoderContext.e(VARIANT_ID_KEY, rolloutState.variantId);
+        AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant variant = (AutoValue_CrashlyticsReport_Session_Event_RolloutAssignment_RolloutVariant) rolloutVariant;
+        objectEncoderContext.e(ROLLOUT_ID_KEY, variant.rolloutId);
+        objectEncoderContext.e(VARIANT_ID_KEY, variant.variantId);
     }
 
     public static final gd.c_2 ROLLOUT_ID_KEY = gd.c_2.c("rolloutId");
