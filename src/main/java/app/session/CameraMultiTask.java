@@ -14,12 +14,11 @@ import android.view.Surface;
 
 import app.dispatch3.DispatchRunnable;
 
-import core.BillType;
+import core.TransformationInfoListener;
 import core.CameraInitializer;
 import core.ClosableImageReader;
-import core.CloseableResource;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.DynamicRange;
-import core.ImageFrame;
 import core.InitTask;
 import core.PreviewSurface;
 import core.SurfaceRequestInfo;
@@ -33,7 +32,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import codec.CodecInfo;
 import codec.CodecSupport;
-import codec.Listener;
+import codec.IterationFinishedEvent;
 
 import render.RendererState;
 
@@ -42,10 +41,10 @@ import cameraimpl.CaptureSettings;
 import cameraimpl.CaptureStage;
 import cameraimpl.DeferredSurface;
 import cameraimpl.ImageSource;
-import cameraimpl.ScheduleAction;
+import cameraimpl.OnImageAvailableListener;
 import cameraimpl.SurfaceClosedError;
 
-import conditions.AnnouncementSendRequest;
+import conditions.DoneCheck;
 
 import analytics.LoadListener;
 
@@ -75,7 +74,7 @@ import timing.FrameScheduler;
 import timing.FrameTiming;
 
 import formats.EventFlags;
-import formats.PlayerState;
+import formats.Player;
 import formats.TrackFormat;
 
 import java.util.function.Consumer;
@@ -108,16 +107,16 @@ import eventstore.EventMetadata;
 import eventstore.EventRepository;
 import eventstore.StoreConfig;
 import eventstore.StoredEvent;
-import eventstore.Supplier;
+import eventstore.CriticalSection;
 
-import deferred.ResultCallback;
-import deferred.ValueProvider;
+import app.events.ResultCallback;
+import app.events.Provider;
 
 import source.LoadEventSource;
 
 import loading.LoadInfo;
 
-import async.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import helpers.ErrorHandler;
 import helpers.TimeoutResolver;
@@ -151,7 +150,7 @@ import events.EventSet;
 import messaging.IntentHandler;
 import messaging.RequestDeduplicator;
 
-import collections.KeyedMap;
+import android.util.ArrayMap;
 
 import scheduler.Uploader;
 
@@ -171,8 +170,8 @@ import versions.VersionEntry;
 
 // One task object for many callbacks; kind selects which work each method does.
 public final class CameraMultiTask
-		implements Producer, Resolver, ScheduleAction, Converter, Supplier, Listener, ScoreProvider, ResultCallback,
-		           AnnouncementSendRequest, BillType, Continuation, OnCompleteListener, AsyncFunction, Consumer {
+		implements Producer, Resolver, OnImageAvailableListener, Converter, CriticalSection, IterationFinishedEvent, ScoreProvider, ResultCallback,
+		           DoneCheck, TransformationInfoListener, Continuation, OnCompleteListener, AsyncFunction, Consumer {
 	/**
 	 * kind selects the branch in each multi-kind method; first and second must hold the types that
 	 * branch casts them to.
@@ -208,7 +207,7 @@ public final class CameraMultiTask
 	}
 
 	@Override
-	public PendingResult apply(Object arg) {
+	public ListenableFuture<Object> apply(Object arg) {
 		switch (this.kind) {
 			case 20:
 				CaptureSessionState sessionState = (CaptureSessionState) this.first;
@@ -274,12 +273,12 @@ public final class CameraMultiTask
 			// the wrapper.
 			case 3:
 				ClosableImageReader reader = (ClosableImageReader) this.first;
-				ScheduleAction listener = (ScheduleAction) this.second;
+				OnImageAvailableListener listener = (OnImageAvailableListener) this.second;
 				listener.dispatch(reader);
 				return;
 			default:
 				ForwardingImageReader forwardingReader = (ForwardingImageReader) this.first;
-				ScheduleAction forwardListener = (ScheduleAction) this.second;
+				OnImageAvailableListener forwardListener = (OnImageAvailableListener) this.second;
 				forwardListener.dispatch(forwardingReader);
 				return;
 		}
@@ -377,8 +376,8 @@ public final class CameraMultiTask
 	@Override
 	public void onEvent(Object arg, EventFlags flags) {
 		PlayerController controller = (PlayerController) this.first;
-		PlayerState state = (PlayerState) this.second;
-		((PlayerListener) arg).onEvents(state, new EventSet(flags, controller.eventMap));
+		Player player = (Player) this.second;
+		((PlayerListener) arg).onEvents(player, new EventSet(flags, controller.eventMap));
 	}
 
 	// Drops the finished request from the pending map.
@@ -389,14 +388,14 @@ public final class CameraMultiTask
 		// Removal happens under the deduplicator's monitor, so it cannot interleave with other
 		// code locking that object; the task is returned unchanged.
 		synchronized (deduplicator) {
-			((KeyedMap) deduplicator.pending).remove(key);
+			((ArrayMap) deduplicator.pending).remove(key);
 			return task;
 		}
 	}
 
 	// Passes the provider to both callbacks in order.
 	@Override
-	public void publish(ValueProvider provider) {
+	public void publish(Provider provider) {
 		ResultCallback firstCallback = (ResultCallback) this.first;
 		ResultCallback secondCallback = (ResultCallback) this.second;
 		// The first callback always runs before the second; if it throws, the second is not
@@ -472,7 +471,7 @@ public final class CameraMultiTask
 				return;
 			default:
 				AtomicBoolean busy = (AtomicBoolean) this.first;
-				CloseableResource resource = (ImageFrame) this.second;
+				ImageProxy resource = (ImageProxy) this.second;
 				// The busy flag is cleared before the frame is closed; the task result is not
 				// used.
 				busy.set(false);
