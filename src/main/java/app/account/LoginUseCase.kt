@@ -1,7 +1,7 @@
 package app.account
 
 import app.auth3.AuthSessionManager
-import app.models.ApiException2
+import app.models.LoginException
 import app.models.LoginError
 import app.models.LoginResult
 
@@ -10,8 +10,8 @@ class LoginUseCase(private val authRepository: AuthSessionManager) {
         // The login is trimmed but the password is not, so surrounding spaces stay part of the
         // password.
         val safeLogin = login.trim()
-        if (safeLogin.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_LOGIN, null, 2))
-        if (password.isBlank()) return Result.failure(ApiException2(LoginError.EMPTY_PASSWORD, null, 2))
+        if (safeLogin.isBlank()) return Result.failure(LoginException(LoginError.EMPTY_LOGIN, null, 2))
+        if (password.isBlank()) return Result.failure(LoginException(LoginError.EMPTY_PASSWORD, null, 2))
 
         val result = runCatching {
             authRepository.loginDispatcher(
@@ -25,7 +25,7 @@ class LoginUseCase(private val authRepository: AuthSessionManager) {
                 Result.success(it)
             },
             onFailure = {
-                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message, 0))
+                Result.failure(LoginException(LoginError.NETWORK_ERROR, it.message, 0))
             }
         )
     }

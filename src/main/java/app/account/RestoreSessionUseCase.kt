@@ -2,7 +2,7 @@ package app.account
 
 import app.auth3.AuthSessionManager
 import app.core3.ApiHelpers
-import app.models.ApiException2
+import app.models.LoginException
 import app.models.LoginError
 import app.models.LoginResult
 
@@ -11,7 +11,7 @@ class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
         // Without stored phone credentials no login is attempted and the result is
         // CREDENTIALS_NOT_FOUND.
         val credentials = authRepository.getPhoneCredentials() ?:
-            return Result.failure(ApiException2(LoginError.CREDENTIALS_NOT_FOUND, null, 2))
+            return Result.failure(LoginException(LoginError.CREDENTIALS_NOT_FOUND, null, 2))
 
         val result = runCatching {
             authRepository.loginWithPhone(
@@ -26,7 +26,7 @@ class RestoreSessionUseCase(private val authRepository: AuthSessionManager) {
                 Result.success(it)
             },
             onFailure = {
-                Result.failure(ApiException2(LoginError.NETWORK_ERROR, it.message, 0))
+                Result.failure(LoginException(LoginError.NETWORK_ERROR, it.message, 0))
             }
         )
     }

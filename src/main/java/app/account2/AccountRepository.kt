@@ -180,7 +180,7 @@ import app.api.StringResources as ErrorTypes
 import app.models.AccessJournalErrorPresentation
 import app.models.AccessLogItem
 import app.models.CommonIdResult
-import app.models.ApiException2 as LoginException
+import app.models.LoginException
 import app.models.HomeShopGood as Item
 import app.models.DelegatedAccessRight as ItemCode
 import app.core5.Logger
@@ -1966,7 +1966,7 @@ class AccountRepository(
             "auto_login_begin role=resident savedCredentials=${credentials != null} phoneLength=" + (credentials?.phone?.length ?: 0)
         )
         val result = autoLoginUseCase.value.fetchAccount()
-            ?: Result.failure(app.models.ApiException2(app.models.LoginError.CREDENTIALS_NOT_FOUND, null, null as app.models.AuthRequestDiagnostic?))
+            ?: Result.failure(app.models.LoginException(app.models.LoginError.CREDENTIALS_NOT_FOUND, null, null as app.models.AuthRequestDiagnostic?))
         logLoginOutcome(result, "auto_login_result role=resident")
         val session = result.getOrNull()
         // A failed login leaves the current state untouched.

@@ -18,7 +18,7 @@ import app.ui8.MessageQueue
 import app.models.ErrorKind4 as ApiErrorType
 import app.models.ApiException
 import app.models.LoginError as LoginErrorType
-import app.models.ApiException2 as LoginException
+import app.models.LoginException
 import app.models.PhoneAuthCheckResult as PhoneCheckResult
 import app.models.PhoneErrorType
 import app.models.ServiceException as PhoneException

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import app.api.StringResources;
 import app.http.HttpStatusException;
-import app.models.ApiException2;
+import app.models.LoginException;
 import app.models.AuthRequestDiagnostic;
 import app.models.NotificationChannel2;
 import app.subscriptions.CertificateDownloaded;
@@ -150,10 +150,10 @@ public final class LiveDataSetter implements ni.c_2 {
             case 26: {
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "throwable");
-                // The "login" diagnostic is tried in this order: the ApiException2 cause, then the
+                // The "login" diagnostic is tried in this order: the LoginException cause, then the
                 // HttpStatusException fields, then the message, or describe when the message is
                 // null. A null from the cause's toDiagnosticString also falls through.
-                ApiException2 apiException2 = throwable instanceof ApiException2 ? (ApiException2) throwable : null;
+                LoginException apiException2 = throwable instanceof LoginException ? (LoginException) throwable : null;
                 AuthRequestDiagnostic diagnostic;
                 String diagnosticString;
                 if (apiException2 == null || (diagnostic = apiException2.diagnostic) == null || (diagnosticString = diagnostic.toDiagnosticString("login")) == null) {

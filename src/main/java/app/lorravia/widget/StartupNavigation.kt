@@ -30,7 +30,7 @@ import app.http.HttpStatusException
 import app.login.LoginFlowController
 import app.login.LoginFlowState
 import app.models.AccountType
-import app.models.ApiException2
+import app.models.LoginException
 import app.models.AuthRequestDiagnostic as ErrorDetails
 import app.models.LoginError
 import app.models.MobileSettings
@@ -327,7 +327,7 @@ suspend fun determineResidentStart(appStateViewModel: NavStateViewModel, sharedA
     if (result != null) {
         val error = result.exceptionOrNull()
         if (error != null) {
-            val apiError = error as? ApiException2
+            val apiError = error as? LoginException
             val errorType = apiError?.kind
 
             errorState.value = context.getString(

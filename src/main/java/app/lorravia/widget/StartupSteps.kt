@@ -37,7 +37,7 @@ import app.login.LoginFlowController
 import app.login.LoginFlowEvent
 import app.login.LoginFlowState
 import app.models.AccountType
-import app.models.ApiException2
+import app.models.LoginException
 import app.models.LoginError
 import app.models.MobileSettings
 import app.models.NotificationChannel2
@@ -131,7 +131,7 @@ suspend fun collectLoginFlowEvents(
                 loginErrorDetails.value = null
             }
             is LoginFlowEvent.Failed -> {
-                val kind = (event.error as? ApiException2)?.kind
+                val kind = (event.error as? LoginException)?.kind
                 loginError.value = context.getString(if (kind == LoginError.NETWORK_ERROR) R.string.errornointernet else R.string.servererror)
                 loginErrorDetails.value = event.error.message ?: event.error.javaClass.simpleName
             }
