@@ -8994,7 +8994,7 @@ fun getConfig() = config2.value
         val number = info.atsNumber?.trim().orEmpty()
         val server = number.substringAfter('@', "")
         if (server.isBlank() || info.atsPassword.isNullOrBlank()) {
-            throw app.models.ApiException3(app.models.StreamErrorCode.ATS_INFO_ERROR, "ats_info: no SIP account for $atsNumber")
+            throw app.models.StreamException(app.models.StreamErrorCode.ATS_INFO_ERROR, "ats_info: no SIP account for $atsNumber")
         }
         val login = number.substringBefore('@')
         val live = if (cameraId.isBlank()) null else auth.getStreamLink(cameraId, "live").getOrNull()?.resultData

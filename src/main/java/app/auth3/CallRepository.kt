@@ -5,7 +5,7 @@ import app.api.IntercomCallApi
 import app.api.throwableTypeName
 import app.core5.Logger as AppLog
 import app.models.ApiException
-import app.models.ApiException3
+import app.models.StreamException
 import app.models.AtsInfo
 import app.models.LiveInfo
 import app.models.LiveResultData
@@ -21,7 +21,7 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
             return Result.success(Unit)
         }
 
-        val credentials = authRepository.getPhoneCredentials() ?: return Result.failure(ApiException3(StreamErrorCode.CREDENTIALS_NOT_FOUND))
+        val credentials = authRepository.getPhoneCredentials() ?: return Result.failure(StreamException(StreamErrorCode.CREDENTIALS_NOT_FOUND))
         val loginResult = try {
             authRepository.loginWithPhone(credentials.phone, credentials.password)
         } catch (throwable: Throwable) {
@@ -30,19 +30,19 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
             }
             // Any login failure becomes NETWORK_ERROR with an "auth:" prefix, so callers cannot
             // tell a network problem from rejected credentials by code alone.
-            return Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "auth: ${buildErrorMessage(throwable)}"))
+            return Result.failure(StreamException(StreamErrorCode.NETWORK_ERROR, "auth: ${buildErrorMessage(throwable)}"))
         }
 
         val acx = loginResult.acx
         if (acx.isNullOrBlank()) {
-            return Result.failure(ApiException3(StreamErrorCode.UNAUTHORIZED))
+            return Result.failure(StreamException(StreamErrorCode.UNAUTHORIZED))
         }
 
         // The returned acx is not used directly: the cached token is re-read, and both must be
         // non-blank for success.
         val cachedAcx = authRepository.getAcxToken()?.trim().orEmpty()
         if (cachedAcx.isBlank()) {
-            return Result.failure(ApiException3(StreamErrorCode.UNAUTHORIZED))
+            return Result.failure(StreamException(StreamErrorCode.UNAUTHORIZED))
         }
 
         return Result.success(Unit)
@@ -51,7 +51,7 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
     suspend fun getAtsInfo(number: String): Result<AtsInfo> = try {
         val normalizedNumber = number.trim()
         if (normalizedNumber.isBlank()) {
-            Result.failure(ApiException3(StreamErrorCode.ATS_NUMBER_EMPTY))
+            Result.failure(StreamException(StreamErrorCode.ATS_NUMBER_EMPTY))
         } else {
             val response = try {
                 (intercomCallApi as IntercomCallApi).getAtsInfo(normalizedNumber)
@@ -60,11 +60,11 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
                     throw throwable
                 }
                 // This wraps transport failures before the error-field check, so the outer catch
-                // sees only ApiException3, cancellation or unexpected errors.
-                throw ApiException3(StreamErrorCode.NETWORK_ERROR, "ats_info: ${buildErrorMessage(throwable)}")
+                // sees only StreamException, cancellation or unexpected errors.
+                throw StreamException(StreamErrorCode.NETWORK_ERROR, "ats_info: ${buildErrorMessage(throwable)}")
             }
             if (!response.error.isNullOrBlank()) {
-                throw ApiException3(StreamErrorCode.ATS_INFO_ERROR, response.error)
+                throw StreamException(StreamErrorCode.ATS_INFO_ERROR, response.error)
             }
             Result.success(response)
         }
@@ -73,10 +73,10 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
         if (throwable is CancellationException) {
             throw throwable
         }
-        if (throwable is ApiException3) {
+        if (throwable is StreamException) {
             Result.failure(throwable)
         } else {
-            Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "ats_info: ${buildErrorMessage(throwable)}"))
+            Result.failure(StreamException(StreamErrorCode.NETWORK_ERROR, "ats_info: ${buildErrorMessage(throwable)}"))
         }
     }
 
@@ -87,15 +87,15 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
             // The path is only validated and never sent.
             val normalizedPath = path.trim().trim('/')
             if (normalizedCameraId.isBlank()) {
-                Result.failure(ApiException3(StreamErrorCode.CAMERA_ID_EMPTY))
+                Result.failure(StreamException(StreamErrorCode.CAMERA_ID_EMPTY))
             } else if (normalizedPath.isBlank()) {
-                Result.failure(ApiException3(StreamErrorCode.LIVE_INFO_ERROR))
+                Result.failure(StreamException(StreamErrorCode.LIVE_INFO_ERROR))
             } else {
                 ensureAuthorized(false).getOrThrow()
                 // The camera id must parse as an Int; "12a" fails with CAMERA_ID_EMPTY and a
                 // message explaining why.
                 val cameraObjectId = normalizedCameraId.toIntOrNull()
-                    ?: throw ApiException3(StreamErrorCode.CAMERA_ID_EMPTY, "camera object id is not numeric: $normalizedCameraId")
+                    ?: throw StreamException(StreamErrorCode.CAMERA_ID_EMPTY, "camera object id is not numeric: $normalizedCameraId")
 
                 AppLog.log(
                     "IntercomCallApi",
@@ -153,12 +153,12 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
                 throw throwable
             }
             AppLog.log("IntercomCallApi", "getStreamLink request_failed cameraId=$normalizedCameraId error=${buildErrorMessage(throwable)}")
-            // ApiException3, including one from ensureAuthorized, keeps its own error code.
+            // StreamException, including one from ensureAuthorized, keeps its own error code.
             // Everything else becomes NETWORK_ERROR.
-            val exception = if (throwable is ApiException3) {
+            val exception = if (throwable is StreamException) {
                 throwable
             } else {
-                ApiException3(StreamErrorCode.NETWORK_ERROR, "stream_link: ${buildErrorMessage(throwable)}")
+                StreamException(StreamErrorCode.NETWORK_ERROR, "stream_link: ${buildErrorMessage(throwable)}")
             }
             Result.failure(exception)
         }
@@ -166,11 +166,11 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
 
     suspend fun sendPushOnEvent(request: SendPushOnEventRequest): Result<Unit> = try {
         if (request.atsNumberFrom.isBlank() || request.atsNumberTo.isBlank()) {
-            Result.failure(ApiException3(StreamErrorCode.ATS_NUMBER_EMPTY))
+            Result.failure(StreamException(StreamErrorCode.ATS_NUMBER_EMPTY))
         } else if (request.callId.isBlank()) {
-            Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: callId is blank"))
+            Result.failure(StreamException(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: callId is blank"))
         } else if (request.event.isBlank() || request.deviceID.isBlank()) {
-            Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: event or deviceID is blank"))
+            Result.failure(StreamException(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: event or deviceID is blank"))
         } else {
             ensureAuthorized(false).getOrThrow()
             try {
@@ -188,10 +188,10 @@ class CallRepository(val intercomCallApi: EmployeeMarker, val authRepository: Au
         if (throwable is CancellationException) {
             throw throwable
         }
-        if (throwable is ApiException3) {
+        if (throwable is StreamException) {
             Result.failure(throwable)
         } else {
-            Result.failure(ApiException3(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: ${buildErrorMessage(throwable)}"))
+            Result.failure(StreamException(StreamErrorCode.NETWORK_ERROR, "send_push_on_event: ${buildErrorMessage(throwable)}"))
         }
     }
 

@@ -2,7 +2,7 @@ package app.models;
 
 import app.errors.ApiException;
 
-public final class ApiException3 extends Exception implements ApiException {
+public final class StreamException extends Exception implements ApiException {
 
     public final StreamErrorCode errorCode;
 
@@ -14,13 +14,13 @@ public final class ApiException3 extends Exception implements ApiException {
     }
 
     // falls back to the error code's name when no message is given
-    public ApiException3(StreamErrorCode streamErrorCode, String str) {
+    public StreamException(StreamErrorCode streamErrorCode, String str) {
         super(str == null ? streamErrorCode.name() : str);
         this.errorCode = streamErrorCode;
         this.message = str;
     }
 
-    public ApiException3(StreamErrorCode streamErrorCode) {
+    public StreamException(StreamErrorCode streamErrorCode) {
         this(streamErrorCode, null);
     }
 }
