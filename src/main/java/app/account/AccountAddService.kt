@@ -17,7 +17,7 @@ import app.models.AccountAddProtectionRequirements
 import app.models.AccountAddResult
 import app.models.AccountAddSubmitResult
 import app.models.ErrorCode
-import app.models.ErrorCodeException2 as ErrorCodeException
+import app.models.AccountAddException as ErrorCodeException
 import app.models.IdentMatchMode
 import app.models.MobileSettings
 import app.models.PreparationStatus

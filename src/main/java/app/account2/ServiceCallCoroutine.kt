@@ -1,7 +1,7 @@
 package app.account2
 
 import app.models.ErrorCode
-import app.models.ErrorCodeException2
+import app.models.AccountAddException
 
 suspend fun AccountRepository.serviceCall0(p: String) = (notificationItemsLazy.value as app.api.VideoCloudApi)
     .let { it.getVideoInfo(p, getPayLinkOrDefault(null).orEmpty()) }
@@ -25,7 +25,7 @@ suspend fun AccountRepository.serviceCall4(v: String) = getConfig2()
         // The trimmed string, not v, is what reaches getPremisesTypesList, and a blank value fails
         // before any request is made.
         v.trim().let { q ->
-            if (q.isBlank()) throw ErrorCodeException2(ErrorCode.HOUSE_REQUIRED, null)
+            if (q.isBlank()) throw AccountAddException(ErrorCode.HOUSE_REQUIRED, null)
             else q
         }.let { b -> it.api.getPremisesTypesList(b, it.session.getAcxToken()) }
     }

@@ -13,7 +13,7 @@ import app.models.AccountAddHouseProfile
 import app.models.AccountAddPendingFile
 import app.models.AccountAddPolicy
 import app.models.ErrorCode
-import app.models.ErrorCodeException2
+import app.models.AccountAddException
 import app.errors.ApiException
 import app.resources.ResourceStrings
 import app.models.AccountAddPrepareResult
@@ -64,7 +64,7 @@ private fun currentSettings(repository: AccountRepository): MobileSettings =
 // own text from ResourceStrings, the fill-in text for the other missing fields, else the server's text, else the
 // generic server error.
 fun failureText(context: Context, error: Throwable): String {
-    val text = when ((error as? ErrorCodeException2)?.code) {
+    val text = when ((error as? AccountAddException)?.code) {
         ErrorCode.IDENT_REQUIRED -> ResourceStrings.errorFillIdent
         ErrorCode.PREMISE_TYPE_REQUIRED -> ResourceStrings.accountAddErrorSelectPremiseType
         ErrorCode.CLIENT_BASE_REQUIRED -> ResourceStrings.accountAddErrorSelectClientBase
@@ -160,7 +160,7 @@ suspend fun syncOffline(
         .onSuccess { action.invoke() }
         .onFailure {
             val text = failureText(context, it)
-            when ((it as? ErrorCodeException2)?.code) {
+            when ((it as? AccountAddException)?.code) {
                 ErrorCode.HOUSE_REQUIRED -> houseError.value = text
                 ErrorCode.PREMISE_TYPE_REQUIRED -> premiseTypeError.value = text
                 ErrorCode.PREMISE_REQUIRED -> premiseNumberError.value = text
@@ -239,7 +239,7 @@ suspend fun syncRefresh(
         }
         .onFailure {
             val text = failureText(context, it)
-            when ((it as? ErrorCodeException2)?.code) {
+            when ((it as? AccountAddException)?.code) {
                 ErrorCode.PREMISE_REQUIRED -> addressError.value = text
                 ErrorCode.LAST_NAME_OR_INN_REQUIRED -> {
                     addressError.value = text
@@ -260,7 +260,7 @@ private fun showFailure(
     contractDateError: j2.a1_2<Any?>,
     formError: j2.a1_2<Any?>,
 ) {
-    when ((error as? ErrorCodeException2)?.code) {
+    when ((error as? AccountAddException)?.code) {
         ErrorCode.PIN_CODE_REQUIRED -> pinError.value = text
         ErrorCode.BILL_AMOUNT_REQUIRED -> billError.value = text
         ErrorCode.SUPPLY_RESOURCE_CONTRACT_NUMBER_REQUIRED -> contractNumberError.value = text
