@@ -115,7 +115,7 @@ public final class HomeSubscription {
      * Maps English codes and Russian labels onto one enum. A null status, an empty or blank status
      * and any unlisted text all give UNKNOWN.
      */
-    public final RequestStatus2 parseStatus() {
+    public final SubscriptionStatus parseStatus() {
         String statusRaw = this.statusRaw;
         String parsedStatusRaw = null;
         if (statusRaw != null) {
@@ -126,38 +126,38 @@ public final class HomeSubscription {
             Intrinsics.checkNotNullExpressionValue(parsedStatusRaw, "toLowerCase(...)");
         }
         if (parsedStatusRaw == null) {
-            return RequestStatus2.UNKNOWN;
+            return SubscriptionStatus.UNKNOWN;
         }
 
         switch (parsedStatusRaw) {
             case "active":
             case "действует":
-                return RequestStatus2.ACTIVE;
+                return SubscriptionStatus.ACTIVE;
 
             // Both grammatical forms of the Russian label are accepted.
             case "completed":
             case "завершено":
             case "завершена":
-                return RequestStatus2.COMPLETED;
+                return SubscriptionStatus.COMPLETED;
 
             case "paid":
             case "оплачена":
-                return RequestStatus2.PAID;
+                return SubscriptionStatus.PAID;
 
             // Spellings with and without the underscore are accepted. Trim removes only outer
             // spaces, so the inner space in the Russian label must match exactly.
             case "not_paid":
             case "notpaid":
             case "не оплачена":
-                return RequestStatus2.NOT_PAID;
+                return SubscriptionStatus.NOT_PAID;
 
             case "awaiting_payment":
             case "awaitingpayment":
             case "ожидает оплаты":
-                return RequestStatus2.AWAITING_PAYMENT;
+                return SubscriptionStatus.AWAITING_PAYMENT;
 
             default:
-                return RequestStatus2.UNKNOWN;
+                return SubscriptionStatus.UNKNOWN;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.subscriptions
 import app.account2.PageListing
 import app.core3.ErrorMessageFilter
 import app.models.RequestStatus
-import app.models.RequestStatus2
+import app.models.SubscriptionStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -216,7 +216,7 @@ class FeedViewModel(
                 // other items are ignored without an error.
                 if (
                     !selected.isAutoRenewalDisabled &&
-                    selected.parseStatus() != RequestStatus2.COMPLETED
+                    selected.parseStatus() != SubscriptionStatus.COMPLETED
                 ) {
 
                     state.update {

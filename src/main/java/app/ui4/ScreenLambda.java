@@ -42,7 +42,7 @@ import app.models.EmployeeRequestContent;
 import app.models.HomeParkingRentStatus;
 import app.models.HomeSubscription;
 import app.models.IntercomPushPayload;
-import app.models.RequestStatus2;
+import app.models.SubscriptionStatus;
 import app.models.ServiceLevel;
 
 import app.palette.HousePalette;
@@ -1319,8 +1319,8 @@ public final class ScreenLambda implements ni.f_2 {
                                         0, null, captionStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             }
-                            RequestStatus2 status = subscription.parseStatus();
-                            RequestStatus2 completed = RequestStatus2.COMPLETED;
+                            SubscriptionStatus status = subscription.parseStatus();
+                            SubscriptionStatus completed = SubscriptionStatus.COMPLETED;
                             String prefix;
                             String formattedDate;
                             String dateLine;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import app.basket.AdditionalServicesStatus;
 import app.chat2.ContentState;
 import app.models.AuthMode;
-import app.models.RequestStatus2;
+import app.models.SubscriptionStatus;
 import app.notice.ResolutionStatus;
 import app.ui8.LoadState;
 
@@ -107,7 +107,7 @@ public abstract class SwitchMaps2 {
             syncStateMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         // All six request statuses map to 1 through 6 in ordinal order.
-        int[] requestStatusMap = new int[RequestStatus2.values().length];
+        int[] requestStatusMap = new int[SubscriptionStatus.values().length];
         try {
             requestStatusMap[0] = 1;
         } catch (NoSuchFieldError e) {}

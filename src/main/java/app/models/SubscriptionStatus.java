@@ -3,7 +3,7 @@ package app.models;
 /**
  * Constants keep this declaration order; their ordinals follow it, so reordering changes them.
  */
-public enum RequestStatus2 {
+public enum SubscriptionStatus {
     COMPLETED,
     ACTIVE,
     PAID,
@@ -11,6 +11,6 @@ public enum RequestStatus2 {
     AWAITING_PAYMENT,
     UNKNOWN;
 
-    RequestStatus2() {
+    SubscriptionStatus() {
     }
 }
