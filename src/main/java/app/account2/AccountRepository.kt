@@ -283,7 +283,7 @@ import app.contacts.FormError
 import app.models.ApiStateException
 import app.models.HomeResidentRequestDetails
 import app.models.HomeResidentRequestDetails as EmployeeRequestDetails
-import app.models.NotificationChannel2
+import app.models.CodeChannel
 import app.models.RegistrationErrorCode
 import app.account.AccountApi
 import app.api.DemoAuthApi
@@ -5261,7 +5261,7 @@ fun getConfig() = config2.value
 
     suspend fun validatePhone(
         phone: String,
-        channel: NotificationChannel2,
+        channel: CodeChannel,
     ): Result<Unit> {
         // The trimmed value is what every channel receives, including the email one; blank input
         // fails with EMPTY_PHONE before any call.
@@ -5275,11 +5275,11 @@ fun getConfig() = config2.value
             .runCatching {
                 val apiResult =
                     when (channel) {
-                        NotificationChannel2.MAX -> getCallService().sendCheckCodeToMax(cleanPhone)
-                        NotificationChannel2.SMS -> getCallService().sendCheckCode(cleanPhone, false)
-                        NotificationChannel2.TELEGRAM -> getCallService().sendCheckCode(cleanPhone, true)
-                        NotificationChannel2.EMAIL -> getCallService().sendCheckCodeToEmail(cleanPhone)
-                        NotificationChannel2.VOICE_CALL -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
+                        CodeChannel.MAX -> getCallService().sendCheckCodeToMax(cleanPhone)
+                        CodeChannel.SMS -> getCallService().sendCheckCode(cleanPhone, false)
+                        CodeChannel.TELEGRAM -> getCallService().sendCheckCode(cleanPhone, true)
+                        CodeChannel.EMAIL -> getCallService().sendCheckCodeToEmail(cleanPhone)
+                        CodeChannel.VOICE_CALL -> getCallService().sendCheckCodeByVoiceCall(cleanPhone)
                     }
 
                 // A non-blank error message in the response becomes an API_ERROR failure even when
@@ -9080,7 +9080,7 @@ fun getConfig() = config2.value
     @JvmName("createRequest") suspend fun createRequestForJava(raw: AccountAddByIdentForm, creds: MobileSettings): Result<AccountAddPrepareResult> = createRequest(raw, creds)
     @JvmName("submitRegistration") suspend fun submitRegistrationForJava(phone: String, name: String, code: String, password: String): Result<PassSearchResult> = submitRegistration(phone, name, code, password)
     @JvmName("uploadAttachment") suspend fun uploadAttachmentForJava(requestId: Int, multipartFieldName: String, fileName: String, bytes: ByteArray, mediaType: String?): Result<Unit> = uploadAttachment(requestId, multipartFieldName, fileName, bytes, mediaType)
-    @JvmName("validatePhone") suspend fun validatePhoneForJava(phone: String, channel: NotificationChannel2): Result<Unit> = validatePhone(phone, channel)
+    @JvmName("validatePhone") suspend fun validatePhoneForJava(phone: String, channel: CodeChannel): Result<Unit> = validatePhone(phone, channel)
     @JvmName("linkCameraStream") suspend fun linkCameraStreamForJava(camera: CameraInfo): Result<CameraStreamLinkResponse> = linkCameraStream(camera)
     @JvmName("fetchSearchResults") suspend fun fetchSearchResultsForJava(id: String, su: LoginResult): kotlin.Result<List<Button>> = fetchSearchResults(id, su)
     @JvmName("lookupNumber") suspend fun lookupNumberForJava(information: String) = lookupNumber(information)

@@ -360,7 +360,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // Registration: true asks for the agreement text, false for the policy text.
     suspend fun loadConsentText(agreement: Boolean): Result<String> = source.fetchAccessToken(agreement)
 
-    suspend fun requestCode(phone: String, channel: app.models.NotificationChannel2): Result<Unit> =
+    suspend fun requestCode(phone: String, channel: app.models.CodeChannel): Result<Unit> =
         source.validatePhone(phone, channel)
 
     suspend fun confirmCode(phone: String, code: String) = source.verifyPhoneCode(phone, code)

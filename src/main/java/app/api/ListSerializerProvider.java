@@ -2,7 +2,7 @@ package app.api;
 
 import app.ui4.AuthInputState;
 import app.models.EmployeeMonitoringRequestStatsQuerySettingsSerializer;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.SearchCriteriaSerializer;
 import app.lorravia.widget.AppScreenHelpers;
 
@@ -87,7 +87,7 @@ public final class ListSerializerProvider implements ni.a_2 {
             case 26:
                 return j2.s.z(false);
             case 27:
-                return j2.s.z(NotificationChannel2.VOICE_CALL);
+                return j2.s.z(CodeChannel.VOICE_CALL);
             case 28:
                 return j2.s.z(false);
             // An unknown index does not fail; it returns the same kind of value as cases 18 and

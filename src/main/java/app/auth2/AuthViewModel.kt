@@ -2,7 +2,7 @@ package app.auth2
 
 import app.account2.PageListing
 import app.models.ApiStateException
-import app.models.NotificationChannel2
+import app.models.CodeChannel
 import app.models.PhoneErrorType
 import app.models.RegistrationErrorCode
 import app.models.ServiceException
@@ -29,7 +29,7 @@ internal class AuthViewModel(
     private val _state = MutableStateFlow(
         RegistrationState(
             RegistrationStep.PHONE, "", "", null, null, "", "", false, null, null,
-            CodeChannels.codeChannels, NotificationChannel2.VOICE_CALL, false, false, false, 0, false, null
+            CodeChannels.codeChannels, CodeChannel.VOICE_CALL, false, false, false, 0, false, null
         )
     )
     val state: StateFlow<RegistrationState> = _state.asStateFlow()
@@ -69,11 +69,11 @@ internal class AuthViewModel(
             is AuthAction.SetMaxCodeAvailability -> {
                 _state.update {
                     it.copy(
-                        availableCodeChannels = buildList<NotificationChannel2> {
-                            add(NotificationChannel2.VOICE_CALL)
-                            add(NotificationChannel2.TELEGRAM)
+                        availableCodeChannels = buildList<CodeChannel> {
+                            add(CodeChannel.VOICE_CALL)
+                            add(CodeChannel.TELEGRAM)
                             if (action.value) {
-                                add(NotificationChannel2.MAX)
+                                add(CodeChannel.MAX)
                             }
                         },
                         maxCodeAvailable = action.value
@@ -240,20 +240,20 @@ internal class AuthViewModel(
             return
         }
 
-        val codeChannels = buildList<NotificationChannel2> {
+        val codeChannels = buildList<CodeChannel> {
             if (hasEmail) {
-                add(NotificationChannel2.EMAIL)
+                add(CodeChannel.EMAIL)
             }
-            add(NotificationChannel2.VOICE_CALL)
-            add(NotificationChannel2.TELEGRAM)
+            add(CodeChannel.VOICE_CALL)
+            add(CodeChannel.TELEGRAM)
             if (maxCodeAvailable) {
-                add(NotificationChannel2.MAX)
+                add(CodeChannel.MAX)
             }
         }
         val currentCodeTransport = if (hasEmail) {
-            NotificationChannel2.EMAIL
+            CodeChannel.EMAIL
         } else {
-            NotificationChannel2.VOICE_CALL
+            CodeChannel.VOICE_CALL
         }
 
         _state.update {
@@ -274,7 +274,7 @@ internal class AuthViewModel(
 
         val result = repository.requestCode(
             phone = phoneValue,
-            channel = NotificationChannel2.EMAIL
+            channel = CodeChannel.EMAIL
         )
         if (result.isFailure) {
             _state.update {
@@ -291,7 +291,7 @@ internal class AuthViewModel(
             it.copy(
                 step = RegistrationStep.CODE,
                 code = "",
-                currentCodeChannel = NotificationChannel2.EMAIL,
+                currentCodeChannel = CodeChannel.EMAIL,
                 isLoading = false,
                 error = null
             )
@@ -333,7 +333,7 @@ internal class AuthViewModel(
         loadSupportInfo()
     }
 
-    private suspend fun resendCode(channel: NotificationChannel2) {
+    private suspend fun resendCode(channel: CodeChannel) {
         val phoneValue = _state.value.phone.trim()
         if (phoneValue.isBlank()) {
             setError(RegistrationErrorCode.EMPTY_PHONE)
@@ -356,10 +356,10 @@ internal class AuthViewModel(
             _state.update {
                 // SMS is appended after any request, failed or not; the membership check keeps it
                 // from being added twice.
-                val channels = if (NotificationChannel2.SMS in it.availableCodeChannels) {
+                val channels = if (CodeChannel.SMS in it.availableCodeChannels) {
                     it.availableCodeChannels
                 } else {
-                    it.availableCodeChannels + NotificationChannel2.SMS
+                    it.availableCodeChannels + CodeChannel.SMS
                 }
                 it.copy(
                     availableCodeChannels = channels,
@@ -371,10 +371,10 @@ internal class AuthViewModel(
         }
 
         _state.update {
-            val channels = if (NotificationChannel2.SMS in it.availableCodeChannels) {
+            val channels = if (CodeChannel.SMS in it.availableCodeChannels) {
                 it.availableCodeChannels
             } else {
-                it.availableCodeChannels + NotificationChannel2.SMS
+                it.availableCodeChannels + CodeChannel.SMS
             }
             it.copy(
                 step = RegistrationStep.CODE,
@@ -388,7 +388,7 @@ internal class AuthViewModel(
         restartCountdown()
     }
 
-    private suspend fun sendCodeViaChannel(channel: NotificationChannel2) {
+    private suspend fun sendCodeViaChannel(channel: CodeChannel) {
         val currentState = _state.value
         // Sending through another channel is refused while the resend countdown is above zero or
         // outside the code step.

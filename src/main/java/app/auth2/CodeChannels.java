@@ -1,7 +1,7 @@
 package app.auth2;
 
 import ai.r_2;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public abstract class CodeChannels {
     /**
      * Shared by every caller and built once when the class loads.
      */
-    public static final List codeChannels = r_2.j(new NotificationChannel2[]{NotificationChannel2.VOICE_CALL, NotificationChannel2.TELEGRAM});
+    public static final List codeChannels = r_2.j(new CodeChannel[]{CodeChannel.VOICE_CALL, CodeChannel.TELEGRAM});
 }

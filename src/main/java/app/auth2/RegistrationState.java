@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import oc.i_2;
 import oi.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class RegistrationState {
     public final String policyText;
     public final String agreementText;
     public final List availableCodeChannels;
-    public final NotificationChannel2 currentCodeChannel;
+    public final CodeChannel currentCodeChannel;
     public final boolean hasEmail;
     public final boolean maxCodeAvailable;
     public final boolean isRepeatRegistration;
@@ -36,7 +36,7 @@ public final class RegistrationState {
      * Only step, availableCodeChannels and currentCodeChannel are null-checked here. policyText,
      * agreementText and error may be null.
      */
-    public RegistrationState(RegistrationStep registrationStep, String phone, String code, String fio, String birthday, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error) {
+    public RegistrationState(RegistrationStep registrationStep, String phone, String code, String fio, String birthday, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, CodeChannel currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error) {
         Intrinsics.e(registrationStep, "step");
         Intrinsics.e(availableCodeChannels, "availableCodeChannels");
         Intrinsics.e(currentCodeChannel, "currentCodeChannel");
@@ -61,7 +61,7 @@ public final class RegistrationState {
     }
 
     // Each bit of mask keeps the current value of the matching field; fio and birthday are always kept
-    public static RegistrationState copy(RegistrationState registrationState, RegistrationStep registrationStep, String phone, String code, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, NotificationChannel2 currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error, int mask) {
+    public static RegistrationState copy(RegistrationState registrationState, RegistrationStep registrationStep, String phone, String code, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, CodeChannel currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error, int mask) {
         String finalPassword;
         String finalBirthday;
         boolean finalConsentsAccepted;
@@ -84,7 +84,7 @@ public final class RegistrationState {
         String newPolicyText = (mask & 256) != 0 ? registrationState.policyText : policyText;
         String newAgreementText = (mask & 512) != 0 ? registrationState.agreementText : agreementText;
         List newChannels = (mask & 1024) != 0 ? registrationState.availableCodeChannels : availableCodeChannels;
-        NotificationChannel2 newChannel = (mask & 2048) != 0 ? registrationState.currentCodeChannel : currentCodeChannel;
+        CodeChannel newChannel = (mask & 2048) != 0 ? registrationState.currentCodeChannel : currentCodeChannel;
         boolean newHasEmail = (mask & 4096) != 0 ? registrationState.hasEmail : hasEmail;
         boolean newMaxCodeAvailable = (mask & 8192) != 0 ? registrationState.maxCodeAvailable : maxCodeAvailable;
         boolean newRepeatRegistration = (mask & 16384) != 0 ? registrationState.isRepeatRegistration : isRepeatRegistration;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import oi.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import oi.Intrinsics;
  * SendCodeViaChannelEvent.
  */
 public final class ResendViaChannelEvent implements MessageEvent {
-    public final NotificationChannel2 channel;
+    public final CodeChannel channel;
 
-    public ResendViaChannelEvent(NotificationChannel2 channel) {
+    public ResendViaChannelEvent(CodeChannel channel) {
         this.channel = channel;
     }
 

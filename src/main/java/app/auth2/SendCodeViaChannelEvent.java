@@ -1,15 +1,15 @@
 package app.auth2;
 
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import oi.Intrinsics;
 
 /**
  * The code is to be sent through this channel.
  */
 public final class SendCodeViaChannelEvent implements MessageEvent {
-    public final NotificationChannel2 channel;
+    public final CodeChannel channel;
 
-    public SendCodeViaChannelEvent(NotificationChannel2 channel) {
+    public SendCodeViaChannelEvent(CodeChannel channel) {
         this.channel = channel;
     }
 

@@ -1,6 +1,6 @@
 package app.auth2
 
-import app.models.NotificationChannel2
+import app.models.CodeChannel
 
 // The state classes are Java; these copies give the view models' Kotlin the named form of their
 // constructors. A parameter left out keeps the current value.
@@ -17,7 +17,7 @@ internal fun RegistrationState.copy(
     policyText: String? = this.policyText,
     agreementText: String? = this.agreementText,
     availableCodeChannels: List<*> = this.availableCodeChannels,
-    currentCodeChannel: NotificationChannel2 = this.currentCodeChannel,
+    currentCodeChannel: CodeChannel = this.currentCodeChannel,
     hasEmail: Boolean = this.hasEmail,
     maxCodeAvailable: Boolean = this.maxCodeAvailable,
     isRepeatRegistration: Boolean = this.isRepeatRegistration,

@@ -22,7 +22,7 @@ import app.models.EmployeeChessCell;
 import app.models.EmployeeChessEntrance;
 import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeeParkingRent;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.SearchMode;
 
 import java.util.ArrayList;
@@ -248,7 +248,7 @@ public final class ActionLambda implements ni.a_2 {
                 zi.z_2.w($this$launch2, null, null, new g2.r_2((f2.w2_2) this.argument, null, 0), 3);
                 return Boolean.TRUE;
             case 15:
-                ((ni.c_2) this.receiver).a((NotificationChannel2) this.argument);
+                ((ni.c_2) this.receiver).a((CodeChannel) this.argument);
                 return zh.z_2.a;
             case 16:
                 h1.r_2 $this$translate = (h1.r_2) this.receiver;

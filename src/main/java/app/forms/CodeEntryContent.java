@@ -1,6 +1,6 @@
 package app.forms;
 
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class CodeEntryContent implements ni.e_2 {
     public final z_2 phoneValue;
     public final ni.c_2 onValueChange;
     public final String rawPhone;
-    public final NotificationChannel2 selectedChannel;
+    public final CodeChannel selectedChannel;
     public final List availableChannels;
     public final int resendDelay;
     public final String message;
@@ -30,7 +30,7 @@ public final class CodeEntryContent implements ni.e_2 {
     public final int flags;
     public final int modifierFlags;
 
-    public CodeEntryContent(z_2 phoneValue, ni.c_2 onValueChange, String str, NotificationChannel2 notificationChannel, List list, int i, String str2, boolean z, ni.a_2 onSend, ni.c_2 onChannelClick, ni.a_2 onResend, ni.a_2 onDismiss, String str3, boolean z2, boolean z3, boolean z4, int i2, int i3) {
+    public CodeEntryContent(z_2 phoneValue, ni.c_2 onValueChange, String str, CodeChannel notificationChannel, List list, int i, String str2, boolean z, ni.a_2 onSend, ni.c_2 onChannelClick, ni.a_2 onResend, ni.a_2 onDismiss, String str3, boolean z2, boolean z3, boolean z4, int i2, int i3) {
         this.phoneValue = phoneValue;
         this.onValueChange = onValueChange;
         this.rawPhone = str;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.anim.ArgumentAction;
 import app.api.StringResources;
 import app.lists.IndexedAction;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.ui8.AttachmentComposables;
 import app.ui8.CallUtils;
 import app.ui8.SvgImage;
@@ -39,7 +39,7 @@ import v3.n0_2;
  * countdown or the list of other channels.
  */
 public final class CodeEntryScreen implements ni.f_2 {
-    public final NotificationChannel2 channel;
+    public final CodeChannel channel;
     public final Context context;
     public final String phoneNumber;
     public final boolean codeSent;
@@ -52,7 +52,7 @@ public final class CodeEntryScreen implements ni.f_2 {
     public final List channels;
     public final ni.c_2 onChannelSelected;
 
-    public CodeEntryScreen(NotificationChannel2 notificationChannel, Context context, String str, boolean z, z_2 phoneInput, ni.c_2 onPhoneChange, boolean z2, String str2, int i, String str3, List list, ni.c_2 onChannelSelected) {
+    public CodeEntryScreen(CodeChannel notificationChannel, Context context, String str, boolean z, z_2 phoneInput, ni.c_2 onPhoneChange, boolean z2, String str2, int i, String str3, List list, ni.c_2 onChannelSelected) {
         this.channel = notificationChannel;
         this.context = context;
         this.phoneNumber = str;
@@ -118,11 +118,11 @@ public final class CodeEntryScreen implements ni.f_2 {
             // Closes the header box node opened above.
             composer.q(true);
             m1.d_2.f(composer, k2_2.f(modifier, 28));
-            NotificationChannel2 channel = this.channel;
+            CodeChannel channel = this.channel;
             int ordinal = channel.ordinal();
             Context context = this.context;
             int titleRes;
-            // Covers all five NotificationChannel2 ordinals. A constant added to that enum falls
+            // Covers all five CodeChannel ordinals. A constant added to that enum falls
             // into default and throws v_2, so this switch and the two below must grow with it.
             switch (ordinal) {
                 case 0:
@@ -229,7 +229,7 @@ public final class CodeEntryScreen implements ni.f_2 {
                 g0_2.v(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Iterator iterator = StringResources.applyModifierAndIterate(composer, listMaterialized, setModifier, 1535122712, this.channels);
                 while (iterator.hasNext()) {
-                    NotificationChannel2 item = (NotificationChannel2) iterator.next();
+                    CodeChannel item = (CodeChannel) iterator.next();
                     String label;
                     switch (item.ordinal()) {
                         case 0:

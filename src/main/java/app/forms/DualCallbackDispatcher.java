@@ -3,7 +3,7 @@ package app.forms;
 import java.util.Iterator;
 
 import app.auth2.ResendViaChannelEvent;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.RequestOwner;
 import app.ui8.PremisesSelectorOption;
 
@@ -29,7 +29,7 @@ public final class DualCallbackDispatcher implements ni.c_2 {
         ni.c_2 valueCallback2 = this.firstCallback;
         switch (i) {
             case 0:
-                NotificationChannel2 channel = (NotificationChannel2) obj;
+                CodeChannel channel = (CodeChannel) obj;
                 oi.k.e(channel, "channel");
                 // The channel itself goes to the first callback. The second callback gets it
                 // wrapped as a ResendViaChannelEvent.

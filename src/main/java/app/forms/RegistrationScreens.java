@@ -11,7 +11,7 @@ import app.auth2.RegistrationStep;
 
 import app.core3.ErrorMapper3;
 
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.RegistrationErrorCode;
 
 import app.palette.HousePalette;
@@ -85,7 +85,7 @@ public abstract class RegistrationScreens {
      * Resolves the error text, code completeness and callbacks from state, then hands them to
      * RegistrationCodeContent.
      */
-    public static final void RegistrationCodeScreen(RegistrationState state, NotificationChannel2 currentChannel,
+    public static final void RegistrationCodeScreen(RegistrationState state, CodeChannel currentChannel,
             ni.c_2 onCurrentChannelChange, ni.c_2 onAction, ni.a_2 onBackClick, ni.a_2 onSupportClick,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
         oi.k.e(state, "state");
@@ -263,7 +263,7 @@ public abstract class RegistrationScreens {
      * that pair at zero.
      */
     public static final void RegistrationCodeContent(z_2 code, ni.c_2 onCodeChange, String destination,
-            NotificationChannel2 currentChannel, List availableChannels, int resendDelay, String illustrationSvg,
+            CodeChannel currentChannel, List availableChannels, int resendDelay, String illustrationSvg,
             boolean isPhone, ni.a_2 onContinueClick, ni.c_2 onChannelClick, ni.a_2 onBackClick,
             ni.a_2 onSupportClick, String errorMessage, boolean isCodeComplete, boolean isLoading,
             boolean isNotPhone, j2.r_2 composer, int changed, int changed1) {

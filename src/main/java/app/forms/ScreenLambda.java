@@ -20,7 +20,7 @@ import app.meters.MeterSubmissionState;
 import app.meters.ReportViewModel;
 import app.models.DeviceDoorWidgetSize;
 import app.models.IntercomPushPayload;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.parkingform.ParkingFormContent;
 import app.requests3.AddressFormSections;
 import app.requests3.AnnouncementComposables;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements ni.e_2 {
 
     /**
      * The caller picks index. Case 0 reads these slots as RegistrationState and
-     * NotificationChannel2, and case 5 reads them as DelegatedAccessRightsState and RightsTab.
+     * CodeChannel, and case 5 reads them as DelegatedAccessRightsState and RightsTab.
      * Any other index sends them to a case that casts them to different types.
      */
     public ScreenLambda(Object state, Enum kind, ni.c_2 valueCallback, ni.c_2 valueCallback2, kotlin.Function lambda, kotlin.Function lambda2, x2.p_2 modifier2, int i, int index) {
@@ -223,7 +223,7 @@ public final class ScreenLambda implements ni.e_2 {
             case 0:
                 j2.r_2 composer = (j2.r_2) composerArg;
                 ((Number) flagsArg).intValue();
-                RegistrationScreens.RegistrationCodeScreen((RegistrationState) this.first, (NotificationChannel2) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.a_2) this.second, (ni.a_2) this.sixth, (x2.p_2) this.seventh, composer, j2.s.L(1));
+                RegistrationScreens.RegistrationCodeScreen((RegistrationState) this.first, (CodeChannel) this.fifth, (ni.c_2) this.third, (ni.c_2) this.fourth, (ni.a_2) this.second, (ni.a_2) this.sixth, (x2.p_2) this.seventh, composer, j2.s.L(1));
                 return z_2.a;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) composerArg;

@@ -1,6 +1,6 @@
 package app.login
 
-import app.models.NotificationChannel2
+import app.models.CodeChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 data class LoginFlowState(
     val screen: Screen = Screen.PHONE,
     val phone: String = "",
-    val channel: NotificationChannel2? = null,
+    val channel: CodeChannel? = null,
     val sending: Boolean = false,
     val pendingEvent: String? = null,
 ) {
@@ -27,7 +27,7 @@ data class LoginFlowState(
 
 /** What a code request ended with: the code went out, or it failed with [error]. */
 sealed class LoginFlowEvent {
-    data class CodeSent(val phone: String, val channel: NotificationChannel2) : LoginFlowEvent()
+    data class CodeSent(val phone: String, val channel: CodeChannel) : LoginFlowEvent()
     data class Failed(val error: Throwable) : LoginFlowEvent()
 }
 
@@ -36,7 +36,7 @@ sealed class LoginFlowEvent {
  * reports the outcome as [state] and [events]. A new attempt gets a new controller.
  */
 class LoginFlowController(
-    private val sendCode: suspend (String, NotificationChannel2) -> Result<Unit>,
+    private val sendCode: suspend (String, CodeChannel) -> Result<Unit>,
     private val scope: CoroutineScope,
 ) {
     private val mutableState = MutableStateFlow(LoginFlowState())
@@ -51,7 +51,7 @@ class LoginFlowController(
     }
 
     /** Sends the code to the phone over [channel]; a request still running is not repeated. */
-    fun requestCode(channel: NotificationChannel2) {
+    fun requestCode(channel: CodeChannel) {
         if (job?.isActive == true) return
         val phone = mutableState.value.phone
         mutableState.value = mutableState.value.copy(sending = true, channel = channel)

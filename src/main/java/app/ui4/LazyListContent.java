@@ -11,7 +11,7 @@ import app.employee.EmployeeRequestsUiError;
 import app.employee.ui.PlaceholderItems;
 import app.lorravia.widget.LoginStep;
 import app.models.EmployeeAcceptanceActInfo;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.PhoneAuthCheckResult;
 import app.palette.LorraViaDimensions;
 import app.palette.HousePalette;
@@ -232,7 +232,7 @@ public final class LazyListContent implements ni.c_2 {
                 ((j2.a1_2) selectedState).setValue(((n4.z_2) inputState.getValue()).a.X);
                 ((j2.a1_2) filterState).setValue(result.hasEmail);
                 ((j2.a1_2) context).setValue(result.maxCodeAvailable);
-                ((j2.a1_2) data).setValue(NotificationChannel2.VOICE_CALL);
+                ((j2.a1_2) data).setValue(CodeChannel.VOICE_CALL);
                 StringResources.startCountdown((Number) ((j2.a1_2) callbackHost).getValue(), 1, (j2.a1_2) callbackHost);
                 ((j2.a1_2) onClick).setValue(LoginStep.REGISTRATION_CODE);
                 break;

@@ -7,7 +7,7 @@ import app.api.StringResources;
 import app.http.HttpStatusException;
 import app.models.LoginException;
 import app.models.AuthRequestDiagnostic;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.subscriptions.CertificateDownloaded;
 import app.subscriptions.HomeSubscriptionCertificatesState;
 import app.subscriptions.HomeSubscriptionsState;
@@ -144,8 +144,8 @@ public final class LiveDataSetter implements ni.c_2 {
                 this.liveData.setValue((String) obj);
                 break;
             case 25:
-                Intrinsics.checkNotNullParameter((NotificationChannel2) obj, "it");
-                this.liveData.setValue((NotificationChannel2) obj);
+                Intrinsics.checkNotNullParameter((CodeChannel) obj, "it");
+                this.liveData.setValue((CodeChannel) obj);
                 break;
             case 26: {
                 Throwable throwable = (Throwable) obj;

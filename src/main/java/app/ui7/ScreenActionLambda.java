@@ -34,7 +34,7 @@ import app.meter.ui.ScreenContent;
 import app.meters.MetersEmptyStatePresentation;
 import app.models.HomePollQuestionInfo;
 import app.models.HomeRentedParkingCell;
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
 import app.requests3.ScreenContentLambda;
@@ -275,7 +275,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 // steps, and for every other event, the event passes through unchanged.
                 if (messageEvent instanceof ResendViaChannelEvent) {
                     if (step == RegistrationStep.PHONE) {
-                        NotificationChannel2 notificationChannel2 = ((ResendViaChannelEvent) messageEvent).channel;
+                        CodeChannel notificationChannel2 = ((ResendViaChannelEvent) messageEvent).channel;
                         authViewModel.onAction(new SendCodeViaChannelEvent(notificationChannel2));
                     } else {
                         authViewModel.onAction(messageEvent);

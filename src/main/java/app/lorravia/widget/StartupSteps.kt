@@ -40,7 +40,7 @@ import app.models.AccountType
 import app.models.LoginException
 import app.models.LoginError
 import app.models.MobileSettings
-import app.models.NotificationChannel2
+import app.models.CodeChannel
 import app.models.PhoneAuthCheckResult
 import app.ui4.AuthInputState
 import app.ui4.LoginScreenKt
@@ -451,7 +451,7 @@ fun StartupStepContent(
 private class RegistrationRequest {
     val hasEmail = j2.k1_2(false)
     val maxCodeAvailable = j2.k1_2(false)
-    val channel = j2.k1_2(NotificationChannel2.VOICE_CALL)
+    val channel = j2.k1_2(CodeChannel.VOICE_CALL)
     val attempt = j2.k1_2(0)
 }
 
@@ -499,7 +499,7 @@ private fun RegistrationSteps(
     val current = state.value as RegistrationState
     when (current.step) {
         RegistrationStep.PHONE, RegistrationStep.CODE -> RegistrationScreens.RegistrationCodeScreen(current,
-            request.channel.value as NotificationChannel2, ni.c_2 { request.channel.value = it; Unit }, onAction, onBack,
+            request.channel.value as CodeChannel, ni.c_2 { request.channel.value = it; Unit }, onAction, onBack,
             onSupport, x2.m_2.a, composer, 0)
         RegistrationStep.PASSWORD -> PasswordStepKt.PasswordContent(current, onAction, onBack, x2.m_2.a, composer, 0)
         RegistrationStep.PASSWORD_CONFIRM -> ConsentStepKt.ConsentContent(current, onAction, onBack, x2.m_2.a, composer, 0)

@@ -3,7 +3,7 @@ package app.models;
 /**
  * Reordering these constants changes their ordinal() values and compareTo() results.
  */
-public enum NotificationChannel2 {
+public enum CodeChannel {
     VOICE_CALL,
     SMS,
     TELEGRAM,
