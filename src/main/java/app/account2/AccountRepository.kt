@@ -69,7 +69,7 @@ import app.api.ApiService as SupportRepository
 import app.models.CommonApiResult
 import app.models.EmployeeRequestChangeConsultantRequest
 import app.models.EmployeeRequestChangeDeadlineRequest
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.HomeSnapshot
 import app.basket.HomeAdditionalServicesCatalogCache
 import app.core3.ApiHelpers.validateResponse
@@ -313,7 +313,6 @@ import app.models.AuthFlowType as AuthEvent
 import app.core3.ApiHelpers.normalizePhone
 import app.core5.throwIfErrorPresent as throwIfFailed
 import app.core5.toResult as unwrapApiResult
-import app.models.ErrorKind4 as ApiErrorKind
 import app.models.DeviceIdentity
 import app.models.EmployeePassBlackListIdentItemUpdateRequest
 import app.models.EmployeePassBlackListItemUpdateRequest
@@ -1420,7 +1419,7 @@ class AccountRepository(
         val error = response.error
         // A blank error string counts as success.
         if (error != null && !error.isBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, response.error))
+            return Result.failure(ApiException(ApiErrorKind.API_ERROR, response.error))
         }
 
         // Mark the announcement as read in the cached snapshot as well.
@@ -1449,7 +1448,7 @@ class AccountRepository(
 
         val error = response.error
         return if (error != null && !error.isBlank()) {
-            Result.failure(ApiException(ErrorKind4.API_ERROR, response.error))
+            Result.failure(ApiException(ApiErrorKind.API_ERROR, response.error))
         } else {
             Result.success(Unit)
         }
@@ -1505,7 +1504,7 @@ class AccountRepository(
         // && binds before ||, so this fails when the error text is non-blank or when success is
         // false even with no error text; the message then falls back to "API_ERROR".
         if (error != null && !error.isBlank() || !response.isSucceed) {
-            throw ApiException(ErrorKind4.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
+            throw ApiException(ApiErrorKind.API_ERROR, response.error?.takeIf { !it.isBlank() } ?: "API_ERROR")
         }
         response
     }
@@ -1590,7 +1589,7 @@ class AccountRepository(
         // A null or blank error string counts as success. A transport failure is returned above
         // unchanged.
         if (error != null && !error.isBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, r.getOrThrow().error))
+            return Result.failure(ApiException(ApiErrorKind.API_ERROR, r.getOrThrow().error))
         }
         return Result.success(Unit)
     }
@@ -2350,7 +2349,7 @@ class AccountRepository(
         val error = settings.error
         // A blank error string counts as no error.
         if (error != null && !error.isBlank()) {
-            throw ApiException(ErrorKind4.API_ERROR, settings.error)
+            throw ApiException(ApiErrorKind.API_ERROR, settings.error)
         }
 
         // The result is null when no request is both open and unfinished. An exception from the
@@ -2513,7 +2512,7 @@ class AccountRepository(
             } else {
                 // A thrown exception is passed on as is. Otherwise an ApiException carries the
                 // message.
-                Result.failure(activation.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
+                Result.failure(activation.exceptionOrNull() ?: ApiException(ApiErrorKind.API_ERROR, message))
             }
         }
 
@@ -2539,7 +2538,7 @@ class AccountRepository(
             // An error message together with details still gives a success result that carries
             // both.
             details != null -> Result.success(AccessActivationResult(details, message, false))
-            else -> Result.failure(response.exceptionOrNull() ?: ApiException(ErrorKind4.API_ERROR, message))
+            else -> Result.failure(response.exceptionOrNull() ?: ApiException(ApiErrorKind.API_ERROR, message))
         }
     }
 
@@ -2584,7 +2583,7 @@ class AccountRepository(
         // failed Result.
         val error = response.error
         if (error != null && !error.isBlank()) {
-            throw ApiException(ErrorKind4.API_ERROR, response.error)
+            throw ApiException(ApiErrorKind.API_ERROR, response.error)
         }
         response
     }
@@ -2937,12 +2936,12 @@ class AccountRepository(
         // any case. With limit 6, any further pipes stay inside the last field. A blank reply
         // gives an error with no details.
         if (parts.size <= 1 || !parts.last().contains("ok", ignoreCase = true)) {
-            throw ApiException(ErrorKind4.API_ERROR, result.takeIf { it.isNotBlank() })
+            throw ApiException(ApiErrorKind.API_ERROR, result.takeIf { it.isNotBlank() })
         }
         // The second field is the result: "x| 42 |OK" gives "42". A blank second field is a parse
         // error carrying the whole reply.
         val residentId = parts[1].trim().ifBlank { null }
-            ?: throw ApiException(ErrorKind4.PARSE_ERROR, result)
+            ?: throw ApiException(ApiErrorKind.PARSE_ERROR, result)
         return residentId
     }
 
@@ -3016,7 +3015,7 @@ class AccountRepository(
         // A non-blank error message fails the call even when success is true. A missing message
         // becomes "API_ERROR", which mapErrorToFailure shows as a generic error.
         if (!result.error.isNullOrBlank() || !result.isSucceed) {
-            throw ApiException(ErrorKind4.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+            throw ApiException(ApiErrorKind.API_ERROR, result.error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
         }
         result
     }
@@ -3236,7 +3235,7 @@ class AccountRepository(
         if (requestType == null || accountIdent.isNullOrBlank()) {
             return Result.failure(
                 ApiException(
-                    ErrorKind4.API_ERROR,
+                    ApiErrorKind.API_ERROR,
                     "Shop request type or account ident is empty"
                 )
             )
@@ -3741,7 +3740,7 @@ class AccountRepository(
             return@runCatching result
         }
         if (requestId == null) {
-            throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
+            throw ApiException(ApiErrorKind.API_ERROR, "Request id is empty")
         }
         // Attachments are sent one at a time, in list order. The first failure aborts the loop,
         // leaves earlier uploads in place and skips completion.
@@ -3998,7 +3997,7 @@ fun getConfig() = config2.value
             // The link is trimmed, so a whitespace-only link counts as empty and the returned link
             // has no surrounding spaces.
             val link = paymentLink.payLink?.trim()?.takeIf(String::isNotBlank)
-            link ?: throw ApiException(ErrorKind4.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
+            link ?: throw ApiException(ApiErrorKind.INVALID_JSON, "RequestsDispatcher/GetRequestPayLink returned empty payLink")
         }
     }
 
@@ -4374,7 +4373,7 @@ fun getConfig() = config2.value
         // A call can succeed yet carry an error message. A non-blank one becomes an API_ERROR
         // failure, so the entry is not marked read locally.
         if (!markResult.error.isNullOrBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, markResult.error))
+            return Result.failure(ApiException(ApiErrorKind.API_ERROR, markResult.error))
         }
         // With no snapshot cached there is nothing to patch, and the call still reports success.
         chatState.value?.let { current ->
@@ -5074,7 +5073,7 @@ fun getConfig() = config2.value
             }
             val error = response.error
             if (!error.isNullOrBlank()) {
-                throw ApiException(ErrorKind4.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+                throw ApiException(ApiErrorKind.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
             }
             response
         }
@@ -5123,7 +5122,7 @@ fun getConfig() = config2.value
             // Either a non-blank error or isSucceed == false fails the call; with isSucceed false
             // and no error text the message is "API_ERROR".
             if ((!error.isNullOrBlank()) || !response.isSucceed) {
-                throw ApiException(ErrorKind4.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
+                throw ApiException(ApiErrorKind.API_ERROR, error?.takeIf { it.isNotBlank() } ?: "API_ERROR")
             }
             // The "rate" flag is cleared only after a successful response, so a failed submission
             // leaves it unchanged.
@@ -5238,7 +5237,7 @@ fun getConfig() = config2.value
 
             if (!request.error.isNullOrBlank()) {
                 throw ApiException(
-                    ErrorKind4.API_ERROR,
+                    ApiErrorKind.API_ERROR,
                     request.error,
                 )
             }
@@ -5502,7 +5501,7 @@ fun getConfig() = config2.value
             Result.success(Unit)
         } else {
             Result.failure(
-                ApiException(ErrorKind4.API_ERROR, result.error),
+                ApiException(ApiErrorKind.API_ERROR, result.error),
             )
         }
     }
@@ -6063,7 +6062,7 @@ fun getConfig() = config2.value
         // A call that returns normally but carries a non-blank error is still reported as a
         // failure. A null or blank error counts as success.
         result.error?.takeIf { !it.isBlank() }
-            ?.let { throw ApiException(ErrorKind4.API_ERROR, it) }
+            ?.let { throw ApiException(ApiErrorKind.API_ERROR, it) }
         result
     }
 
@@ -6760,7 +6759,7 @@ fun getConfig() = config2.value
             val error = result.error
             // A blank error text counts as success, the same rule as in updateProfile.
             if (error != null && !error.isBlank()) {
-                throw ApiException(ErrorKind4.API_ERROR, result.error)
+                throw ApiException(ApiErrorKind.API_ERROR, result.error)
             }
             result
         }
@@ -6820,7 +6819,7 @@ fun getConfig() = config2.value
             executeWithRetry(true) { LoadTask(this).loadRequests(loginResult, filter, pageIndex, pageSize) } as HomeRequestListResponse
         // Only a non-blank error string fails the call; null or blank passes.
         if (!response.error.isNullOrBlank()) {
-            throw ApiException(ErrorKind4.API_ERROR, response.error)
+            throw ApiException(ApiErrorKind.API_ERROR, response.error)
         }
         // Compares with the id captured before the request, so a response is only used for the
         // account that was current when it was sent.
@@ -6993,12 +6992,12 @@ fun getConfig() = config2.value
         // The error text is checked only when no id came back. A response carrying both an id and
         // an error is returned as success.
         if (response.id == null && response.error?.isNotBlank() == true) {
-            throw ApiException(ErrorKind4.API_ERROR, response.error)
+            throw ApiException(ApiErrorKind.API_ERROR, response.error)
         }
         // With no id and no error text, isSucceed decides. A false value gets a generic message
         // because the server gave none.
         if (response.id == null && !response.isSucceed) {
-            throw ApiException(ErrorKind4.API_ERROR, "Employee document creation failed")
+            throw ApiException(ApiErrorKind.API_ERROR, "Employee document creation failed")
         }
         response
     }
@@ -7508,7 +7507,7 @@ fun getConfig() = config2.value
         if (state2?.hideMetersValuesRecognitionByPhoto == true) {
             val message = "recognize skipped: disabled by mobile settings"
             logOcr(message)
-            throw ApiException(ErrorKind4.API_ERROR)
+            throw ApiException(ApiErrorKind.API_ERROR)
         }
         val meterId = home.id
         val ident = home.ident?.trim().orEmpty()
@@ -7593,7 +7592,7 @@ fun getConfig() = config2.value
         // Reached only when all five attempts gave no usable value.
         val message = "recognize failed: timeout waiting for non-empty OCR result id=$requestId"
         logOcr(message)
-        throw ApiException(ErrorKind4.API_ERROR)
+        throw ApiException(ApiErrorKind.API_ERROR)
     }.onFailure { throwable ->
         logOcr("recognize failure: ${app.core3.ColorErrorUtils.toErrorType(throwable)}:${sanitizeForLog(throwable.message.orEmpty())}")
     }
@@ -7612,7 +7611,7 @@ fun getConfig() = config2.value
             // A response that arrives normally but carries a non-blank error text is still turned
             // into a failure.
             if (!response.error.isNullOrBlank()) {
-                throw ApiException(ErrorKind4.API_ERROR, response.error)
+                throw ApiException(ApiErrorKind.API_ERROR, response.error)
             }
         }
 
@@ -7813,7 +7812,7 @@ fun getConfig() = config2.value
             return@runCatching result
         }
         if (requestId == null) {
-            throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
+            throw ApiException(ApiErrorKind.API_ERROR, "Request id is empty")
         }
         for (attachment in attachments) {
             getApiClient()
@@ -7900,7 +7899,7 @@ fun getConfig() = config2.value
         val accountIdent = account.ident?.trim()?.takeIf { !it.isBlank() }
             ?: account.originalIdent?.trim()?.takeIf { !it.isBlank() }
         if (accountIdent == null || accountIdent.isBlank()) {
-            return Result.failure(ApiException(ErrorKind4.API_ERROR, "Additional service account ident is empty"))
+            return Result.failure(ApiException(ApiErrorKind.API_ERROR, "Additional service account ident is empty"))
         }
         val title = (service.name ?: "").trim()
         val note = comment.trim()
@@ -8127,11 +8126,11 @@ fun getConfig() = config2.value
             // a timeout.
             val presentation = when {
                 ex is ErrorKindException &&
-                    ex.error == ErrorKind4.NETWORK_ERROR &&
+                    ex.error == ApiErrorKind.NETWORK_ERROR &&
                     combined.contains("timeout", false) ->
                     CameraErrorPresentation(ErrorType.TIMEOUT)
 
-                ex is ErrorKindException && ex.error == ErrorKind4.NETWORK_ERROR ->
+                ex is ErrorKindException && ex.error == ApiErrorKind.NETWORK_ERROR ->
                     CameraErrorPresentation(ErrorType.NETWORK)
 
                 !body.isBlank() ->
@@ -8194,7 +8193,7 @@ fun getConfig() = config2.value
 
     suspend fun fetchAccessToken(accepted: Boolean): Result<String> =
         runCatching { getCallService().getPersonalDataAgreement(accepted) }
-            .recoverCatching { throw ApiException(ErrorKind4.NETWORK_ERROR, it.message) }
+            .recoverCatching { throw ApiException(ApiErrorKind.NETWORK_ERROR, it.message) }
 
     suspend fun deleteRequest(request: EmployeeRequestSwitchPaidRequest): Result<Unit> =
         runCatching {
@@ -8431,7 +8430,7 @@ fun getConfig() = config2.value
             val result = executeWithRetry(true) { accountData -> accountData.getSubscriptionPayLink(paymentRequest, getPayLinkOrDefault(session.acx)) }
 
             result.error?.let {
-                if (!it.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, result.error)
+                if (!it.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, result.error)
             }
 
             result
@@ -8942,7 +8941,7 @@ fun getConfig() = config2.value
     fun isFlagCleared(): Boolean = widgetState.value?.hideMetersValuesRecognitionByPhoto != true
 
     suspend fun refreshMeters(): Result<List<HomeMeterInfo>> {
-        val session = getSessionState().current() ?: return Result.failure(ApiException(ErrorKind4.API_ERROR))
+        val session = getSessionState().current() ?: return Result.failure(ApiException(ApiErrorKind.API_ERROR))
         return loadMeters(session)
     }
 

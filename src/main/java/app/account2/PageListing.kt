@@ -9,7 +9,7 @@ import app.models.CommonIdResult
 import app.models.EmployeeAcceptanceActStartRequest
 import app.models.EmployeeRequestGisAnswerSubmitRequest
 import app.models.EmployeeRequestSwitchPaidRequest
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.HomeAdditionalService
 import app.models.HomeMeterInfo
 import app.booking.HomeRecordingAccountOption
@@ -157,7 +157,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             rawResponse.throwIfNonBlankDetail()
             // A success with a null id is reported as an INVALID_JSON failure, so a successful
             // Result<Int> always holds a real id.
-            rawResponse.id ?: throw ApiException(ErrorKind4.INVALID_JSON, "AcceptanceActStart returned empty id")
+            rawResponse.id ?: throw ApiException(ApiErrorKind.INVALID_JSON, "AcceptanceActStart returned empty id")
         }
     }
 

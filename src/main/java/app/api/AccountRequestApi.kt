@@ -17,7 +17,7 @@ import app.models.AccountAddPermissionRequestStatus
 import app.models.AccountAddPremiseWithAccounts
 import app.models.AccountAddResult
 import app.models.ApiException
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import app.models.NamedValue
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer

@@ -4,7 +4,7 @@ import app.core3.JsonErrorParser
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeChessAccountInfo
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

@@ -7,7 +7,7 @@ import app.models.CommonApiResult
 import app.models.CommonIdResult
 import app.models.EmployeeAnnouncementListItem
 import app.models.EmployeeAnnouncementRequest
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray

@@ -357,7 +357,7 @@ class ApiService(
         val raw = httpClient.get("RequestsDispatcher/GetRequestPage", queryParams = params, customHeaders = headers)
         val data = parseData(raw)
         return runCatching { json.decodeFromJsonElement<RequestPage>(data) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     // No endpoint for this stands in the tree; the path follows its neighbours.
@@ -830,7 +830,7 @@ class ApiService(
         val raw = httpClient.get("Requests/CheckRequestSumIsVerified/$requestId", customHeaders = headers)
         // Unlike most calls here, invalid JSON is thrown, not returned in an error field.
         val plain = runCatching { json.parseToJsonElement(raw) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
         // toBooleanStrictOrNull accepts only exactly "true" or "false", so "True", "1" or an empty
         // string all give false.
         if (plain is JsonPrimitive) return plain.contentOrNull?.toBooleanStrictOrNull() ?: false
@@ -840,7 +840,7 @@ class ApiService(
 
         val errorValue = obj.firstStringValue("Error", "error")
         if (!errorValue.isNullOrBlank()) {
-            throw ApiException(ErrorKind4.API_ERROR, errorValue)
+            throw ApiException(ApiErrorKind.API_ERROR, errorValue)
         }
         // Keys are tried in this order and the first one present wins, even when it holds null,
         // which then gives false.
@@ -1247,7 +1247,7 @@ class ApiService(
             customHeaders = headers
         )
         val element = runCatching { json.parseToJsonElement(raw) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
         // Text is taken from "Data" when it is a primitive, or from its "Text"/"text" when it is
         // an object. Otherwise it comes from the root's "Text"/"text". An array root gives an
         // empty string.
@@ -1257,7 +1257,7 @@ class ApiService(
                 // Only the capitalised "Error" key is checked in this method.
                 val errorValue = element.firstStringValue("Error")
                 if (!errorValue.isNullOrBlank()) {
-                    throw ApiException(ErrorKind4.API_ERROR, errorValue)
+                    throw ApiException(ApiErrorKind.API_ERROR, errorValue)
                 }
                 when (val data = element["Data"]) {
                     is JsonPrimitive -> data.contentOrNull.orEmpty()
@@ -1876,11 +1876,11 @@ class ApiService(
             // it and the envelope is not returned. Callers then get their fallback object or an
             // empty list.
             rootObj["Data"] ?: rootObj
-        }.getOrElse { throw if (it is ApiException) it else ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw if (it is ApiException) it else ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     private fun parseListResponse(raw: String): JsonElement {
-        val rootElement = runCatching { json.parseToJsonElement(raw) }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        val rootElement = runCatching { json.parseToJsonElement(raw) }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
         // A top-level array is returned before any envelope check, so an "Error" key is only seen
         // when the root is an object. Object responses are parsed a second time inside parseData.
         if (rootElement is JsonArray) return rootElement
@@ -1891,9 +1891,9 @@ class ApiService(
         // A root that is not an object (array, string, number) fails here as INVALID_JSON. A
         // syntax error throws the parser's own exception, which parseData wraps. Any non-blank
         // "Error" or "error" becomes API_ERROR with that text as the message.
-        val obj = json.parseToJsonElement(raw) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val obj = json.parseToJsonElement(raw) as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
         val errorValue = obj.firstStringValue("Error", "error")
-        if (!errorValue.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, errorValue)
+        if (!errorValue.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, errorValue)
         return obj
     }
 

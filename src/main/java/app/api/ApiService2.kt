@@ -18,7 +18,7 @@ import app.models.EmployeePassBlackListItem
 import app.models.EmployeePassBlackListItemUpdateRequest
 import app.models.EmployeePassUpdateBlackListResult
 import app.models.EmployeeRequestContent
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.PassSearchResult
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -71,13 +71,13 @@ class ApiService2(
     private fun extractData(text: String): JsonElement {
         // A body that is not a JSON object, such as a top-level array, is rejected here, so
         // callers that accept bare arrays must check for them before calling this.
-        val root = parseJson(text) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val root = parseJson(text) as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
 
         // "Error" is checked before "error". A blank or null message counts as no error.
         val error = (root["Error"] as? JsonPrimitive)?.contentOrNull
             ?: (root["error"] as? JsonPrimitive)?.contentOrNull
 
-        if (error != null && !error.isBlank()) throw ApiException(ErrorKind4.API_ERROR, error)
+        if (error != null && !error.isBlank()) throw ApiException(ApiErrorKind.API_ERROR, error)
 
         // When neither "Data" nor "data" is present, the root itself is returned, so flat
         // responses decode the same way as wrapped ones.
@@ -103,15 +103,15 @@ class ApiService2(
         }
 
     private fun parseBlacklistUpdate(value: JsonElement): EmployeePassUpdateBlackListResult {
-        val obj = value as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in blacklist update response")
+        val obj = value as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON, "Expected object in blacklist update response")
         return runCatching {
             json.decodeFromJsonElement(EmployeePassUpdateBlackListResult.Companion.serializer(), obj) as EmployeePassUpdateBlackListResult
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     private fun parseJson(text: String): JsonElement =
         runCatching { json.parseToJsonElement(text) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
 
     private suspend fun sendRequest(
         path: String,
@@ -164,10 +164,10 @@ class ApiService2(
         val text = httpClient.requestWithHeaders(path, emptyMap(), headers)
 
         val root = extractData(text) as? JsonObject
-            ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in RequestsDispatcher/Details response")
+            ?: throw ApiException(ApiErrorKind.INVALID_JSON, "Expected object in RequestsDispatcher/Details response")
         return runCatching {
             json.decodeFromJsonElement(EmployeeRequestContent.Companion.serializer(), root) as EmployeeRequestContent
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     public suspend fun getCarNumbersBlackList(
@@ -205,13 +205,13 @@ class ApiService2(
             if (data is JsonArray) data else null
         }
         val arr = array ?: throw ApiException(
-            ErrorKind4.INVALID_JSON,
+            ApiErrorKind.INVALID_JSON,
             "Expected JSON array in Dispatcher/GetCarNumbersBlackList response"
         )
 
         return runCatching {
             json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListItem.Companion.serializer()), arr) as List<EmployeePassBlackListItem>
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     public suspend fun getIdentsBlackList(actor: String?): List<EmployeePassBlackListIdentItem>? {
@@ -237,12 +237,12 @@ class ApiService2(
                 if (data is JsonArray) data else null
             }
         val arr = array ?: throw ApiException(
-            ErrorKind4.INVALID_JSON,
+            ApiErrorKind.INVALID_JSON,
             "Expected JSON array in SupportServiceData/GetIdentsBlackList response"
         )
         return runCatching {
             json.decodeFromJsonElement(ListSerializer(EmployeePassBlackListIdentItem.Companion.serializer()), arr) as List<EmployeePassBlackListIdentItem>
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     public suspend fun getVehicleLog(actor: String?): EmployeeControlVehicleLogResult? {
@@ -259,15 +259,15 @@ class ApiService2(
             throw e
         }
         val root = parseJson(body)
-        val obj = (root as? JsonObject) ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val obj = (root as? JsonObject) ?: throw ApiException(ApiErrorKind.INVALID_JSON)
         // The unwrapping is done inline instead of through extractData, so an Error field here
         // does not raise API_ERROR. It is passed to the decoder along with the rest of the object.
         val data = obj["Data"] ?: obj["data"] ?: obj
         val dataObj = data as? JsonObject
-            ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in ControlVehicle/Log response")
+            ?: throw ApiException(ApiErrorKind.INVALID_JSON, "Expected object in ControlVehicle/Log response")
         return runCatching {
             json.decodeFromJsonElement(EmployeeControlVehicleLogResult.Companion.serializer(), dataObj) as EmployeeControlVehicleLogResult
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     public suspend fun findPasses(
@@ -300,10 +300,10 @@ class ApiService2(
         }
 
         val data = extractData(body) as? JsonObject
-            ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected object in RequestsDispatcher/FindPasses response")
+            ?: throw ApiException(ApiErrorKind.INVALID_JSON, "Expected object in RequestsDispatcher/FindPasses response")
         return runCatching {
             json.decodeFromJsonElement(PassSearchResult.Companion.serializer(), data) as PassSearchResult
-        }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     }
 
     public suspend fun updateCarNumberBlackListItem(

@@ -7,7 +7,7 @@ import app.models.ApiException
 import app.models.AuthRequestDiagnostic
 import app.models.CheckAccessCodeResult
 import app.models.CommonApiResult
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import app.models.LoginResult
 import app.models.UserExistence
 import kotlinx.serialization.builtins.ListSerializer

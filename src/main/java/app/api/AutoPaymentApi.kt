@@ -9,7 +9,7 @@ import app.models.ApiException
 import app.models.AutoPaymentInfo
 import app.models.CommonApiResult
 import app.models.DisableAutoPaymentRequest
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -31,14 +31,14 @@ class AutoPaymentApi(
         val response = httpClient.requestWithHeaders("AutoPayments/List", emptyMap(), extra)
 
         val parsed = runCatching { json.parseToJsonElement(response) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
 
         val data = when (parsed) {
             is JsonObject -> {
                 // A non-blank top-level "Error" string aborts the call with API_ERROR. Only this
                 // capitalised key is checked here.
                 val err = (parsed["Error"] as? JsonPrimitive)?.contentOrNull
-                if (!err.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, err)
+                if (!err.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, err)
                 // Falls back to the whole object, so an envelope like { Items: [...] } without
                 // Data still reaches the array lookup below.
                 parsed["Data"] ?: parsed["data"] ?: parsed
@@ -110,7 +110,7 @@ class AutoPaymentApi(
     // helpers
     private fun parseResponse(responseText: String): JsonElement {
         val parsed = runCatching { json.parseToJsonElement(responseText) }.getOrElse {
-            throw ApiException(ErrorKind4.INVALID_JSON, it.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, it.message)
         }
         // Non-object JSON is returned unchanged, and an object without Data or data is returned
         // whole.

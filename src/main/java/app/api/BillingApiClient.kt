@@ -5,7 +5,7 @@ import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.DeleteAccountByIdentRequest
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.HomeAdditionalServicePaymentInfo
 import app.models.HomeBillInfo
 import app.models.HomePaymentInfo
@@ -59,7 +59,7 @@ class BillingApiClient(
         // Any parse failure becomes ApiException INVALID_JSON, and its message may be null. After
         // this check, getOrThrow cannot throw.
         parsed.exceptionOrNull()?.let { t ->
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
         val root = parsed.getOrThrow()
         if (root is JsonObject) {
@@ -110,10 +110,10 @@ class BillingApiClient(
         val headers = commonParams() + makeAcxParams(acx)
         val body = httpClient.get("PayOnline/GetAccountDebtInfo", queryParams, headers)
         return PaymentDebtInfo().also { result ->
-            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, null)
+            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON, null)
             kotlin.runCatching {
                 json.decodeFromJsonElement(PaymentDebtInfo.Companion.serializer(), root) as PaymentDebtInfo
-            }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }.let { return it }
+            }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }.let { return it }
         }
     }
 
@@ -284,10 +284,10 @@ class BillingApiClient(
         val headers = commonParams() + extraHeaders
         val body = httpClient.post(path, bodyText, headers)
         return PaymentLinkInfo().also { result ->
-            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON, null)
+            val root = checkResponse(body) as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON, null)
             kotlin.runCatching {
                 json.decodeFromJsonElement(PaymentLinkInfo.Companion.serializer(), root) as PaymentLinkInfo
-            }.getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }.let { return it }
+            }.getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }.let { return it }
         }
     }
 
@@ -335,7 +335,7 @@ class BillingApiClient(
     private fun checkResponse(body: String): JsonElement {
         val parsed = kotlin.runCatching { json.parseToJsonElement(body) }
         parsed.exceptionOrNull()?.let { t ->
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
         val root = parsed.getOrThrow()
         if (root is JsonObject) {
@@ -347,7 +347,7 @@ class BillingApiClient(
                 is JsonPrimitive -> {
                     val str = error.contentOrNull
                     if (str != null && !str.isBlank())
-                        throw ApiException(ErrorKind4.API_ERROR, str)
+                        throw ApiException(ApiErrorKind.API_ERROR, str)
                 }
                 else -> {}
             }

@@ -6,7 +6,7 @@ import app.http.LoggingHttpClient
 import app.models.AndroidDeviceRegistration
 import app.models.ApiException
 import app.models.CommonApiResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.IosDeviceRegistration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -70,12 +70,12 @@ class DeviceRegistrar(
         return try {
             val element = json.parseToJsonElement(responseText)
             // A top-level array or primitive is rejected here even when it is valid JSON.
-            val obj = element as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+            val obj = element as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
             // An "Error" that is JSON null or an object counts as no error.
             val errorPrimitive = obj["Error"] as? JsonPrimitive
             val error = errorPrimitive?.contentOrNull
             if (!error.isNullOrBlank()) {
-                throw ApiException(ErrorKind4.API_ERROR, error)
+                throw ApiException(ApiErrorKind.API_ERROR, error)
             }
             (obj["Data"] ?: obj)
         } catch (e: ApiException) {
@@ -83,7 +83,7 @@ class DeviceRegistrar(
             // catch-all below.
             throw e
         } catch (e: Throwable) {
-            throw ApiException(ErrorKind4.INVALID_JSON, e.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, e.message)
         }
     }
 

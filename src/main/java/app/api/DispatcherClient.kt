@@ -6,7 +6,7 @@ import app.employee.EmployeeSilenceOption
 import app.models.AccountInfo
 import app.models.ApiException
 import app.models.CommonApiResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.http.LoggingHttpClient
 import app.http.HttpTransport
 import kotlinx.serialization.builtins.ListSerializer
@@ -43,14 +43,14 @@ class DispatcherClient(
         // may be decoded here.
         val obj = data as? JsonObject
             ?: throw ApiException(
-                ErrorKind4.INVALID_JSON,
+                ApiErrorKind.INVALID_JSON,
                 "Expected JSON object in Dispatcher/EmployeeInfo response",
             )
         return try {
             json.decodeFromJsonElement(EmployeeProfileInfo.Companion.serializer(), obj) as EmployeeProfileInfo
         } catch (t: Throwable) {
             // Decode failures surface as INVALID_JSON with the serializer's message.
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
     }
 
@@ -69,14 +69,14 @@ class DispatcherClient(
         val data = if (parsed is JsonArray) parsed else unwrapResponse(raw)
         if (data !is JsonArray) {
             throw ApiException(
-                ErrorKind4.INVALID_JSON,
+                ApiErrorKind.INVALID_JSON,
                 "Expected JSON array in Dispatcher/GetSilenceSettings response",
             )
         }
         return try {
             json.decodeFromJsonElement(ListSerializer(EmployeeSilenceOption.Companion.serializer()), data) as List<EmployeeSilenceOption>
         } catch (t: Throwable) {
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
     }
 
@@ -180,7 +180,7 @@ class DispatcherClient(
         val parsed = parseJson(raw)
         val data = if (parsed is JsonArray) parsed else unwrapResponse(raw)
         return data as? JsonArray
-            ?: throw ApiException(ErrorKind4.INVALID_JSON, "Expected JSON array in $path response")
+            ?: throw ApiException(ApiErrorKind.INVALID_JSON, "Expected JSON array in $path response")
     }
 
     fun commonParams(): Map<String, Any?> = mapOf(
@@ -191,7 +191,7 @@ class DispatcherClient(
     // A non-blank "Error"/"error" becomes an API_ERROR; the payload is "Data", "data" or the root object.
     fun unwrapResponse(raw: String): JsonElement {
         val root = parseJson(raw)
-        val obj = root as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val obj = root as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
 
         // "error" is only read when "Error" is missing, is not a primitive, or yields null. A
         // blank "Error" string hides a non-blank "error".
@@ -199,7 +199,7 @@ class DispatcherClient(
             ((obj["Error"] as? JsonPrimitive)?.let { n_2.f(it) }
                 ?: (obj["error"] as? JsonPrimitive)?.let { n_2.f(it) })
         if (!serverError.isNullOrBlank()) {
-            throw ApiException(ErrorKind4.API_ERROR, serverError)
+            throw ApiException(ApiErrorKind.API_ERROR, serverError)
         }
 
         // "Data" takes precedence over "data". The root is returned only when both keys are
@@ -212,7 +212,7 @@ class DispatcherClient(
             json.parseToJsonElement(raw)
         } catch (t: Throwable) {
             // Any parse failure becomes INVALID_JSON carrying the parser's message.
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
     }
 

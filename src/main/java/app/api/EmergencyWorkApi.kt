@@ -3,7 +3,7 @@ package app.api
 import kotlinx.serialization.json.Json
 import app.core3.ColorErrorUtils.toErrorType
 import app.http.LoggingHttpClient
-import app.models.ErrorKind4 as ApiErrorKind
+import app.models.ApiErrorKind
 import app.models.ApiException
 import app.models.CommonIdResult
 import app.models.EmergencyWork

@@ -5,7 +5,7 @@ import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.AtsInfo
 import app.models.CameraStreamLinkResponse
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.SendPushOnEventRequest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -74,9 +74,9 @@ class IntercomCallApi(
         val root = try {
             json.parseToJsonElement(raw)
         } catch (t: Throwable) {
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
-        val obj = root as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val obj = root as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
         return obj["Data"] as? JsonObject ?: obj["data"] as? JsonObject ?: obj
     }
 }

@@ -7,7 +7,7 @@ import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.EmployeeMetersByQrResult
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
 import kotlinx.serialization.builtins.ListSerializer

@@ -5,7 +5,7 @@ import app.http.HttpTransport
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.EmployeeParkingRent
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement

@@ -16,7 +16,7 @@ import app.models.EmployeeAcceptanceActStartRequest
 import app.models.EmployeeRecordingJournal
 import app.models.EmployeeRecordingJournalRequest
 import app.models.EmployeeRecordingJournalSlotStatusRequest
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 

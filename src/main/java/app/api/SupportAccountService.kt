@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0 as Callback
 import app.http.LoggingHttpClient
 import app.models.AccountInfo
 import app.models.ApiException
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -34,7 +34,7 @@ class SupportAccountService(
             json.parseToJsonElement(responseText)
         } catch (e: Throwable) {
             // Any parse failure, including an empty body, is reported as INVALID_JSON.
-            throw ApiException(ErrorKind4.INVALID_JSON, e.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, e.message)
         }
 
         // A bare array is the payload itself; an object may carry an error or wrap the payload
@@ -47,13 +47,13 @@ class SupportAccountService(
                     (element["Error"] as? JsonPrimitive)?.contentOrNull
                         ?: (element["error"] as? JsonPrimitive)?.contentOrNull
                 if (!errorText.isNullOrBlank()) {
-                    throw ApiException(ErrorKind4.API_ERROR, errorText)
+                    throw ApiException(ApiErrorKind.API_ERROR, errorText)
                 }
                 // "Data" takes precedence over "data"; with neither, the whole object is kept.
                 element["Data"] ?: element["data"] ?: element
             }
 
-            else -> throw ApiException(ErrorKind4.INVALID_JSON)
+            else -> throw ApiException(ApiErrorKind.INVALID_JSON)
         }
 
         // A non-array payload yields an empty list, not an error, while a malformed array entry

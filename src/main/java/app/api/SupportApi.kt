@@ -5,7 +5,7 @@ import app.models.ApiException
 import app.models.EmployeeHouseProfile
 import app.models.EmployeeOrganization
 import app.models.EmployeeRequestType
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import app.models.NamedValue
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json

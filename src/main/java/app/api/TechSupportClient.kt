@@ -7,7 +7,7 @@ import app.http.HttpTransport
 import app.http.postWithParams
 import app.models.ApiException
 import app.models.CommonApiResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.ItemUpdate
 import app.models.TechSupportThread
 import kotlinx.serialization.json.Json
@@ -361,16 +361,16 @@ class TechSupportClient(
         return runCatching {
             // A top-level value that is not an object is reported as INVALID_JSON.
             val json = json.parseToJsonElement(response) as? JsonObject
-                ?: throw ApiException(ErrorKind4.INVALID_JSON)
+                ?: throw ApiException(ApiErrorKind.INVALID_JSON)
             val error = (json["Error"] as? JsonPrimitive)?.contentOrNull
             if (!error.isNullOrBlank()) {
-                throw ApiException(ErrorKind4.API_ERROR, error)
+                throw ApiException(ApiErrorKind.API_ERROR, error)
             }
             // When "Data" is present it is returned. Otherwise the whole object is the payload.
             json["Data"] ?: json
         }.getOrElse { error ->
             if (error is ApiException) throw error
-            throw ApiException(ErrorKind4.INVALID_JSON, error.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, error.message)
         }
     }
 

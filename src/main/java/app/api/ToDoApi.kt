@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 import app.http.LoggingHttpClient
 import app.models.ApiException
 import app.models.CommonApiResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.ToDoItem
 import app.models.ToDoType
 import kotlinx.serialization.builtins.ListSerializer
@@ -87,18 +87,18 @@ class ToDoApi(
 
     private fun parseJson(responseText: String): JsonElement =
         runCatching { json.parseToJsonElement(responseText) }
-            .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+            .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
 
     private fun unwrapResponse(responseText: String): JsonElement {
         val parsed = parseJson(responseText)
         // Any non-object body, such as a bare array, is rejected here with INVALID_JSON and no
         // message.
-        val obj = parsed as? JsonObject ?: throw ApiException(ErrorKind4.INVALID_JSON)
+        val obj = parsed as? JsonObject ?: throw ApiException(ApiErrorKind.INVALID_JSON)
         // "Error" wins over "error". A missing, null or non-primitive "Error" falls back to the
         // lowercase key.
         val err = (obj["Error"] as? JsonPrimitive)?.contentOrNull
             ?: (obj["error"] as? JsonPrimitive)?.contentOrNull
-        if (!err.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, err)
+        if (!err.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, err)
         return obj["Data"] ?: obj["data"] ?: obj
     }
 }

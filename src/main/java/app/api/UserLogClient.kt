@@ -3,7 +3,7 @@ package app.api
 import app.core3.ColorErrorUtils.toErrorType
 import app.models.ApiException
 import app.models.CommonApiResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.UserLogInformationBulkArguments
 import app.http.LoggingHttpClient
 import app.http.HttpTransport
@@ -108,16 +108,16 @@ class UserLogClient(
         try {
             val root = json.parseToJsonElement(raw)
             val obj = root as? JsonObject
-                ?: throw ApiException(ErrorKind4.INVALID_JSON)
+                ?: throw ApiException(ApiErrorKind.INVALID_JSON)
             // Only a primitive "Error" counts. An object or array under that key is ignored, and
             // the body is handled as a success.
             val topError = (obj["Error"] as? JsonPrimitive)?.let { n_2.f(it) }
-            if (!topError.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, topError)
+            if (!topError.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, topError)
             return obj["Data"] ?: obj
         } catch (e: ApiException) {
             throw e
         } catch (t: Throwable) {
-            throw ApiException(ErrorKind4.INVALID_JSON, t.message)
+            throw ApiException(ApiErrorKind.INVALID_JSON, t.message)
         }
     }
 

@@ -40,7 +40,7 @@ import app.models.DelegatedAccessRight
 import app.models.DelegatedAccessRightUpsertRequest
 import app.models.DelegatedAccessRightsResponse
 import app.models.DoorEventType
-import app.models.ErrorKind4 as ErrorKind
+import app.models.ApiErrorKind as ErrorKind
 import app.models.GuestMobileUser
 import app.models.GuestMobileUserListItem
 import app.models.GuestMobileUserUpsertRequest

@@ -15,7 +15,7 @@ import app.employee.DateValidationError as ValidationErrorType
 import app.employee.ValidationArgumentException as ValidationException
 import app.events.EventCollector
 import app.ui8.MessageQueue
-import app.models.ErrorKind4 as ApiErrorType
+import app.models.ApiErrorKind as ApiErrorType
 import app.models.ApiException
 import app.models.LoginError as LoginErrorType
 import app.models.LoginException

@@ -5,7 +5,7 @@ import app.employee.EnumSwitchMaps2;
 import app.employee.FailureKind;
 import app.models.ApiException;
 import app.models.EmployeeFoundPassInfo;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,8 +22,8 @@ public abstract class ApiUtils {
             errorMessage = throwable != null ? throwable.getMessage() : null;
         }
         ApiException apiException = throwable instanceof ApiException ? (ApiException) throwable : null;
-        ErrorKind4 errorKind = apiException != null ? apiException.error : null;
-        switch (errorKind == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ErrorKind4[errorKind.ordinal()]) {
+        ApiErrorKind errorKind = apiException != null ? apiException.error : null;
+        switch (errorKind == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ApiErrorKind[errorKind.ordinal()]) {
             case 1:
                 return new EmployeePassesUiError(FailureKind.NETWORK_ERROR, errorMessage);
             case 2:

@@ -2,7 +2,7 @@ package app.core3;
 
 import app.http.HttpStatusException;
 import app.models.ApiException;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 
 public abstract class ColorErrorUtils {
    public static final long adjustColorAlpha(long constraints, boolean bounded, int mode, float width) {
@@ -22,12 +22,12 @@ public abstract class ColorErrorUtils {
     * ApiException keeps its own kind. HttpStatusException, or a message passing the "HTTP " check,
     * gives API_ERROR. Anything else, including a null message, gives NETWORK_ERROR.
     */
-   public static final ErrorKind4 toErrorType(Throwable error) {
+   public static final ApiErrorKind toErrorType(Throwable error) {
       if (error instanceof ApiException) {
          return ((ApiException) error).error;
       } else {
          boolean isHttpStatus = error instanceof HttpStatusException;
-         ErrorKind4 apiError = ErrorKind4.API_ERROR;
+         ApiErrorKind apiError = ApiErrorKind.API_ERROR;
          if (isHttpStatus) {
             return apiError;
          }
@@ -37,7 +37,7 @@ public abstract class ColorErrorUtils {
             return apiError;
          }
 
-         return ErrorKind4.NETWORK_ERROR;
+         return ApiErrorKind.NETWORK_ERROR;
       }
    }
 }

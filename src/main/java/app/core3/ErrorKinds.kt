@@ -1,6 +1,6 @@
 package app.core3
 
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 
 /** The error kind of a failure, as ColorErrorUtils.toErrorType classifies it. */
-fun Throwable.errorKind4(): ErrorKind4 = ColorErrorUtils.toErrorType(this)
+fun Throwable.errorKind4(): ApiErrorKind = ColorErrorUtils.toErrorType(this)

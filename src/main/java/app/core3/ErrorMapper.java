@@ -23,7 +23,7 @@ public abstract class ErrorMapper {
                 boolean isApiCallException = error instanceof app.models.ApiException;
                 CertificateErrorCode networkError = CertificateErrorCode.NETWORK_ERROR;
                 if (isApiCallException) {
-                    // Depends on the declaration order of error's enum, ErrorKind4: 0 maps to
+                    // Depends on the declaration order of error's enum, ApiErrorKind: 0 maps to
                     // NETWORK_ERROR, 2 or 3 to INVALID_DATA, and the rest to API_ERROR. Reordering
                     // those constants changes the mapping.
                     int ordinal = ((app.models.ApiException) error).error.ordinal();

@@ -6,7 +6,7 @@ import app.models.ApiException
 import app.models.CommonApiResult
 import app.models.CommonIdResult
 import app.models.EmployeePassUpdateBlackListResult
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
@@ -49,7 +49,7 @@ internal fun Result<CommonApiResult>.toResult(): Result<Unit> {
     } else {
         Result.failure(
             ApiException(
-                ErrorKind4.API_ERROR,
+                ApiErrorKind.API_ERROR,
                 apiMessage.ifBlank { "API_ERROR" }
             )
         )
@@ -117,11 +117,11 @@ internal suspend fun <T> (suspend () -> List<T>?).fetchWithTimeout(): List<T> {
 }
 
 internal fun EmployeePassUpdateBlackListResult?.requireResponse() {
-    val value = this ?: throw ApiException(ErrorKind4.API_ERROR)
+    val value = this ?: throw ApiException(ApiErrorKind.API_ERROR)
     val apiMessage = value.error?.trim().orEmpty()
     if (!value.isSucceed || apiMessage.isNotBlank()) {
         throw ApiException(
-            ErrorKind4.API_ERROR,
+            ApiErrorKind.API_ERROR,
             apiMessage.ifBlank { null }
         )
     }
@@ -130,14 +130,14 @@ internal fun EmployeePassUpdateBlackListResult?.requireResponse() {
 internal fun CommonApiResult.throwIfNonBlankMessage() {
     val apiMessage = error?.trim().orEmpty()
     if (apiMessage.isNotBlank()) {
-        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+        throw ApiException(ApiErrorKind.API_ERROR, apiMessage)
     }
 }
 
 internal fun CommonIdResult.throwIfNonBlankDetail() {
     val apiMessage = error?.trim().orEmpty()
     if (apiMessage.isNotBlank()) {
-        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+        throw ApiException(ApiErrorKind.API_ERROR, apiMessage)
     }
 }
 
@@ -148,13 +148,13 @@ internal fun CommonIdResult.throwIfNonBlankDetail() {
 internal fun CommonApiResult.unwrapEmployeeDocumentOperation() {
     if (!isSucceed && error.isNullOrBlank()) {
         throw ApiException(
-            ErrorKind4.API_ERROR,
+            ApiErrorKind.API_ERROR,
             "Employee document operation failed"
         )
     }
 
     if (!error.isNullOrBlank()) {
-        throw ApiException(ErrorKind4.API_ERROR, error)
+        throw ApiException(ApiErrorKind.API_ERROR, error)
     }
 }
 
@@ -185,14 +185,14 @@ internal fun sanitizePath(raw: String): String? {
 internal fun CommonApiResult.throwIfErrorPresent() {
     val apiMessage = error
     if (apiMessage != null && apiMessage.isNotBlank()) {
-        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+        throw ApiException(ApiErrorKind.API_ERROR, apiMessage)
     }
 }
 
 internal fun CommonIdResult.throwIfErrorPresent() {
     val apiMessage = error
     if (apiMessage != null && apiMessage.isNotBlank()) {
-        throw ApiException(ErrorKind4.API_ERROR, apiMessage)
+        throw ApiException(ApiErrorKind.API_ERROR, apiMessage)
     }
 }
 

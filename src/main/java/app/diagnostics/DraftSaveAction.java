@@ -17,7 +17,7 @@ import app.models.CustomAccessObjectInfo;
 import app.models.CustomCameraDraft;
 import app.models.CustomCameraInfo;
 import app.models.ValidationErrorKind;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 
 import app.account2.AccountRepository;
 
@@ -68,7 +68,7 @@ public final class DraftSaveAction implements ni.a_2 {
         String strF0;
         Object objB;
         Object objB2;
-        ErrorKind4 errorKind = ErrorKind4.API_ERROR;
+        ApiErrorKind errorKind = ApiErrorKind.API_ERROR;
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.id;
         MutableState mutableState = this.error;

@@ -8,7 +8,7 @@ import app.models.EmployeeMonitoringRequestStatsQuerySettings;
 import app.models.EmployeeMonitoringRequestStatsSimple;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeeOrganization;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import app.models.NamedValue;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -170,10 +170,10 @@ public abstract class EmployeeMonitoringKt {
         if (uiError == null || (message = uiError.getDisplayMessage()) == null) {
             message = th != null ? th.getMessage() : null;
         }
-        ErrorKind4 errorKind = th instanceof ApiException ? ((ApiException) th).error : null;
+        ApiErrorKind errorKind = th instanceof ApiException ? ((ApiException) th).error : null;
         // A throwable that is not an ApiException, or one with a null error, takes the -1 branch
         // into default.
-        switch (errorKind == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ErrorKind4[errorKind.ordinal()]) {
+        switch (errorKind == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ApiErrorKind[errorKind.ordinal()]) {
             case 1:
                 return new EmployeeMonitoringUiError(EmployeeMonitoringErrorCode.NETWORK_ERROR, message);
             case 2:

@@ -1,13 +1,13 @@
 package app.employee;
 
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import app.models.ChatUpdatesSortOrder;
 
 /**
  * Maps an enum ordinal to a case number, with one table per enum.
  */
 public abstract class EnumSwitchMaps2 {
-    public static final int[] $SwitchMap$app$models$ErrorKind4;
+    public static final int[] $SwitchMap$app$models$ApiErrorKind;
     public static final int[] $SwitchMap$app$models$ChatUpdatesSortOrder;
 
     static {
@@ -28,9 +28,9 @@ public abstract class EnumSwitchMaps2 {
             iArr2[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$ChatUpdatesSortOrder = iArr2;
-        // Built the same way for ErrorKind4, with ordinals 0 to 3 mapping to 1 to 4; EMPTY_TOKEN
+        // Built the same way for ApiErrorKind, with ordinals 0 to 3 mapping to 1 to 4; EMPTY_TOKEN
         // stays 0.
-        int[] iArr3 = new int[ErrorKind4.values().length];
+        int[] iArr3 = new int[ApiErrorKind.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -43,6 +43,6 @@ public abstract class EnumSwitchMaps2 {
         try {
             iArr3[3] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$models$ErrorKind4 = iArr3;
+        $SwitchMap$app$models$ApiErrorKind = iArr3;
     }
 }

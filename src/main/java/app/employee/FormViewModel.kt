@@ -23,7 +23,7 @@ import app.models.EmployeeRequestCreateDraft
 import app.models.EmployeeRequestCreateError
 import app.models.EmployeeRequestCreateState
 import app.models.ErrorKind2
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.RequestOwner
 import app.models.EmployeeRequestChatConsultant
 import app.models.EmployeeHouseProfile
@@ -544,7 +544,7 @@ class FormViewModel(
             }
             // A created request without an id is handled like a failed creation and reaches the
             // catch below.
-            val requestId = result.id ?: throw ApiException(ErrorKind4.API_ERROR, "Request id is empty")
+            val requestId = result.id ?: throw ApiException(ApiErrorKind.API_ERROR, "Request id is empty")
             repository.loadAttachmentSources(requestId)
             // The follow-up steps must finish even if the caller is cancelled.
             val failures = withContext(NonCancellable) {

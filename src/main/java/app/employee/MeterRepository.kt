@@ -24,7 +24,7 @@ import app.models.EmployeeMeterSubmitRequest
 import app.models.EmployeeMeterValuesDraft
 import app.models.EmployeeMetersByQrResult
 import app.models.EmployeePremiseWithAccounts
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.HomeMeterInfo
 import app.models.HomeMeterValueInfo
 import kotlinx.coroutines.CoroutineScope
@@ -455,7 +455,7 @@ class MeterRepository(val service: PageListing, val scope: CoroutineScope) {
             if (!serialNumber.isBlank() && !externalId.isBlank()) {
                 service.checkUniqueNum(request)
             } else {
-                Result.failure(ApiException(ErrorKind4.INVALID_JSON))
+                Result.failure(ApiException(ApiErrorKind.INVALID_JSON))
             }
         } else {
             service.fetchMeter(request)

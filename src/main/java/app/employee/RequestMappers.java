@@ -21,7 +21,7 @@ import app.models.EmployeeRequestCreateError;
 import app.models.EmployeeRequestCreateState;
 import app.models.EmployeeRequestType;
 import app.models.ErrorKind2;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import app.models.HomePollQuestionInfo;
 import app.models.NamedValue;
 import app.paging.FilterValue;
@@ -311,7 +311,7 @@ public abstract class RequestMappers {
         if (t instanceof ApiException) {
             final ApiException apiException = (ApiException)t;
             ErrorKind2 kind;
-            if (apiException.error == ErrorKind4.NETWORK_ERROR) {
+            if (apiException.error == ApiErrorKind.NETWORK_ERROR) {
                 kind = ErrorKind2.NETWORK_ERROR;
             }
             else {

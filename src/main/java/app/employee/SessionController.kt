@@ -2,7 +2,7 @@ package app.employee
 
 import app.dates.DateStamp
 import app.models.ApiException
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -379,8 +379,8 @@ internal fun Throwable?.toError(): EmployeeProfileUiError = when (this) {
     is EmployeeStateException -> EmployeeProfileUiError(state, null)
     is ApiException -> EmployeeProfileUiError(
         when (error) {
-            ErrorKind4.NETWORK_ERROR -> SignInError.NETWORK_ERROR
-            ErrorKind4.API_ERROR -> SignInError.API_ERROR
+            ApiErrorKind.NETWORK_ERROR -> SignInError.NETWORK_ERROR
+            ApiErrorKind.API_ERROR -> SignInError.API_ERROR
             else -> SignInError.INVALID_DATA
         },
         message

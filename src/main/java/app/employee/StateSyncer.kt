@@ -3,7 +3,7 @@ package app.employee
 import app.account2.PageListing
 import app.models.ApiException
 import app.models.CameraInfo
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.InteractiveAccessObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -277,8 +277,8 @@ internal fun Throwable.toUiError(): EmployeeAccessUiError =
     if (this is ApiException) {
         EmployeeAccessUiError(
             when (error) {
-                ErrorKind4.NETWORK_ERROR -> ErrorKind3.NETWORK_ERROR
-                ErrorKind4.API_ERROR -> ErrorKind3.API_ERROR
+                ApiErrorKind.NETWORK_ERROR -> ErrorKind3.NETWORK_ERROR
+                ApiErrorKind.API_ERROR -> ErrorKind3.API_ERROR
                 else -> ErrorKind3.INVALID_DATA
             },
             message,

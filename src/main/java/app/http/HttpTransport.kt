@@ -1,7 +1,7 @@
 package app.http
 
 import app.models.ApiException
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -126,10 +126,10 @@ internal val replyJson = Json { ignoreUnknownKeys = true }
 @PublishedApi
 internal fun replyData(raw: String): JsonElement {
     val root = runCatching { replyJson.parseToJsonElement(raw) }
-        .getOrElse { throw ApiException(ErrorKind4.INVALID_JSON, it.message) }
+        .getOrElse { throw ApiException(ApiErrorKind.INVALID_JSON, it.message) }
     if (root !is JsonObject) return root
     val error = ((root["Error"] ?: root["error"]) as? JsonPrimitive)?.contentOrNull
-    if (!error.isNullOrBlank()) throw ApiException(ErrorKind4.API_ERROR, error)
+    if (!error.isNullOrBlank()) throw ApiException(ApiErrorKind.API_ERROR, error)
     return root["Data"] ?: root
 }
 

@@ -1,13 +1,13 @@
 package app.models;
 
 public final class ApiException extends IllegalStateException implements app.errors.ApiException {
-    public final ErrorKind4 error;
+    public final ApiErrorKind error;
     public final String message;
 
     /**
      * Leaves message null, so getRawMessage returns null.
      */
-    public ApiException(ErrorKind4 errorKind4) {
+    public ApiException(ApiErrorKind errorKind4) {
         this(errorKind4, null);
     }
 
@@ -19,7 +19,7 @@ public final class ApiException extends IllegalStateException implements app.err
     /**
      * The text goes to both the superclass and the message field.
      */
-    public ApiException(ErrorKind4 errorKind4, String str) {
+    public ApiException(ApiErrorKind errorKind4, String str) {
         super(str);
         this.error = errorKind4;
         this.message = str;

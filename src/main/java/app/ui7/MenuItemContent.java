@@ -7,7 +7,7 @@ import app.models.AccessHubPreviewState;
 import app.models.ApiException;
 import app.models.CameraErrorPresentation;
 import app.models.CameraListState;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import app.palette.LorraViaDimensions;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
@@ -170,7 +170,7 @@ public final class MenuItemContent implements Function3 {
                         String str = null;
                         // A non-null access error is wrapped as an API_ERROR. A null error gives a
                         // null ApiException, and mapErrorToFailure receives that null.
-                        ApiException apiError = accessError != null ? new ApiException(ErrorKind4.API_ERROR, accessError) : null;
+                        ApiException apiError = accessError != null ? new ApiException(ApiErrorKind.API_ERROR, accessError) : null;
                         AccountRepository accountRepository = this.viewModel;
                         // The repository maps the error to what is shown.
                         String message = accountRepository.mapErrorToFailure(apiError).serverMessage;

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import app.models.AccountAddCheckResult;
 import app.models.ApiException;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -55,11 +55,11 @@ public class AccountRequestApiTest {
         server.reply = "{\"error\":\"Account not found\"}";
         ApiException e = assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> api.checkAccountExists("1", null, cont)));
-        assertEquals(ErrorKind4.API_ERROR, e.error);
+        assertEquals(ApiErrorKind.API_ERROR, e.error);
         assertEquals("Account not found", e.message);
         server.reply = "[1]";
         e = assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> api.checkAccountExists("1", null, cont)));
-        assertEquals(ErrorKind4.INVALID_JSON, e.error);
+        assertEquals(ApiErrorKind.INVALID_JSON, e.error);
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import app.models.ApiException;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import app.models.LoginResult;
 import app.models.UserExistence;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,7 +67,7 @@ public class AuthRepositoryTest {
                     (scope, cont) -> repository.login("+79990001122", "bad", cont));
             fail("login must fail on a server Error");
         } catch (ApiException e) {
-            assertEquals(ErrorKind4.API_ERROR, e.error);
+            assertEquals(ApiErrorKind.API_ERROR, e.error);
             assertEquals("Wrong password", e.message);
         }
     }

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import app.models.ApiException;
 import app.models.AutoPaymentInfo;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import java.util.List;
 
 /** The autopayment list of the profile's autopayments screen. */
@@ -56,7 +56,7 @@ public class AutoPaymentApiTest {
         server.reply = "{\"Error\":\"No access\"}";
         ApiException e = assertThrows(ApiException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> api.listAutoPayments("  ", cont)));
-        assertEquals(ErrorKind4.API_ERROR, e.error);
+        assertEquals(ApiErrorKind.API_ERROR, e.error);
         assertEquals("No access", e.message);
         assertNull(server.requests.get(0).acx);
     }

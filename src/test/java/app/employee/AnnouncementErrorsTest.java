@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import app.models.ApiException;
-import app.models.ErrorKind4;
+import app.models.ApiErrorKind;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +18,18 @@ public class AnnouncementErrorsTest {
 
     @Test
     public void apiErrorsKeepTheirKindAndText() {
-        EmployeeAnnouncementsUiError network = AppUtils.toErrorState(new ApiException(ErrorKind4.NETWORK_ERROR, "offline"));
+        EmployeeAnnouncementsUiError network = AppUtils.toErrorState(new ApiException(ApiErrorKind.NETWORK_ERROR, "offline"));
         assertEquals(ErrorKind2.NETWORK_ERROR, network.code);
         assertEquals("offline", network.getRawMessage());
 
-        EmployeeAnnouncementsUiError api = AppUtils.toErrorState(new ApiException(ErrorKind4.API_ERROR, "denied"));
+        EmployeeAnnouncementsUiError api = AppUtils.toErrorState(new ApiException(ApiErrorKind.API_ERROR, "denied"));
         assertEquals(ErrorKind2.API_ERROR, api.code);
         assertEquals("denied", api.rawMessage);
     }
 
     @Test
     public void unreadableAnswersAreInvalidDataAndOtherFailuresUnknown() {
-        for (ErrorKind4 kind : new ErrorKind4[]{ErrorKind4.INVALID_JSON, ErrorKind4.PARSE_ERROR, ErrorKind4.EMPTY_TOKEN}) {
+        for (ApiErrorKind kind : new ApiErrorKind[]{ApiErrorKind.INVALID_JSON, ApiErrorKind.PARSE_ERROR, ApiErrorKind.EMPTY_TOKEN}) {
             EmployeeAnnouncementsUiError error = AppUtils.toErrorState(new ApiException(kind));
             assertEquals(ErrorKind2.INVALID_DATA, error.code);
             assertNull(error.rawMessage);

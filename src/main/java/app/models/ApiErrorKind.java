@@ -3,13 +3,13 @@ package app.models;
 /**
  * Reordering these constants changes their ordinals for any code that relies on them.
  */
-public enum ErrorKind4 {
+public enum ApiErrorKind {
     NETWORK_ERROR,
     API_ERROR,
     INVALID_JSON,
     PARSE_ERROR,
     EMPTY_TOKEN;
 
-    ErrorKind4() {
+    ApiErrorKind() {
     }
 }
