@@ -49,7 +49,7 @@ import employee.DocumentUploadContent
 import app.employee.EmployeeDocumentDraft
 import app.employee.copy
 import employee.MyApartmentPassDirection
-import app.employee.RequestAction2 as RequestAction
+import app.employee.RequestOperation as RequestAction
 import employee.RequestActionSets
 import employee.RequestDetailsState
 import employee.RequestDetailsViewModel

@@ -1,6 +1,6 @@
 package employee
 
-import app.employee.RequestAction2
+import app.employee.RequestOperation
 
 /**
  * The details of an employee's request as the paid-request switch updates them (ai.a_2 kind 22): the
@@ -9,7 +9,7 @@ import app.employee.RequestAction2
 data class RequestDetailsState(
     val request: Request? = null,
     val paidOptions: List<Any?> = emptyList(),
-    val actions: List<RequestAction2> = emptyList(),
+    val actions: List<RequestOperation> = emptyList(),
 ) {
     /** Whether the request is paid, the amount and services paid, and what its payment asks for. */
     data class Request(
@@ -26,12 +26,12 @@ class RequestDetailsViewModel
 
 object RequestActionSets {
     /** The actions a request offers only while it is paid. */
-    val paidActions: Set<RequestAction2> = setOf(
-        RequestAction2.PAID_ON_THE_WAY,
-        RequestAction2.CONFIRM_AMOUNT,
-        RequestAction2.SEND_CODE,
-        RequestAction2.OPEN_PAID_SERVICES,
-        RequestAction2.SHOW_PAYMENT_QR,
+    val paidActions: Set<RequestOperation> = setOf(
+        RequestOperation.PAID_ON_THE_WAY,
+        RequestOperation.CONFIRM_AMOUNT,
+        RequestOperation.SEND_CODE,
+        RequestOperation.OPEN_PAID_SERVICES,
+        RequestOperation.SHOW_PAYMENT_QR,
     )
 }
 

@@ -525,12 +525,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     // The operations of the request screen that are one server call each; any other fails as
     // invalid data.
-    suspend fun performOperation(requestId: Int, operation: app.employee.RequestAction2): Result<Unit> = when (operation) {
-        app.employee.RequestAction2.REGISTER_DEPARTURE ->
+    suspend fun performOperation(requestId: Int, operation: app.employee.RequestOperation): Result<Unit> = when (operation) {
+        app.employee.RequestOperation.REGISTER_DEPARTURE ->
             apiCall { token -> source.getApiClient().addEmployeeDepartureTime(requestId, token).throwIfNonBlankMessage() }
-        app.employee.RequestAction2.PAID_ON_THE_WAY ->
+        app.employee.RequestOperation.PAID_ON_THE_WAY ->
             apiCall { token -> source.getApiClient().setPaidRequestOnTheWay(requestId, token).throwIfNonBlankMessage() }
-        app.employee.RequestAction2.CONFIRM_AMOUNT ->
+        app.employee.RequestOperation.CONFIRM_AMOUNT ->
             apiCall { token -> source.getApiClient().setRequestSumVerified(requestId, token).throwIfNonBlankMessage() }
         else -> Result.failure(IllegalArgumentException("Operation $operation is not a single call"))
     }

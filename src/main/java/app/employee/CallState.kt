@@ -24,8 +24,8 @@ data class CallState(
     val callSheetMobileMessage: String? = null,
     // Guess: no conversation type is named anywhere; RideViewModel only clears it.
     val chatConversation: Any? = null,
-    // The request screen's operations (RequestAction2) the loaded request offers.
-    val allowedOperations: Set<RequestAction2> = emptySet(),
+    // The request screen's operations (RequestOperation) the loaded request offers.
+    val allowedOperations: Set<RequestOperation> = emptySet(),
     val isAcceptanceActAvailable: Boolean = false,
     // What RequestAction3 checks before completing or closing the request: whether the employee
     // manages it, may complete or close it, and whether a comment is asked for (Required) and
@@ -45,7 +45,7 @@ data class CallState(
         get() = record
 
     /** RequestAction3's name for [allowedOperations]. */
-    val availableOperations: Set<RequestAction2>
+    val availableOperations: Set<RequestOperation>
         get() = allowedOperations
 
     companion object {
@@ -57,7 +57,7 @@ data class CallState(
          */
         @JvmStatic
         fun from(details: EmployeeRequestDetailsState): CallState {
-            val operations = details.availableOptions.filterIsInstance<RequestAction2>().toSet()
+            val operations = details.availableOptions.filterIsInstance<RequestOperation>().toSet()
             return CallState(
                 requestId = details.requestId,
                 record = details.request,
@@ -66,7 +66,7 @@ data class CallState(
                 error = details.error,
                 isOffline = details.isOffline,
                 allowedOperations = operations,
-                isAcceptanceActAvailable = RequestAction2.ACCEPTANCE_ACT in operations,
+                isAcceptanceActAvailable = RequestOperation.ACCEPTANCE_ACT in operations,
                 isEditable = details.canManageRequest,
                 isCompletionAvailable = details.canComplete,
                 isClosingAvailable = details.canClose,

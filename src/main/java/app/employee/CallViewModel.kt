@@ -50,7 +50,7 @@ class CallViewModel(
         scope.launch { refreshState() }
     }
 
-    fun isAllowed(option: RequestAction2): Boolean = uiState.value.availableOptions.contains(option)
+    fun isAllowed(option: RequestOperation): Boolean = uiState.value.availableOptions.contains(option)
 
     fun onAction(action: Any) = handleAction(action)
 
@@ -115,7 +115,7 @@ class CallViewModel(
             RequestAction.REGISTER_ARRIVAL -> scope.launch { RideActionLambda(this@CallViewModel, 9).invoke() }
             // The amount confirmed in the paid request's dialog: RideActionLambda's case 1.
             RequestAction.CONFIRM_AMOUNT -> scope.launch { RideActionLambda(this@CallViewModel, 1).invoke() }
-            // The acceptance act action (RequestAction2.ACCEPTANCE_ACT, which RequestActionHandler hands on as this).
+            // The acceptance act action (RequestOperation.ACCEPTANCE_ACT, which RequestActionHandler hands on as this).
             is OpenDetailsAction -> scope.launch { startAcceptanceAct() }
             else -> Unit
         }

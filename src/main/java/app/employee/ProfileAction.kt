@@ -21,7 +21,7 @@ sealed interface ProfileAction {
     data class RemoveChecklistItem(val itemId: Int) : ProfileAction
     data class SetChecklistItemDone(val itemId: Int, val done: Boolean) : ProfileAction
     data class SaveComment(val text: String) : ProfileAction
-    data class PerformOperation(val operation: RequestAction2) : ProfileAction
+    data class PerformOperation(val operation: RequestOperation) : ProfileAction
     data class ShowMobileCallMessage(val message: String?) : ProfileAction
     data class CallPhone(val phone: String) : ProfileAction
     data class SelectCallTransport(val type: ClientType) : ProfileAction

@@ -4,7 +4,7 @@ import app.callbacks.SwitchPaidRequestCallback
 import app.core.TextUtils
 import app.employee.EmployeeRequestsUiError as ActionError
 import app.employee.RequestAction as RideAction
-import app.employee.RequestAction2 as RequestOperation
+import app.employee.RequestOperation
 import app.employee.RequestDetails as ErrorType
 import app.models.EmployeeRequestAttachment
 import app.models.EmployeeRequestSwitchPaidRequest

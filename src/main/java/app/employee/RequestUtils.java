@@ -25,7 +25,7 @@ public abstract class RequestUtils {
      * In buildRequest, requests already in one of these statuses get no CLOSE_REQUEST action.
      */
     public static final Set closedStatuses = ai.l0_2.h(new MessageKind[]{MessageKind.Closed, MessageKind.Cancelled, MessageKind.ClosedWithLowMark, MessageKind.ClosedLowMarkCorrected, MessageKind.ClosedByDispatcher, MessageKind.ClosedAutomatically});
-    public static final Set paymentActions = ai.l0_2.h(new RequestAction2[]{RequestAction2.PAID_ON_THE_WAY, RequestAction2.CONFIRM_AMOUNT, RequestAction2.SEND_CODE, RequestAction2.OPEN_PAID_SERVICES, RequestAction2.SHOW_PAYMENT_QR});
+    public static final Set paymentActions = ai.l0_2.h(new RequestOperation[]{RequestOperation.PAID_ON_THE_WAY, RequestOperation.CONFIRM_AMOUNT, RequestOperation.SEND_CODE, RequestOperation.OPEN_PAID_SERVICES, RequestOperation.SHOW_PAYMENT_QR});
 
     /**
      * The ApiException's API message wins over the throwable's own message.
@@ -312,60 +312,60 @@ public abstract class RequestUtils {
             // Calling needs at least one phone that passes the H check, and it is offered only for
             // non-task requests.
             if ((phone != null && !wi.j_2.H(phone)) || (mobilePhone != null && !wi.j_2.H(mobilePhone))) {
-                actions.add(RequestAction2.CALL_APPLICANT);
+                actions.add(RequestOperation.CALL_APPLICANT);
             }
         }
-        actions.add(RequestAction2.TRANSFER_REQUEST);
+        actions.add(RequestOperation.TRANSFER_REQUEST);
         if (canChangeDeadline) {
-            actions.add(RequestAction2.CHANGE_DEADLINE);
+            actions.add(RequestOperation.CHANGE_DEADLINE);
         }
         if (canManage) {
             if (content.isEdsSource()) {
-                actions.add(RequestAction2.ANSWER_EDS);
+                actions.add(RequestOperation.ANSWER_EDS);
             }
             if (content.checkSourceFields()) {
-                actions.add(RequestAction2.ANSWER_GIS);
+                actions.add(RequestOperation.ANSWER_GIS);
             }
             if (content.acceptanceAct != null) {
-                actions.add(RequestAction2.ACCEPTANCE_ACT);
+                actions.add(RequestOperation.ACCEPTANCE_ACT);
             }
             if (!contentIsTask && !dontShowArrivedButton && !awaitingArrival) {
-                actions.add(RequestAction2.REGISTER_DEPARTURE);
+                actions.add(RequestOperation.REGISTER_DEPARTURE);
             }
             if (canChangeType) {
-                actions.add(RequestAction2.CHANGE_TYPE);
+                actions.add(RequestOperation.CHANGE_TYPE);
             }
             if (canClose && !closedStatuses.contains(content.getStatus())) {
-                actions.add(RequestAction2.CLOSE_REQUEST);
+                actions.add(RequestOperation.CLOSE_REQUEST);
             }
             if (canComplete) {
-                actions.add(RequestAction2.COMPLETE_REQUEST);
+                actions.add(RequestOperation.COMPLETE_REQUEST);
             }
             if (rightPerformRequest && !content.checkSourceFields() && content.getStatus() == MessageKind.Performed) {
-                actions.add(RequestAction2.REOPEN_REQUEST);
+                actions.add(RequestOperation.REOPEN_REQUEST);
             }
             if (content.chess != null) {
-                actions.add(RequestAction2.OPEN_CHESS);
+                actions.add(RequestOperation.OPEN_CHESS);
             }
             if (!contentIsTask) {
-                actions.add(RequestAction2.ADD_OBSERVER);
+                actions.add(RequestOperation.ADD_OBSERVER);
             }
             // Paid requests list their actions in a fixed order. SWITCH_PAID_REQUEST appears
             // whether or not the request is paid, and the payment QR appears only until payment is
             // received.
             if (isPaid) {
-                actions.add(RequestAction2.PAID_ON_THE_WAY);
+                actions.add(RequestOperation.PAID_ON_THE_WAY);
                 if (content.paymentConfirmationRequired) {
-                    actions.add(RequestAction2.CONFIRM_AMOUNT);
+                    actions.add(RequestOperation.CONFIRM_AMOUNT);
                 }
-                actions.add(RequestAction2.SEND_CODE);
+                actions.add(RequestOperation.SEND_CODE);
             }
-            actions.add(RequestAction2.SWITCH_PAID_REQUEST);
+            actions.add(RequestOperation.SWITCH_PAID_REQUEST);
             if (isPaid) {
-                actions.add(RequestAction2.OPEN_PAID_SERVICES);
+                actions.add(RequestOperation.OPEN_PAID_SERVICES);
             }
             if (isPaid && !content.isPaidByUser) {
-                actions.add(RequestAction2.SHOW_PAYMENT_QR);
+                actions.add(RequestOperation.SHOW_PAYMENT_QR);
             }
         }
         return new EmployeeRequestDetailsState(requestId, content, info, paidReceipts, utilityShutdowns, addresses, snapshot.rightPerformRequest, canClose, canTake, canAccept, isMine, canManage, canChangeType, canChangeDeadline, awaitingArrival, canComplete, showDefaultActions, snapshot.isNeedCloseComment, isCloseCommentRequired, closeCommentMinLength, snapshot.isNeedCompleteComment, isCompleteCommentRequired, completeCommentMinLength, actions, 1006632984);

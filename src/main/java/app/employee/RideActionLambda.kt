@@ -1,7 +1,7 @@
 package app.employee
 
 import app.employee.EmployeeRequestsUiError as DataUiError
-import app.employee.RequestAction2 as AvailableAction
+import app.employee.RequestOperation as AvailableAction
 import app.employee.RequestDetails as DataError
 import app.employee.RequestUtils.PHONE_REGEX
 import kotlinx.coroutines.flow.update

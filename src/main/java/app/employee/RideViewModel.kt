@@ -5,7 +5,7 @@ import app.employee.ClientType as PendingCallStrategy
 import app.employee.EmployeeRequestOutgoingCallPayload as PendingCall
 import app.employee.EmployeeUiAction as RequestEffect
 import app.employee.PaidCodeChecked as CodeSent
-import app.employee.RequestAction2 as RequestOperation
+import app.employee.RequestOperation
 import app.employee.RequestDetails as ErrorType2
 import app.models.PaidRequestCodeRequest
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package app.employee
 
 import app.employee.ClientType as PendingCallStrategy
-import app.employee.RequestAction2 as RequestOperation
+import app.employee.RequestOperation
 import app.models.PaidRequestCodeRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -9,7 +9,7 @@ import app.employee.RideStore as ChatEventsModel
 import chat.ErrorText
 import chat.HistoryRepository
 import chat.InitialEvent
-import app.employee.RequestAction2 as Permission
+import app.employee.RequestOperation as Permission
 import app.employee.CallViewModel as RequestScreenModel
 import chat.RequestStep
 import chat.RequestTransferred

@@ -1083,14 +1083,14 @@ public abstract class AddressFormSections {
         // The first commit's bottom bar (ui4.ScreenLambda 4): take in work, else the arrival (onMore), else
         // completing (the operation's dialog), else back.
         new app.ui4.ScreenLambda(state, context, (ni.a_2) onAccept::invoke, i4.v0_2.W, (ni.a_2) () -> onMore == null ? zh.z_2.a : onMore.invoke(),
-                (ni.a_2) () -> onOption == null ? zh.z_2.a : onOption.invoke(app.employee.RequestAction2.COMPLETE_REQUEST), (ni.a_2) onBack::invoke)
+                (ni.a_2) () -> onOption == null ? zh.z_2.a : onOption.invoke(app.employee.RequestOperation.COMPLETE_REQUEST), (ni.a_2) onBack::invoke)
                 .invoke(m1.y_2.a, composer, 0);
         // The request's operations (availableOptions), a line each whose click hands it to onOption (the
         // first commit's RequestActionHandler, as requests3.ScreenContent hands it to this body).
         if (onOption != null) {
             for (Object option : state.availableOptions) {
-                if (option instanceof app.employee.RequestAction2) {
-                    LabelText(requestActionTitle(context, (app.employee.RequestAction2) option), (ni.a_2) () -> onOption.invoke(option), composer, 0);
+                if (option instanceof app.employee.RequestOperation) {
+                    LabelText(requestActionTitle(context, (app.employee.RequestOperation) option), (ni.a_2) () -> onOption.invoke(option), composer, 0);
                 }
             }
         }
@@ -1105,10 +1105,10 @@ public abstract class AddressFormSections {
 
     /**
      * The title of a request's operation in the details (a guess from the string names: the first commit's
-     * table for the operations, EnumSwitchMaps' RequestAction2 map, is read nowhere); one without a string
+     * table for the operations, EnumSwitchMaps' RequestOperation map, is read nowhere); one without a string
      * of its own shows its name.
      */
-    public static final String requestActionTitle(Context context, app.employee.RequestAction2 action) {
+    public static final String requestActionTitle(Context context, app.employee.RequestOperation action) {
         int title;
         switch (action) {
             case CALL_APPLICANT: title = dorretix.ooo_servicegrad.R.string.callapplicant; break;

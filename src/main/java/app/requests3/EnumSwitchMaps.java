@@ -1,6 +1,6 @@
 package app.requests3;
 
-import app.employee.RequestAction2;
+import app.employee.RequestOperation;
 import app.ui8.LoadState;
 import app.employee.RequestDetails;
 import app.models.EmployeeRequestSection;
@@ -64,9 +64,9 @@ public abstract class EnumSwitchMaps
 		try { priorityMap[0] = 4; } catch (NoSuchFieldError e) { }
 		PRIORITY_SWITCH_MAP = priorityMap;
 
-		// Ordinals 0 through 18 are written, so RequestAction2 must declare at least 19 constants for
+		// Ordinals 0 through 18 are written, so RequestOperation must declare at least 19 constants for
 		// this block to load.
-		int[] fieldTypeMap = new int[RequestAction2.values().length];
+		int[] fieldTypeMap = new int[RequestOperation.values().length];
 		try { fieldTypeMap[0] = 1; } catch (NoSuchFieldError e) { }
 		try { fieldTypeMap[6] = 2; } catch (NoSuchFieldError e) { }
 		try { fieldTypeMap[1] = 3; } catch (NoSuchFieldError e) { }

@@ -3,7 +3,7 @@ package app.requests3;
 import app.employee.ClientType;
 import app.employee.ActionCancel;
 import app.employee.ActionNone;
-import app.employee.RequestAction2;
+import app.employee.RequestOperation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -71,10 +71,10 @@ public final class FieldSelectionEmitter implements ni.Callback {
                 this.callback.invoke(SortCategory.POOL);
                 break;
             case 14:
-                this.callback.invoke(RequestAction2.CALL_APPLICANT);
+                this.callback.invoke(RequestOperation.CALL_APPLICANT);
                 break;
             case 15:
-                this.callback.invoke(RequestAction2.CHANGE_TYPE);
+                this.callback.invoke(RequestOperation.CHANGE_TYPE);
                 break;
             case 16:
                 this.callback.invoke(ClientType.MOBILE);

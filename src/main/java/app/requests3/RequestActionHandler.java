@@ -11,7 +11,7 @@ import app.employee.OpenDetailsAction;
 import app.employee.OpenDocumentAction;
 import app.employee.OpenPhotoAction;
 import app.employee.CallApplicant;
-import app.employee.RequestAction2;
+import app.employee.RequestOperation;
 import app.employee.SwitchPaidRequest;
 import androidx.compose.runtime.MutableState;
 import app.incomingcall.CallSuspendLambda;
@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Turns each RequestAction2 picked on the request details screen into state resets, a dialog to
+ * Turns each RequestOperation picked on the request details screen into state resets, a dialog to
  * open or a navigation action. Every constructor argument is stored unchanged in the field of the
  * same position.
  */
@@ -119,11 +119,11 @@ public final class RequestActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The cast throws ClassCastException for anything other than a RequestAction2, before the
+        // The cast throws ClassCastException for anything other than a RequestOperation, before the
         // null check runs.
-        RequestAction2 action = (RequestAction2) obj;
+        RequestOperation action = (RequestOperation) obj;
         Intrinsics.checkNotNullParameter(action, "option");
-        // Branches go by ordinal, so reordering or inserting RequestAction2 constants changes
+        // Branches go by ordinal, so reordering or inserting RequestOperation constants changes
         // which branch runs. An ordinal above 18 throws NoWhenBranchException.
         switch (action.ordinal()) {
             case 0: {
@@ -176,7 +176,7 @@ public final class RequestActionHandler implements Function1 {
             case 4: {
                 // Cases 3 and 4 share this code. The flag is true only for ANSWER_EDS, and the
                 // loader gets false for the other action.
-                boolean z = action == RequestAction2.ANSWER_EDS;
+                boolean z = action == RequestOperation.ANSWER_EDS;
                 // The answer text, type, extra list and category list are cleared first, so
                 // nothing from a previous answer shows while SearchResultsLoader runs. Both lists
                 // get the same EmptyList instance.

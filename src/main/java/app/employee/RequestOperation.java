@@ -4,7 +4,7 @@ package app.employee;
  * Ordinals follow declaration order. Add new actions at the end wherever ordinals are stored or
  * compared.
  */
-public enum RequestAction2 {
+public enum RequestOperation {
     CALL_APPLICANT,
     TRANSFER_REQUEST,
     CHANGE_DEADLINE,
