@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a photo. Equality and hash defer to ByteArrayValue, so whether two photos match depends on
  * how that type compares them.
  */
-public final class OpenPhoto implements Marker2
+public final class OpenPhoto implements EmployeeCardEffect
 {
 	public final ByteArrayValue photo;
 

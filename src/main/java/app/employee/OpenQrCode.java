@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens a QR code for the payload. Payload is required, and events with equal payload strings are
  * equal.
  */
-public final class OpenQrCode implements Marker2
+public final class OpenQrCode implements EmployeeCardEffect
 {
 	public final String payload;
 

@@ -2,7 +2,7 @@ package app.employee
 
 import app.account2.PageListing as PagingFeature
 import app.employee.EmployeeProfileUiError as SignInUiError
-import app.employee.Marker2 as EmployeeCardEffect
+import app.employee.EmployeeCardEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow

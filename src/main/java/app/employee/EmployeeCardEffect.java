@@ -3,4 +3,4 @@ package app.employee;
 /**
  * Declares no members; it serves only as a common type.
  */
-public interface Marker2 {}
+public interface EmployeeCardEffect {}
