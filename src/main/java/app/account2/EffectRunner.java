@@ -45,7 +45,7 @@ import app.employee.EmployeeRequestChatAttachmentState;
 import app.employee.FeedAction;
 import app.employee.FeedViewModel;
 import app.employee.FormAction;
-import app.employee.FormViewModel2;
+import app.employee.EmployeeAnnouncementEditorViewModel;
 import app.employee.MeterAction;
 import app.employee.MeterErrorType;
 import app.employee.MeterRepository;
@@ -264,7 +264,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                 // there.
                 return new EffectRunner((RequestTab) this.first, (AccountRepository) this.fourth, (LoginResult) this.second, (j2.a1_2) this.third, continuation, 2);
             case 3:
-                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (FormViewModel2) this.third, (j2.a1_2) this.fourth, continuation, 3);
+                return new EffectRunner((MessageQueue) this.first, (Context) this.second, (EmployeeAnnouncementEditorViewModel) this.third, (j2.a1_2) this.fourth, continuation, 3);
             case 4:
                 return new EffectRunner((MessageQueue) this.first, (Context) this.second, (FeedViewModel) this.third, (j2.a1_2) this.fourth, continuation, 4);
             case 5:
@@ -393,7 +393,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                     MessageQueue.post(messageQueue,
                             message == null ? StringResources.getString((Context) this.second, "context", R.string.errorunknown, "getString(...)")
                             : message, MessageSeverity.Error, null, null, 60);
-                    ((FormViewModel2) this.third).onAction(FormAction.INSTANCE);
+                    ((EmployeeAnnouncementEditorViewModel) this.third).onAction(FormAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

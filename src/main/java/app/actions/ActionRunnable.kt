@@ -28,7 +28,7 @@ import app.employee.ActionConfirm as AssigneeSelected
 import app.employee.AccessPassesFilter as DialogDismissed
 import app.employee.ActionSubmit as OtherRoleSelected
 import app.employee.RequestDetailsViewModel
-import app.employee.FormViewModel2 as RequestsViewModel
+import app.employee.EmployeeAnnouncementEditorViewModel as RequestsViewModel
 import app.employee.SelectionCleared
 import app.estate.EstateViewModel
 import app.filters.FilterItem

@@ -2,7 +2,7 @@ package app.content;
 
 import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.FeedViewModel;
-import app.employee.FormViewModel2;
+import app.employee.EmployeeAnnouncementEditorViewModel;
 import app.employee.RefreshFeed;
 import app.employee.ResetFilter;
 import app.home.parking.DetailEvent;
@@ -135,7 +135,7 @@ public final class o0_2 implements ni.a_2 {
             }
             case 17: {
                 // Discard: the dialog closes, the draft goes back to its baseline, and the editor closes.
-                FormViewModel2 viewModel = (FormViewModel2) this.first;
+                EmployeeAnnouncementEditorViewModel viewModel = (EmployeeAnnouncementEditorViewModel) this.first;
                 ((j2.a1_2) this.third).setValue(Boolean.FALSE);
                 viewModel.onAction(ResetFilter.INSTANCE);
                 ((ni.a_2) this.second).c();

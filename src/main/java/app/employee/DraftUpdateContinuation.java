@@ -11,9 +11,9 @@ public final class DraftUpdateContinuation extends fi.c_2 {
     public Integer L$1;
     public Object result;
     public int label;
-    public final FormViewModel2 this$0;
+    public final EmployeeAnnouncementEditorViewModel this$0;
 
-    public DraftUpdateContinuation(FormViewModel2 formViewModel2, fi.c_2 completion) {
+    public DraftUpdateContinuation(EmployeeAnnouncementEditorViewModel formViewModel2, fi.c_2 completion) {
         super(completion);
         this.this$0 = formViewModel2;
     }

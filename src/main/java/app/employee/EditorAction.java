@@ -1,7 +1,7 @@
 package app.employee;
 
 /**
- * An action of the announcement editor, handed to FormViewModel2.onAction.
+ * An action of the announcement editor, handed to EmployeeAnnouncementEditorViewModel.onAction.
  */
 public interface EditorAction {
 }

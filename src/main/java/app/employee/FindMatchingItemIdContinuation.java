@@ -1,16 +1,16 @@
 package app.employee;
 
 /**
- * stage and token carry values across suspensions of FormViewModel2.findMatchingItemId.
+ * stage and token carry values across suspensions of EmployeeAnnouncementEditorViewModel.findMatchingItemId.
  */
 public final class FindMatchingItemIdContinuation extends fi.ContinuationImpl {
     public EmployeeAnnouncementEditorState stage;
     public String token;
     public Object result;
     public int suspendFlags;
-    public final FormViewModel2 owner;
+    public final EmployeeAnnouncementEditorViewModel owner;
 
-    public FindMatchingItemIdContinuation(FormViewModel2 formViewModel2, fi.ContinuationImpl continuation) {
+    public FindMatchingItemIdContinuation(EmployeeAnnouncementEditorViewModel formViewModel2, fi.ContinuationImpl continuation) {
         super(continuation);
         this.owner = formViewModel2;
     }

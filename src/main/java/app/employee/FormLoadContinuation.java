@@ -1,16 +1,16 @@
 package app.employee;
 
 /**
- * Keeps FormViewModel2.loadForm's state between suspensions. L$0 holds one value across a
+ * Keeps EmployeeAnnouncementEditorViewModel.loadForm's state between suspensions. L$0 holds one value across a
  * suspension point.
  */
 public final class FormLoadContinuation extends fi.c_2 {
     public Object L$0;
     public Object result;
     public int label;
-    public final FormViewModel2 this$0;
+    public final EmployeeAnnouncementEditorViewModel this$0;
 
-    public FormLoadContinuation(FormViewModel2 formViewModel2, fi.c_2 completion) {
+    public FormLoadContinuation(EmployeeAnnouncementEditorViewModel formViewModel2, fi.c_2 completion) {
         super(completion);
         this.this$0 = formViewModel2;
     }
@@ -20,6 +20,6 @@ public final class FormLoadContinuation extends fi.c_2 {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= 0x80000000;
-        return FormViewModel2.loadForm(this.this$0, this);
+        return EmployeeAnnouncementEditorViewModel.loadForm(this.this$0, this);
     }
 }

@@ -2,14 +2,14 @@ package app.employee;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for FormViewModel2.refreshCandidate.
+// Continuation state for EmployeeAnnouncementEditorViewModel.refreshCandidate.
 public final class RefreshCandidateContinuation extends ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public final FormViewModel2 viewModel;
+	public final EmployeeAnnouncementEditorViewModel viewModel;
 
-	public RefreshCandidateContinuation(FormViewModel2 formViewModel2, ContinuationImpl continuation)
+	public RefreshCandidateContinuation(EmployeeAnnouncementEditorViewModel formViewModel2, ContinuationImpl continuation)
 	{
 		super(continuation);
 		this.viewModel = formViewModel2;

@@ -5,10 +5,10 @@ public final class RequestsSuspendContinuation
 
 	public Object result;
 	public int label;
-	public final FormViewModel2 owner;
+	public final EmployeeAnnouncementEditorViewModel owner;
 
 	public RequestsSuspendContinuation(
-			FormViewModel2 owner,
+			EmployeeAnnouncementEditorViewModel owner,
 			fi.c_2 completion
 	) {
 		super(completion);
@@ -21,6 +21,6 @@ public final class RequestsSuspendContinuation
 		// Sets only the sign bit, leaving the lower bits of label unchanged, then re-enters
 		// loadRequests with 0.
 		this.label |= Integer.MIN_VALUE;
-		return FormViewModel2.loadRequests(owner, 0, this);
+		return EmployeeAnnouncementEditorViewModel.loadRequests(owner, 0, this);
 	}
 }

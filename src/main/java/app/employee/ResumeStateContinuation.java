@@ -7,9 +7,9 @@ public final class ResumeStateContinuation extends fi.Continuation {
     public EmployeeAnnouncementRequest L$0;
     public Object result;
     public int label;
-    public final FormViewModel2 this$0;
+    public final EmployeeAnnouncementEditorViewModel this$0;
 
-    public ResumeStateContinuation(FormViewModel2 formViewModel2, Continuation continuation) {
+    public ResumeStateContinuation(EmployeeAnnouncementEditorViewModel formViewModel2, Continuation continuation) {
         super(continuation);
         this.this$0 = formViewModel2;
     }

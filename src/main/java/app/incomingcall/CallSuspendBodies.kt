@@ -11,7 +11,7 @@ import app.employee.EditorMode
 import app.employee.FailureCode
 import app.employee.FailureInfo
 import app.employee.FeedViewModel
-import app.employee.FormViewModel2
+import app.employee.EmployeeAnnouncementEditorViewModel
 import app.employee.PairedArgumentException
 import app.estate.EstateViewModel
 import app.lorravia.widget.CallPushCoordinator
@@ -214,11 +214,11 @@ object CallSuspendBodies : (Int) -> (suspend (Array<Any?>, Any?) -> Unit)? {
 
     /**
      * Kind 14, AnnouncementScreens.showEditorScreen's effect: each announcement the editor saves
-     * (FormViewModel2.events) closes the unsaved-changes dialog, says so and closes the editor.
+     * (EmployeeAnnouncementEditorViewModel.events) closes the unsaved-changes dialog, says so and closes the editor.
      * (The message is a guess: the editor's own text for it is not among the resources.)
      */
     private suspend fun closeEditorOnSave(args: Array<Any?>) {
-        val viewModel = args[0] as FormViewModel2
+        val viewModel = args[0] as EmployeeAnnouncementEditorViewModel
         val context = args[1] as Context
         val messageQueue = args[2] as MessageQueue
         val onClose = args[3] as () -> Any?

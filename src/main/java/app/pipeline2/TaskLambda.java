@@ -7,7 +7,7 @@ import app.employee.SessionController2;
 import app.employee.PassDetailsOpened;
 import app.editor.EditorJob;
 import app.employee.EditorMode;
-import app.employee.FormViewModel2;
+import app.employee.EmployeeAnnouncementEditorViewModel;
 import app.employee.EditorOpened;
 import app.editor.EditorSession;
 import app.editor.EditorState;
@@ -229,7 +229,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return unit;
             }
             case 28:
-               ((FormViewModel2) target).onAction(EditorOpened.INSTANCE);
+               ((EmployeeAnnouncementEditorViewModel) target).onAction(EditorOpened.INSTANCE);
                return unit;
             default:
                ((SessionController) target).handleEvent(ResumeAction.INSTANCE);

@@ -23,7 +23,7 @@ import app.employee.EditorMode;
 import app.employee.EmployeeAnnouncementEditorDraft;
 import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.FormValidationError;
-import app.employee.FormViewModel2;
+import app.employee.EmployeeAnnouncementEditorViewModel;
 import app.employee.ui.EmployeeScreenLambda;
 import app.forms.FieldInputHandler;
 import app.incomingcall.CallSuspendLambda;
@@ -996,7 +996,7 @@ public abstract class AnnouncementScreens {
                 composer.m0(rememberedDialogOpen);
             }
             j2.a1_2 unsavedDialogOpen = (j2.a1_2) rememberedDialogOpen;
-            // When any of these checks is true, a new FormViewModel2 replaces the old instance
+            // When any of these checks is true, a new EmployeeAnnouncementEditorViewModel replaces the old instance
             // together with the state it held. The checks cover the repository, the mode group,
             // num's group and the scope.
             boolean modelChanged = composer.g(sharedApiFacade) | (flags & 0x70) == 32 | composer.g(null) | (flags & 0x1c00) == 2048 | composer.g(coroutineScope);
@@ -1005,10 +1005,10 @@ public abstract class AnnouncementScreens {
                 oi.k.e(coroutineScope, "scope");
                 // The draft store is read from the repository's lazy holder each time the model is
                 // rebuilt.
-                rememberedModel = new FormViewModel2(formMode, num, new PageListing(sharedApiFacade, 4), coroutineScope, (DraftStore) sharedApiFacade.draftStore.getValue());
+                rememberedModel = new EmployeeAnnouncementEditorViewModel(formMode, num, new PageListing(sharedApiFacade, 4), coroutineScope, (DraftStore) sharedApiFacade.draftStore.getValue());
                 composer.m0(rememberedModel);
             }
-            FormViewModel2 viewModel = (FormViewModel2) rememberedModel;
+            EmployeeAnnouncementEditorViewModel viewModel = (EmployeeAnnouncementEditorViewModel) rememberedModel;
             j2.a1_2 uiState = LifecycleFlowCollectKt.collectAsState(viewModel.getState(), composer);
             boolean uiStateChanged = composer.g(uiState);
             int closeFlags = 0xe000 & flags;
@@ -1048,7 +1048,7 @@ public abstract class AnnouncementScreens {
             boolean actionChanged = composer.i(viewModel);
             Object rememberedAction = composer.Q();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new h1.c_2(1, viewModel, FormViewModel2.class, "onAction",
+                rememberedAction = new h1.c_2(1, viewModel, EmployeeAnnouncementEditorViewModel.class, "onAction",
                         "onAction(Lcom/jkh/domain/employee/EmployeeAnnouncementEditorAction;)V", 0, 0, 10);
                 composer.m0(rememberedAction);
             }

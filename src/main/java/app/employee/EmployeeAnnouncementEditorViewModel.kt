@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class FormViewModel2(
+internal class EmployeeAnnouncementEditorViewModel(
     private val mode: EditorMode,
     editIdArg: Int?,
     private val repository: PageListing,
