@@ -22,9 +22,9 @@ public final class CallSessionContinuation extends fi.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final SearchViewModel2 this$0;
+    public final EmployeeRequestsViewModel this$0;
 
-    public CallSessionContinuation(SearchViewModel2 searchViewModel2, fi.c_2 continuation) {
+    public CallSessionContinuation(EmployeeRequestsViewModel searchViewModel2, fi.c_2 continuation) {
         super(continuation);
         this.this$0 = searchViewModel2;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Runs a server search of the employee requests feed with these filter settings and criteria
- * (SearchViewModel2.onAction).
+ * (EmployeeRequestsViewModel.onAction).
  */
 public final class ChatMessage implements EmployeeUiMarker2 {
     public final EmployeeRequestMode mode;

@@ -6,7 +6,7 @@ package app.employee
  */
 class FetchLambda(
     private val kind: Int,
-    private val repository: SearchViewModel2,
+    private val repository: EmployeeRequestsViewModel,
     private val request: EmployeeRequestsState,
     private val source: EmployeeUiMarker2,
 ) {

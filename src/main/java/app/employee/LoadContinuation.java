@@ -10,9 +10,9 @@ public final class LoadContinuation extends c_2 {
     public long duration;
     public int label;
     public Object result;
-    public final SearchViewModel2 this$0;
+    public final EmployeeRequestsViewModel this$0;
 
-    public LoadContinuation(SearchViewModel2 owner, c_2 continuation) {
+    public LoadContinuation(EmployeeRequestsViewModel owner, c_2 continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -25,6 +25,6 @@ public final class LoadContinuation extends c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel2.runSearch(this.this$0, null, 0L, this);
+        return EmployeeRequestsViewModel.runSearch(this.this$0, null, 0L, this);
     }
 }

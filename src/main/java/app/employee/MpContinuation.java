@@ -4,16 +4,16 @@ import fi.c_2;
 import java.util.List;
 
 /**
- * Resume point for SearchViewModel2.loadSources. The extra fields persist between resumes.
+ * Resume point for EmployeeRequestsViewModel.loadSources. The extra fields persist between resumes.
  */
 public final class MpContinuation extends c_2 {
     public long offset;
-    public final SearchViewModel2 owner;
+    public final EmployeeRequestsViewModel owner;
     public int stateFlags;
     public Object result;
     public List list;
 
-    public MpContinuation(SearchViewModel2 searchViewModel2, c_2 continuation) {
+    public MpContinuation(EmployeeRequestsViewModel searchViewModel2, c_2 continuation) {
         super(continuation);
         this.owner = searchViewModel2;
     }
@@ -23,6 +23,6 @@ public final class MpContinuation extends c_2 {
         this.result = result;
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-entry always passes 0L and this same object.
-        return SearchViewModel2.loadSources(this.owner, 0L, this);
+        return EmployeeRequestsViewModel.loadSources(this.owner, 0L, this);
     }
 }

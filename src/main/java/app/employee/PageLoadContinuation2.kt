@@ -2,7 +2,7 @@ package app.employee
 
 import app.dispatch4.DispatchHost
 import app.format.DurationValue
-import app.employee.SearchViewModel2 as PageRepository
+import app.employee.EmployeeRequestsViewModel as PageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

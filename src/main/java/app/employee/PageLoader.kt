@@ -1,7 +1,7 @@
 package app.employee
 
 import app.employee.EmployeeRequestsState as PageQuery
-import app.employee.SearchViewModel2 as PageRepository
+import app.employee.EmployeeRequestsViewModel as PageRepository
 
 internal class PageLoader(
     private val repository: PageRepository,

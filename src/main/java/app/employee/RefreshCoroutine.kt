@@ -1,6 +1,6 @@
 package app.employee
 
-import app.employee.SearchViewModel2 as PageRepository
+import app.employee.EmployeeRequestsViewModel as PageRepository
 
 internal class RefreshCoroutine(
     private val repository: PageRepository,

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.update
  */
 class RefreshLambda private constructor(
     private val kind: Int,
-    private val repository: SearchViewModel2,
+    private val repository: EmployeeRequestsViewModel,
     private var draft: EmployeeRequestsServerFilterDraft?,
 ) {
-    constructor(repository: SearchViewModel2) : this(0, repository, null)
+    constructor(repository: EmployeeRequestsViewModel) : this(0, repository, null)
 
-    constructor(repository: SearchViewModel2, draft: EmployeeRequestsServerFilterDraft) :
+    constructor(repository: EmployeeRequestsViewModel, draft: EmployeeRequestsServerFilterDraft) :
             this(1, repository, draft)
 
     suspend operator fun invoke(deliveryToken: Long) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspended state of {@link SearchViewModel2#resolveFilters}.
+ * Suspended state of {@link EmployeeRequestsViewModel#resolveFilters}.
  */
 public final class ResolveFiltersContinuation extends ContinuationImpl {
 
@@ -17,9 +17,9 @@ public final class ResolveFiltersContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
-    public final SearchViewModel2 viewModel;
+    public final EmployeeRequestsViewModel viewModel;
 
-    public ResolveFiltersContinuation(SearchViewModel2 viewModel, ContinuationImpl completion) {
+    public ResolveFiltersContinuation(EmployeeRequestsViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.employee;
 import app.models.EmployeeRequestPageItem;
 
 /**
- * Event of the employee requests feed (SearchViewModel2.eventFlow): the request picked from the
+ * Event of the employee requests feed (EmployeeRequestsViewModel.eventFlow): the request picked from the
  * shown items.
  */
 public final class SelectedRequest {

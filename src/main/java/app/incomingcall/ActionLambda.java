@@ -39,7 +39,7 @@ import app.employee.EmployeeRequestsAdvancedFilterDraft;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.EmployeeRequestsState;
 import app.employee.MeterRepository;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.employee.SelectOutgoingCallTransport;
 import app.employee.SelectRequest2;
 
@@ -531,7 +531,7 @@ public final class ActionLambda implements ni.c_2 {
                 AccountRepository accountRepository = (AccountRepository) first;
                 MessageQueue messageQueue = (MessageQueue) second;
                 Context context = (Context) third;
-                SearchViewModel2 searchViewModel = (SearchViewModel2) fourth;
+                EmployeeRequestsViewModel searchViewModel = (EmployeeRequestsViewModel) fourth;
                 z2_2 uiState = (a1_2) fifth;
                 int intValue = (Integer) arg;
                 // in offline mode the request can only be opened when it is in the local cache

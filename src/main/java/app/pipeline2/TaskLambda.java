@@ -34,7 +34,7 @@ import app.employee.RideStore;
 import app.employee.GetAnnouncementsContinuation;
 import app.employee.StateSyncer;
 import app.employee.AccessOpened;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.employee.ScreenOpened;
 import app.employee.FeedViewModel;
 import app.employee.HistoryOpened;
@@ -146,7 +146,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;
             case 11:
-               ((SearchViewModel2) target).onAction(ScreenOpened.INSTANCE);
+               ((EmployeeRequestsViewModel) target).onAction(ScreenOpened.INSTANCE);
                return unit;
             case 12:
                ((FeedViewModel) target).handleAction(HistoryOpened.INSTANCE);

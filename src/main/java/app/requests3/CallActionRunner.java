@@ -7,16 +7,16 @@ import app.employee.OpenFiltersAction;
 import app.employee.OpenSearchAction;
 import app.employee.RefreshAction;
 import app.employee.ResetFiltersAction;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 
 /**
- * Maps one fixed index to one SearchViewModel2 action each time c runs.
+ * Maps one fixed index to one EmployeeRequestsViewModel action each time c runs.
  */
 public final class CallActionRunner implements ni.a_2 {
     public final int actionIndex;
-    public final SearchViewModel2 store;
+    public final EmployeeRequestsViewModel store;
 
-    public CallActionRunner(SearchViewModel2 store, int i) {
+    public CallActionRunner(EmployeeRequestsViewModel store, int i) {
         this.actionIndex = i;
         this.store = store;
     }

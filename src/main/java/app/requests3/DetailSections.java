@@ -14,7 +14,7 @@ import app.employee.NextPage;
 import app.employee.PreviousPage;
 import app.employee.RefreshAction;
 import app.employee.RequestAction;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.employee.SelectedRequest;
 import app.incomingcall.ActionLambda;
 import app.models.LoginResult;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The requests section of AnnouncementComposables.SectionContent (section ordinal 1), ours: the first
  * commit calls a screen it does not hold (its diagnostics name it EmployeeRequestsTabContent). It creates
- * the first commit's SearchViewModel2 over the repository's listing and the signed-in employee's settings,
+ * the first commit's EmployeeRequestsViewModel over the repository's listing and the signed-in employee's settings,
  * opens it (TaskLambda 11: ScreenOpened, whose RefreshLambda 0 reads back the saved filters and searches with the
  * filter last applied, else asks the first page) and draws the first commit's requests body for its
  * state (EmployeeRequestContent variant 0: the list of LazyListContent 2 with its group header, the cards,
@@ -84,10 +84,10 @@ public final class DetailSections {
                 boolean repositoryChanged = composer.i(viewModel);
                 Object rememberedRequests = composer.Q();
                 if (repositoryChanged || rememberedRequests == empty) {
-                    rememberedRequests = new SearchViewModel2(new PageListing(viewModel, 2), scope, settings.rightCreateRequest, settings);
+                    rememberedRequests = new EmployeeRequestsViewModel(new PageListing(viewModel, 2), scope, settings.rightCreateRequest, settings);
                     composer.m0(rememberedRequests);
                 }
-                SearchViewModel2 requests = (SearchViewModel2) rememberedRequests;
+                EmployeeRequestsViewModel requests = (EmployeeRequestsViewModel) rememberedRequests;
                 j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(requests.getUiState(), composer);
                 boolean requestsChanged = composer.i(requests);
                 Object rememberedOpen = composer.Q();

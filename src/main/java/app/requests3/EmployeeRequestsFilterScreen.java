@@ -11,7 +11,7 @@ import app.employee.EmployeeRequestsAdvancedLookup;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.EmployeeRequestsState;
 import app.employee.RequestFilterUtils;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeeOrganization;
 import app.models.EmployeePremiseWithAccounts;
@@ -45,7 +45,7 @@ public final class EmployeeRequestsFilterScreen {
     private EmployeeRequestsFilterScreen() {
     }
 
-    public static final void FilterSheet(SearchViewModel2 requests, EmployeeRequestsState state, ni.a_2 onClose, j2.r_2 composer, int changed) {
+    public static final void FilterSheet(EmployeeRequestsViewModel requests, EmployeeRequestsState state, ni.a_2 onClose, j2.r_2 composer, int changed) {
         composer.d0(-1270462950);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.LocalPalette);

@@ -6,7 +6,7 @@ import app.employee.DeleteSavedServerFilter;
 import app.employee.EmployeeRequestsServerFilterDraft;
 import app.employee.MarkRequestReadLocally;
 import app.employee.SaveServerFilterDraft;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.employee.SelectGroup;
 import app.employee.SelectPage;
 import app.employee.UpdateLocalQuery;
@@ -14,14 +14,14 @@ import app.employee.UpdatePageSize;
 import app.employee.UpdateServerFilterDraft;
 
 /**
- * Turns one callback value into a SearchViewModel2 action chosen by kind. Every call returns
+ * Turns one callback value into a EmployeeRequestsViewModel action chosen by kind. Every call returns
  * zh.z_2.a.
  */
 public final class EventEmitter implements ni.c_2 {
     public final int kind;
-    public final SearchViewModel2 emitter;
+    public final EmployeeRequestsViewModel emitter;
 
-    public EventEmitter(SearchViewModel2 searchViewModel2, int i) {
+    public EventEmitter(EmployeeRequestsViewModel searchViewModel2, int i) {
         this.kind = i;
         this.emitter = searchViewModel2;
     }

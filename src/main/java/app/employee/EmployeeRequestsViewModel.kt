@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class SearchViewModel2(
+class EmployeeRequestsViewModel(
     internal val repository: PageListing,
     private val scope: CoroutineScope,
     canCreateRequest: Boolean,
