@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.employee.EmployeePassBlackListEditorState;
 import app.employee.EmployeePassesUiError;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import dorretix.ooo_servicegrad.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class AccessFormKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void AccessForm(SearchViewModel3 coordinator, Function0 onBack, Function0 onSaved, Function1 onError,
+    public static void AccessForm(EmployeePassBlackListEditorViewModel coordinator, Function0 onBack, Function0 onSaved, Function1 onError,
             Modifier modifier, Function1 onAccessTypeChange, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Function1<EmployeePassesUiError, Unit> errorText = error -> {
@@ -40,7 +40,7 @@ public final class AccessFormKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static void AccessForm(EmployeePassBlackListEditorState state, SearchViewModel3 coordinator, Function1 onAccessTypeChange,
+    public static void AccessForm(EmployeePassBlackListEditorState state, EmployeePassBlackListEditorViewModel coordinator, Function1 onAccessTypeChange,
             Modifier modifier, Composer composer, int changed) {
         AccessFormKtKt.AccessForm(state, coordinator, (Function1) onAccessTypeChange, modifier == null ? Modifier.Companion : modifier);
     }

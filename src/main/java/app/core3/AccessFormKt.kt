@@ -42,7 +42,7 @@ import app.employee.UpdateCarBan
 import app.employee.UpdatePedestrianBan
 import app.employee.UpdateReason
 import app.employee.UpdateValue
-import app.employee.SearchViewModel3
+import app.employee.EmployeePassBlackListEditorViewModel
 import app.incomingcall.AutofillHintHelper
 import app.mapping.DropdownField
 import app.models.AccessType
@@ -57,7 +57,7 @@ import dorretix.ooo_servicegrad.R
 @Composable
 fun AccessForm(
     state: EmployeePassBlackListEditorState,
-    coordinator: SearchViewModel3,
+    coordinator: EmployeePassBlackListEditorViewModel,
     onAccessTypeChange: ((AccessType) -> Unit)?,
     modifier: Modifier
 ) {
@@ -162,7 +162,7 @@ fun AccessForm(
 
 @Composable
 fun AccessRoute(
-    coordinator: SearchViewModel3,
+    coordinator: EmployeePassBlackListEditorViewModel,
     onBack: () -> Unit,
     onSaved: () -> Unit,
     onError: (EditorError) -> Unit,

@@ -2,16 +2,16 @@ package app.employee;
 
 import fi.c_2;
 
-// Suspend state of SearchViewModel3.submitQuery.
+// Suspend state of EmployeePassBlackListEditorViewModel.submitQuery.
 public final class RaCallContinuation extends c_2 {
    public int state;
    public Object savedValue;
    public Object savedInput;
    public String label;
    public EmployeePassBlackListEditorState result;
-   public final SearchViewModel3 repository;
+   public final EmployeePassBlackListEditorViewModel repository;
 
-   public RaCallContinuation(SearchViewModel3 repository, c_2 completion) {
+   public RaCallContinuation(EmployeePassBlackListEditorViewModel repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -23,6 +23,6 @@ public final class RaCallContinuation extends c_2 {
       this.savedValue = value;
       // The sign bit marks the call as a resume.
       this.state |= Integer.MIN_VALUE;
-      return SearchViewModel3.submitQuery(this.repository, this);
+      return EmployeePassBlackListEditorViewModel.submitQuery(this.repository, this);
    }
 }

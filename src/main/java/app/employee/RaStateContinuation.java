@@ -2,13 +2,13 @@ package app.employee;
 
 import fi.c_2;
 
-// Suspend state of SearchViewModel3.selectItem.
+// Suspend state of EmployeePassBlackListEditorViewModel.selectItem.
 public final class RaStateContinuation extends c_2 {
    public int state;
    public Object result;
-   public final SearchViewModel3 owner;
+   public final EmployeePassBlackListEditorViewModel owner;
 
-   public RaStateContinuation(SearchViewModel3 owner, c_2 completion) {
+   public RaStateContinuation(EmployeePassBlackListEditorViewModel owner, c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +18,6 @@ public final class RaStateContinuation extends c_2 {
       this.result = value;
       this.state |= Integer.MIN_VALUE;
       // Saves the value and sets the sign bit before re-entering selectItem, always passing 0.
-      return SearchViewModel3.selectItem(this.owner, 0, this);
+      return EmployeePassBlackListEditorViewModel.selectItem(this.owner, 0, this);
    }
 }

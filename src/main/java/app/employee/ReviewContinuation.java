@@ -1,15 +1,15 @@
 package app.employee;
 
 /**
- * Continuation for SearchViewModel3.loadItems. On resume it stores the result, sets the top bit of
+ * Continuation for EmployeePassBlackListEditorViewModel.loadItems. On resume it stores the result, sets the top bit of
  * state and re-enters loadItems with itself.
  */
 public final class ReviewContinuation extends fi.c_2 {
     public Object result;
     public int state;
-    public final SearchViewModel3 owner;
+    public final EmployeePassBlackListEditorViewModel owner;
 
-    public ReviewContinuation(SearchViewModel3 searchViewModel3, fi.c_2 continuation) {
+    public ReviewContinuation(EmployeePassBlackListEditorViewModel searchViewModel3, fi.c_2 continuation) {
         super(continuation);
         this.owner = searchViewModel3;
     }
@@ -18,6 +18,6 @@ public final class ReviewContinuation extends fi.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SearchViewModel3.loadItems(this.owner, this);
+        return EmployeePassBlackListEditorViewModel.loadItems(this.owner, this);
     }
 }

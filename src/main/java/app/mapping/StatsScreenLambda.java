@@ -33,7 +33,7 @@ import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeePassBlackListEditorState;
 import app.employee.MeterRepository;
 import app.employee.RequestViewModel;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 
 import app.home.HomePaymentAccountCardContent;
 
@@ -152,7 +152,7 @@ public final class StatsScreenLambda implements ni.e_2 {
             case 0:
                 {
                     EmployeePassBlackListEditorState firstArg = (EmployeePassBlackListEditorState) this.firstArg;
-                    SearchViewModel3 secondArg = (SearchViewModel3) this.secondArg;
+                    EmployeePassBlackListEditorViewModel secondArg = (EmployeePassBlackListEditorViewModel) this.secondArg;
                     ni.c_2 thirdArg = (ni.c_2) this.thirdArg;
                     p_2 fourthArg = (p_2) this.fourthArg;
                     r_2 composer = (r_2) composerValue;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.SelectAccount;
 import app.employee.SelectHouse;
 import app.employee.SelectPremise;
@@ -24,10 +24,10 @@ import zh.Unit;
  * is treated as the car-ban toggle.
  */
 public final class TypedCallbackDispatcher implements Function1 {
-    public final SearchViewModel3 target;
+    public final EmployeePassBlackListEditorViewModel target;
     public final int caseIndex;
 
-    public TypedCallbackDispatcher(SearchViewModel3 arg, int i) {
+    public TypedCallbackDispatcher(EmployeePassBlackListEditorViewModel arg, int i) {
         this.caseIndex = i;
         this.target = arg;
     }

@@ -26,7 +26,7 @@ import app.employee.EmployeeDocumentState;
 import app.employee.EmployeePassesState;
 import app.employee.EmployeeRequestReceiptEditorState;
 import app.employee.EmployeeRequestsUiError;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.SessionController2;
 import app.employee.VehicleSearchViewModel;
 
@@ -220,7 +220,7 @@ public final class PassesComposableLambda implements f_2 {
      * Branch 3: the passes screen. searchViewModel3 may be null; the two black-list destinations
      * then render nothing for the form.
      */
-    public PassesComposableLambda(SearchViewModel3 searchViewModel3, ni.a_2 callback, VehicleSearchViewModel vehicleSearchViewModel, MessageQueue messageQueue, SelectionViewModel selectionViewModel, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
+    public PassesComposableLambda(EmployeePassBlackListEditorViewModel searchViewModel3, ni.a_2 callback, VehicleSearchViewModel vehicleSearchViewModel, MessageQueue messageQueue, SelectionViewModel selectionViewModel, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
         this.branch = 3;
         this.primary = searchViewModel3;
         this.first = callback;
@@ -456,7 +456,7 @@ public final class PassesComposableLambda implements f_2 {
                 return unit;
             }
             case 3: {
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.primary;
+                EmployeePassBlackListEditorViewModel searchViewModel3 = (EmployeePassBlackListEditorViewModel) this.primary;
                 ni.a_2 callback = (ni.a_2) this.first;
                 VehicleSearchViewModel vehicleSearchViewModel = (VehicleSearchViewModel) this.callbackB;
                 MessageQueue messageQueue = (MessageQueue) this.callbackE;

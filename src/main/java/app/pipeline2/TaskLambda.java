@@ -13,7 +13,7 @@ import app.editor.EditorSession;
 import app.editor.EditorState;
 import app.employee.FormViewModel;
 import app.employee.ActionNone;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.BlackListEditorOpened;
 import app.home.HomeViewModel;
 import app.home.RefreshEvent;
@@ -180,7 +180,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((HomeViewModel) target).onAction(RefreshEvent.INSTANCE);
                return unit;
             case 20:
-               ((SearchViewModel3) target).onAction(BlackListEditorOpened.INSTANCE);
+               ((EmployeePassBlackListEditorViewModel) target).onAction(BlackListEditorOpened.INSTANCE);
                return unit;
             case 21:
                ((FormViewModel) target).dispatch(ActionNone.INSTANCE);

@@ -5,7 +5,7 @@ import app.basket.ShopViewModel;
 import app.employee.LoadAccountMeters;
 import app.employee.MeterRepository;
 import app.employee.Retry;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.ui7.HomeShopKt;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class DispatchAction implements ni.a_2, ni.e_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ((SearchViewModel3) this.target).onAction(Retry.INSTANCE);
+                ((EmployeePassBlackListEditorViewModel) this.target).onAction(Retry.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 return Float.valueOf(((Integer) this.target).intValue() / 100.0F);

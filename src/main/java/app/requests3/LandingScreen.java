@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 
 import app.employee.Retry;
 import app.employee.DismissMonitoringRequestError;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.DocumentDraftStore;
 
 import java.io.InputStream;
@@ -47,7 +47,7 @@ public final class LandingScreen implements ni.a_2 {
         // app.io.Wrapper.
         switch (i) {
             case 0:
-                ((SearchViewModel3) obj).onAction(Retry.INSTANCE);
+                ((EmployeePassBlackListEditorViewModel) obj).onAction(Retry.INSTANCE);
                 return unit;
             case 1:
                 kotlin.jvm.functions.Function3 callback3 = (kotlin.jvm.functions.Function3) obj;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import app.employee.EmployeePassesState;
 import app.employee.EmployeePassesUiError;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.VehicleSearchViewModel;
 import app.employee.ui.EventLambda;
 import androidx.compose.runtime.Composer;
@@ -118,20 +118,20 @@ public abstract class PassesScreen {
                     AccessType sourceType = ((PassesDestinations.AddBlackList) destination).getSourceType();
                     Intrinsics.checkNotNullParameter(sourceType, "sourceType");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    blackListValue = new SearchViewModel3(sourceType, null, new PageListing(shared, 1, false), scope);
+                    blackListValue = new EmployeePassBlackListEditorViewModel(sourceType, null, new PageListing(shared, 1, false), scope);
                 } else if (destination instanceof PassesDestinations.EditBlackList) {
                     PassesDestinations.EditBlackList blackList = (PassesDestinations.EditBlackList) destination;
                     AccessType sourceType2 = blackList.getSourceType();
                     EmployeePassBlackListDisplayItem existingItem = blackList.getExistingItem();
                     Intrinsics.checkNotNullParameter(sourceType2, "sourceType");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    blackListValue = new SearchViewModel3(sourceType2, existingItem, new PageListing(shared, 1, false), scope);
+                    blackListValue = new EmployeePassBlackListEditorViewModel(sourceType2, existingItem, new PageListing(shared, 1, false), scope);
                 } else {
                     blackListValue = null;
                 }
                 $composer.updateRememberedValue(blackListValue);
             }
-            SearchViewModel3 blackListViewModel = (SearchViewModel3) blackListValue;
+            EmployeePassBlackListEditorViewModel blackListViewModel = (EmployeePassBlackListEditorViewModel) blackListValue;
             Object selectedObjectIdValue = $composer.rememberedValue();
             if (selectedObjectIdValue == empty) {
                 selectedObjectIdValue = Updater.mutableStateOf(null);

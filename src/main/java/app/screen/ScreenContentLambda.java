@@ -31,7 +31,7 @@ import app.employee.SearchViewModel;
 import app.employee.EmployeePassDetailsState;
 import app.employee.ConfirmAction;
 import app.employee.EmployeeRecordingJournalState;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.RequestDetails;
 import app.employee.EmployeePassBlackListEditorState;
 import app.employee.EmployeeRequestsState;
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda implements f_2 {
             case 10: {
                 z2_2 state2 = (z2_2) this.capturedA;
                 Context context8 = (Context) this.capturedB;
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.capturedC;
+                EmployeePassBlackListEditorViewModel searchViewModel3 = (EmployeePassBlackListEditorViewModel) this.capturedC;
                 y_2 jkhBottomBarSurface5 = (y_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();

@@ -31,7 +31,7 @@ import app.screen.ScreenContentLambda;
 
 import app.ui4.DefaultValueCallback;
 
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.CartViewModel;
 import app.employee.ChatState;
 import app.employee.EmployeeAnnouncementEditorDraft;
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ni.e_2 {
                 j2.r_2 composer16 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    SearchViewModel3 blackListEditViewModel = (SearchViewModel3) this.firstArg;
+                    EmployeePassBlackListEditorViewModel blackListEditViewModel = (EmployeePassBlackListEditorViewModel) this.firstArg;
                     PassesDestinations passesDestinations2 = (PassesDestinations) ((MutableState) this.secondArg).getValue();
                     if ((passesDestinations2 instanceof PassesDestinations.AddBlackList) || (passesDestinations2 instanceof PassesDestinations.EditBlackList)) {
                         // Every startReplaceGroup must be matched by end(false). The null view

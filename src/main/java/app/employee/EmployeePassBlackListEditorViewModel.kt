@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Editor for one blacklist entry of either source type. Fields of existingItem seed value, reason
  * and the ban flags. A null item or null field starts as empty text or false.
  */
-class SearchViewModel3(
+class EmployeePassBlackListEditorViewModel(
     sourceType: AccessType,
     existingItem: EmployeePassBlackListDisplayItem?,
     private val repository: PageListing,
