@@ -11,7 +11,7 @@ import app.employee.FilterViewModel;
 import app.employee.SelectRent;
 import app.employee.SelectedAction;
 import app.employee.SessionController;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.SetLanguage;
 import app.employee.UnselectedAction;
 import app.employee.WorkStatusFilter;
@@ -215,7 +215,7 @@ public final class ActionLambda implements ni.a_2 {
                 }
                 return new d3.b_2(packedOffset);
             case 8:
-                ((SessionController2) this.receiver).onAction(((EmployeePassDetailsState) this.argument).canAccept ? SelectedAction.INSTANCE : UnselectedAction.INSTANCE);
+                ((EmployeePassDetailsViewModel) this.receiver).onAction(((EmployeePassDetailsState) this.argument).canAccept ? SelectedAction.INSTANCE : UnselectedAction.INSTANCE);
                 return zh.z_2.a;
             case 9:
                 ((ni.c_2) this.receiver).a((SearchMode) this.argument);

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.models.EmployeeRequestPass;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.EmployeePassDetailsState;
 import app.employee.EmployeePassesUiError;
 import app.models.EmployeeRequestContent;
@@ -45,7 +45,7 @@ public abstract class ApplicantScreens {
      * Bits 1 and 2 of each three-bit slot in changed and dirty tell whether that argument differs
      * from the last call. The 0x30000 sets both bits of the sixth slot, the modifier.
      */
-    public static final void showRegisterDialog(boolean visible, Function0 onDismiss, Function0 onRegistered, Function1 onError, SessionController2 sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void showRegisterDialog(boolean visible, Function0 onDismiss, Function0 onRegistered, Function1 onError, EmployeePassDetailsViewModel sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
         Intrinsics.checkNotNullParameter(onError, "onError");
@@ -116,7 +116,7 @@ public abstract class ApplicantScreens {
      * Shows one pass request. isLoading wins over error, and error wins over content, so a loading
      * state with an error still shows only the indicator.
      */
-    public static final void showApplicantDetails(EmployeePassDetailsState employeePassDetailsState, SessionController2 sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void showApplicantDetails(EmployeePassDetailsState employeePassDetailsState, EmployeePassDetailsViewModel sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
         x2.h_2 centerAlignment = x2.c_2.a0;
         Intrinsics.checkNotNullParameter(employeePassDetailsState, "state");
         EmployeeFoundPassInfo employeeFoundPassInfo = employeePassDetailsState.initialPass;

@@ -56,7 +56,7 @@ public final class ComposeBuilder implements ni.f_2 {
             case 1: {
                 // Opening the sheet loads the pass (TaskLambda 24, once per controller); the details
                 // and their register action are ApplicantScreens.showApplicantDetails.
-                app.employee.SessionController2 controller = (app.employee.SessionController2) this.second;
+                app.employee.EmployeePassDetailsViewModel controller = (app.employee.EmployeePassDetailsViewModel) this.second;
                 j2.s.g((j2.r_2) composer, controller, new app.pipeline2.TaskLambda(controller, null, 24));
                 app.core3.ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) ((j2.z2_2) this.first).getValue(),
                         controller, null, (j2.r_2) composer, 0);

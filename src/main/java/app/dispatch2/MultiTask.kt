@@ -18,7 +18,7 @@ import app.content.ContentHolder
 import app.dispatch4.Action
 import kotlinx.coroutines.InternalCoroutinesApi
 import app.employee.CallApplicant
-import app.employee.SessionController2
+import app.employee.EmployeePassDetailsViewModel
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.geometry.Offset
 import app.geometry.Rect2
@@ -96,7 +96,7 @@ public class MultiTask(
             }
         }
         8 -> { val src = payload as AvatarSource; zi.z_2.w(kotlinx.coroutines.GlobalScope, kotlinx.coroutines.Dispatchers.IO, null, CallSuspendLambda(src.data, src, null), 2) }
-        9 -> { (payload as SessionController2).onAction(CallApplicant.INSTANCE); Unit }
+        9 -> { (payload as EmployeePassDetailsViewModel).onAction(CallApplicant.INSTANCE); Unit }
         10 -> { Flows.refresh(payload as DrawModifierNode); Unit }
         11 -> AnimationHelper.start((payload as CoroutineScope).coroutineContext)
         12 -> { (payload as ContentHolder).owner.update(); Unit }

@@ -11,9 +11,9 @@ public final class ConfirmContinuation extends fi.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final SessionController2 this$0;
+    public final EmployeePassDetailsViewModel this$0;
 
-    public ConfirmContinuation(SessionController2 sessionController2, fi.c_2 continuation) {
+    public ConfirmContinuation(EmployeePassDetailsViewModel sessionController2, fi.c_2 continuation) {
         super(continuation);
         this.this$0 = sessionController2;
     }

@@ -1,15 +1,15 @@
 package app.employee;
 
 /**
- * Suspension frame for SessionController2.accept. It keeps the delivered result between
+ * Suspension frame for EmployeePassDetailsViewModel.accept. It keeps the delivered result between
  * resumptions.
  */
 public final class HbContinuation extends fi.c_2 {
     public Object result;
     public int resultFlags;
-    public final SessionController2 owner;
+    public final EmployeePassDetailsViewModel owner;
 
-    public HbContinuation(SessionController2 owner, fi.c_2 continuation) {
+    public HbContinuation(EmployeePassDetailsViewModel owner, fi.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class HbContinuation extends fi.c_2 {
         this.result = obj;
         // Sets the top bit with OR and leaves the lower bits of resultFlags untouched.
         this.resultFlags |= Integer.MIN_VALUE;
-        return SessionController2.accept(this.owner, this);
+        return EmployeePassDetailsViewModel.accept(this.owner, this);
     }
 }

@@ -9,5 +9,5 @@ suspend fun SessionController.suspendCall(retry: Boolean) =
 /**
  * True enables mode on client, false disables it.
  */
-suspend fun SessionController2.suspendCall(retry: Boolean) =
+suspend fun EmployeePassDetailsViewModel.suspendCall(retry: Boolean) =
     if (retry) client.registerPassIn(mode) else client.registerPassOut(mode)

@@ -27,7 +27,7 @@ import app.employee.EmployeePassesState;
 import app.employee.EmployeeRequestReceiptEditorState;
 import app.employee.EmployeeRequestsUiError;
 import app.employee.EmployeePassBlackListEditorViewModel;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.VehicleSearchViewModel;
 
 import f2.m2_2;
@@ -568,7 +568,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     // The sheet is drawn on top of every destination, and only while mutableState5
                     // holds a session controller.
-                    SessionController2 sessionController2 = (SessionController2) mutableState5.getValue();
+                    EmployeePassDetailsViewModel sessionController2 = (EmployeePassDetailsViewModel) mutableState5.getValue();
                     if (sessionController2 == null) {
                         composer.c0(-893830069);
                         composer.q(false);

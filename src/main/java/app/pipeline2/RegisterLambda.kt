@@ -1,6 +1,6 @@
 package app.pipeline2
 
-import app.employee.SessionController2
+import app.employee.EmployeePassDetailsViewModel
 import app.session2.ActionDispatcher
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ class RegisterLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            7 -> (controller as SessionController2).eventsFlow.collect(ActionDispatcher(onDismiss, onRegistered, context, 2))
+            7 -> (controller as EmployeePassDetailsViewModel).eventsFlow.collect(ActionDispatcher(onDismiss, onRegistered, context, 2))
             else -> throw IllegalStateException("RegisterLambda: no effect of kind $kind")
         }
     }

@@ -3,7 +3,7 @@ package app.pipeline2;
 import android.content.Context;
 
 import app.coroutines.StartArchive;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.PassDetailsOpened;
 import app.editor.EditorJob;
 import app.employee.EditorMode;
@@ -192,7 +192,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((ArticleViewModel) target).handleEvent(ArticleOpened.INSTANCE);
                return unit;
             case 24:
-               ((SessionController2) target).onAction(PassDetailsOpened.INSTANCE);
+               ((EmployeePassDetailsViewModel) target).onAction(PassDetailsOpened.INSTANCE);
                return unit;
             case 25: {
                // If openStream throws, no stream exists and nothing needs closing.

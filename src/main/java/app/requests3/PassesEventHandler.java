@@ -8,7 +8,7 @@ import app.employee.ConfirmDeleteBlackListItem2;
 import app.employee.EmployeePassDetailsSessionSnapshot;
 import app.employee.OpenBlackListEditor;
 import app.employee.PassSelected;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.StopMonitoring;
 import app.employee.VehicleSearchViewModel;
 import app.models.AccessType;
@@ -77,7 +77,7 @@ public final class PassesEventHandler implements cj.g_2 {
             UserSettings userSettings = loginResult != null ? loginResult.userSettings : null;
             String face = loginResult != null ? loginResult.fio : null;
             EmployeePassDetailsSessionSnapshot employeePassDetailsSessionSnapshot = new EmployeePassDetailsSessionSnapshot(userSettings != null ? Integer.valueOf(userSettings.id) : null, face, userSettings != null && userSettings.rightLockRequest, userSettings != null && userSettings.rightMonitoring);
-            SessionController2 sessionController = new SessionController2(i, pass, employeePassDetailsSessionSnapshot, new PageListing(accountRepository, 7), scope);
+            EmployeePassDetailsViewModel sessionController = new EmployeePassDetailsViewModel(i, pass, employeePassDetailsSessionSnapshot, new PageListing(accountRepository, 7), scope);
             // The controller is stored before the loading flag turns true, so it is already in
             // place when the flag changes.
             this.resultState.setValue(sessionController);

@@ -24,7 +24,7 @@ import f2.m2_2;
 import app.content.o0_2;
 
 import app.employee.EmployeeProfileState;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.EmployeeAnnouncementEditorState;
 import app.employee.EmployeeAnnouncementsState;
 import app.employee.SearchViewModel;
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements f_2 {
             case 1: {
                 EmployeePassDetailsState employeePassDetailsState = (EmployeePassDetailsState) this.capturedA;
                 Context context = (Context) this.capturedB;
-                SessionController2 sessionController2 = (SessionController2) this.capturedC;
+                EmployeePassDetailsViewModel sessionController2 = (EmployeePassDetailsViewModel) this.capturedC;
                 y_2 jkhBottomBarSurface = (y_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -49,7 +49,7 @@ import app.employee.EmployeeStatusFilter;
 import app.employee.FormValidationError;
 import app.employee.EditorEvent.UpdateDateStartReport;
 import app.employee.VehicleSearchViewModel;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 
 import app.employee.ui.PassPanels;
 
@@ -177,7 +177,7 @@ public final class ComposeLambda implements ni.e_2 {
                 // receives a fixed changed-flags value, not the incoming one.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer, Updater.updateChangedFlags(1));
+                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (EmployeePassDetailsViewModel) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer, Updater.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

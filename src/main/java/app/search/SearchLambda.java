@@ -16,7 +16,7 @@ import app.contacts.RightsTab;
 import app.core3.ApplicantScreens;
 import app.core3.TransitUtils;
 
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +87,7 @@ public final class SearchLambda implements Function2 {
      * Builds case 0: payload holds the second callback, state the value callback, items the
      * session controller and extra the modifier.
      */
-    public SearchLambda(boolean enabled, Callback callback, Callback callback2, ValueCallback valueCallback, SessionController2 sessionController2, x2.p_2 modifier2, int unused) {
+    public SearchLambda(boolean enabled, Callback callback, Callback callback2, ValueCallback valueCallback, EmployeePassDetailsViewModel sessionController2, x2.p_2 modifier2, int unused) {
         this.switchId = 0;
         this.enabled = enabled;
         this.onAction = callback;
@@ -212,7 +212,7 @@ public final class SearchLambda implements Function2 {
                         Composer composer = (Composer) composerArg;
                         ((Integer) flagsArg).intValue();
                         int flags = Updater.updateChangedFlags(49);
-                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (SessionController2) this.items, (x2.p_2) this.extra, (j2.r_2) composer, flags);
+                        ApplicantScreens.showRegisterDialog(this.enabled, this.onAction, (Callback) this.payload, (ValueCallback) this.state, (EmployeePassDetailsViewModel) this.items, (x2.p_2) this.extra, (j2.r_2) composer, flags);
                         return Unit.INSTANCE;
 
                             case 1:

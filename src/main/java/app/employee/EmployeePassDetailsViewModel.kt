@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
  * Holds pass details for one mode and lets only one accept or registration mutation run at a time.
  * State goes to stateView and one-off signals go to eventsFlow.
  */
-class SessionController2(
+class EmployeePassDetailsViewModel(
     internal val mode: Int,
     initialPass: EmployeeFoundPassInfo,
     private val settings: EmployeePassDetailsSessionSnapshot,
