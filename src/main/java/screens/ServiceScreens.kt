@@ -185,7 +185,7 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
         app.ui7.AccountScreenKt.SectionHeader(app.resources.ResourceStrings.profileType,
             r2.i_2.c(642033289, SwitchLambda(10, context, selected, typeSheet), composer), composer, 48)
         val pick = app.ui7.ActionHandlerLambda(scope, typeSheet, repository, typeSaving, mobileSettings, typeChanged, context, messageQueue)
-        app.ui8.DialogKt2.BottomSheet(typeSheet.value as Boolean, app.ui7.ResetStateAction(typeSheet, 19), null, null, true, true, true,
+        app.ui8.BottomSheetKt.BottomSheet(typeSheet.value as Boolean, app.ui7.ResetStateAction(typeSheet, 19), null, null, true, true, true,
             false, null, 0L, r2.i_2.c(1214092052, ni.f_2 { _, sheet, _ ->
                 types.forEach { type -> app.ui8.AttachmentComposables.showTitledText(PinScreensKt.getProfileTypeName(type, context), null,
                     null, type == selected, 0, null, ni.a_2 { pick.invoke(type); Unit }, sheet as j2.r_2, 0, 238) }

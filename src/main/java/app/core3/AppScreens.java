@@ -28,7 +28,7 @@ import app.ui7.ContentLambda9;
 import app.ui7.CoroutineTask;
 import app.ui7.LoadDataCoroutine;
 import app.ui7.SwitchLambda2;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.Scaffold;
 import zh.UnitValue;
 import oi.NullChecks;
@@ -263,7 +263,7 @@ public abstract class AppScreens {
                 dismissValue = new LandingScreen(22, model);
                 composer.updateRememberedValue(dismissValue);
             }
-            DialogKt2.BottomSheet(showError, (ni.a_2) dismissValue, null, null, false, false, false, false, null, 0L,
+            BottomSheetKt.BottomSheet(showError, (ni.a_2) dismissValue, null, null, false, false, false, false, null, 0L,
                     r2.i_2.remember(949200092, new ScreenContent(context, state, 5), composer), composer, 0, 1020);
         } else {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import app.ui8.AttachmentComposables;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.CallUtils;
 import app.ui8.Scaffold;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public abstract class ApplicantScreens {
             x2.m_2 modifierCompanion = x2.m_2.a;
             // dirty & 0x7e forwards the change bits of visible and onDismiss, the first two slots.
             // 0x180 sets both bits of the third slot for the modifier passed here.
-            DialogKt2.BottomSheet(visible, onDismiss::invoke, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
+            BottomSheetKt.BottomSheet(visible, onDismiss::invoke, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
             modifier2 = modifierCompanion;
         } else {
             // Skipped path: nothing is emitted, and the caller's modifier is handed on unchanged

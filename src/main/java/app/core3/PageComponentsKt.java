@@ -58,7 +58,7 @@ import app.ui3.ScreenLambda;
 import app.ui5.PopupBarLambda;
 import app.ui5.ScrollToCellTask;
 import app.ui5.StyledLambda;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.Scaffold;
 import f2.m2_2;
 
@@ -502,7 +502,7 @@ public abstract class PageComponentsKt {
                 objRememberedValue6 = new StateUpdater(mutableState2, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            DialogKt2.BottomSheet(z, ((kotlin.jvm.functions.Function0) objRememberedValue6)::invoke, null, null, false, false, false, false, null, 0L,
+            BottomSheetKt.BottomSheet(z, ((kotlin.jvm.functions.Function0) objRememberedValue6)::invoke, null, null, false, false, false, false, null, 0L,
                     r2.i_2.composableLambda(2067293546, new PopupBarLambda(mutableState, 0), composer), (j2.r_2) composer, 48, 1020);
         } else {
             composer.skipToGroupEnd();

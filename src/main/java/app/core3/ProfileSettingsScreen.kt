@@ -63,7 +63,7 @@ import wi.j_2 as TextChecks
 import cb.g1_2 as PlainTextResource
 import j0.m_2 as FormattedTextResource
 import u4.c_2 as ScreenDensity
-import app.ui8.DialogKt2 as BottomSheets
+import app.ui8.BottomSheetKt as BottomSheets
 import app.ui8.AttachmentComposables as Buttons
 import app.ui8.IconResource
 import app.ui8.MessageQueue

@@ -33,7 +33,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui8.CallUtils;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.Scaffold;
 
 import dorretix.ooo_servicegrad.R;
@@ -57,7 +57,7 @@ public abstract class ScreenComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             r2.d_2 content = r2.i_2.c(-899141864, new LoginLambda(0, (ni.c_2) onConfirm), composer);
             m_2 companion = m_2.a;
-            DialogKt2.BottomSheet(z, (ni.a_2) onDismiss, companion, null, false, false, false, false, null, 0L, content, (j2.r_2) composer, (i2 & 14) | 432, 1016);
+            BottomSheetKt.BottomSheet(z, (ni.a_2) onDismiss, companion, null, false, false, false, false, null, 0L, content, (j2.r_2) composer, (i2 & 14) | 432, 1016);
             // The restart lambda gets the modifier that was actually used.
             resultModifier = companion;
         } else {

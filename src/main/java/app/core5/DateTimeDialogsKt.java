@@ -19,7 +19,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.CalendarDate;
 import app.ui8.IconAsset;
@@ -163,7 +163,7 @@ public abstract class DateTimeDialogsKt {
         if (composer.T(dirtyWithDismiss & 1, (306783379 & dirtyWithDismiss) != 306783378)) {
             // isVisible stays in slot 0. onDismiss moves from bits 28-30 down by 24 to bits 4-6,
             // its slot as the dialog's second argument.
-            DialogKt2.BottomSheet(isVisible, (ni.a_2) onDismiss, null, null, false, false, false, false, null, 0L, r2.i_2.c(242891466, new ReceiptSectionLambda(selectedDate, onDateChange, selectedHour, selectedMinute, (ni.e_2) onTimeChange, comment, onCommentChange, onConfirmClick), composer), composer, (dirtyWithDismiss & 14) | ((dirtyWithDismiss >> 24) & 112), 1020);
+            BottomSheetKt.BottomSheet(isVisible, (ni.a_2) onDismiss, null, null, false, false, false, false, null, 0L, r2.i_2.c(242891466, new ReceiptSectionLambda(selectedDate, onDateChange, selectedHour, selectedMinute, (ni.e_2) onTimeChange, comment, onCommentChange, onConfirmClick), composer), composer, (dirtyWithDismiss & 14) | ((dirtyWithDismiss >> 24) & 112), 1020);
         } else {
             composer.W();
         }

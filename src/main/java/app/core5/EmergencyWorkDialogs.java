@@ -38,7 +38,7 @@ import app.palette.TypographySet;
 import crashlytics.FormPickersKt;
 import app.api.StringResources;
 import app.ui8.CalendarDate;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.IconAsset;
 import app.ui8.Scaffold;
 import kotlin.Pair;
@@ -71,7 +71,7 @@ public abstract class EmergencyWorkDialogs {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Shifting right by 18 moves visible's change bits into the first slot, which is
             // Dialog's first parameter.
-            DialogKt2.BottomSheet(visible, (ni.a_2) onDismiss, null, null, false, false, false, false, null, 0L,
+            BottomSheetKt.BottomSheet(visible, (ni.a_2) onDismiss, null, null, false, false, false, false, null, 0L,
                     r2.i_2.composableLambda(1764678307,
                             new EmergencyDialogBody(integer, sharedApiFacade, onError, onClosed), composer),
                     (j2.r_2) composer, dirty >> 18 & 0xe | 0x30, 1020);

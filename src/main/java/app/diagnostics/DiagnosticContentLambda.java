@@ -35,7 +35,7 @@ import x3.h_2;
 
 import app.ui8.CallUtils;
 import app.ui8.ChatComponents;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.IconResource;
 import app.ui8.TopBarKt;
 import app.ui8.VisitLogPreviewItem;
@@ -269,7 +269,7 @@ public final class DiagnosticContentLambda implements Function2 {
                     Modifier modifierD16 = k2_2.d(x2.m_2.a, 1.0f);
                     // The flags come first here, and the composer precedes the callback, unlike
                     // the other calls.
-                    DialogKt2.DragHandle(48, composer16, (ni.a_2) this.callback, (x2.p_2) modifierD16);
+                    BottomSheetKt.DragHandle(48, composer16, (ni.a_2) this.callback, (x2.p_2) modifierD16);
                 } else {
                     composer16.W();
                 }

@@ -2,7 +2,7 @@ package app.material;
 
 /**
  * A composable lambda that composes a captured content lambda, merged by kind. Kind 4 is the
- * bottom sheet's content under its fixed density (ScreenContent's kind 6, for DialogKt2.BottomSheet):
+ * bottom sheet's content under its fixed density (ScreenContent's kind 6, for BottomSheetKt.BottomSheet):
  * the sheet's content, given no change flags of its own, in the sheet's column scope (the
  * ColumnScopeInstance ModalBottomSheet hands its content) when it takes one.
  */

@@ -93,7 +93,7 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import app.ui8.AlertDialogs;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.IconAsset;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
@@ -834,7 +834,7 @@ public final class PassesComposableLambda implements f_2 {
                     String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
-                    DialogKt2.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
+                    BottomSheetKt.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
                 } else {
                     composer.W();
                 }

@@ -50,7 +50,7 @@ import app.pipeline2.TaskLambda;
 
 import app.toggles.ToggleClick;
 
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.CallUtils;
 import app.ui8.DialogKt;
 import app.ui8.FocusMode2;
@@ -1009,7 +1009,7 @@ public abstract class AccessScreensKt {
             LorraViaDimensions dimensions = (LorraViaDimensions) composer.k(LorraViaDefaults.local);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.local);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.local);
-            DialogKt2.BottomSheet(true, onConfirm, null, null, false, false, false, false, null, palette.background,
+            BottomSheetKt.BottomSheet(true, onConfirm, null, null, false, false, false, false, null, palette.background,
                     r2.i_2.c(275123662, new ErrorDialogContent(dimensions, context, onConfirm, typography, palette,
                             title, message, confirm, 0), composer),
                     composer, dirty >> 6 & 0x70 | 6, 508);

@@ -4,7 +4,7 @@ import app.meter.ui.ApplicationScreenKt;
 import app.ui7.AccessUiKt;
 import app.ui7.AddressPeriodForm;
 import app.ui7.RecordingScreensKt;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 
 /**
  * Forwards onAction and modifier to one of six composables, chosen by selector.
@@ -44,7 +44,7 @@ public final class ActionDispatcher3 implements ni.e_2 {
                 ApplicationScreenKt.HelpIcon(j2.s.L(7), composer, this.onAction, this.modifier);
                 break;
             default:
-                DialogKt2.DragHandle(j2.s.L(49), composer, this.onAction, this.modifier);
+                BottomSheetKt.DragHandle(j2.s.L(49), composer, this.onAction, this.modifier);
                 break;
         }
         return zh.z_2.a;

@@ -2110,7 +2110,7 @@ public abstract class AddressFormSections {
         if (pageMode != null) {
             r2.d_2 content = r2.i_2.c(-1793208935, new EmployeeRequestPickerPopup(pageMode, context, state, (ni.c_2) onPageSize::invoke, totalPages,
                     (ni.c_2) onPage::invoke, selected, selected != null, query == null ? "" : query, (ni.c_2) onQueryChange::invoke), r);
-            app.ui8.DialogKt2.BottomSheet(true, (ni.a_2) onDismiss::invoke, null, null, true, true, true, true, null, 0L, content, r, 0, 1020);
+            app.ui8.BottomSheetKt.BottomSheet(true, (ni.a_2) onDismiss::invoke, null, null, true, true, true, true, null, 0L, content, r, 0, 1020);
         }
         j2.u1_2 scope = r.u();
         if (scope != null) {

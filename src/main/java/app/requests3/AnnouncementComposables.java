@@ -58,7 +58,7 @@ import ui.listactions.ListItemCallback;
 import app.ui8.AttachmentComposables;
 import app.ui8.AttachmentListItemState;
 import app.ui8.AttachmentPicker;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.MessageCard;
 import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
@@ -839,7 +839,7 @@ public abstract class AnnouncementComposables {
                     (ni.a_2) openCamera, (ni.a_2) openGallery, (ni.a_2) openFilePicker, null, composer, 0);
             // dirty >> 12 & 0x70 moves onDismiss's slot (0x70000) into the second-argument slot,
             // where onDismiss is passed.
-            DialogKt2.BottomSheet(visible && item != null, onDismiss, null, null, false, false, false, false, null,
+            BottomSheetKt.BottomSheet(visible && item != null, onDismiss, null, null, false, false, false, false, null,
                     palette.surface,
                     r2.i_2.c(-1822004686, new CheckListItemSheetContent(item, dimensions, palette, context, itemState,
                             state, sourceDialogVisible, pendingFiles, viewModel), composer),
@@ -1107,7 +1107,7 @@ public abstract class AnnouncementComposables {
             TypographySet typography = (TypographySet) composer.k(HouseTypography.typography);
             // The first argument is the constant true, so its slot is set to 6. dirty >> 6 & 0x70
             // moves onDismiss's slot (0x1c00) into the second-argument slot.
-            DialogKt2.BottomSheet(true, onDismiss, null, null, false, false, false, false, null, 0L,
+            BottomSheetKt.BottomSheet(true, onDismiss, null, null, false, false, false, false, null, 0L,
                     r2.i_2.c(777651008, new CreationChoiceDialogContent(typography, palette, canCreateRequest,
                             onCreateRequest, canCreateDocument, onCreateDocument), composer),
                     composer, dirty >> 6 & 0x70 | 6, 1020);

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.Scaffold;
 import app.ui8.SvgPalette;
 
@@ -169,7 +169,7 @@ public abstract class PinScreensKt {
             x2.m_2 modifierRoot = x2.m_2.INSTANCE;
             // dirty & 0xe forwards the visible slot as the sheet's first flag, so the sheet does
             // not compare visible again.
-            DialogKt2.BottomSheet(visible, onDismiss, modifierRoot, null, false, false, false, false, null, 0L, content,
+            BottomSheetKt.BottomSheet(visible, onDismiss, modifierRoot, null, false, false, false, false, null, 0L, content,
                     composer, dirty & 0xe | 0x1b61b0, 904);
             resultModifier = modifierRoot;
         } else {
@@ -768,7 +768,7 @@ public abstract class PinScreensKt {
                 closeSheet = new StateActions(sheetVisible, 3);
                 composer.updateRememberedValue(closeSheet);
             }
-            DialogKt2.BottomSheet(sheetShown, (ni.a_2) closeSheet, null, null, true, true, true, false, null, 0L,
+            BottomSheetKt.BottomSheet(sheetShown, (ni.a_2) closeSheet, null, null, true, true, true, false, null, 0L,
                     r2.i_2.remember(1214092052,
                             new ScreenContentLambda(items, selectedTypeId, sheetVisible, 2), composer),
                     composer, 1794048, 908);

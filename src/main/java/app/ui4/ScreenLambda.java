@@ -79,7 +79,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.AlertDialogs;
 import app.ui8.CallUtils;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusLabel;
 
@@ -429,7 +429,7 @@ public final class ScreenLambda implements ni.f_2 {
                 selectionCheck = new SelectionCheck(0, selected);
                 composer.m0(selectionCheck);
             }
-            DialogKt2.ChoiceSelector(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
+            BottomSheetKt.ChoiceSelector(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
                     null, null, 0, null, composer, 48, 0, 4064);
         } else {
             composer.W();
@@ -1237,7 +1237,7 @@ public final class ScreenLambda implements ni.f_2 {
                             selectionCheck = new SelectionCheck(3, selected);
                             composer.m0(selectionCheck);
                         }
-                        DialogKt2.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
+                        BottomSheetKt.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
                                 null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
                     } else {
                         composer.W();

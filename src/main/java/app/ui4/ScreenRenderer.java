@@ -29,7 +29,7 @@ import app.ui8.ButtonVariant;
 import app.ui8.CallUtils;
 import app.ui8.ComponentsKt;
 import app.ui8.DialogKt;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.FocusMode;
 import app.ui8.IconAsset;
 import app.ui8.SvgImage;
@@ -263,7 +263,7 @@ public final class ScreenRenderer implements Callback3 {
                 rememberedForward = new ForwardingCallback(7, onSelect);
                 composer.updateRememberedValue(rememberedForward);
             }
-            DialogKt2.ChoiceSelector(list, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) rememberedForward, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
+            BottomSheetKt.ChoiceSelector(list, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) rememberedForward, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1628,7 +1628,7 @@ public final class ScreenRenderer implements Callback3 {
                     int changed = (Integer) o3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AttachmentComposables.SectionLabel(0, 2, composer, title, null);
-                        DialogKt2.ChoiceSelector(options, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) onSelect, null, null, 0, null, null, 0, null, composer, 0, 0, 4064);
+                        BottomSheetKt.ChoiceSelector(options, (ni.c_2) keyOf, (ni.c_2) labelOf, (ni.c_2) isSelected, (ni.c_2) onSelect, null, null, 0, null, null, 0, null, composer, 0, 0, 4064);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -14,7 +14,7 @@ import app.palette.LorraViaDefaults;
 import app.palette.LorraViaDimensions;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.ContentStyle;
@@ -490,7 +490,7 @@ public abstract class AppReviewKt {
             r2.d_2 content = r2.i_2.c(-1853804038,
                     new FeedbackLambda(sharedApiFacade, context, storeUrl, rating, showFeedbackStep, feedbackText, showStoreStep, density, coroutineScope, isSending, sendError), composer);
             usedModifier = x2.m_2.a;
-            DialogKt2.BottomSheet(true, dismiss, usedModifier, null, false, false, dismissible, false, null, 0L, content, composer, 390, 952);
+            BottomSheetKt.BottomSheet(true, dismiss, usedModifier, null, false, false, dismissible, false, null, 0L, content, composer, 390, 952);
         } else {
             composer.W();
             usedModifier = modifier;

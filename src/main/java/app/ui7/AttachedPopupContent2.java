@@ -13,7 +13,7 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.requests3.IdFilterPredicate;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import zh.Unit;
 
 // Content of a bottom attached popup: a title followed by a list of selectable options.
@@ -89,7 +89,7 @@ public final class AttachedPopupContent2 implements Function3 {
                composer.m0(matcher);
             }
             Function1 isSelected = (Function1)matcher;
-            DialogKt2.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
+            BottomSheetKt.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 0, null, null, 0, null, composer, 432, 0, 4064);
          } else {
             composer.W();
          }
@@ -132,7 +132,7 @@ public final class AttachedPopupContent2 implements Function3 {
                composer.m0(matcher);
             }
             Function1 isSelected = (Function1)matcher;
-            DialogKt2.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
+            BottomSheetKt.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
          } else {
             composer.W();
          }
@@ -174,7 +174,7 @@ public final class AttachedPopupContent2 implements Function3 {
                composer.m0(matcher);
             }
             Function1 isSelected = (Function1)matcher;
-            DialogKt2.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
+            BottomSheetKt.OptionList(this.items, itemKey, itemLabel, isSelected, this.onDismiss, null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
          } else {
             composer.W();
          }

@@ -1127,7 +1127,7 @@ public abstract class ParkingRentComposablesKt {
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
             float cornerRadius = 28;
-            app.ui8.DialogKt2.BottomSheet(visible, onDismiss, null, null, false, false, false, false,
+            app.ui8.BottomSheetKt.BottomSheet(visible, onDismiss, null, null, false, false, false, false,
                     r1.f_2.d(cornerRadius, cornerRadius, 0.0F, 12), palette.sheetBackground,
                     r2.i_2.c(2064577897,
                             new app.ui4.ScreenRenderer(typography, palette, title, options, selectedId, onSelect),

@@ -900,7 +900,7 @@ public abstract class AttachmentComposables {
     }
 
     /**
-     * A choice list (DialogKt2.ChoiceSelector's; ListPanel replays it): its label, then a row per item with
+     * A choice list (BottomSheetKt.ChoiceSelector's; ListPanel replays it): its label, then a row per item with
      * itemTitle's text and, under it, itemDetail's, marked while selected answers true; a click hands the item
      * to onSelect, and the clear row, with onClear, runs it. The search, the multiple selection (its list,
      * toggle, reset and mode), the show/hide callbacks and the line limits change nothing in this plain list.

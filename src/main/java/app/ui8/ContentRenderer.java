@@ -55,7 +55,7 @@ public final class ContentRenderer implements Function2 {
         // The incoming int is ignored; the stored flags are used instead. paddingValue is sent
         // with bit 0 set on every replay, spacing goes through updateChangedFlags as stored, and
         // flags is passed raw.
-        DialogKt2.ChoiceSelector(this.items, (ni.c_2) this.titleSelector, (ni.c_2) this.subtitleSelector, (ni.c_2) this.iconSelector, (ni.c_2) this.trailingSelector, this.modifier, (ni.c_2) this.enabledSelector, this.selectedIndex, this.label, (ni.a_2) this.onAction, this.columnCount, (ni.e_2) this.content, (j2.r_2) composer, Updater.updateChangedFlags(this.paddingValue | 1), Updater.updateChangedFlags(this.spacing), this.flags);
+        BottomSheetKt.ChoiceSelector(this.items, (ni.c_2) this.titleSelector, (ni.c_2) this.subtitleSelector, (ni.c_2) this.iconSelector, (ni.c_2) this.trailingSelector, this.modifier, (ni.c_2) this.enabledSelector, this.selectedIndex, this.label, (ni.a_2) this.onAction, this.columnCount, (ni.e_2) this.content, (j2.r_2) composer, Updater.updateChangedFlags(this.paddingValue | 1), Updater.updateChangedFlags(this.spacing), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
 /**
- * Recomposition callback that replays DialogKt2.BottomSheet with the arguments captured at
+ * Recomposition callback that replays BottomSheetKt.BottomSheet with the arguments captured at
  * construction. Both kinds make the same call.
  */
 public final class StreamPlayerLambda implements Function2 {
@@ -53,12 +53,12 @@ public final class StreamPlayerLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in $changed before updateFlags, so 6 becomes 7. $flags is
                 // passed as captured, and the int given to invoke is not forwarded.
-                DialogKt2.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer, Updater.updateFlags(this.$changed | 1), this.$flags);
+                BottomSheetKt.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer, Updater.updateFlags(this.$changed | 1), this.$flags);
                 return Unit.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Integer) obj2).intValue();
-                DialogKt2.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer2, Updater.updateFlags(this.$changed | 1), this.$flags);
+                BottomSheetKt.BottomSheet(this.$backCompatible, this.$completeButton, this.$modifier, this.$colors, this.$autofillSelectedMonth, this.$highlightToday, this.$selectButton, this.$startBoundary, this.$style, this.$backdropFilter, this.$blurRadius, composer2, Updater.updateFlags(this.$changed | 1), this.$flags);
                 return Unit.INSTANCE;
         }
     }

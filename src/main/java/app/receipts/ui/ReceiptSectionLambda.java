@@ -144,7 +144,7 @@ import app.ui8.Scaffold;
 import app.ui8.MarkerPosition;
 import app.ui8.StatusPushAction;
 import app.ui8.MessageSeverity;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.StatusLabel;
 
 import v3.n0_2;
@@ -249,7 +249,7 @@ public final class ReceiptSectionLambda implements Function3 {
                 selectedValue = new IdFilterPredicate(6, num);
                 composer.m0(selectedValue);
             }
-            DialogKt2.ChoiceSelector(list, itemLabel::invoke, itemKey::invoke, ((Function1) selectedValue)::invoke, onSelect::invoke, null, null, 0, cb.g1_2.a(ResourceStrings.applyButton).resolve(context), onConfirm::invoke, 0, null, composer, 432, 0,
+            BottomSheetKt.ChoiceSelector(list, itemLabel::invoke, itemKey::invoke, ((Function1) selectedValue)::invoke, onSelect::invoke, null, null, 0, cb.g1_2.a(ResourceStrings.applyButton).resolve(context), onConfirm::invoke, 0, null, composer, 432, 0,
                     3296);
         } else {
             composer.W();

@@ -8,7 +8,7 @@ import app.requests3.ActionDispatcher3;
 import app.meter.ui.ScreenContent;
 import java.util.List;
 
-public abstract class DialogKt2 {
+public abstract class BottomSheetKt {
 
     public static final r1.e_2 DefaultShape;
 
