@@ -43,7 +43,7 @@ import app.employee.EmployeeRequestsAdvancedLookup
 import app.models.ApiErrorException
 import app.models.EmployeeRequestCompleteRequest
 import app.models.EmployeeRequestCreateByAccountRequest
-import app.models.ErrorKind3 as ErrorKind
+import app.models.TechSupportErrorType as ErrorKind
 import app.models.PaymentLinkRequest
 import app.models.PaymentLinkInfo
 import app.models.PaymentSectionStyle

@@ -6,7 +6,7 @@ import cb.g1_2;
 
 import j2.a1_2;
 
-import app.models.ErrorKind3;
+import app.models.TechSupportErrorType;
 import app.models.TechSupportErrorPresentation;
 import app.models.SupportError;
 
@@ -41,7 +41,7 @@ public final class ErrorMessageHandler implements ni.c_2 {
                     // alike, and 4 is a missing permission. Any other ordinal throws, so a new
                     // error constant needs a branch here and in kinds 1–4.
                     int ordinal = error.ordinal();
-                    ErrorKind3 validation = ErrorKind3.VALIDATION;
+                    TechSupportErrorType validation = TechSupportErrorType.VALIDATION;
                     TechSupportErrorPresentation presentation;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -52,10 +52,10 @@ public final class ErrorMessageHandler implements ni.c_2 {
                                 // Only the permission case carries resolved text. The other
                                 // presentations leave the text null.
                                 String message = app.api.StringResources.getString(this.$context, "context", R.string.errornopermissions, "getString(...)");
-                                ErrorKind3 serverMessage = ErrorKind3.SERVER_MESSAGE;
+                                TechSupportErrorType serverMessage = TechSupportErrorType.SERVER_MESSAGE;
                                 presentation = new TechSupportErrorPresentation(serverMessage, null, message, 2);
                             } else {
-                                ErrorKind3 generic = ErrorKind3.GENERIC;
+                                TechSupportErrorType generic = TechSupportErrorType.GENERIC;
                                 presentation = new TechSupportErrorPresentation(generic, null, null, 6);
                             }
                         } else {

@@ -572,7 +572,7 @@ fun techSupportScreen(
         val pickErrorContextChanged = composer.i(context)
         var onPickErrorSlot = composer.Q()
         if (pickErrorContextChanged || onPickErrorSlot === empty) {
-            onPickErrorSlot = ni.c_2 { _ -> (logsError as a1_2<Any?>).value = ky(app.models.ErrorKind3.GENERIC, null, null); zh.z_2.a }
+            onPickErrorSlot = ni.c_2 { _ -> (logsError as a1_2<Any?>).value = ky(app.models.TechSupportErrorType.GENERIC, null, null); zh.z_2.a }
             composer.m0(onPickErrorSlot)
         }
         val attachmentPicker = app.ui8.AttachmentComposables.rememberAttachmentPicker(onAttachmentPicked, onPickErrorSlot as ni.c_2, composer, 0)
@@ -803,7 +803,7 @@ fun techSupportScreen(
                         } catch (e: kotlinx.coroutines.CancellationException) {
                             throw e
                         } catch (e: Exception) {
-                            (logsError as a1_2<Any?>).value = ky(app.models.ErrorKind3.GENERIC, null, null)
+                            (logsError as a1_2<Any?>).value = ky(app.models.TechSupportErrorType.GENERIC, null, null)
                         }
                     }
                 }

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TechSupportErrorPresentation {
     public final SupportError code;
     public final String serverMessage;
-    public final ErrorKind3 type;
+    public final TechSupportErrorType type;
 
     /**
      * Mask bit 2 replaces code with null and bit 4 replaces serverMessage with null, even when
      * non-null values are passed. Bit 1 is ignored, and type is always kept.
      */
-    public TechSupportErrorPresentation(ErrorKind3 type, SupportError code, String serverMessage, int mask) {
+    public TechSupportErrorPresentation(TechSupportErrorType type, SupportError code, String serverMessage, int mask) {
         this(type, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : serverMessage);
     }
 
@@ -41,7 +41,7 @@ public final class TechSupportErrorPresentation {
         return d_2.appendAndBuild(new StringBuilder("TechSupportErrorPresentation(type=").append(this.type).append(", code=").append(this.code).append(", serverMessage="), this.serverMessage, ")");
     }
 
-    public TechSupportErrorPresentation(ErrorKind3 type, SupportError code, String serverMessage) {
+    public TechSupportErrorPresentation(TechSupportErrorType type, SupportError code, String serverMessage) {
         this.type = type;
         this.code = code;
         this.serverMessage = serverMessage;

@@ -3,7 +3,7 @@ package app.pipeline2
 import android.content.Context
 import app.account2.TechSupportViewModel
 import app.diagnostics2.attachLogFile
-import app.models.ErrorKind3
+import app.models.TechSupportErrorType
 import app.models.TechSupportErrorPresentation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class SendLogsTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logsError.value = TechSupportErrorPresentation(ErrorKind3.GENERIC, null, null)
+            logsError.value = TechSupportErrorPresentation(TechSupportErrorType.GENERIC, null, null)
         }
     }
 }

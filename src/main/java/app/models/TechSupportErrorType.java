@@ -3,7 +3,7 @@ package app.models;
 /**
  * Declaration order fixes each constant's ordinal() and its position in values().
  */
-public enum ErrorKind3 {
+public enum TechSupportErrorType {
     VALIDATION,
     NETWORK,
     TIMEOUT,
