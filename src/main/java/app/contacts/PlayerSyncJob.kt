@@ -9,7 +9,7 @@ import app.employee.StateSyncer as EmployeeAccessViewModel
 import app.employee.EmployeeDocumentError
 import app.employee.EmployeeDocumentsViewModel
 import app.employee.ErrorKind
-import app.employee.ErrorKind3
+import app.employee.EmployeeAccessUiErrorType
 import app.employee.copy
 import app.employee.toUiError
 import app.entry.EntryViewModel
@@ -52,7 +52,7 @@ private suspend fun AccessObjectActivationJob(vm: EmployeeAccessViewModel, id: I
             val message = response.tempCode?.trim()?.takeUnless { it.isBlank() }
             // An error text without any data counts as a failed activation.
             if (error != null && message == null) {
-                val uiError = EmployeeAccessUiError(ErrorKind3.API_ERROR, error)
+                val uiError = EmployeeAccessUiError(EmployeeAccessUiErrorType.API_ERROR, error)
                 vm.state.update { it.copy(error = uiError) }
                 vm.events.tryEmit(AccessObjectActivationFailed(id, uiError))
             } else {

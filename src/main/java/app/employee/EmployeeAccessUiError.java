@@ -7,10 +7,10 @@ import app.errors.ApiException;
  * code and the message match.
  */
 public final class EmployeeAccessUiError implements ApiException {
-    public final ErrorKind3 code;
+    public final EmployeeAccessUiErrorType code;
     public final String rawMessage;
 
-    public EmployeeAccessUiError(ErrorKind3 employeeAccessUiErrorType, String str) {
+    public EmployeeAccessUiError(EmployeeAccessUiErrorType employeeAccessUiErrorType, String str) {
         this.code = employeeAccessUiErrorType;
         this.rawMessage = str;
     }

@@ -72,7 +72,7 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
                 // a failure effect is emitted.
                 if (action.objectId <= 0) {
                     val error = EmployeeAccessUiError(
-                        ErrorKind3.INVALID_DATA,
+                        EmployeeAccessUiErrorType.INVALID_DATA,
                         null,
                     )
                     while (true) {
@@ -248,7 +248,7 @@ class StateSyncer(internal val api: PageListing, private val scope: CoroutineSco
                 val error = response.error?.trim()?.takeUnless { it.isBlank() }
                 val message = response.tempCode?.trim()?.takeUnless { it.isBlank() }
                 if (error != null && message == null) {
-                    val uiError = EmployeeAccessUiError(ErrorKind3.API_ERROR, error)
+                    val uiError = EmployeeAccessUiError(EmployeeAccessUiErrorType.API_ERROR, error)
                     update { it.copy(error = uiError) }
                     events.tryEmit(AccessObjectActivationFailed(objectId, uiError))
                 } else {
@@ -277,14 +277,14 @@ internal fun Throwable.toUiError(): EmployeeAccessUiError =
     if (this is ApiException) {
         EmployeeAccessUiError(
             when (error) {
-                ApiErrorKind.NETWORK_ERROR -> ErrorKind3.NETWORK_ERROR
-                ApiErrorKind.API_ERROR -> ErrorKind3.API_ERROR
-                else -> ErrorKind3.INVALID_DATA
+                ApiErrorKind.NETWORK_ERROR -> EmployeeAccessUiErrorType.NETWORK_ERROR
+                ApiErrorKind.API_ERROR -> EmployeeAccessUiErrorType.API_ERROR
+                else -> EmployeeAccessUiErrorType.INVALID_DATA
             },
             message,
         )
     } else {
-        EmployeeAccessUiError(ErrorKind3.UNKNOWN, message)
+        EmployeeAccessUiError(EmployeeAccessUiErrorType.UNKNOWN, message)
     }
 
 internal fun EmployeeAccessState.copy(
