@@ -21,19 +21,19 @@ public abstract class AppUtils {
             // The mapping relies on the order of error's constants. Ordinals 2 to 4 all become
             // INVALID_DATA, and any other ordinal throws. Reordering that enum changes the result.
             int ordinal = apiException.error.ordinal();
-            ErrorKind2 kind;
+            EmployeeAnnouncementErrorCode kind;
             if (ordinal == 0) {
-                kind = ErrorKind2.NETWORK_ERROR;
+                kind = EmployeeAnnouncementErrorCode.NETWORK_ERROR;
             } else if (ordinal == 1) {
-                kind = ErrorKind2.API_ERROR;
+                kind = EmployeeAnnouncementErrorCode.API_ERROR;
             } else if (ordinal == 2 || ordinal == 3 || ordinal == 4) {
-                kind = ErrorKind2.INVALID_DATA;
+                kind = EmployeeAnnouncementErrorCode.INVALID_DATA;
             } else {
                 throw new v_2(0);
             }
             return new EmployeeAnnouncementsUiError(kind, apiException.message);
         }
         // Any other throwable maps to UNKNOWN with its message, which can be null.
-        return new EmployeeAnnouncementsUiError(ErrorKind2.UNKNOWN, toErrorState.getMessage());
+        return new EmployeeAnnouncementsUiError(EmployeeAnnouncementErrorCode.UNKNOWN, toErrorState.getMessage());
     }
 }

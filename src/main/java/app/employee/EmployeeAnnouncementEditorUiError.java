@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * given.
  */
 public final class EmployeeAnnouncementEditorUiError implements ApiException {
-    public final ErrorKind2 code;
+    public final EmployeeAnnouncementErrorCode code;
     public final String rawMessage;
 
     /**
@@ -16,7 +16,7 @@ public final class EmployeeAnnouncementEditorUiError implements ApiException {
      * EmployeeAnnouncementEditorUiError(INVALID_DATA, null).
      */
     public EmployeeAnnouncementEditorUiError() {
-        this.code = ErrorKind2.INVALID_DATA;
+        this.code = EmployeeAnnouncementErrorCode.INVALID_DATA;
         this.rawMessage = null;
     }
 
@@ -53,7 +53,7 @@ public final class EmployeeAnnouncementEditorUiError implements ApiException {
         return "EmployeeAnnouncementEditorUiError(code=" + this.code + ", rawMessage=" + this.rawMessage + ")";
     }
 
-    public EmployeeAnnouncementEditorUiError(ErrorKind2 editorErrorCode, String str) {
+    public EmployeeAnnouncementEditorUiError(EmployeeAnnouncementErrorCode editorErrorCode, String str) {
         this.code = editorErrorCode;
         this.rawMessage = str;
     }

@@ -468,7 +468,7 @@ internal class EmployeeAnnouncementEditorViewModel(
                         current.copy(
                             isSubmitting = false,
                             error = EmployeeAnnouncementEditorUiError(
-                                ErrorKind2.API_ERROR,
+                                EmployeeAnnouncementErrorCode.API_ERROR,
                                 message.ifBlank { null }
                             )
                         )
@@ -527,7 +527,7 @@ internal class EmployeeAnnouncementEditorViewModel(
                         current.copy(
                             isSubmitting = false,
                             error = EmployeeAnnouncementEditorUiError(
-                                ErrorKind2.API_ERROR,
+                                EmployeeAnnouncementErrorCode.API_ERROR,
                                 message.ifBlank { null }
                             )
                         )

@@ -7,14 +7,14 @@ import app.errors.ApiException;
  */
 public final class EmployeeAnnouncementsUiError implements ApiException
 {
-    public final ErrorKind2 code;
+    public final EmployeeAnnouncementErrorCode code;
     public final String rawMessage;
 
     /**
      * Default instance: INVALID_DATA with no raw message.
      */
     public EmployeeAnnouncementsUiError() {
-        this.code = ErrorKind2.INVALID_DATA;
+        this.code = EmployeeAnnouncementErrorCode.INVALID_DATA;
         this.rawMessage = null;
     }
 
@@ -55,7 +55,7 @@ public final class EmployeeAnnouncementsUiError implements ApiException
         return "EmployeeAnnouncementsUiError(code=" + this.code + ", rawMessage=" + this.rawMessage + ")";
     }
 
-    public EmployeeAnnouncementsUiError(final ErrorKind2 code, final String rawMessage) {
+    public EmployeeAnnouncementsUiError(final EmployeeAnnouncementErrorCode code, final String rawMessage) {
         this.code = code;
         this.rawMessage = rawMessage;
     }

@@ -97,7 +97,7 @@ public abstract class MessagingUtils {
      * this mapping. Any other Throwable becomes UNKNOWN, carrying its message, which may be null.
      */
     public static final EmployeeAnnouncementEditorUiError mapError(Throwable error) {
-        ErrorKind2 uiErrorCode;
+        EmployeeAnnouncementErrorCode uiErrorCode;
         if (error instanceof ApiException) {
             ApiException apiException = (ApiException) error;
             int ordinal = apiException.error.ordinal();
@@ -106,16 +106,16 @@ public abstract class MessagingUtils {
                     if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                         throw new cc.v_2(0);
                     }
-                    uiErrorCode = ErrorKind2.INVALID_DATA;
+                    uiErrorCode = EmployeeAnnouncementErrorCode.INVALID_DATA;
                 } else {
-                    uiErrorCode = ErrorKind2.API_ERROR;
+                    uiErrorCode = EmployeeAnnouncementErrorCode.API_ERROR;
                 }
             } else {
-                uiErrorCode = ErrorKind2.NETWORK_ERROR;
+                uiErrorCode = EmployeeAnnouncementErrorCode.NETWORK_ERROR;
             }
             return new EmployeeAnnouncementEditorUiError(uiErrorCode, apiException.message);
         }
-        return new EmployeeAnnouncementEditorUiError(ErrorKind2.UNKNOWN, error.getMessage());
+        return new EmployeeAnnouncementEditorUiError(EmployeeAnnouncementErrorCode.UNKNOWN, error.getMessage());
     }
 
     /**

@@ -19,11 +19,11 @@ public class AnnouncementErrorsTest {
     @Test
     public void apiErrorsKeepTheirKindAndText() {
         EmployeeAnnouncementsUiError network = AppUtils.toErrorState(new ApiException(ApiErrorKind.NETWORK_ERROR, "offline"));
-        assertEquals(ErrorKind2.NETWORK_ERROR, network.code);
+        assertEquals(EmployeeAnnouncementErrorCode.NETWORK_ERROR, network.code);
         assertEquals("offline", network.getRawMessage());
 
         EmployeeAnnouncementsUiError api = AppUtils.toErrorState(new ApiException(ApiErrorKind.API_ERROR, "denied"));
-        assertEquals(ErrorKind2.API_ERROR, api.code);
+        assertEquals(EmployeeAnnouncementErrorCode.API_ERROR, api.code);
         assertEquals("denied", api.rawMessage);
     }
 
@@ -31,12 +31,12 @@ public class AnnouncementErrorsTest {
     public void unreadableAnswersAreInvalidDataAndOtherFailuresUnknown() {
         for (ApiErrorKind kind : new ApiErrorKind[]{ApiErrorKind.INVALID_JSON, ApiErrorKind.PARSE_ERROR, ApiErrorKind.EMPTY_TOKEN}) {
             EmployeeAnnouncementsUiError error = AppUtils.toErrorState(new ApiException(kind));
-            assertEquals(ErrorKind2.INVALID_DATA, error.code);
+            assertEquals(EmployeeAnnouncementErrorCode.INVALID_DATA, error.code);
             assertNull(error.rawMessage);
         }
 
         EmployeeAnnouncementsUiError other = AppUtils.toErrorState(new IllegalStateException("broken"));
-        assertEquals(ErrorKind2.UNKNOWN, other.code);
+        assertEquals(EmployeeAnnouncementErrorCode.UNKNOWN, other.code);
         assertEquals("broken", other.rawMessage);
     }
 }

@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Ordinals run NETWORK_ERROR=0 through UNKNOWN=3. Reordering changes them.
  */
-public enum ErrorKind2 {
+public enum EmployeeAnnouncementErrorCode {
     NETWORK_ERROR,
     API_ERROR,
     INVALID_DATA,
