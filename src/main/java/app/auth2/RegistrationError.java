@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * The error of a registration step: its code, the server or failure message and the reason the
- * server gave, if any. ErrorMapper3 turns it into what the screens show.
+ * server gave, if any. RegistrationErrorMapper turns it into what the screens show.
  */
 public final class RegistrationError {
     public final RegistrationErrorCode code;

@@ -9,7 +9,7 @@ import app.auth2.RegistrationError;
 import app.auth2.RegistrationErrorPresentation;
 import app.auth2.RegistrationErrorType;
 import app.auth2.RegistrationState;
-import app.core3.ErrorMapper3;
+import app.core3.RegistrationErrorMapper;
 import app.mapping.CallbackForwarder;
 import app.models.RegistrationErrorCode;
 import app.palette.HousePalette;
@@ -85,9 +85,9 @@ public abstract class ConsentStepKt {
             j2.s.g(composer, externalConfirm, (ni.e_2) value$iv3);
             z_2 passwordConfirm = (z_2) passwordConfirmState.getValue();
             boolean isConsentsAccepted = state.isConsentsAccepted;
-            // Only the confirmation error goes through ErrorMapper3. The consent error below reads
+            // Only the confirmation error goes through RegistrationErrorMapper. The consent error below reads
             // error.code directly.
-            RegistrationErrorPresentation failure = ErrorMapper3.toFailure(error);
+            RegistrationErrorPresentation failure = RegistrationErrorMapper.toFailure(error);
             a3_2 nullableHolder = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(nullableHolder);
             oi.k.e(context, "context");

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth2.RegistrationErrorPresentation;
 import app.auth2.RegistrationErrorType;
 import app.auth2.RegistrationState;
-import app.core3.ErrorMapper3;
+import app.core3.RegistrationErrorMapper;
 import app.models.RegistrationErrorCode;
 import app.ui3.EnumOrdinalMaps;
 import app.ui4.DefaultValueCallback;
@@ -57,7 +57,7 @@ public abstract class PasswordStepKt {
             }
             j2.s.g(composer, externalPassword, (ni.e_2) value$iv3);
             z_2 password = (z_2) passwordState.getValue();
-            RegistrationErrorPresentation failure = ErrorMapper3.toFailure(state.error);
+            RegistrationErrorPresentation failure = RegistrationErrorMapper.toFailure(state.error);
             oi.k.e(context, "context");
             String errorTextRes = null;
             if (failure != null) {

@@ -9,7 +9,7 @@ import app.auth2.RegistrationErrorType;
 import app.auth2.RegistrationState;
 import app.auth2.RegistrationStep;
 
-import app.core3.ErrorMapper3;
+import app.core3.RegistrationErrorMapper;
 
 import app.models.CodeChannel;
 import app.models.RegistrationErrorCode;
@@ -146,7 +146,7 @@ public abstract class RegistrationScreens {
             int resendDelay = state.resendAvailableInSec;
             // failure is non-null whenever errorTypeIndex is not -1, because a null failure gives
             // a null errorType and so index -1. The branches below rely on this.
-            RegistrationErrorPresentation failure = ErrorMapper3.toFailure(state.error);
+            RegistrationErrorPresentation failure = RegistrationErrorMapper.toFailure(state.error);
             oi.k.e(context, "context");
             RegistrationErrorType errorType;
             if (failure != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a registration error to the presentation type shown to the user.
  */
-public abstract class ErrorMapper3 {
+public abstract class RegistrationErrorMapper {
 
     /**
      * Returns null for null input. Order of checks matters: the timeout test must come before the
