@@ -1,7 +1,7 @@
 package app.employee
 
 import app.account2.PageListing
-import app.core3.ErrorMapper4
+import app.core3.RecordingJournalErrorMapper
 import app.models.EmployeeAcceptanceActCompleteRequest
 import app.models.EmployeeAcceptanceActInfo
 import app.models.FileUploadPart
@@ -200,7 +200,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isLoadingJournal = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -258,7 +258,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isUpdatingSlotStatus = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -356,7 +356,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isLoadingAcceptanceAct = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
         }
@@ -401,7 +401,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isCompletingAcceptanceAct = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -475,7 +475,7 @@ class SearchViewModel(
                 it.copy(
                     isSavingAcceptanceActFlaw = false,
                     isUploadingAcceptanceActFile = false,
-                    error = ErrorMapper4.toErrorResult(saveResult.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(saveResult.exceptionOrNull()),
                 )
             }
             return
@@ -498,7 +498,7 @@ class SearchViewModel(
                     it.copy(
                         isSavingAcceptanceActFlaw = false,
                         isUploadingAcceptanceActFile = false,
-                        error = ErrorMapper4.toErrorResult(uploadResult.exceptionOrNull()),
+                        error = RecordingJournalErrorMapper.toErrorResult(uploadResult.exceptionOrNull()),
                     )
                 }
                 return
@@ -543,7 +543,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isLoadingImage = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return
@@ -581,7 +581,7 @@ class SearchViewModel(
             _state.update {
                 it.copy(
                     isDeletingFile = false,
-                    error = ErrorMapper4.toErrorResult(result.exceptionOrNull()),
+                    error = RecordingJournalErrorMapper.toErrorResult(result.exceptionOrNull()),
                 )
             }
             return

@@ -5,7 +5,7 @@ import app.employee.DataLoadError;
 import app.employee.EmployeeRecordingJournalUiError;
 import wi.StringUtils;
 
-public abstract class ErrorMapper4 {
+public abstract class RecordingJournalErrorMapper {
     /**
      * Prefers the ApiException message and falls back to getMessage(). A missing or blank message
      * maps to NETWORK_ERROR, any other message to API_ERROR, even for non-API throwables.
