@@ -285,7 +285,7 @@ fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, compo
         app.ui7.AboutDeviceRow(app.widget.AppVersion.versionName(context), app.resources.ResourceStrings.appVersion),
         app.ui7.AboutDeviceRow(android.os.Build.MODEL.orEmpty(), app.resources.ResourceStrings.deviceModel),
         app.ui7.AboutDeviceRow("Android " + android.os.Build.VERSION.RELEASE, app.resources.ResourceStrings.osVersion))
-    // The user as the employee's about-device screen (ComposeScreens2) takes it: the session's login, else its phone.
+    // The user as the employee's about-device screen (ProfileAboutDeviceScreen) takes it: the session's login, else its phone.
     val session = repository.getSessionState().current()
     val user = session?.login?.trim()?.takeUnless { it.isEmpty() } ?: session?.phone?.trim().orEmpty()
     val userRow = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)

@@ -3,7 +3,7 @@ package app.core4
 import android.content.Context
 import android.graphics.RectF
 
-import app.core3.ComposeScreens2
+import app.core3.ProfileAboutDeviceScreen
 import app.core3.VersionComparator
 import androidx.compose.foundation.text.selection.Selectable as AssetKind
 
@@ -187,7 +187,7 @@ class MultiLambda(val id: Int, val capture: Any?) : Function2<Any?, Any?, Any?> 
             val model = capture as profile.AboutDeviceRow
             val composer = first as j2.r_2
             second as Int
-            ComposeScreens2.deviceInfoSection(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
+            ProfileAboutDeviceScreen.deviceInfoSection(model, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             Unit
          }
          8 -> {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.core3.ApplicantScreens;
-import app.core3.ComposeScreens2;
+import app.core3.ProfileAboutDeviceScreen;
 import app.core3.LifecycleFlowCollectKt;
 
 import cc.NoWhenBranchException;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements ni.e_2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer5, Updater.updateChangedFlags(1));
+                ProfileAboutDeviceScreen.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer5, Updater.updateChangedFlags(1));
                 return unit;
             case 5:
                 FloatRef offset = (FloatRef) this.firstArg;

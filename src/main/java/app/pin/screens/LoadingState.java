@@ -1,7 +1,7 @@
 package app.pin.screens;
 
 /**
- * The about-device screen (ComposeScreens2.stateSection), opened by its profile row.
+ * The about-device screen (ProfileAboutDeviceScreen.stateSection), opened by its profile row.
  */
 public final class LoadingState extends ProfileState {
     public static final LoadingState INSTANCE = new LoadingState();

@@ -9,7 +9,7 @@ import app.api.StringResources;
 import app.common.StateCallback;
 
 import app.core3.CertificateUi;
-import app.core3.ComposeScreens2;
+import app.core3.ProfileAboutDeviceScreen;
 import app.core3.ProfileSettingsScreenKt;
 import app.core3.SelectionAction;
 import app.core3.StatusToggle;
@@ -217,7 +217,7 @@ public final class MeterSubmissionContent implements ni.f_2 {
                             composer.q(false);
                         } else if (oi.k.a(screen, LoadingState.INSTANCE)) {
                             composer.c0(1648500318);
-                            ComposeScreens2.stateSection((EmployeeProfileState) profileState.getValue(),
+                            ProfileAboutDeviceScreen.stateSection((EmployeeProfileState) profileState.getValue(),
                                     accountRepository, null, composer, 0);
                             composer.q(false);
                         } else if (oi.k.a(screen, ScheduleListState.INSTANCE)) {

@@ -30,7 +30,7 @@ import profile.FcmTokenFetcher;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class ComposeScreens2 {
+public abstract class ProfileAboutDeviceScreen {
     public static final void deviceInfoSection(AboutDeviceRow row, j2.r_2 composer, int changed) {
         composer.d0(1276211198);
         // With changed 0 and composer.i(row) false, dirty is 50, and 50 & 19 = 18 makes T's second
