@@ -5,7 +5,7 @@ package app.employee
  * DownloadFile, HideMessage, MarkVisibleMessageRead, SubmitRequest, DownloadCallRecording) are
  * classes of their own.
  */
-sealed interface ChatEvent : Intent2 {
+sealed interface ChatEvent : RequestChatEvent {
     /** The first load of the chat; later loads come through Refresh. */
     data object Initialize : ChatEvent
 

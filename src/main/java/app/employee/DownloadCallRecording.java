@@ -4,7 +4,7 @@ package app.employee;
  * Two requests are equal exactly when their callId values match, so repeated requests for one call
  * compare equal.
  */
-public final class DownloadCallRecording implements Intent2 {
+public final class DownloadCallRecording implements RequestChatEvent {
     public final int callId;
 
     public DownloadCallRecording(int callId) {

@@ -6,7 +6,7 @@ import oi.k;
 /**
  * A file id with an optional name. A null name hashes as 0.
  */
-public final class DownloadFile implements Intent2 {
+public final class DownloadFile implements RequestChatEvent {
     public final int fileId;
     public final String fileName;
 

@@ -5,7 +5,7 @@ import v.v_2;
 /**
  * Equality and hash come only from messageId, so two instances with the same id compare equal.
  */
-public final class HideMessage implements Intent2 {
+public final class HideMessage implements RequestChatEvent {
    public final int messageId;
 
    public HideMessage(int messageId) {

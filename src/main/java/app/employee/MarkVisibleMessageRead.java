@@ -5,7 +5,7 @@ import v.v_2;
 /**
  * Equality and hash depend on messageId alone, so repeated intents for one message are equal.
  */
-public final class MarkVisibleMessageRead implements Intent2 {
+public final class MarkVisibleMessageRead implements RequestChatEvent {
 
     public final int messageId;
 

@@ -59,7 +59,7 @@ internal class PlayerSession(
     private var lastRequested: Int? = null
     private var started = false
 
-    public fun handleEvent(event: Intent2) {
+    public fun handleEvent(event: RequestChatEvent) {
         when (event) {
             // Initialize loads once per session. Later reloads go through Refresh.
             ChatEvent.Initialize -> if (!started) {

@@ -4,12 +4,12 @@ import app.employee.PlayerSession as RequestChatViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one RequestChatViewModel call chosen by caseIndex. input must be the matching Intent2
+ * Runs one RequestChatViewModel call chosen by caseIndex. input must be the matching RequestChatEvent
  * subtype, or the cast throws ClassCastException.
  */
 internal class SearchActionLambda(
     private val service: RequestChatViewModel,
-    private val input: Intent2,
+    private val input: RequestChatEvent,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import oi.Intrinsics;
 /**
  * Intent carrying an attachment picked in the employee request chat, to be sent.
  */
-public final class SubmitRequest implements Intent2 {
+public final class SubmitRequest implements RequestChatEvent {
     public final EmployeeRequestChatPendingAttachment attachment;
 
     public SubmitRequest(EmployeeRequestChatPendingAttachment attachment) {

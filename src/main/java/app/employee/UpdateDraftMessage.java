@@ -6,7 +6,7 @@ import oc.i_2;
 /**
  * Intent carrying the draft text. hashCode reads text directly, so it must never be null.
  */
-public final class UpdateDraftMessage implements Intent2 {
+public final class UpdateDraftMessage implements RequestChatEvent {
     public final String text;
 
     public UpdateDraftMessage(String text) {

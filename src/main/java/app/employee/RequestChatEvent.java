@@ -3,5 +3,5 @@ package app.employee;
 /**
  * Marker interface with no members. Implementers share only the type.
  */
-public interface Intent2 {
+public interface RequestChatEvent {
 }
