@@ -9,7 +9,7 @@ import java.util.List;
  * Runs a server search of the employee requests feed with these filter settings and criteria
  * (EmployeeRequestsViewModel.onAction).
  */
-public final class ChatMessage implements EmployeeUiMarker2 {
+public final class ChatMessage implements EmployeeRequestsAction {
     public final EmployeeRequestMode mode;
     public final AccountConfig filter;
     public final DeviceInfo order;

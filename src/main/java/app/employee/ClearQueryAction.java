@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Clears the local text search of the employee request list.
  */
-public final class ClearQueryAction implements EmployeeUiMarker2 {
+public final class ClearQueryAction implements EmployeeRequestsAction {
     public static final ClearQueryAction INSTANCE = new ClearQueryAction();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries the name of a saved server filter. The name must be non-null and is the only field in
  * equality, hash and toString.
  */
-public final class DeleteSavedServerFilter implements EmployeeUiMarker2 {
+public final class DeleteSavedServerFilter implements EmployeeRequestsAction {
     public final String name;
 
     public DeleteSavedServerFilter(String name) {

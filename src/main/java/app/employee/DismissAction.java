@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Opens the employee card.
  */
-public final class DismissAction implements EmployeeProfileEvent, EmployeeUiMarker2 {
+public final class DismissAction implements EmployeeProfileEvent, EmployeeRequestsAction {
     public static final DismissAction INSTANCE = new DismissAction();
 
     @Override

@@ -676,7 +676,7 @@ class EmployeeRequestsViewModel(
     /**
      * Handles user-driven actions emitted from the composable surface.
      */
-    fun onAction(action: EmployeeUiMarker2) {
+    fun onAction(action: EmployeeRequestsAction) {
         when (action) {
             // Later ScreenOpened actions do nothing, because the first load has already been
             // started.

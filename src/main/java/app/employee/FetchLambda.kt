@@ -8,7 +8,7 @@ class FetchLambda(
     private val kind: Int,
     private val repository: EmployeeRequestsViewModel,
     private val request: EmployeeRequestsState,
-    private val source: EmployeeUiMarker2,
+    private val source: EmployeeRequestsAction,
 ) {
     suspend operator fun invoke(deliveryToken: Long) {
         when (kind) {

@@ -6,7 +6,7 @@ import v.v_2;
  * Marker that request requestId should be treated as read locally. Equality and hash use only the
  * id.
  */
-public final class MarkRequestReadLocally implements EmployeeUiMarker2 {
+public final class MarkRequestReadLocally implements EmployeeRequestsAction {
     public final int requestId;
 
     public MarkRequestReadLocally(int i10) {

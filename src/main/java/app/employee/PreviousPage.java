@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Loads the previous page of the employee request list.
  */
-public final class PreviousPage implements EmployeeUiMarker2 {
+public final class PreviousPage implements EmployeeRequestsAction {
     public static final PreviousPage INSTANCE = new PreviousPage();
 
     @Override

@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Reloads the current page of the employee request list.
  */
-public final class RefreshAction implements EmployeeUiMarker2 {
+public final class RefreshAction implements EmployeeRequestsAction {
     public static final RefreshAction INSTANCE = new RefreshAction();
 
     @Override

@@ -1,6 +1,6 @@
 package app.employee
 
 /** Reloads the employee request that is open, after an error or a change to it. */
-object ReloadRequest : EmployeeUiMarker2 {
+object ReloadRequest : EmployeeRequestsAction {
     override fun toString(): String = "ReloadRequest"
 }

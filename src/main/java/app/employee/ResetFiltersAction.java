@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Resets the server filter draft of the employee request list, keeping its mode.
  */
-public final class ResetFiltersAction implements EmployeeUiMarker2 {
+public final class ResetFiltersAction implements EmployeeRequestsAction {
     public static final ResetFiltersAction INSTANCE = new ResetFiltersAction();
 
     @Override

@@ -3,7 +3,7 @@ package app.employee;
 /**
  * Two drafts are equal when their names match, so hashCode uses the name alone.
  */
-public final class SaveServerFilterDraft implements EmployeeUiMarker2 {
+public final class SaveServerFilterDraft implements EmployeeRequestsAction {
     public final String name;
 
     public SaveServerFilterDraft(String str) {

@@ -3,7 +3,7 @@ package app.employee;
 /**
  * First opening of the employee request list; loads the first page once.
  */
-public final class ScreenOpened implements EmployeeUiMarker2 {
+public final class ScreenOpened implements EmployeeRequestsAction {
     public static final ScreenOpened INSTANCE = new ScreenOpened();
 
     @Override

@@ -5,7 +5,7 @@ import app.models.SessionInfo;
 /**
  * Action choosing a filter group; the group is checked when the action is built.
  */
-public final class SelectGroup implements EmployeeUiMarker2 {
+public final class SelectGroup implements EmployeeRequestsAction {
     public final SessionInfo group;
 
     public SelectGroup(SessionInfo filterGroup) {

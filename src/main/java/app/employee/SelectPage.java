@@ -6,7 +6,7 @@ import v.v_2;
  * Selects a page by number. Two instances are equal exactly when page matches, and no range check
  * happens here.
  */
-public final class SelectPage implements EmployeeUiMarker2 {
+public final class SelectPage implements EmployeeRequestsAction {
     public final int page;
 
     public SelectPage(final int page) {

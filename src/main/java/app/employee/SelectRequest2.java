@@ -5,7 +5,7 @@ import v.v_2;
 /**
  * Selects a request by id. Two events with the same id are equal.
  */
-public final class SelectRequest2 implements EmployeeUiMarker2
+public final class SelectRequest2 implements EmployeeRequestsAction
 {
 	public final int requestId;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries the query exactly as given. No trimming happens here, so "a" and " a" are different
  * events.
  */
-public final class UpdateLocalQuery implements EmployeeUiMarker2
+public final class UpdateLocalQuery implements EmployeeRequestsAction
 {
 	public final String query;
 

@@ -4,7 +4,7 @@ package app.employee;
  * pageSize is not range-checked, so zero or negative values pass through. Equality depends only on
  * pageSize.
  */
-public final class UpdatePageSize implements EmployeeUiMarker2 {
+public final class UpdatePageSize implements EmployeeRequestsAction {
     public final int pageSize;
 
     public UpdatePageSize(int pageSize) {

@@ -6,7 +6,7 @@ import oi.k;
  * Wraps a whole filter draft. Two intents are equal when their drafts are equal under k.a,
  * regardless of which instance each holds.
  */
-public final class UpdateServerFilterDraft implements EmployeeUiMarker2 {
+public final class UpdateServerFilterDraft implements EmployeeRequestsAction {
     public final EmployeeRequestsServerFilterDraft draft;
 
     public UpdateServerFilterDraft(EmployeeRequestsServerFilterDraft employeeRequestsServerFilterDraft) {

@@ -3,5 +3,5 @@ package app.employee;
 /**
  * Marker with no members. Implementing it only tags a type for type checks.
  */
-public interface EmployeeUiMarker2 {
+public interface EmployeeRequestsAction {
 }
