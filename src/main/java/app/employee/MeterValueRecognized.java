@@ -9,7 +9,7 @@ import oi.k;
  * value hash, the same order equals checks, so a new field must join both. The constructor takes
  * meterId first, unlike the declaration order.
  */
-public final class MeterValueRecognized implements EmployeeStateMarker2 {
+public final class MeterValueRecognized implements EmployeeMetersEvent {
     public final MeterField field;
     public final int meterId;
     public final String value;

@@ -5,7 +5,7 @@ import app.models.HomeMeterInfo;
 /**
  * State value for a found meter; equality and hash follow the meter alone.
  */
-public final class QrMeterFound implements EmployeeStateMarker2 {
+public final class QrMeterFound implements EmployeeMetersEvent {
     public final HomeMeterInfo meter;
 
     public QrMeterFound(HomeMeterInfo homeMeterInfo) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * State listing submitted meter ids; equality compares the lists element by element.
  */
-public final class Submitted implements EmployeeStateMarker2 {
+public final class Submitted implements EmployeeMetersEvent {
     public final List<Integer> meterIds;
 
     /**

@@ -12,7 +12,7 @@ import app.employee.CreatePinAction;
 import app.employee.DismissAction;
 import app.employee.EmployeeProfileEvent;
 import app.employee.EmployeeProfileState;
-import app.employee.EmployeeStateMarker2;
+import app.employee.EmployeeMetersEvent;
 import app.employee.MeterValueRecognized;
 import app.employee.NoopAction;
 import app.employee.OldPinAction;
@@ -200,7 +200,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                 }
             default:
                 {
-                    EmployeeStateMarker2 event = (EmployeeStateMarker2) obj;
+                    EmployeeMetersEvent event = (EmployeeMetersEvent) obj;
                     a1_2 pending = (a1_2) this.flag;
                     a1_2 meterFlag = (a1_2) this.counter;
                     boolean isQrFound = event instanceof QrMeterFound;

@@ -3,5 +3,5 @@ package app.employee;
 /**
  * Marker interface with no members, so implementers have nothing to provide.
  */
-public interface EmployeeStateMarker2 {
+public interface EmployeeMetersEvent {
 }
