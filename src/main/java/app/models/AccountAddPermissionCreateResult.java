@@ -11,7 +11,7 @@ import v.v_2;
  * null.
  */
 public final class AccountAddPermissionCreateResult implements ApiException {
-    public static final SerializerProvider33 Companion = new SerializerProvider33();
+    public static final AccountAddPermissionCreateResultCompanion Companion = new AccountAddPermissionCreateResultCompanion();
     public static final kotlin.Lazy[] typeSerializers;
     public final Integer id;
     public final boolean isSucceed;

@@ -6,7 +6,7 @@ import v.v_2;
  * Both strings may be null, and equals and hashCode treat null as an ordinary value.
  */
 public final class AccountIdentPair {
-    public static final SerializerProvider42 Companion = new SerializerProvider42();
+    public static final AccountIdentPairCompanion Companion = new AccountIdentPairCompanion();
     public final String ident;
     public final String originalIdent;
 

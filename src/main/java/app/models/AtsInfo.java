@@ -5,7 +5,7 @@ import app.api.StringResources;
 import v.v_2;
 
 public final class AtsInfo {
-    public static final SerializerProvider52 Companion = new SerializerProvider52();
+    public static final AtsInfoCompanion Companion = new AtsInfoCompanion();
     public final String atsNumber;
     public final String atsPassword;
     public final boolean isPremiseIntercom;

@@ -8,7 +8,7 @@ import f1.g0_2;
  * therefore reports neither success nor failure.
  */
 public final class CameraArchiveDownloadInfoResponse {
-    public static final SerializerProvider62 Companion = new SerializerProvider62();
+    public static final CameraArchiveDownloadInfoResponseCompanion Companion = new CameraArchiveDownloadInfoResponseCompanion();
     public final boolean isSuccess;
     public final boolean isFailure;
     public final CameraArchiveDownloadInfoResult resultData;

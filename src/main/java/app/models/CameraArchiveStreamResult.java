@@ -5,7 +5,7 @@ package app.models;
  */
 public final class CameraArchiveStreamResult {
 
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final CameraArchiveStreamResultCompanion Companion = new CameraArchiveStreamResultCompanion();
 
     public final CameraArchiveCommandUrl afterOpenRequests;
 

@@ -15,7 +15,7 @@ import v.v_2;
  * other fields may be null.
  */
 public final class CameraArchiveTimelineState {
-    public static final SerializerProvider6 Companion = new SerializerProvider6();
+    public static final CameraArchiveTimelineStateCompanion Companion = new CameraArchiveTimelineStateCompanion();
     /**
      * Only index 2 (fragments) and index 6 (zoomLevel) need lazy serializers; null entries mean
      * the default serializer. PUBLICATION may compute a value more than once under contention, but

@@ -12,7 +12,7 @@ public enum CameraRecorderType {
     TRASSIR,
     RVI;
 
-    public static final LazySerializerProvider2 Companion = new LazySerializerProvider2();
+    public static final CameraRecorderTypeCompanion Companion = new CameraRecorderTypeCompanion();
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Object $cachedSerializer$delegate = zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(27));
 }

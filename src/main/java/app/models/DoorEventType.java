@@ -6,7 +6,7 @@ public enum DoorEventType {
     INTERCOM_CALL,
     ACCESS_EVENT;
 
-    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
+    public static final DoorEventTypeCompanion Companion = new DoorEventTypeCompanion();
     public static final Object lazySerializer;
 
     static {

@@ -1,7 +1,7 @@
 package app.models;
 
 public final class EmployeeAcceptanceActFile {
-    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+    public static final EmployeeAcceptanceActFileCompanion Companion = new EmployeeAcceptanceActFileCompanion();
 
     public final int id;
 

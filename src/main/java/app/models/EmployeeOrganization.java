@@ -52,5 +52,5 @@ public final class EmployeeOrganization {
 		}
 	}
 
-	public static final EmployeeRequestSerializerProvider4 Companion = new EmployeeRequestSerializerProvider4();
+	public static final EmployeeOrganizationCompanion Companion = new EmployeeOrganizationCompanion();
 }

@@ -6,7 +6,7 @@ import v.v_2;
 
 public final class EmployeeRequestGisAnswerFile {
 
-    public static final EmployeeRequestSerializerProvider5 Companion = new EmployeeRequestSerializerProvider5();
+    public static final EmployeeRequestGisAnswerFileCompanion Companion = new EmployeeRequestGisAnswerFileCompanion();
 
     public final String fileGuid;
 

@@ -9,7 +9,7 @@ import app.api.StringResources;
  */
 public final class EmployeeRequestLiftInfo {
 
-    public static final EmployeeRequestSerializerProvider2 Companion = new EmployeeRequestSerializerProvider2();
+    public static final EmployeeRequestLiftInfoCompanion Companion = new EmployeeRequestLiftInfoCompanion();
     public final int entranceNumber;
     public final String description;
     public final String factoryNumber;

@@ -3,7 +3,7 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeRequestRouteTag {
-    public static final SerializerAccessor4 Companion = new SerializerAccessor4();
+    public static final EmployeeRequestRouteTagCompanion Companion = new EmployeeRequestRouteTagCompanion();
 
     public final int routeTagId;
     public final String routeTagName;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Turns a request paid or unpaid, with the receipt items and sum of a paid one.
  */
 public final class EmployeeRequestSwitchPaidRequest {
-    public static final EmployeeRequestSerializerProvider3 Companion = new EmployeeRequestSerializerProvider3();
+    public static final EmployeeRequestSwitchPaidRequestCompanion Companion = new EmployeeRequestSwitchPaidRequestCompanion();
     // Slot 2 gives the receiptItems list serializer; the other elements need none.
     public static final kotlin.Lazy[] childSerializers = {null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(18)), null};
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clear bit gives 0 or null instead of the argument.
  */
 public final class HomeArticleInfo {
-    public static final HomeAccountingInfoSerializerProvider2 Companion = new HomeAccountingInfoSerializerProvider2();
+    public static final HomeArticleInfoCompanion Companion = new HomeArticleInfoCompanion();
     public final String created;
 
     public final int id;

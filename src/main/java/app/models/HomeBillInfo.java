@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same field order.
  */
 public final class HomeBillInfo {
-   public static final HomeAdditionalServiceGroupSerializerProvider2 Companion = new HomeAdditionalServiceGroupSerializerProvider2();
+   public static final HomeBillInfoCompanion Companion = new HomeBillInfoCompanion();
    public final double accounting;
    public final String date;
    public final String fileLink;

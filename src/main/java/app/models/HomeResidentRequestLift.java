@@ -6,7 +6,7 @@ import java.util.Objects;
  * A lift named in a request: its numbers, entrance and type.
  */
 public final class HomeResidentRequestLift {
-    public static final HomePollResultRequestSerializerProvider2 Companion = new HomePollResultRequestSerializerProvider2();
+    public static final HomeResidentRequestLiftCompanion Companion = new HomeResidentRequestLiftCompanion();
 
     public final int id;
     public final String factoryNumber;

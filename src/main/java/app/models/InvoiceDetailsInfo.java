@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Invoice line details. All five fields are nullable and stay null when absent from input.
  */
 public final class InvoiceDetailsInfo {
-    public static final SerializerProvider1 Companion = new SerializerProvider1();
+    public static final InvoiceDetailsInfoCompanion Companion = new InvoiceDetailsInfoCompanion();
     public final Double debt;
     public final Double debtFine;
     public final String displayName;

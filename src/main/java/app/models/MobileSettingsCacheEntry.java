@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Cache entry pairing mobile settings with their theme palettes.
  */
 public final class MobileSettingsCacheEntry {
-    public static final SerializerProvider22 Companion = new SerializerProvider22();
+    public static final MobileSettingsCacheEntryCompanion Companion = new MobileSettingsCacheEntryCompanion();
     public final MobileSettings settings;
     public final MobileThemePalettes themes;
 

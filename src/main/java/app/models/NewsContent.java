@@ -5,7 +5,7 @@ package app.models;
  * empty item.
  */
 public final /* data */ class NewsContent {
-    public static final SerializerProvider4 Companion = new SerializerProvider4();
+    public static final NewsContentCompanion Companion = new NewsContentCompanion();
     public final int id;
     public final String header;
     public final String text;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are optional when built through the mask constructor.
  */
 public final class ToDoType {
-    public static final SerializerProvider2 Companion = new SerializerProvider2();
+    public static final ToDoTypeCompanion Companion = new ToDoTypeCompanion();
     public final int id;
     public final String name;
 

@@ -1,6 +1,6 @@
 package app.models;
 
-public final class SerializerProvider6 {
+public final class CameraArchiveTimelineStateCompanion {
     public final uj.a_2 serializer() {
         // Returns the shared CameraArchiveTimelineStateSerializer singleton and never builds a new
         // one.

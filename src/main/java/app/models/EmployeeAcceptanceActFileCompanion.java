@@ -1,6 +1,6 @@
 package app.models;
 
-public final class SerializerAccessor2 {
+public final class EmployeeAcceptanceActFileCompanion {
     /**
      * Returns the single shared serializer instance, never a new one.
      */

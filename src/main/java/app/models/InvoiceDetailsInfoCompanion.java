@@ -1,10 +1,10 @@
 package app.models;
 
-public final class SerializerProvider62 {
+public final class InvoiceDetailsInfoCompanion {
     /**
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return CameraArchiveDownloadInfoResponseSerializer.INSTANCE;
+        return uj.a_2.of(InvoiceDetailsInfoSerializer.instance);
     }
 }

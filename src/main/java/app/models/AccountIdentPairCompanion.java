@@ -1,10 +1,10 @@
 package app.models;
 
-public final class SerializerProvider22 {
+public final class AccountIdentPairCompanion {
     /**
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return uj.a_2.of(MobileSettingsCacheEntrySerializer.INSTANCE);
+        return uj.a_2.of(AccountIdentPairSerializer.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package app.models;
 
-public final class SerializerProvider1 {
+public final class AtsInfoCompanion {
     /**
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return uj.a_2.of(InvoiceDetailsInfoSerializer.instance);
+        return uj.a_2.of(AtsInfoSerializer.INSTANCE);
     }
 }

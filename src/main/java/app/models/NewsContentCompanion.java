@@ -3,7 +3,7 @@ package app.models;
 /**
  * Returns the single shared HomeNewsContentSerializer instance, never a new one per call.
  */
-public final class SerializerProvider4 {
+public final class NewsContentCompanion {
 
     public final uj.a_2 serializer() {
         return uj.a_2.of(HomeNewsContentSerializer.INSTANCE);

@@ -1,6 +1,6 @@
 package app.models;
 
-public final class HomeAccountingInfoSerializerProvider2 {
+public final class HomeArticleInfoCompanion {
     /**
      * Returns the shared HomeArticleInfoSerializer.INSTANCE on every call and creates nothing new.
      */

@@ -1,6 +1,6 @@
 package app.models;
 
-public final class EmployeeRequestSerializerProvider5 {
+public final class EmployeeRequestGisAnswerFileCompanion {
 
     /**
      * Returns the static EmployeeRequestGisAnswerFileSerializer.instance.

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 /**
  * Always returns the one static HomeResidentRequestLiftSerializer instance.
  */
-public final class HomePollResultRequestSerializerProvider2 {
+public final class HomeResidentRequestLiftCompanion {
     public final SerializationStrategy serializer() {
         return HomeResidentRequestLiftSerializer.INSTANCE;
     }

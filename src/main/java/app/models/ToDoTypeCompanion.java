@@ -1,6 +1,6 @@
 package app.models;
 
-public final class SerializerProvider2 {
+public final class ToDoTypeCompanion {
     public final uj.a_2 serializer() {
         return ToDoTypeSerializer.INSTANCE;
     }

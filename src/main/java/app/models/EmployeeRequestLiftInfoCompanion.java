@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Returns the single shared EmployeeRequestLiftInfoSerializer instance; no new object is created.
  */
-public final class EmployeeRequestSerializerProvider2 {
+public final class EmployeeRequestLiftInfoCompanion {
     public final KSerializer serializer() {
         return EmployeeRequestLiftInfoSerializer.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 /**
  * Always returns the one static EmployeeRequestSwitchPaidRequestSerializer instance.
  */
-public final class EmployeeRequestSerializerProvider3 {
+public final class EmployeeRequestSwitchPaidRequestCompanion {
     public final SerializationStrategy serializer() {
         return EmployeeRequestSwitchPaidRequestSerializer.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.models;
 
 import kotlinx.serialization.KSerializer;
 
-public final class EmployeeRequestSerializerProvider4 {
+public final class EmployeeOrganizationCompanion {
 
     public final KSerializer serializer() {
         // Returns the shared EmployeeOrganizationSerializer INSTANCE rather than a new serializer.

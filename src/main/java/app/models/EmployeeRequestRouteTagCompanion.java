@@ -1,6 +1,6 @@
 package app.models;
 
-public final class SerializerAccessor4 {
+public final class EmployeeRequestRouteTagCompanion {
     /**
      * Every call returns the same shared EmployeeRequestRouteTagSerializer.INSTANCE.
      */

@@ -1,6 +1,6 @@
 package app.models;
 
-public final class LazySerializerProvider2 {
+public final class CameraRecorderTypeCompanion {
     /**
      * Returns the value held by CameraRecorderType.$cachedSerializer$delegate, cast to uj.a_2.
      */

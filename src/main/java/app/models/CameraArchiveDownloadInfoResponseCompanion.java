@@ -1,10 +1,10 @@
 package app.models;
 
-public final class SerializerProvider52 {
+public final class CameraArchiveDownloadInfoResponseCompanion {
     /**
      * Always returns the shared INSTANCE and never builds a new serializer.
      */
     public final uj.a_2 serializer() {
-        return uj.a_2.of(AtsInfoSerializer.INSTANCE);
+        return CameraArchiveDownloadInfoResponseSerializer.INSTANCE;
     }
 }
