@@ -7,7 +7,7 @@ import app.account2.AccountRepository;
 /**
  * Holds the locals of determineResidentStart across its suspension points.
  */
-public final class ScreenContinuation2 extends fi.c_2 {
+public final class DetermineResidentStartContinuation extends fi.c_2 {
     public NavStateViewModel viewModel;
     public AccountRepository accountRepository;
     public Context context;
@@ -17,7 +17,7 @@ public final class ScreenContinuation2 extends fi.c_2 {
     public Object result;
     public int label;
 
-    public ScreenContinuation2(di.c_2 completion) {
+    public DetermineResidentStartContinuation(di.c_2 completion) {
         super(completion);
     }
 
