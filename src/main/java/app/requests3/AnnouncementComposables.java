@@ -3083,7 +3083,7 @@ public abstract class AnnouncementComposables {
             }
             EmployeeScaffold.show(null, containerColor, topBar,
                     r2.i_2.c(1436115714,
-                    new VerificationFlowScreenV2(passesSelectionViewModel, selectedTab, navItems, sharedApiFacade, loginResult, background,
+                    new EmployeeMainBottomBar(passesSelectionViewModel, selectedTab, navItems, sharedApiFacade, loginResult, background,
                     openedPage, searchOpen, detailsOpen, dialogVisible, estateErrors, context, selectedRequest, backAction,
                     estateViewModel, errorMessage, verificationErrors, selectedPass, techSupportSelection), composer),
                     r2.i_2.c(-1862769210,

@@ -20,7 +20,7 @@ import java.util.List;
  * remaining captured values are held, not read. Nothing is drawn: the texts and clicks go into the
  * node tree.
  */
-public final class VerificationFlowScreenV2 implements ni.e_2 {
+public final class EmployeeMainBottomBar implements ni.e_2 {
     public final SelectionViewModel passesSelectionViewModel;
     public final RequestTab selectedTab;
     public final List navItems;
@@ -41,7 +41,7 @@ public final class VerificationFlowScreenV2 implements ni.e_2 {
     public final j2.a1_2 selectedPass;
     public final j2.a1_2 techSupportSelection;
 
-    public VerificationFlowScreenV2(SelectionViewModel passesSelectionViewModel, RequestTab selectedTab, List navItems,
+    public EmployeeMainBottomBar(SelectionViewModel passesSelectionViewModel, RequestTab selectedTab, List navItems,
             AccountRepository sharedApiFacade, LoginResult loginResult, long background, j2.a1_2 openedPage, j2.a1_2 searchOpen,
             j2.a1_2 detailsOpen, j2.a1_2 dialogVisible, j2.a1_2 estateErrors, Context context, j2.a1_2 selectedRequest,
             ni.a_2 backAction, EstateViewModel estateViewModel, j2.a1_2 errorMessage, j2.a1_2 verificationErrors,
