@@ -333,7 +333,7 @@ public abstract class DialogComponents {
                 if (nn2 != null) {
                     // Same as the end-of-method registration, but with last argument 0, because
                     // this path returns before reaching it.
-                    nn2.d = new ContentLambda2(message, modifier, lines, displayDurationMillis, action, onDismiss, id, $changed, 0);
+                    nn2.d = new AnimatedSnackbarRestart(message, modifier, lines, displayDurationMillis, action, onDismiss, id, $changed, 0);
                     return;
                 }
                 return;
@@ -374,7 +374,7 @@ public abstract class DialogComponents {
         }
         j2.u1_2 composer$updateScope = composer.u();
         if (composer$updateScope != null) {
-            composer$updateScope.d = new ContentLambda2(message, modifier, lines, displayDurationMillis, action, onDismiss, id, $changed, 1);
+            composer$updateScope.d = new AnimatedSnackbarRestart(message, modifier, lines, displayDurationMillis, action, onDismiss, id, $changed, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the arguments of one animatedSnackbar call so the call can run again later with the same
  * values; invoke takes a composer and an Integer.
  */
-public final class ContentLambda2 implements Function2 {
+public final class AnimatedSnackbarRestart implements Function2 {
     public final int variant;
     public final String label;
     public final x2.p_2 modifier;
@@ -19,7 +19,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object value;
     public final int changedFlags;
 
-    public ContentLambda2(String label, x2.p_2 modifier, Mode style, long color, SnackbarAction colorScheme, Function0 onAction, Object value, int changedFlags, int variant) {
+    public AnimatedSnackbarRestart(String label, x2.p_2 modifier, Mode style, long color, SnackbarAction colorScheme, Function0 onAction, Object value, int changedFlags, int variant) {
         this.variant = variant;
         this.label = label;
         this.modifier = modifier;
