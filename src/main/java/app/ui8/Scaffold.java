@@ -16,7 +16,7 @@ public abstract class Scaffold {
         screen(modifier, background, topBar, bottomBar, content, composer, defaults);
         j2.u1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda3(modifier, background, topBar, bottomBar, content, changed, defaults, 1);
+            scope.d = new ScaffoldScreenRestart(modifier, background, topBar, bottomBar, content, changed, defaults, 1);
         }
     }
 

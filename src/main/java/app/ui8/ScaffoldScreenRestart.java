@@ -4,7 +4,7 @@ package app.ui8;
  * Restart callback for Scaffold content. Either classId re-invokes Scaffold.Screen (the ids
  * told two screen frames apart; one Screen stands for both), with the captured arguments.
  */
-public final class ContentLambda3 implements ni.e_2 {
+public final class ScaffoldScreenRestart implements ni.e_2 {
     public final int classId;
     public final x2.p_2 modifier;
     public final e3.w_2 color;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements ni.e_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda3(x2.p_2 modifier2, e3.w_2 colorValue, ni.e_2 lambda, ni.e_2 lambda2, r2.d_2 lambda3, int i, int i2, int i3) {
+    public ScaffoldScreenRestart(x2.p_2 modifier2, e3.w_2 colorValue, ni.e_2 lambda, ni.e_2 lambda2, r2.d_2 lambda3, int i, int i2, int i3) {
         this.classId = i3;
         this.modifier = modifier2;
         this.color = colorValue;
