@@ -203,7 +203,7 @@ public final class PaymentScreens {
 
     /**
      * The payments screen of an account. Its only caller is its restart lambda
-     * (ScreenActionLambda2), which gives the parameters and nothing of what they do: the twelve
+     * (PaymentContentRestart), which gives the parameters and nothing of what they do: the twelve
      * actions go into the node tree as clickable rows in parameter order; the account and the two
      * value callbacks are kept for the restart (nothing here reads the account or sets a value).
      */
@@ -215,7 +215,7 @@ public final class PaymentScreens {
                 composer.emitNode(null, x2.a_2.c(composer, h1.q_2.l(null, action, m1.k2_2.d(x2.m_2.a, 1.0F), true, 0)), () -> { });
             }
         });
-        ScreenActionLambda2 restart = new ScreenActionLambda2(account, onValueChange, onFirstAction, onSecondAction, onThirdAction, onSecondValueChange, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, onTenthAction, onEleventhAction, onTwelfthAction, changed);
+        PaymentContentRestart restart = new PaymentContentRestart(account, onValueChange, onFirstAction, onSecondAction, onThirdAction, onSecondValueChange, onFourthAction, onFifthAction, onSixthAction, onSeventhAction, onEighthAction, onNinthAction, onTenthAction, onEleventhAction, onTwelfthAction, changed);
         AccessUiKt.restart(composer, restart);
     }
 }

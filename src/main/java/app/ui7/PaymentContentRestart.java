@@ -6,7 +6,7 @@ import app.account2.AccountRepository;
  * Stores every argument of PaymentScreens.Content so the call can be repeated later with a new
  * composer.
  */
-public final class ScreenActionLambda2
+public final class PaymentContentRestart
 implements ni.e_2 {
     public final AccountRepository account;
     public final ni.c_2 onValueChange;
@@ -27,7 +27,7 @@ implements ni.e_2 {
     /**
      * changed is accepted but not stored. k always passes j2.s.L(1) as the flags instead.
      */
-    public ScreenActionLambda2(AccountRepository account, ni.c_2 onValueChange, ni.a_2 onFirstAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.c_2 onSecondValueChange, ni.a_2 onFourthAction, ni.a_2 onFifthAction, ni.a_2 onSixthAction, ni.a_2 onSeventhAction, ni.a_2 onEighthAction, ni.a_2 onNinthAction, ni.a_2 onTenthAction, ni.a_2 onEleventhAction, ni.a_2 onTwelfthAction, int changed) {
+    public PaymentContentRestart(AccountRepository account, ni.c_2 onValueChange, ni.a_2 onFirstAction, ni.a_2 onSecondAction, ni.a_2 onThirdAction, ni.c_2 onSecondValueChange, ni.a_2 onFourthAction, ni.a_2 onFifthAction, ni.a_2 onSixthAction, ni.a_2 onSeventhAction, ni.a_2 onEighthAction, ni.a_2 onNinthAction, ni.a_2 onTenthAction, ni.a_2 onEleventhAction, ni.a_2 onTwelfthAction, int changed) {
         this.account = account;
         this.onValueChange = onValueChange;
         this.onFirstAction = onFirstAction;
