@@ -2219,7 +2219,7 @@ public abstract class ArchiveScreenKt {
         if (scope != null) {
             // The restart replays every argument with the caller's original flags. This lets a
             // partial recomposition repeat the same slot checks.
-            scope.d = new ScreenContentLambda4(cameraArchiveState, cameraArchivePlaybackSource, isPlaying, isLive, startTime, isMuted, allowSkip, valueCallback, onContentClick, valueCallback2, valueCallback3,
+            scope.d = new RecordOverlayRestart(cameraArchiveState, cameraArchivePlaybackSource, isPlaying, isLive, startTime, isMuted, allowSkip, valueCallback, onContentClick, valueCallback2, valueCallback3,
                     valueCallback4, onZoomOut, onZoomIn, onSkip, onLabelClick, onExitFullscreen, modifier, i, i1);
         }
     }

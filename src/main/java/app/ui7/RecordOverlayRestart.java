@@ -7,7 +7,7 @@ import app.models.CameraArchiveState;
  * Re-runs buildRecordOverlay with the arguments captured at creation. The int passed to k is
  * ignored; only the stored flags are used.
  */
-public final class ScreenContentLambda4 implements ni.e_2 {
+public final class RecordOverlayRestart implements ni.e_2 {
     public final CameraArchiveState archiveState;
     public final CameraArchivePlaybackSource playbackSource;
     public final boolean isPlaying;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda4 implements ni.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda4(CameraArchiveState cameraArchiveState, CameraArchivePlaybackSource cameraArchivePlaybackSource, boolean isPlaying, boolean isMuted, Long startTime, boolean isFullscreen, boolean isLoading, ni.c_2 valueCallback, ni.a_2 callback, ni.c_2 valueCallback2, ni.c_2 valueCallback3, ni.c_2 valueCallback4, ni.a_2 callback2, ni.a_2 callback3, ni.a_2 callback4, ni.a_2 callback5, ni.a_2 callback6, x2.p_2 modifier, int changed, int defaults) {
+    public RecordOverlayRestart(CameraArchiveState cameraArchiveState, CameraArchivePlaybackSource cameraArchivePlaybackSource, boolean isPlaying, boolean isMuted, Long startTime, boolean isFullscreen, boolean isLoading, ni.c_2 valueCallback, ni.a_2 callback, ni.c_2 valueCallback2, ni.c_2 valueCallback3, ni.c_2 valueCallback4, ni.a_2 callback2, ni.a_2 callback3, ni.a_2 callback4, ni.a_2 callback5, ni.a_2 callback6, x2.p_2 modifier, int changed, int defaults) {
         this.archiveState = cameraArchiveState;
         this.playbackSource = cameraArchivePlaybackSource;
         this.isPlaying = isPlaying;
