@@ -26,13 +26,12 @@ public final class EditorJob extends fi.j_2 implements ni.e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object r(Object result) {
         switch (label) {
             case 0:
                 zh.a_2.f(result);
                 label = 1;
-                if (session.load.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == ei.a_2.COROUTINE_SUSPENDED) {
+                if (session.load.invoke(this) == ei.a_2.COROUTINE_SUSPENDED) {
                     return ei.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

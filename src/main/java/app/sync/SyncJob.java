@@ -26,13 +26,12 @@ public final class SyncJob extends fi.j_2 implements ni.e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object r(Object result) {
         switch (label) {
             case 0:
                 zh.a_2.f(result);
                 label = 1;
-                if (session.work.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == ei.a_2.COROUTINE_SUSPENDED) {
+                if (session.work.invoke(this) == ei.a_2.COROUTINE_SUSPENDED) {
                     return ei.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
