@@ -184,7 +184,7 @@ public final class ContentLambda4 implements ni.e_2 {
                         invalid |= comp3.g(onBack);
                         Object backAction = comp3.Q();
                         if (invalid || backAction == empty) {
-                            backAction = new ConditionalAction2(store, onBack, selectedIds, 1);
+                            backAction = new SelectionBackAction(store, onBack, selectedIds, 1);
                             comp3.m0(backAction);
                         }
                         TopBarKt.TitleBar(title, (ni.a_2)backAction, null, null, null, false, null, null, comp3, 0, 252);

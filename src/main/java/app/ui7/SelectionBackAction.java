@@ -11,13 +11,13 @@ import ni.Callback;
  * Back-style action: while selection mode is on it only clears the selection, otherwise it runs
  * the fallback.
  */
-public final class ConditionalAction2 implements Callback, ni.a_2 {
+public final class SelectionBackAction implements Callback, ni.a_2 {
     public final int kind;
     public final SelectionStore navigator;
     public final Callback fallback;
     public final MutableState stateHolder;
 
-    public ConditionalAction2(SelectionStore selectionStore, Callback callback, MutableState mutableState, int i) {
+    public SelectionBackAction(SelectionStore selectionStore, Callback callback, MutableState mutableState, int i) {
         this.kind = i;
         this.navigator = selectionStore;
         this.fallback = callback;
