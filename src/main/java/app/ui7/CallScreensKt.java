@@ -442,7 +442,7 @@ public abstract class CallScreensKt {
         }
         j2.u1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda2(text, modifier, color, style, maxLines, changed, changed1);
+            scopeUpdate.d = new LabeledTextRestart(text, modifier, color, style, maxLines, changed, changed1);
         }
     }
 

@@ -4,7 +4,7 @@ package app.ui7;
  * Callback that calls CallScreensKt.LabeledText again with its captured arguments. The second k()
  * argument is ignored.
  */
-public final class ContentLambda2 implements ni.e_2 {
+public final class LabeledTextRestart implements ni.e_2 {
     public final String tag;
     public final x2.p_2 modifier;
     public final long seed;
@@ -13,7 +13,7 @@ public final class ContentLambda2 implements ni.e_2 {
     public final int changedFlags;
     public final int flags;
 
-    public ContentLambda2(String tag, x2.p_2 modifier, long seed, i4.v0_2 state, int index, int changedFlags, int flags) {
+    public LabeledTextRestart(String tag, x2.p_2 modifier, long seed, i4.v0_2 state, int index, int changedFlags, int flags) {
         this.tag = tag;
         this.modifier = modifier;
         this.seed = seed;
