@@ -455,7 +455,7 @@ public abstract class WaitingIndicatorKt {
         if (scopeUpdate != null) {
             // This receives the forced size of 6 when the body ran, and otherwise the argument as
             // passed.
-            scopeUpdate.d = new AnimatedLambda2(index, color, size, changed);
+            scopeUpdate.d = new WaitingDotRestart(index, color, size, changed);
         }
     }
 }

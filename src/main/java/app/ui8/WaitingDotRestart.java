@@ -1,6 +1,6 @@
 package app.ui8;
 
-public final class AnimatedLambda2 implements ni.e_2 {
+public final class WaitingDotRestart implements ni.e_2 {
     public final int titleRes;
     public final long durationMs;
     public final float scale;
@@ -8,7 +8,7 @@ public final class AnimatedLambda2 implements ni.e_2 {
     /**
      * changed is not kept. The call below always uses a fixed 7.
      */
-    public AnimatedLambda2(int i, long durationMs, float scale, int changed) {
+    public WaitingDotRestart(int i, long durationMs, float scale, int changed) {
         this.titleRes = i;
         this.durationMs = durationMs;
         this.scale = scale;
