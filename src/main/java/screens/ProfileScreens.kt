@@ -309,7 +309,7 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
         app.account2.EditMode(viewModel, scope)
     }
     // The first commit's subscription (ActionLambda 15, a DisposableEffect): the state and the effects collected (the
-    // latter by ValueCallback2: a created one's pay link opened), then the start, which opens the list (Opened).
+    // latter by AutoPaymentsEffectHandler: a created one's pay link opened), then the start, which opens the list (Opened).
     val collected = j2.s.remember(composer, arrayOf(controller)) { arrayOf(j2.k1_2(null), j2.k1_2(false)) }
     j2.s.e(controller, app.incomingcall.ActionLambda(controller, collected[0], context,
         composer.k(app.ui8.DialogKt.hostStateLocal), collected[1], 15), composer)
@@ -327,7 +327,7 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
     // A new one (CREATE, after the add button's CreateNew): the first commit's form body (EmployeeMetersContent kind 0
     // over SettingsListContent: the maximum amount, MaxAmountChanged; the day field, whose click opens the day's pick,
     // DayChanged; all the accounts or each, AllAccountsToggled and AccountToggled) and the connect (SubmitRequested:
-    // AutoPayments/Add, whose pay link ValueCallback2 opens in the browser); back returns to the list.
+    // AutoPayments/Add, whose pay link AutoPaymentsEffectHandler opens in the browser); back returns to the list.
     if (state.screenMode == AutoPaymentScreen.CREATE) {
         val dayPick = j2.s.remember(composer, arrayOf(controller)) { j2.k1_2(false) }
         val form = state.form

@@ -86,7 +86,7 @@ import app.requests3.FilterField;
 import app.requests3.ItemsContentLambda;
 import app.requests3.ListIndexAction;
 import app.requests3.MappingFunction;
-import app.requests3.ValueCallback2;
+import app.requests3.AutoPaymentsEffectHandler;
 
 import app.ui7.AccessUiKt;
 import app.ui7.AutoPaymentsResumeObserver;
@@ -767,7 +767,7 @@ public final class ActionLambda implements ni.c_2 {
                 Job firstJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, stateSetter, null, 6), 3);
                 JobCancelLambda firstHolder = new JobCancelLambda(firstJob, 1);
                 app.disposables.DisposableCallback firstDisposer = new app.disposables.DisposableCallback(1, firstHolder);
-                ValueCallback2 messageCallback = new ValueCallback2(context, messageQueue, resultState, 1);
+                AutoPaymentsEffectHandler messageCallback = new AutoPaymentsEffectHandler(context, messageQueue, resultState, 1);
                 Job secondJob = zi.z_2.w(scope, null, null, new CoroutineLambda(editMode, messageCallback, null, 5), 3);
                 JobCancelLambda secondHolder = new JobCancelLambda(secondJob, 0);
                 app.disposables.DisposableCallback secondDisposer = new app.disposables.DisposableCallback(1, secondHolder);

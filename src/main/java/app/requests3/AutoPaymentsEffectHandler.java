@@ -16,13 +16,13 @@ import dorretix.ooo_servicegrad.R;
  * resumeFlag, so that AutoPaymentsResumeObserver shows the success message on the return; a
  * disabled auto-payment's server message, when it has one, is shown. Other effects do nothing.
  */
-public final class ValueCallback2 implements ni.c_2 {
+public final class AutoPaymentsEffectHandler implements ni.c_2 {
     public final Context context;
     public final MessageQueue messageQueue;
     public final j2.a1_2 resumeFlag;
     public final int kind;
 
-    public ValueCallback2(Context context, MessageQueue messageQueue, j2.a1_2 resumeFlag, int kind) {
+    public AutoPaymentsEffectHandler(Context context, MessageQueue messageQueue, j2.a1_2 resumeFlag, int kind) {
         this.context = context;
         this.messageQueue = messageQueue;
         this.resumeFlag = resumeFlag;
