@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Called by the composer to re-run showLoadingOverlay with the captured state, visibility and four
  * callbacks.
  */
-public final class ParamsInvoker3 implements Function2 {
+public final class LoadingOverlayRestart implements Function2 {
     public final int mode;
     public final PollState state;
     public final boolean visible;
@@ -18,7 +18,7 @@ public final class ParamsInvoker3 implements Function2 {
     public final Function0 onRetry;
     public final Function0 onDismiss;
 
-    public ParamsInvoker3(PollState state, boolean visible, Function0 onCancel, Function0 onConfirm, Function0 onRetry, Function0 onDismiss, int changed, int mode) {
+    public LoadingOverlayRestart(PollState state, boolean visible, Function0 onCancel, Function0 onConfirm, Function0 onRetry, Function0 onDismiss, int changed, int mode) {
         this.state = state;
         this.visible = visible;
         this.onCancel = onCancel;
