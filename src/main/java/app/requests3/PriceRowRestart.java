@@ -6,7 +6,7 @@ import zh.Unit;
  * This re-invokes PriceRow with the captured arguments. The constructor's changed argument is not
  * stored.
  */
-public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
+public final class PriceRowRestart implements kotlin.jvm.functions.Function2 {
     public final double amount;
     public final double limit;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ScreenContent3 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScreenContent3(String label, double amount, double limit, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean expanded, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss, int changed) {
+    public PriceRowRestart(String label, double amount, double limit, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean expanded, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.label = label;
         this.amount = amount;
         this.limit = limit;
