@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls renderMeterFields again with the captured state, flag, content and trailing content. Both
  * kinds behave the same way.
  */
-public final class ContentLambda2 implements Function2 {
+public final class MeterFieldsRestart implements Function2 {
 
     public final MeterSubmissionState state;
 
@@ -24,7 +24,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final int kind;
 
-    public ContentLambda2(MeterSubmissionState state, boolean enabled, Function2 content, Function1 trailingContent, int index, int i) {
+    public MeterFieldsRestart(MeterSubmissionState state, boolean enabled, Function2 content, Function1 trailingContent, int index, int i) {
         this.kind = i;
         this.state = state;
         this.enabled = enabled;
