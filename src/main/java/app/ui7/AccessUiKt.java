@@ -1508,7 +1508,7 @@ public abstract class AccessUiKt {
     }
 
     /**
-     * showTagSummary, written from its one caller (ListScreenContent2, which restarts it): a plain reading, as
+     * showTagSummary, written from its one caller (TagSummaryRestart, which restarts it): a plain reading, as
      * nothing else tells its layout: nothing of its own to show; the callbacks are handed on to nobody. (A guess.)
      */
     public static final void showTagSummary(app.models.DeviceDoorWidgetDraft settings, java.util.List entries, boolean showHeader, boolean showFooter, boolean enabled, ni.a_2 onRefresh, ni.c_2 onSelect, ni.c_2 onLongPress, ni.a_2 onDismiss, j2.r_2 composer, int changed) {

@@ -7,7 +7,7 @@ import app.models.DeviceDoorWidgetDraft;
 /**
  * Composable content that passes all of its fields to AccessUiKt.showTagSummary on every call.
  */
-public final class ListScreenContent2 implements ni.e_2 {
+public final class TagSummaryRestart implements ni.e_2 {
     public final boolean enabled;
     public final List entries;
     public final ni.c_2 onLongPress;
@@ -18,7 +18,7 @@ public final class ListScreenContent2 implements ni.e_2 {
     public final boolean showFooter;
     public final ni.c_2 onSelect;
 
-    public ListScreenContent2(DeviceDoorWidgetDraft settings, List entries, boolean showHeader, boolean showFooter, boolean enabled, ni.a_2 onRefresh, ni.c_2 onSelect, ni.c_2 onLongPress, ni.a_2 onDismiss, int flags) {
+    public TagSummaryRestart(DeviceDoorWidgetDraft settings, List entries, boolean showHeader, boolean showFooter, boolean enabled, ni.a_2 onRefresh, ni.c_2 onSelect, ni.c_2 onLongPress, ni.a_2 onDismiss, int flags) {
         this.settings = settings;
         this.entries = entries;
         this.showHeader = showHeader;
