@@ -464,7 +464,7 @@ fun accountStatusLabel(pass: ResidentAccessPassCardPresentation, modifier: x2.p_
 }
 
 /**
- * The access screen over the requests' view model (PaymentContentLambda2 restarts it), written from that
+ * The access screen over the requests' view model (AccessScreenRestart restarts it), written from that
  * one caller: a plain reading, as nothing else tells what it lays out or which callback its rows run, so
  * it puts nothing of its own into the tree; the callbacks and counts are kept for the restart only. (A
  * guess.)

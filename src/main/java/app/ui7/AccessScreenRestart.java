@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /* Composable lambda that calls renderAccessScreen() again with its captured arguments and updated change flags. */
-public final class PaymentContentLambda2 implements Function2 {
+public final class AccessScreenRestart implements Function2 {
     /**
      * The fields hold the arguments of renderAccessScreen in its parameter order; invoke passes
      * them back unchanged, so any reordering here must be matched in the call below.
@@ -36,7 +36,7 @@ public final class PaymentContentLambda2 implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public PaymentContentLambda2(AccountRepository scope, RequestViewModel paymentState, MobileSettings navigator, x2.p_2 config, int requestCode, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function0 onBack, Function0 onRetry, Function1 onError, int maxItems, int minItems, Function1 onItemClick, Function0 onSubmit, Function1 onValueChange, int flags, int changedBits) {
+    public AccessScreenRestart(AccountRepository scope, RequestViewModel paymentState, MobileSettings navigator, x2.p_2 config, int requestCode, Function0 onConfirm, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function0 onBack, Function0 onRetry, Function1 onError, int maxItems, int minItems, Function1 onItemClick, Function0 onSubmit, Function1 onValueChange, int flags, int changedBits) {
         this.scope = scope;
         this.paymentState = paymentState;
         this.navigator = navigator;
