@@ -6,11 +6,11 @@ import payments.PaymentFormState;
  * Callback that draws AccountScreenKt.AmountDetails for state. Both switch branches make the same
  * call, so id does not change the output.
  */
-public final class SectionLambda2 implements ni.e_2 {
+public final class AmountDetailsRestart implements ni.e_2 {
     public final int id;
     public final PaymentFormState state;
 
-    public SectionLambda2(PaymentFormState state, int changedFlags, int id) {
+    public AmountDetailsRestart(PaymentFormState state, int changedFlags, int id) {
         this.id = id;
         this.state = state;
     }
