@@ -10,7 +10,7 @@ import java.util.List;
  * AddressFormSections.RequestInputField. Many fields share a type: several Strings, Lists, ni.a_2
  * and ni.c_2 callbacks.
  */
-public final class ScreenContent2 implements ni.e_2 {
+public final class RequestInputFieldRestart implements ni.e_2 {
 	public final int variant;
 	public final CallState state;
 	public final FormState formState;
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements ni.e_2 {
 	 * The int i is not kept; only variant is stored. typeId, hour and minute are boxed Integers,
 	 * so they may hold null.
 	 */
-	public ScreenContent2(final CallState state, final FormState formState, final String title, final String description, final String comment, final Integer typeId, final CalendarDate date, final Integer hour,
+	public RequestInputFieldRestart(final CallState state, final FormState formState, final String title, final String description, final String comment, final Integer typeId, final CalendarDate date, final Integer hour,
 						  final Integer minute, final List types, final List executors, final List houses, final boolean loading, final List attachments, final List files, final ni.a_2 onBack,
 						  final ni.c_2 onTitleChange, final ni.c_2 onDescriptionChange, final ni.c_2 onCommentChange, final ni.c_2 onTypeSelect, final ni.a_2 onDateClick, final ni.e_2 onTimeSelect, final ni.a_2 onTimeClick, final ni.c_2 onExecutorSelect, final ni.c_2 onHouseSelect,
 						  final ni.a_2 onAttachClick, final ni.c_2 onAttachmentRemove, final ni.e_2 onFileOpen, final ni.c_2 onFileRemove, final ni.a_2 onNext, final ni.a_2 onPreviousStep, final ni.a_2 onSubmit, final ni.a_2 onCancel, final ni.a_2 onRetry,
