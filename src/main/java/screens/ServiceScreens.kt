@@ -125,7 +125,7 @@ fun editor(repository: AccountRepository, onBack: ni.a_2, onResult: ni.e_2, comp
 }
 
 // The profile settings (route ProfileSettings, the screen host's case 34): the first commit's appearance section
-// (ScreenContent2's, SwitchLambda 11: the theme field, whose click shows the theme sheet) and its sheet (ChoicePopupLambda 1,
+// (AccountScreenContent's, SwitchLambda 11: the theme field, whose click shows the theme sheet) and its sheet (ChoicePopupLambda 1,
 // AccountScreenKt.ShowScaffold), a pick handled by ThemeSelectHandler 1, which hands another theme to onPreferenceChange
 // (PreferenceAction: AccountRepository.setThemePreference) and closes the sheet.
 fun appearance(repository: AccountRepository, themePreference: ThemePreference, themeOptions: List<*>, darkThemeSupported: Boolean,
@@ -134,7 +134,7 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
     val context = composer.k(LocalContext) as Context
     val messageQueue = composer.k(app.ui8.DialogKt.hostStateLocal) as app.ui8.MessageQueue
     val sheetShown = j2.s.remember(composer, arrayOf(repository)) { j2.k1_2(false) }
-    // The first commit's security section (ScreenContent2's, LockScreenContent mode 1: the don't-save-password,
+    // The first commit's security section (AccountScreenContent's, LockScreenContent mode 1: the don't-save-password,
     // PIN login, change PIN and biometric login chips) over the profile's security state (loadSettings, read
     // again after a PIN was saved or changed); while a PIN entry step is set, the PIN pad (PinScreensKt.PinPadScreen)
     // over the account PIN flow (PinScreenFunction case 5), its back leaving the entry.
@@ -177,7 +177,7 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
     val security = lockOptions.value as BiometricState?
     val types = security?.accountTypeState?.available.orEmpty().filterIsInstance<app.models.AccountType>()
     if (security != null && security.visibility.showAccountTypeChange && types.size > 1) {
-        // ScreenContent2's profile type section (SwitchLambda 10: the type field, whose click shows the type sheet); a
+        // AccountScreenContent's profile type section (SwitchLambda 10: the type field, whose click shows the type sheet); a
         // type picked in the sheet goes to ActionHandlerLambda kind 0, which closes it and saves the type
         // (AccountSyncCoroutine: User/ChangePersonalAccountType), the profile state read again then.
         val selected = security.accountTypeState.current ?: repository.resolveAccountType(mobileSettings.value as app.models.MobileSettings?)
@@ -197,7 +197,7 @@ fun appearance(repository: AccountRepository, themePreference: ThemePreference, 
             pinState, pinStep, pinInput, firstPin, currentPin, pinError, lockOptions, repository, security, messageQueue, scope), composer), composer, 48)
     }
     if (security != null) {
-        // ScreenContent2's receipts section (receipts ScreenLambda kind 3: paper bills, advertising, the hidden meters
+        // AccountScreenContent's receipts section (receipts ScreenLambda kind 3: paper bills, advertising, the hidden meters
         // and the closed accounts, each saved as FeatureToggleAction or CoroutineLauncherAction sends it) and, unless
         // the settings hide it, its language section (RequestsContent: a language picked is kept, PaymentSubmitTask),
         // over the same profile state, read again once a change is done (settingKey back to null).

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The language section of the account screen (ScreenContent2 shows it unless the settings hide the
+ * The language section of the account screen (AccountScreenContent shows it unless the settings hide the
  * language choice): a row for each supported language, the current one ticked. A click runs
  * PaymentSubmitTask, which stores another language and then runs onLanguageChanged; on the current
  * one it does nothing.

@@ -34,7 +34,7 @@ import calsatia.CalsaTiaVisibility;
  * Account screen body inside innerPadding. It shows a progress indicator while loading or while
  * profileState holds null. Otherwise it shows the section column with a clickable footer.
  */
-public final class ScreenContent2 implements ni.f_2 {
+public final class AccountScreenContent implements ni.f_2 {
     public final HousePalette palette;
     public final AccountRepository repository;
     public final j2.a1_2 loading;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements ni.f_2 {
     public final j2.a1_2 footerState;
     public final j2.a1_2 footerSelection;
 
-    public ScreenContent2(HousePalette palette, AccountRepository repository, j2.a1_2 loading, j2.a1_2 profileState,
+    public AccountScreenContent(HousePalette palette, AccountRepository repository, j2.a1_2 loading, j2.a1_2 profileState,
             j2.z2_2 account, ni.a_2 onFooterClick, String footerText, boolean showAppearance, Context context,
             j2.a1_2 accountTypePicker, ni.a_2 onPoliticiansClick, kotlinx.coroutines.CoroutineScope scope, j2.a1_2 sharedState,
             MessageQueue messageQueue, j2.a1_2 archiveState, j2.a1_2 archiveSelection, j2.a1_2 archiveQuery,
