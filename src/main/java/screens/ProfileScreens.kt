@@ -285,7 +285,7 @@ fun support(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_2, compo
         app.ui7.AboutDeviceRow(app.widget.AppVersion.versionName(context), app.resources.ResourceStrings.appVersion),
         app.ui7.AboutDeviceRow(android.os.Build.MODEL.orEmpty(), app.resources.ResourceStrings.deviceModel),
         app.ui7.AboutDeviceRow("Android " + android.os.Build.VERSION.RELEASE, app.resources.ResourceStrings.osVersion))
-    // The user as the employee's about-device screen (ComposeScreens2) takes it: the session's login, else its phone.
+    // The user as the employee's about-device screen (ProfileAboutDeviceScreen) takes it: the session's login, else its phone.
     val session = repository.getSessionState().current()
     val user = session?.login?.trim()?.takeUnless { it.isEmpty() } ?: session?.phone?.trim().orEmpty()
     val userRow = app.ui7.AboutDeviceRow(user, app.resources.ResourceStrings.userLogin)
@@ -309,7 +309,7 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
         app.account2.EditMode(viewModel, scope)
     }
     // The first commit's subscription (ActionLambda 15, a DisposableEffect): the state and the effects collected (the
-    // latter by ValueCallback2: a created one's pay link opened), then the start, which opens the list (Opened).
+    // latter by AutoPaymentsEffectHandler: a created one's pay link opened), then the start, which opens the list (Opened).
     val collected = j2.s.remember(composer, arrayOf(controller)) { arrayOf(j2.k1_2(null), j2.k1_2(false)) }
     j2.s.e(controller, app.incomingcall.ActionLambda(controller, collected[0], context,
         composer.k(app.ui8.DialogKt.hostStateLocal), collected[1], 15), composer)
@@ -327,7 +327,7 @@ fun profileSettings(repository: AccountRepository, onBack: ni.a_2, onOpen: ni.a_
     // A new one (CREATE, after the add button's CreateNew): the first commit's form body (EmployeeMetersContent kind 0
     // over SettingsListContent: the maximum amount, MaxAmountChanged; the day field, whose click opens the day's pick,
     // DayChanged; all the accounts or each, AllAccountsToggled and AccountToggled) and the connect (SubmitRequested:
-    // AutoPayments/Add, whose pay link ValueCallback2 opens in the browser); back returns to the list.
+    // AutoPayments/Add, whose pay link AutoPaymentsEffectHandler opens in the browser); back returns to the list.
     if (state.screenMode == AutoPaymentScreen.CREATE) {
         val dayPick = j2.s.remember(composer, arrayOf(controller)) { j2.k1_2(false) }
         val form = state.form

@@ -9,7 +9,7 @@ import app.models.CommonIdResult
 import app.models.EmployeeAcceptanceActStartRequest
 import app.models.EmployeeRequestGisAnswerSubmitRequest
 import app.models.EmployeeRequestSwitchPaidRequest
-import app.models.ErrorKind4
+import app.models.ApiErrorKind
 import app.models.HomeAdditionalService
 import app.models.HomeMeterInfo
 import app.booking.HomeRecordingAccountOption
@@ -43,7 +43,7 @@ import app.employee.EmployeeRequestsAdvancedLookup
 import app.models.ApiErrorException
 import app.models.EmployeeRequestCompleteRequest
 import app.models.EmployeeRequestCreateByAccountRequest
-import app.models.ErrorKind3 as ErrorKind
+import app.models.TechSupportErrorType as ErrorKind
 import app.models.PaymentLinkRequest
 import app.models.PaymentLinkInfo
 import app.models.PaymentSectionStyle
@@ -157,7 +157,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
             rawResponse.throwIfNonBlankDetail()
             // A success with a null id is reported as an INVALID_JSON failure, so a successful
             // Result<Int> always holds a real id.
-            rawResponse.id ?: throw ApiException(ErrorKind4.INVALID_JSON, "AcceptanceActStart returned empty id")
+            rawResponse.id ?: throw ApiException(ApiErrorKind.INVALID_JSON, "AcceptanceActStart returned empty id")
         }
     }
 
@@ -360,7 +360,7 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
     // Registration: true asks for the agreement text, false for the policy text.
     suspend fun loadConsentText(agreement: Boolean): Result<String> = source.fetchAccessToken(agreement)
 
-    suspend fun requestCode(phone: String, channel: app.models.NotificationChannel2): Result<Unit> =
+    suspend fun requestCode(phone: String, channel: app.models.CodeChannel): Result<Unit> =
         source.validatePhone(phone, channel)
 
     suspend fun confirmCode(phone: String, code: String) = source.verifyPhoneCode(phone, code)
@@ -525,12 +525,12 @@ class PageListing @JvmOverloads constructor(@JvmField val source: AccountReposit
 
     // The operations of the request screen that are one server call each; any other fails as
     // invalid data.
-    suspend fun performOperation(requestId: Int, operation: app.employee.RequestAction2): Result<Unit> = when (operation) {
-        app.employee.RequestAction2.REGISTER_DEPARTURE ->
+    suspend fun performOperation(requestId: Int, operation: app.employee.RequestOperation): Result<Unit> = when (operation) {
+        app.employee.RequestOperation.REGISTER_DEPARTURE ->
             apiCall { token -> source.getApiClient().addEmployeeDepartureTime(requestId, token).throwIfNonBlankMessage() }
-        app.employee.RequestAction2.PAID_ON_THE_WAY ->
+        app.employee.RequestOperation.PAID_ON_THE_WAY ->
             apiCall { token -> source.getApiClient().setPaidRequestOnTheWay(requestId, token).throwIfNonBlankMessage() }
-        app.employee.RequestAction2.CONFIRM_AMOUNT ->
+        app.employee.RequestOperation.CONFIRM_AMOUNT ->
             apiCall { token -> source.getApiClient().setRequestSumVerified(requestId, token).throwIfNonBlankMessage() }
         else -> Result.failure(IllegalArgumentException("Operation $operation is not a single call"))
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import app.models.EmployeeRequestPass;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.EmployeePassDetailsState;
 import app.employee.EmployeePassesUiError;
 import app.models.EmployeeRequestContent;
@@ -25,7 +25,7 @@ import f1.g0_2;
 import app.api.StringResources;
 import oc.i_2;
 import app.ui8.AttachmentComposables;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.CallUtils;
 import app.ui8.Scaffold;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public abstract class ApplicantScreens {
      * Bits 1 and 2 of each three-bit slot in changed and dirty tell whether that argument differs
      * from the last call. The 0x30000 sets both bits of the sixth slot, the modifier.
      */
-    public static final void showRegisterDialog(boolean visible, Function0 onDismiss, Function0 onRegistered, Function1 onError, SessionController2 sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void showRegisterDialog(boolean visible, Function0 onDismiss, Function0 onRegistered, Function1 onError, EmployeePassDetailsViewModel sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
         Intrinsics.checkNotNullParameter(onError, "onError");
@@ -92,7 +92,7 @@ public abstract class ApplicantScreens {
             x2.m_2 modifierCompanion = x2.m_2.a;
             // dirty & 0x7e forwards the change bits of visible and onDismiss, the first two slots.
             // 0x180 sets both bits of the third slot for the modifier passed here.
-            DialogKt2.BottomSheet(visible, onDismiss::invoke, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
+            BottomSheetKt.BottomSheet(visible, onDismiss::invoke, modifierCompanion, null, false, false, false, false, null, 0L, composableLambdaC, composer, dirty & 0x7e | 0x180, 1016);
             modifier2 = modifierCompanion;
         } else {
             // Skipped path: nothing is emitted, and the caller's modifier is handed on unchanged
@@ -116,7 +116,7 @@ public abstract class ApplicantScreens {
      * Shows one pass request. isLoading wins over error, and error wins over content, so a loading
      * state with an error still shows only the indicator.
      */
-    public static final void showApplicantDetails(EmployeePassDetailsState employeePassDetailsState, SessionController2 sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    public static final void showApplicantDetails(EmployeePassDetailsState employeePassDetailsState, EmployeePassDetailsViewModel sessionController, x2.p_2 modifier, j2.r_2 composer, int changed) {
         x2.h_2 centerAlignment = x2.c_2.a0;
         Intrinsics.checkNotNullParameter(employeePassDetailsState, "state");
         EmployeeFoundPassInfo employeeFoundPassInfo = employeePassDetailsState.initialPass;

@@ -6,9 +6,9 @@ package app.employee
  */
 class FetchLambda(
     private val kind: Int,
-    private val repository: SearchViewModel2,
+    private val repository: EmployeeRequestsViewModel,
     private val request: EmployeeRequestsState,
-    private val source: EmployeeUiMarker2,
+    private val source: EmployeeRequestsAction,
 ) {
     suspend operator fun invoke(deliveryToken: Long) {
         when (kind) {

@@ -9,9 +9,9 @@ import app.auth2.RegistrationErrorType;
 import app.auth2.RegistrationState;
 import app.auth2.RegistrationStep;
 
-import app.core3.ErrorMapper3;
+import app.core3.RegistrationErrorMapper;
 
-import app.models.NotificationChannel2;
+import app.models.CodeChannel;
 import app.models.RegistrationErrorCode;
 
 import app.palette.HousePalette;
@@ -85,7 +85,7 @@ public abstract class RegistrationScreens {
      * Resolves the error text, code completeness and callbacks from state, then hands them to
      * RegistrationCodeContent.
      */
-    public static final void RegistrationCodeScreen(RegistrationState state, NotificationChannel2 currentChannel,
+    public static final void RegistrationCodeScreen(RegistrationState state, CodeChannel currentChannel,
             ni.c_2 onCurrentChannelChange, ni.c_2 onAction, ni.a_2 onBackClick, ni.a_2 onSupportClick,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
         oi.k.e(state, "state");
@@ -146,7 +146,7 @@ public abstract class RegistrationScreens {
             int resendDelay = state.resendAvailableInSec;
             // failure is non-null whenever errorTypeIndex is not -1, because a null failure gives
             // a null errorType and so index -1. The branches below rely on this.
-            RegistrationErrorPresentation failure = ErrorMapper3.toFailure(state.error);
+            RegistrationErrorPresentation failure = RegistrationErrorMapper.toFailure(state.error);
             oi.k.e(context, "context");
             RegistrationErrorType errorType;
             if (failure != null) {
@@ -263,7 +263,7 @@ public abstract class RegistrationScreens {
      * that pair at zero.
      */
     public static final void RegistrationCodeContent(z_2 code, ni.c_2 onCodeChange, String destination,
-            NotificationChannel2 currentChannel, List availableChannels, int resendDelay, String illustrationSvg,
+            CodeChannel currentChannel, List availableChannels, int resendDelay, String illustrationSvg,
             boolean isPhone, ni.a_2 onContinueClick, ni.c_2 onChannelClick, ni.a_2 onBackClick,
             ni.a_2 onSupportClick, String errorMessage, boolean isCodeComplete, boolean isLoading,
             boolean isNotPhone, j2.r_2 composer, int changed, int changed1) {

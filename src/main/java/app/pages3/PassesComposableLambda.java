@@ -26,8 +26,8 @@ import app.employee.EmployeeDocumentState;
 import app.employee.EmployeePassesState;
 import app.employee.EmployeeRequestReceiptEditorState;
 import app.employee.EmployeeRequestsUiError;
-import app.employee.SearchViewModel3;
-import app.employee.SessionController2;
+import app.employee.EmployeePassBlackListEditorViewModel;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.VehicleSearchViewModel;
 
 import f2.m2_2;
@@ -93,7 +93,7 @@ import dorretix.ru.quiet_harbor.ui.screens.passes.PassesDestinations;
 import app.ui8.AlertDialogs;
 import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.IconAsset;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
@@ -220,7 +220,7 @@ public final class PassesComposableLambda implements f_2 {
      * Branch 3: the passes screen. searchViewModel3 may be null; the two black-list destinations
      * then render nothing for the form.
      */
-    public PassesComposableLambda(SearchViewModel3 searchViewModel3, ni.a_2 callback, VehicleSearchViewModel vehicleSearchViewModel, MessageQueue messageQueue, SelectionViewModel selectionViewModel, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
+    public PassesComposableLambda(EmployeePassBlackListEditorViewModel searchViewModel3, ni.a_2 callback, VehicleSearchViewModel vehicleSearchViewModel, MessageQueue messageQueue, SelectionViewModel selectionViewModel, a1_2 mutableState, a1_2 mutableState2, a1_2 mutableState3, a1_2 mutableState4) {
         this.branch = 3;
         this.primary = searchViewModel3;
         this.first = callback;
@@ -456,7 +456,7 @@ public final class PassesComposableLambda implements f_2 {
                 return unit;
             }
             case 3: {
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) this.primary;
+                EmployeePassBlackListEditorViewModel searchViewModel3 = (EmployeePassBlackListEditorViewModel) this.primary;
                 ni.a_2 callback = (ni.a_2) this.first;
                 VehicleSearchViewModel vehicleSearchViewModel = (VehicleSearchViewModel) this.callbackB;
                 MessageQueue messageQueue = (MessageQueue) this.callbackE;
@@ -568,7 +568,7 @@ public final class PassesComposableLambda implements f_2 {
                     }
                     // The sheet is drawn on top of every destination, and only while mutableState5
                     // holds a session controller.
-                    SessionController2 sessionController2 = (SessionController2) mutableState5.getValue();
+                    EmployeePassDetailsViewModel sessionController2 = (EmployeePassDetailsViewModel) mutableState5.getValue();
                     if (sessionController2 == null) {
                         composer.c0(-893830069);
                         composer.q(false);
@@ -834,7 +834,7 @@ public final class PassesComposableLambda implements f_2 {
                     String addNewText = cb.g1_2.a(ResourceStrings.addNewOne).resolve(context);
                     // The add-new label is passed only when callback is non-null. With no
                     // callback, the list shows no add entry.
-                    DialogKt2.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
+                    BottomSheetKt.ChoiceSelector(items, firstMapper, secondMapper, selectedMapper, valueCallback, null, null, 3, callback == null ? null : addNewText, callback, 0, null, composer, 12583344, 0, 3168);
                 } else {
                     composer.W();
                 }

@@ -3,17 +3,17 @@ package app.pipeline2;
 import android.content.Context;
 
 import app.coroutines.StartArchive;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 import app.employee.PassDetailsOpened;
 import app.editor.EditorJob;
 import app.employee.EditorMode;
-import app.employee.FormViewModel2;
+import app.employee.EmployeeAnnouncementEditorViewModel;
 import app.employee.EditorOpened;
 import app.editor.EditorSession;
 import app.editor.EditorState;
 import app.employee.FormViewModel;
 import app.employee.ActionNone;
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.BlackListEditorOpened;
 import app.home.HomeViewModel;
 import app.home.RefreshEvent;
@@ -34,7 +34,7 @@ import app.employee.RideStore;
 import app.employee.GetAnnouncementsContinuation;
 import app.employee.StateSyncer;
 import app.employee.AccessOpened;
-import app.employee.SearchViewModel2;
+import app.employee.EmployeeRequestsViewModel;
 import app.employee.ScreenOpened;
 import app.employee.FeedViewModel;
 import app.employee.HistoryOpened;
@@ -146,7 +146,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((StateSyncer) target).handleAction(AccessOpened.INSTANCE);
                return unit;
             case 11:
-               ((SearchViewModel2) target).onAction(ScreenOpened.INSTANCE);
+               ((EmployeeRequestsViewModel) target).onAction(ScreenOpened.INSTANCE);
                return unit;
             case 12:
                ((FeedViewModel) target).handleAction(HistoryOpened.INSTANCE);
@@ -180,7 +180,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((HomeViewModel) target).onAction(RefreshEvent.INSTANCE);
                return unit;
             case 20:
-               ((SearchViewModel3) target).onAction(BlackListEditorOpened.INSTANCE);
+               ((EmployeePassBlackListEditorViewModel) target).onAction(BlackListEditorOpened.INSTANCE);
                return unit;
             case 21:
                ((FormViewModel) target).dispatch(ActionNone.INSTANCE);
@@ -192,7 +192,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                ((ArticleViewModel) target).handleEvent(ArticleOpened.INSTANCE);
                return unit;
             case 24:
-               ((SessionController2) target).onAction(PassDetailsOpened.INSTANCE);
+               ((EmployeePassDetailsViewModel) target).onAction(PassDetailsOpened.INSTANCE);
                return unit;
             case 25: {
                // If openStream throws, no stream exists and nothing needs closing.
@@ -229,7 +229,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                return unit;
             }
             case 28:
-               ((FormViewModel2) target).onAction(EditorOpened.INSTANCE);
+               ((EmployeeAnnouncementEditorViewModel) target).onAction(EditorOpened.INSTANCE);
                return unit;
             default:
                ((SessionController) target).handleEvent(ResumeAction.INSTANCE);

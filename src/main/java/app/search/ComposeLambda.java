@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import app.core3.ApplicantScreens;
-import app.core3.ComposeScreens2;
+import app.core3.ProfileAboutDeviceScreen;
 import app.core3.LifecycleFlowCollectKt;
 
 import cc.NoWhenBranchException;
@@ -31,7 +31,7 @@ import app.screen.ScreenContentLambda;
 
 import app.ui4.DefaultValueCallback;
 
-import app.employee.SearchViewModel3;
+import app.employee.EmployeePassBlackListEditorViewModel;
 import app.employee.CartViewModel;
 import app.employee.ChatState;
 import app.employee.EmployeeAnnouncementEditorDraft;
@@ -49,7 +49,7 @@ import app.employee.EmployeeStatusFilter;
 import app.employee.FormValidationError;
 import app.employee.EditorEvent.UpdateDateStartReport;
 import app.employee.VehicleSearchViewModel;
-import app.employee.SessionController2;
+import app.employee.EmployeePassDetailsViewModel;
 
 import app.employee.ui.PassPanels;
 
@@ -177,7 +177,7 @@ public final class ComposeLambda implements ni.e_2 {
                 // receives a fixed changed-flags value, not the incoming one.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (SessionController2) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer, Updater.updateChangedFlags(1));
+                ApplicantScreens.showApplicantDetails((EmployeePassDetailsState) this.firstArg, (EmployeePassDetailsViewModel) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer, Updater.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements ni.e_2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens2.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer5, Updater.updateChangedFlags(1));
+                ProfileAboutDeviceScreen.stateSection((EmployeeProfileState) this.firstArg, (AccountRepository) this.secondArg, (x2.p_2) this.thirdArg, (j2.r_2) composer5, Updater.updateChangedFlags(1));
                 return unit;
             case 5:
                 FloatRef offset = (FloatRef) this.firstArg;
@@ -403,7 +403,7 @@ public final class ComposeLambda implements ni.e_2 {
                 j2.r_2 composer16 = (j2.r_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer16.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    SearchViewModel3 blackListEditViewModel = (SearchViewModel3) this.firstArg;
+                    EmployeePassBlackListEditorViewModel blackListEditViewModel = (EmployeePassBlackListEditorViewModel) this.firstArg;
                     PassesDestinations passesDestinations2 = (PassesDestinations) ((MutableState) this.secondArg).getValue();
                     if ((passesDestinations2 instanceof PassesDestinations.AddBlackList) || (passesDestinations2 instanceof PassesDestinations.EditBlackList)) {
                         // Every startReplaceGroup must be matched by end(false). The null view

@@ -42,7 +42,7 @@ import app.models.EmployeeRequestContent;
 import app.models.HomeParkingRentStatus;
 import app.models.HomeSubscription;
 import app.models.IntercomPushPayload;
-import app.models.RequestStatus2;
+import app.models.SubscriptionStatus;
 import app.models.ServiceLevel;
 
 import app.palette.HousePalette;
@@ -79,7 +79,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ButtonVariant;
 import app.ui8.AlertDialogs;
 import app.ui8.CallUtils;
-import app.ui8.DialogKt2;
+import app.ui8.BottomSheetKt;
 import app.ui8.MessageSeverity;
 import app.ui8.StatusLabel;
 
@@ -429,7 +429,7 @@ public final class ScreenLambda implements ni.f_2 {
                 selectionCheck = new SelectionCheck(0, selected);
                 composer.m0(selectionCheck);
             }
-            DialogKt2.ChoiceSelector(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
+            BottomSheetKt.ChoiceSelector(levels, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect, null, null, 0,
                     null, null, 0, null, composer, 48, 0, 4064);
         } else {
             composer.W();
@@ -1237,7 +1237,7 @@ public final class ScreenLambda implements ni.f_2 {
                             selectionCheck = new SelectionCheck(3, selected);
                             composer.m0(selectionCheck);
                         }
-                        DialogKt2.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
+                        BottomSheetKt.ChoiceSelector(items, itemKey, itemLabel, (ni.c_2) selectionCheck, onSelect,
                                 null, null, 3, null, null, 0, null, composer, 12583344, 0, 3936);
                     } else {
                         composer.W();
@@ -1319,8 +1319,8 @@ public final class ScreenLambda implements ni.f_2 {
                                         0, null, captionStyle, composer, 0, 0, 131066);
                                 composer.q(false);
                             }
-                            RequestStatus2 status = subscription.parseStatus();
-                            RequestStatus2 completed = RequestStatus2.COMPLETED;
+                            SubscriptionStatus status = subscription.parseStatus();
+                            SubscriptionStatus completed = SubscriptionStatus.COMPLETED;
                             String prefix;
                             String formattedDate;
                             String dateLine;

@@ -1,7 +1,0 @@
-package app.employee;
-
-/**
- * Marker with no members. Implementing it only tags a type for type checks.
- */
-public interface EmployeeUiMarker2 {
-}

@@ -1,7 +1,0 @@
-package app.employee;
-
-/**
- * Marker interface with no members. Implementers share only the type.
- */
-public interface Intent2 {
-}

@@ -1,6 +1,0 @@
-package app.employee;
-
-/**
- * Declares no members; it serves only as a common type.
- */
-public interface Marker2 {}

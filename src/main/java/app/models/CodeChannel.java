@@ -1,0 +1,12 @@
+package app.models;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo() results.
+ */
+public enum CodeChannel {
+    VOICE_CALL,
+    SMS,
+    TELEGRAM,
+    EMAIL,
+    MAX
+}

@@ -1,9 +1,0 @@
-package app.models;
-
-public final class SerializerProvider6 {
-    public final uj.a_2 serializer() {
-        // Returns the shared CameraArchiveTimelineStateSerializer singleton and never builds a new
-        // one.
-        return CameraArchiveTimelineStateSerializer.instance;
-    }
-}

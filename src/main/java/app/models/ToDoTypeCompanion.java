@@ -1,0 +1,7 @@
+package app.models;
+
+public final class ToDoTypeCompanion {
+    public final uj.a_2 serializer() {
+        return ToDoTypeSerializer.INSTANCE;
+    }
+}
