@@ -363,8 +363,8 @@ public final class k implements ni.f_2 {
                     long constraintsValue = constraints.a;
                     int maxWidth = u4.a_2.j(constraintsValue);
                     long constraintsAgain = constraints.a;
-                    c1_2 placeable = measure.C(u4.a_2.a(constraintsValue, k0.e_2.e((int) (range >> 32), maxWidth, u4.a_2.h(constraintsAgain)), 0,
-                            k0.e_2.e((int) (range & 0xffffffffL), u4.a_2.i(constraintsAgain), u4.a_2.g(constraintsAgain)), 0, 10));
+                    c1_2 placeable = measure.C(u4.a_2.a(constraintsValue, kotlin.ranges.RangesKt.coerceIn((int) (range >> 32), maxWidth, u4.a_2.h(constraintsAgain)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (range & 0xffffffffL), u4.a_2.i(constraintsAgain), u4.a_2.g(constraintsAgain)), 0, 10));
                     int width = placeable.W;
                     int height = placeable.X;
                     c2.o_2 layout = new c2.o_2(placeable, 10);

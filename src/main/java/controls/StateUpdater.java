@@ -6,7 +6,7 @@ import d3.b_2;
 
 import j2.a1_2;
 
-import k0.e_2;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class StateUpdater implements Function3 {
                 // The incoming factor is relative to the stored zoom. Current 3 times factor 2
                 // gives 6, stored as 4. Current 1.5 times 0.5 gives 0.75, stored as 1.
                 float current = ((Number) this.valueState.getValue()).floatValue();
-                float multiplier = e_2.d(current * zoom, 1.0f, 4.0f);
+                float multiplier = RangesKt.coerceIn(current * zoom, 1.0f, 4.0f);
                 this.valueState.setValue(multiplier);
                 this.resultState.setValue(new b_2((multiplier == 1.0f) ? 0 : b_2.f(((b_2) this.resultState.getValue()).a, pan.a)));
                 break;
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function3 {
                 float zoom2 = (float) invoke;
                 b_2 pan2 = (b_2) invoke1;
                 float current2 = ((Number) this.valueState.getValue()).floatValue();
-                float multiplier2 = e_2.d(current2 * zoom2, 1.0f, 4.0f);
+                float multiplier2 = RangesKt.coerceIn(current2 * zoom2, 1.0f, 4.0f);
                 this.valueState.setValue(multiplier2);
                 this.resultState.setValue(new b_2((multiplier2 == 1.0f) ? 0 : b_2.f(((b_2) this.resultState.getValue()).a, pan2.a)));
                 break;
@@ -65,7 +65,7 @@ public final class StateUpdater implements Function3 {
                 float zoom3 = (float) invoke;
                 b_2 pan3 = (b_2) invoke1;
                 float current3 = ((Number) this.valueState.getValue()).floatValue();
-                float multiplier3 = e_2.d(current3 * zoom3, 1.0f, 4.0f);
+                float multiplier3 = RangesKt.coerceIn(current3 * zoom3, 1.0f, 4.0f);
                 this.valueState.setValue(multiplier3);
                 this.resultState.setValue(new b_2((multiplier3 == 1.0f) ? 0 : b_2.f(((b_2) this.resultState.getValue()).a, pan3.a)));
                 break;

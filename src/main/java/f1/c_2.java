@@ -52,7 +52,7 @@ public final class c_2 {
                 if (vector.a(index) < lower.a(index) || vector.a(index) > upper.a(index)) {
                     // The vector is changed in place, one component at a time. For example, with
                     // bounds 0..10, a component of 12 is out of range and gets rewritten.
-                    vector.e(index, k0.e_2.d(vector.a(index), lower.a(index), upper.a(index)));
+                    vector.e(index, kotlin.ranges.RangesKt.coerceIn(vector.a(index), lower.a(index), upper.a(index)));
                     clamped = 1;
                 }
             }

@@ -180,8 +180,8 @@ public final class FieldValueUpdater extends fi.j_2 implements ni.e_2 {
                     int rangeDefault = u0_2.c;
                     // The high 32 bits hold the start and the low 32 bits the end. With a
                     // selection of (5, 8) and a new value of "abc", both clamp to 3.
-                    int start = k0.e_2.e((int) (selection >> 32), 0, value.length());
-                    int end = k0.e_2.e((int) (((n4.z_2) valueState.getValue()).b & 0xffffffffL), 0, value.length());
+                    int start = kotlin.ranges.RangesKt.coerceIn((int) (selection >> 32), 0, value.length());
+                    int end = kotlin.ranges.RangesKt.coerceIn((int) (((n4.z_2) valueState.getValue()).b & 0xffffffffL), 0, value.length());
                     valueState.setValue(n4.z_2.b((n4.z_2) valueState.getValue(), value, i4.s.b(start, end), 4));
                 }
                 return unit;

@@ -179,7 +179,7 @@ public final class ActionLambda implements ni.a_2 {
                                         if (layoutText != null) {
                                             // The offset is clamped to 0..text length, so a mapped
                                             // offset past the end still finds a line.
-                                            int clampedOffset = k0.e_2.e($this$selectionGestureInput2.b.u(offset), 0, layoutText.X.length());
+                                            int clampedOffset = kotlin.ranges.RangesKt.coerceIn($this$selectionGestureInput2.b.u(offset), 0, layoutText.X.length());
                                             // The horizontal part of d(downPosition) is its high
                                             // 32 bits read as float bits.
                                             float x = Float.intBitsToFloat((int) (layoutResult.d(downPosition) >> 32));
@@ -190,7 +190,7 @@ public final class ActionLambda implements ni.a_2 {
                                             float lineRight = multiParagraph.f(line);
                                             // x is forced into the line's horizontal span
                                             // whichever order lineLeft and lineRight come in.
-                                            float coerced = k0.e_2.d(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float coerced = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // A zero size always accepts the point. Otherwise x
                                             // may stray from the span by at most half the width in
                                             // the high 32 bits, integer-divided; a width of 41

@@ -15,7 +15,7 @@ public abstract class ColorErrorUtils {
          maxWidth = u4.a_2.h(constraints);
       }
 
-      return u4.b_2.a(0, u4.a_2.j(constraints) != maxWidth ? k0.e_2.e(s1.m0_2.o(width), u4.a_2.j(constraints), maxWidth) : maxWidth, 0, u4.a_2.g(constraints));
+      return u4.b_2.a(0, u4.a_2.j(constraints) != maxWidth ? kotlin.ranges.RangesKt.coerceIn(s1.m0_2.o(width), u4.a_2.j(constraints), maxWidth) : maxWidth, 0, u4.a_2.g(constraints));
    }
 
    /**

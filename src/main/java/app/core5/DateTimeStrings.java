@@ -3,7 +3,7 @@ package app.core5;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import oi.Intrinsics;
 import wi.DecimalUtils;
 import wi.StringUtils;
@@ -209,7 +209,7 @@ public abstract class DateTimeStrings {
         }
         // Clamped to one day: negative values give 00:00:00, and 86400 or more gives 23:59:59.
         // Example: 45045 gives 12:30:45.
-        int coerceIn = IntMath.coerceIn(i, 0, 86399);
+        int coerceIn = RangesKt.coerceIn(i, 0, 86399);
         int i2 = coerceIn / 3600;
         return androidx.datastore.preferences.protobuf.d_2.r(new StringBuilder().append(parseIsoDate).append("T")
                 .append(StringUtils.padStart(2, String.valueOf(i2))).append(":")

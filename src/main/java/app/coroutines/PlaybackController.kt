@@ -8,7 +8,6 @@ import app.core5.ArchiveTime
 import app.core5.DateTimeStrings
 import app.core5.CameraStreamKt
 import java.util.IdentityHashMap
-import k0.IntMath as Ranges
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -953,8 +952,7 @@ class PlaybackController {
         // The position is clamped into the fragment. For example, a 400 s offset into a 300 s
         // fragment lands on its end.
         val positionIso = ArchiveTime.fromSeconds(
-            Ranges.clamp(
-                ArchiveTime.toSeconds(startIso) + offsetSeconds,
+            (ArchiveTime.toSeconds(startIso) + offsetSeconds).coerceIn(
                 ArchiveTime.toSeconds(startIso),
                 ArchiveTime.toSeconds(endIso),
             ),

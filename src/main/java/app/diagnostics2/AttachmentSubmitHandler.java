@@ -35,7 +35,7 @@ public final class AttachmentSubmitHandler implements ni.c_2 {
                     // The rating arrives boxed, so a null value throws on unboxing.
                     int rating = (Integer) value;
                     // The rating is sent together with the bounds 1 and 5.
-                    app.cache.RateAnswer event = new app.cache.RateAnswer(k0.e_2.e(rating, 1, 5));
+                    app.cache.RateAnswer event = new app.cache.RateAnswer(kotlin.ranges.RangesKt.coerceIn(rating, 1, 5));
                     this.$eventSink.events.onAction(event);
                     break;
                 }

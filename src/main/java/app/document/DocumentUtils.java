@@ -75,7 +75,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewer.DocumentPayload;
 import app.viewer.DocumentPreviewContent;
 import app.viewer.DocumentSaveContent;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import androidx.media3.exoplayer.audio.AudioCapabilities;
 import t6.f0_2;
 import androidx.media3.exoplayer.audio.AudioOffloadSupport;
@@ -499,8 +499,8 @@ public abstract class DocumentUtils {
         if (!(overflowY < 0.0f)) {
             maxY = overflowY;
         }
-        float clampedX = IntMath.clamp(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
-        float clampedY = IntMath.clamp(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
+        float clampedX = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset >> 32)), -maxX, maxX);
+        float clampedY = RangesKt.coerceIn(Float.intBitsToFloat((int) (offset & 4294967295L)), -maxY, maxY);
         // The low word is masked so the sign bits of a negative y do not overwrite x.
         return (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 4294967295L;
     }

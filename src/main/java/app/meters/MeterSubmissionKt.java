@@ -23,7 +23,7 @@ import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import wi.DecimalUtils;
 import wi.StringUtils;
 import app.dates.DateStamp;
@@ -156,7 +156,7 @@ public abstract class MeterSubmissionKt {
         Intrinsics.checkNotNullParameter(meter, "<this>");
         int count = meter.tariffNumberInt;
         if (count > 0) {
-            return IntMath.clamp(count, 1, 3);
+            return RangesKt.coerceIn(count, 1, 3);
         }
         String tariff3Name = meter.tariff3Name;
         if (tariff3Name == null || StringUtils.isBlank(tariff3Name)) {

@@ -7,7 +7,7 @@ import app.api.StringResources;
 import ai.CollectionUtils;
 import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import wi.StringUtils;
 
 import java.util.Iterator;
@@ -142,7 +142,7 @@ public final class MeterSubmissionState {
      * shows T1.
      */
     public final List getFields() {
-        int clamp = IntMath.clamp(this.tariffCount, 1, 3);
+        int clamp = RangesKt.coerceIn(this.tariffCount, 1, 3);
         if (clamp != 2) {
             if (clamp != 3) {
                 return CollectionsKt.listOf(MeterField.T1);

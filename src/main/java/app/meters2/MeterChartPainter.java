@@ -8,7 +8,7 @@ import app.palette.HousePalette;
 import e3.k;
 import e3.n_2;
 
-import k0.e_2;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,9 +78,9 @@ public final class MeterChartPainter implements Function1 {
                         }
                         double doubleValue = ((Number) next).doubleValue();
                         float x = i3 * size;
-                        // value / maxValue goes to e_2.d with bounds 0 and 1. A maxValue of 0
+                        // value / maxValue goes to RangesKt.coerceIn with bounds 0 and 1. A maxValue of 0
                         // makes the ratio infinite or NaN before that call.
-                        float y = px + px3 - e_2.d((float) (doubleValue / this.maxValue), 0.0f, 1.0f) * px3;
+                        float y = px + px3 - RangesKt.coerceIn((float) (doubleValue / this.maxValue), 0.0f, 1.0f) * px3;
                         if (i3 == 0) {
                             // The first point of each series goes through path.g, and the rest go
                             // through path.f.

@@ -3,7 +3,7 @@ package app.requests3;
 import androidx.compose.runtime.Updater;
 
 import ni.Callback;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 
 /**
  * Callback that returns a value derived from $textAsset according to $kind. The constructor takes
@@ -24,7 +24,7 @@ public final class ConstantProvider implements Callback {
             case 0:
                 // The value is clamped to 1..3 and divided by 3. For example, 0 gives 0.333, 2
                 // gives 0.667 and 7 gives 1.0.
-                return Float.valueOf(IntMath.clamp(this.$textAsset, 1, 3) / 3.0f);
+                return Float.valueOf(RangesKt.coerceIn(this.$textAsset, 1, 3) / 3.0f);
             case 1:
                 return Updater.fromInt(this.$textAsset);
             default:

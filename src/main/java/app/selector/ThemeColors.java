@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import k0.e_2;
+import kotlin.ranges.RangesKt;
 
 import oi.k;
 
@@ -171,7 +171,7 @@ public final class ThemeColors {
                 k.d(rgb, "substring(...)");
         }
         // The cast truncates, e.g. 0.5 gives 127 ("7F") and 1.0 gives 255 ("FF").
-        int alphaByte = (int)(e_2.d(alpha, 0.0F, 1.0F) * 255);
+        int alphaByte = (int)(RangesKt.coerceIn(alpha, 0.0F, 1.0F) * 255);
         ka_2.a(16);
         String alphaHex = Integer.toString(alphaByte, 16);
         k.d(alphaHex, "toString(...)");

@@ -48,7 +48,7 @@ import java.util.List;
 
 import m1.k2_2;
 
-import k0.Ranges;
+import kotlin.ranges.RangesKt;
 
 import wi.TextUtils;
 
@@ -1101,7 +1101,7 @@ public abstract class PinScreensKt {
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
             // the state slot is forwarded (0x380 >> 3 = 0x70). The clamped count can differ from
             // the argument, so it has to be compared inside.
-            PinDots(Ranges.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
+            PinDots(RangesKt.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
             m1.d_2.Spacer(composer, k2_2.k(modifierRoot, sectionGap + block));
             int shifted = dirty4 >> 15;
             // dirty4 >> 9 & 0x7e moves onDigitClick and onBackspaceClick into the keypad's first

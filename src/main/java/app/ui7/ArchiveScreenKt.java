@@ -370,7 +370,7 @@ public abstract class ArchiveScreenKt {
             if (secondsOfDay != null) {
                 // Only the seconds change; datePart is reused as is, so an offset never moves the
                 // date. Example: "T10:00:00" with offset 90 gives 36090 s, printed as 10:01:30.
-                int seconds = k0.e_2.e(secondsOfDay.intValue() + offsetSeconds, 0, 86399);
+                int seconds = kotlin.ranges.RangesKt.coerceIn(secondsOfDay.intValue() + offsetSeconds, 0, 86399);
                 int hours = seconds / 3600;
                 int minutes = seconds % 3600 / 60;
                 int remainingSeconds = seconds % 60;
@@ -391,7 +391,7 @@ public abstract class ArchiveScreenKt {
         // Seconds are always 00 and no zone suffix is added.
         return String.format(Locale.ROOT, "%04d-%02d-%02dT%02d:%02d:00",
                 Integer.valueOf(calendarDate.year), Integer.valueOf(calendarDate.month), Integer.valueOf(calendarDate.day),
-                Integer.valueOf(k0.e_2.e(hour, 0, 23)), Integer.valueOf(k0.e_2.e(minute, 0, 59)));
+                Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(hour, 0, 23)), Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(minute, 0, 59)));
     }
 
     public static final CalendarDate parseDate(String value) {
@@ -3726,7 +3726,7 @@ public abstract class ArchiveScreenKt {
         }
         // Example: "10:30:15" gives 10 * 3600 + 30 * 60 + 15 = 37815. Two-digit fields allow up to
         // 99:99:99, which is 362439 before the bound of 86399.
-        return k0.e_2.e(minutesValue * 60 + hoursValue * 3600 + seconds.intValue(), 0, 86399);
+        return kotlin.ranges.RangesKt.coerceIn(minutesValue * 60 + hoursValue * 3600 + seconds.intValue(), 0, 86399);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import app.palette.HousePalette;
 import app.ui8.AttachmentComposables;
-import k0.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Unit;
 import ni.Callback;
 import ni.Callback3;
@@ -105,13 +105,13 @@ public final class CardPreviewContent implements Callback3 {
                         float rawImageHeight = scope.maxWidth() / infoRatio;
                         // Clamped to at least 1 dp so a very wide image still gets a measurable
                         // height.
-                        float imageHeight = ((u4.f_2) Comparisons.maxOf(new u4.f_2(rawImageHeight), new u4.f_2(1))).W;
+                        float imageHeight = ((u4.f_2) ComparisonsKt.maxOf(new u4.f_2(rawImageHeight), new u4.f_2(1))).W;
                         float topPadding = this.padding;
                         float headerHeight = topPadding + imageHeight;
                         float rawCardHeight = scope.maxHeight() - headerHeight;
                         // Clamped to 0 so a header taller than the viewport gives no negative
                         // minimum height.
-                        float cardMinHeight = ((u4.f_2) Comparisons.maxOf(new u4.f_2(rawCardHeight), new u4.f_2(0))).W;
+                        float cardMinHeight = ((u4.f_2) ComparisonsKt.maxOf(new u4.f_2(rawCardHeight), new u4.f_2(0))).W;
                         x2.p_2 scrollModifier = h1.q_2.v(k2_2.c, this.modifier, false, 14);
                         m1.i_2 top = j_2.c;
                         x2.f_2 start = x2.c_2.Start;

@@ -77,7 +77,7 @@ import java.util.WeakHashMap;
 import app.anim.AnimSwitchTask;
 import app.basket.HomeAdditionalServicesItemType;
 import kotlin.collections.CollectionsKt;
-import k0.IntMath;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui8.LoadState;
 import app.ui8.RemoteImage;
 import app.forms.FieldInputHandler;
@@ -3127,7 +3127,7 @@ public abstract class HomeShopKt {
             // Example: a fraction of 0.25 gives a radius of 21, and 1 gives 0. The max below keeps
             // the radius from going negative.
             float radius = 28 * (1.0F - ((Number) collapseFraction.getValue()).floatValue());
-            State contentRadius = f1.d_2.animateDpAsState(((u4.f_2) IntMath.max(new u4.f_2(radius), new u4.f_2(0))).value, f1.d_2.tween(280, 0, easing, 2),
+            State contentRadius = f1.d_2.animateDpAsState(((u4.f_2) ComparisonsKt.maxOf(new u4.f_2(radius), new u4.f_2(0))).value, f1.d_2.tween(280, 0, easing, 2),
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             r1.e_2 cornerShape = r1.f_2.c(((u4.f_2) contentRadius.getValue()).value, ((u4.f_2) contentRadius.getValue()).value, 0.0F, 12);

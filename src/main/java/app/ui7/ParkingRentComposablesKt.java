@@ -2332,9 +2332,9 @@ public abstract class ParkingRentComposablesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
-            // The result of k0.e_2.e(step, 1, 3) is divided by 3, so a result of 3 gives a full
+            // The result of kotlin.ranges.RangesKt.coerceIn(step, 1, 3) is divided by 3, so a result of 3 gives a full
             // bar of 1.0 and a result of 1 about 0.33.
-            float progress = k0.e_2.e(step, 1, 3) / 3.0F;
+            float progress = kotlin.ranges.RangesKt.coerceIn(step, 1, 3) / 3.0F;
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(8), x2.c_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.p1_2 localMap = composer.m();

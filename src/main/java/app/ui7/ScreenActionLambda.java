@@ -315,7 +315,7 @@ public final class ScreenActionLambda implements ni.c_2 {
                 Float f2 = f > 0.0f ? f : null;
                 if (f2 != null) {
                     // Horizontal position as a fraction of the width, kept within [0, 1]
-                    valueCallback4.a(k0.e_2.d(Float.intBitsToFloat((int) (pointerEvent.a >> 32)) / f2.floatValue(), 0.0f, 1.0f));
+                    valueCallback4.a(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (pointerEvent.a >> 32)) / f2.floatValue(), 0.0f, 1.0f));
                 }
                 return zh.z_2.a;
             case 18:

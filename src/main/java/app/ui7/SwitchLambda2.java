@@ -300,8 +300,8 @@ public final class SwitchLambda2 implements ni.e_2 {
                 j2.a1_2 mutableState5 = (j2.a1_2) this.third;
                 int hour = (Integer) p0;
                 boolean switchToMinutes = (Boolean) p1;
-                // The raw hour goes through k0.e_2.e with bounds 0 and 23 before it is stored.
-                hourState.h(k0.e_2.e(hour, 0, 23));
+                // The raw hour goes through RangesKt.coerceIn with bounds 0 and 23 before it is stored.
+                hourState.h(kotlin.ranges.RangesKt.coerceIn(hour, 0, 23));
                 // The text is built from hourState.g(), the stored value, not from the raw hour
                 // argument.
                 mutableState4.setValue(TimePickerContent.padTwoDigits(hourState.g()));

@@ -28,7 +28,7 @@ public final class TimeFieldUpdater implements ni.c_2 {
                 this.textState.setValue(null);
                 return zh.z_2.a;
             case 1:
-                int clamped = k0.e_2.e((Integer) obj, 0, 59);
+                int clamped = kotlin.ranges.RangesKt.coerceIn((int) (Integer) obj, 0, 59);
                 j2.h1_2 valueState = this.valueState;
                 valueState.h(clamped);
                 // The text is built from valueState.g() read back after the write, not from obj,

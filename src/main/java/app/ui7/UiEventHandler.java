@@ -488,7 +488,7 @@ public final class UiEventHandler implements ni.c_2 {
                     long selection = newValue.b;
                     int rangeCompanion = i4.u0_2.c;
                     // Keep the cursor inside the transformed text.
-                    int cursor = k0.e_2.e((int) (selection & 0xffffffffL), 0, transformed.length());
+                    int cursor = kotlin.ranges.RangesKt.coerceIn((int) (selection & 0xffffffffL), 0, transformed.length());
                     newValue = n4.z_2.b(newValue, transformed, i4.s.b(cursor, cursor), 4);
                 }
                 fieldState.setValue(newValue);

@@ -50,7 +50,7 @@ public final class BarChartDrawer implements ni.c_2 {
       // maxValue stays 1 unless R yields a positive maximum, so heights never divide by zero or by
       // a negative.
       float maxValue = 1.0F;
-      float progressX = k0.e_2.d(this.fraction, 0.0F, 1.0F) * width;
+      float progressX = kotlin.ranges.RangesKt.coerceIn(this.fraction, 0.0F, 1.0F) * width;
       Iterable items = this.values;
       Float max = ai.q_2.R(items);
       if (max != null) {
@@ -92,7 +92,7 @@ public final class BarChartDrawer implements ni.c_2 {
          g3.d_2.G(canvas, this.primaryColor, offset, size, cornerRadius, null, 240);
          // The overlay width depends on how far the progress line reaches past this bar's left
          // edge; the second color is drawn only when the result is positive.
-         float filled = k0.e_2.d(progressX - x, 0.0F, barWidth);
+         float filled = kotlin.ranges.RangesKt.coerceIn(progressX - x, 0.0F, barWidth);
          if (filled > 0.0F) {
             long filledOffset = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
             long filledSize = Float.floatToRawIntBits(barHeight) & 0xffffffffL | (long)Float.floatToRawIntBits(filled) << 32;

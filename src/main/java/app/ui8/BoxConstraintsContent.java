@@ -236,7 +236,7 @@ public final class BoxConstraintsContent implements Function3 {
                 float maxStart = totalWidth - markerWidth;
                 // When totalWidth is below markerWidth, maxStart is negative, so the upper bound
                 // becomes 0 and the marker starts at 0.
-                float markerOffset = k0.e_2.d(markerStart, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
+                float markerOffset = kotlin.ranges.RangesKt.coerceIn(markerStart, 0.0F, maxStart < 0.0F ? 0.0F : maxStart);
                 boolean offsetChanged = composer.d(markerOffset);
                 Object offsetFunction = composer.Q();
                 if (offsetChanged || offsetFunction == empty) {

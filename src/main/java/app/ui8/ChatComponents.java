@@ -805,7 +805,7 @@ public abstract class ChatComponents {
                 shape = r1.f_2.c(radius, radius, incoming ? radius : 0, incoming ? 0 : radius);
             }
             // Both the waveform and the time label read clamped, never the raw progress.
-            float clamped = k0.e_2.d(progress, 0.0F, 1.0F);
+            float clamped = kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F);
             // Show "position / duration" once playback has started
             String timeLabel = !playing && !loading && !(clamped > 0.0F) ? duration
                     : f1.g0_2.j(position, " / ", duration);
@@ -1623,8 +1623,8 @@ public abstract class ChatComponents {
                             URLSpan span = urlSpans[index];
                             // A span is skipped if it collapses to an empty range after clamping,
                             // or if its URL is empty or reported by wi.j_2.H.
-                            int start = k0.e_2.e(spanned.getSpanStart(span), 0, displayText.length());
-                            int end = k0.e_2.e(spanned.getSpanEnd(span), 0, displayText.length());
+                            int start = kotlin.ranges.RangesKt.coerceIn(spanned.getSpanStart(span), 0, displayText.length());
+                            int end = kotlin.ranges.RangesKt.coerceIn(spanned.getSpanEnd(span), 0, displayText.length());
                             String url = span.getURL();
                             if (url == null) {
                                 url = "";
@@ -1800,8 +1800,8 @@ public abstract class ChatComponents {
                 for (ChatTextLinkRange match : (List<ChatTextLinkRange>) scan.links) {
                     // Detected offsets are clamped the same way; a range left empty after clamping
                     // is never added.
-                    int start = k0.e_2.e(match.start, 0, displayText.length());
-                    int end = k0.e_2.e(match.endExclusive, 0, displayText.length());
+                    int start = kotlin.ranges.RangesKt.coerceIn(match.start, 0, displayText.length());
+                    int end = kotlin.ranges.RangesKt.coerceIn(match.endExclusive, 0, displayText.length());
                     String target = match.target;
                     ChatLinkRange range = new ChatLinkRange(start, end, target);
                     if (start < end) {
@@ -1832,8 +1832,8 @@ public abstract class ChatComponents {
                     Object[] allSpans = spanned.getSpans(0, spanned.length(), Object.class);
                     styles = new ArrayList<>();
                     for (Object span : allSpans) {
-                        int start = k0.e_2.e(spanned.getSpanStart(span), 0, length);
-                        int end = k0.e_2.e(spanned.getSpanEnd(span), 0, length);
+                        int start = kotlin.ranges.RangesKt.coerceIn(spanned.getSpanStart(span), 0, length);
+                        int end = kotlin.ranges.RangesKt.coerceIn(spanned.getSpanEnd(span), 0, length);
                         ChatSpanStyleRange styleRange;
                         if (start < end) {
                             i4.m0_2 spanStyle;

@@ -64,7 +64,7 @@ public final class ClockFaceDrawer implements ni.c_2 {
             throw new cc.v_2(0);
          }
          // Minute labels every five minutes, plus the selected minute when it falls between them.
-         Iterator iterator = k0.e_2.g(new kotlin.ranges.IntRange(0, 55), 5).iterator();
+         Iterator iterator = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, 55), 5).iterator();
          while (true) {
             kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) iterator;
             if (!progression.hasNext()) {
@@ -72,12 +72,12 @@ public final class ClockFaceDrawer implements ni.c_2 {
             }
             int minute = progression.nextInt();
             // The angle is minute * 6 - 90, so minute 0 lands at -90 and minute 15 at 0.
-            TimePickerContent.drawClockLabel(center, drawScope, paint, housePalette, canvas, TimePickerContent.padTwoDigits(minute), (k0.e_2.e(minute, 0, 59) * 6.0f) - 90.0f, TimePickerContent.hourFaceSize, minute == selectedMinute);
+            TimePickerContent.drawClockLabel(center, drawScope, paint, housePalette, canvas, TimePickerContent.padTwoDigits(minute), (kotlin.ranges.RangesKt.coerceIn(minute, 0, 59) * 6.0f) - 90.0f, TimePickerContent.hourFaceSize, minute == selectedMinute);
          }
          // This runs after the loop so the highlighted off-step minute paints over the nearby
          // labels.
          if (selectedMinute % 5 != 0) {
-            TimePickerContent.drawClockLabel(center, drawScope, paint, housePalette, canvas, TimePickerContent.padTwoDigits(selectedMinute), (k0.e_2.e(selectedMinute, 0, 59) * 6.0f) - 90.0f, TimePickerContent.hourFaceSize, true);
+            TimePickerContent.drawClockLabel(center, drawScope, paint, housePalette, canvas, TimePickerContent.padTwoDigits(selectedMinute), (kotlin.ranges.RangesKt.coerceIn(selectedMinute, 0, 59) * 6.0f) - 90.0f, TimePickerContent.hourFaceSize, true);
          }
       } else {
          // Hour labels 1..24; hours above 12 use a different radius, and 24 stands for hour 0.
@@ -91,7 +91,7 @@ public final class ClockFaceDrawer implements ni.c_2 {
             String hourText = String.valueOf(hour);
             // Hour 15 gives 3 * 30 = 90, which becomes 0 after the -90; hour 24 is treated as 0
             // and lands at -90. Hours above 12 use the other radius.
-            float angle = ((hour == 24 ? 0 : k0.e_2.e(hour, 0, 23)) % 12) * 30.0f;
+            float angle = ((hour == 24 ? 0 : kotlin.ranges.RangesKt.coerceIn(hour, 0, 23)) % 12) * 30.0f;
             // A selected hour of 0 highlights the label 24.
             TimePickerContent.drawClockLabel(center, drawScope, paint, housePalette, canvas, hourText, angle - 90.0f, hour > 12 ? TimePickerContent.minuteFaceSize : TimePickerContent.clockFaceSize, hour == this.selectedHour || (this.selectedHour == 0 && hour == 24));
          }

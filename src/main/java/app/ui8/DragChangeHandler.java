@@ -49,7 +49,7 @@ public final class DragChangeHandler implements ni.e_2 {
         TimelineWindow viewport = (TimelineWindow) this.scaleState.getValue();
         // The x coordinate is packed into the upper 32 bits of the position.
         float dragX = Float.intBitsToFloat((int) (change.c >> 32)) - this.startOffset;
-        float clamped = k0.e_2.d(dragX, 0.0f, this.maxOffset);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(dragX, 0.0f, this.maxOffset);
         String timeStr = ArchiveTimeline.formatSeekTime(flat, clamped, this.maxOffset, viewport);
         CameraArchiveDownloadRange gap = flat.selectedDownloadRange;
         j2.z2_2 playback = this.playbackState;

@@ -42,7 +42,7 @@ public final class SelectionDragHandler implements ni.c_2 {
       // relative to the strip.
       float x = Float.intBitsToFloat((int)(position.a >> 32)) - this.offset;
       float w = this.width;
-      String time = ArchiveTimeline.formatSeekTime(st, k0.e_2.d(x, 0.0F, w), w, tw);
+      String time = ArchiveTimeline.formatSeekTime(st, kotlin.ranges.RangesKt.coerceIn(x, 0.0F, w), w, tw);
       // Ordinal 0 reports the time through onValueChange, ordinal 1 works on download ranges, and
       // any other ordinal reaches the throw.
       switch (this.side.ordinal()) {

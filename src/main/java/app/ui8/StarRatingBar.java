@@ -76,7 +76,7 @@ public abstract class StarRatingBar {
             HousePalette colors = (HousePalette) composer.k(ThemeColorsKt.cache);
             // Star i, counting from 1, is highlighted when i <= clampedRating, so rating 3 lights
             // stars 1-3 and fades 4-5.
-            int clampedRating = k0.e_2.e(rating, 0, 5);
+            int clampedRating = kotlin.ranges.RangesKt.coerceIn(rating, 0, 5);
             String starIcon = AttachmentComposables.resolveAssetText(IconAsset.ChatRatingStar, composer);
             boolean starColorChanged = composer.f(colors.warning);
             Object starIconStyle = composer.Q();

@@ -362,8 +362,8 @@ public abstract class TimePickerContent {
 
             // A null initial value becomes 0, and the bounds are 0..23 for hours and 0..59 for
             // minutes. These numbers seed both the numeric and the text states.
-            int normalizedHour = k0.e_2.e(initialHour != null ? initialHour.intValue() : 0, 0, 23);
-            int normalizedMinute = k0.e_2.e(initialMinute != null ? initialMinute.intValue() : 0, 0, 59);
+            int normalizedHour = kotlin.ranges.RangesKt.coerceIn(initialHour != null ? initialHour.intValue() : 0, 0, 23);
+            int normalizedMinute = kotlin.ranges.RangesKt.coerceIn(initialMinute != null ? initialMinute.intValue() : 0, 0, 59);
 
             Object hourStateHolder = composer.Q();
 
@@ -649,7 +649,7 @@ public abstract class TimePickerContent {
             // Ordinal 0 is driven by hour and ordinal 1 by minute; any other ordinal throws, here
             // and in the radius switch below.
             case 0:
-                int i14 = (hour == 24 ? 0 : k0.e_2.e(hour, 0, 23)) % 12;
+                int i14 = (hour == 24 ? 0 : kotlin.ranges.RangesKt.coerceIn(hour, 0, 23)) % 12;
                 // Each hour is 30 degrees, and the -90 turns offsetByAngle's 0 degrees (pointing
                 // right) to the top; hour 24 is treated like 0. Hour 15 gives sector 3 (15 % 12)
                 // and 3 * 30 - 90 = 0, the 3 o'clock position.
@@ -657,7 +657,7 @@ public abstract class TimePickerContent {
                 break;
             case 1:
                 // Six degrees per minute: minute 30 gives 30 * 6 - 90 = 90, straight down.
-                angle = (float)k0.e_2.e(minute, 0, 59) * 6.0f - 90.0f;
+                angle = (float)kotlin.ranges.RangesKt.coerceIn(minute, 0, 59) * 6.0f - 90.0f;
                 break;
             default:
                 throw new cc.v_2(0);
@@ -1137,9 +1137,9 @@ public abstract class TimePickerContent {
             float channelScale = 255;
             // Each channel, scaled by 255 and kept within 0..255, becomes two upper-case hex
             // digits, so 255 gives FF and 10 gives 0A. Alpha is not carried over.
-            int colorRed = k0.e_2.e(qi.a_2.b(e3.w_2.i(iconColor) * channelScale), 0, 255);
-            int colorGreen = k0.e_2.e(qi.a_2.b(e3.w_2.h(iconColor) * channelScale), 0, 255);
-            int colorBlue = k0.e_2.e(qi.a_2.b(e3.w_2.f(iconColor) * channelScale), 0, 255);
+            int colorRed = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.i(iconColor) * channelScale), 0, 255);
+            int colorGreen = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.h(iconColor) * channelScale), 0, 255);
+            int colorBlue = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.f(iconColor) * channelScale), 0, 255);
 
             // Recolours the keyboard icon with the theme colour
             String svg = wi.q_2.n(
@@ -1222,7 +1222,7 @@ public abstract class TimePickerContent {
         float dy = Float.intBitsToFloat((int)(touchOffset & 4294967295L)) - Float.intBitsToFloat((int)(centerOffset & 4294967295L));
 
         // Same sector maths with 60 sectors of 6 degrees each, bounded to 0..59 again.
-        return k0.e_2.e(angleToIndex(dx, dy, 60), 0, 59);
+        return kotlin.ranges.RangesKt.coerceIn(angleToIndex(dx, dy, 60), 0, 59);
     }
 
     // Index of the sector hit by the vector, counted clockwise from 12 o'clock.

@@ -43,7 +43,7 @@ public final class TimelineDragHandler implements ni.c_2 {
         // relative to startX.
         float x = Float.intBitsToFloat((int) (offset.a >> 32)) - this.startX;
         float width = this.trackWidth;
-        float position = k0.e_2.d(x, 0.0f, width);
+        float position = kotlin.ranges.RangesKt.coerceIn(x, 0.0f, width);
         // Start and current second both begin at midSecond and the offset at 0, so every drag
         // starts from no displacement.
         Integer startSecond = timelineWindow.midSecond();

@@ -137,7 +137,7 @@ public final class TimelineOverlayDrawer implements ni.c_2 {
                     float shift;
                     switch (ZoomLevelSwitchMap.$SwitchMap$app$models$ArchiveZoomLevel[zoomLevel.ordinal()]) {
                         case 1:
-                            shift = k0.e_2.d(maxShift, 0.0f, barHeight);
+                            shift = kotlin.ranges.RangesKt.coerceIn(maxShift, 0.0f, barHeight);
                             break;
                         default:
                             // Every zoom level not mapped to case 1 centres the shift at half the

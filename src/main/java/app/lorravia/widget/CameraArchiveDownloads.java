@@ -169,7 +169,7 @@ public final class CameraArchiveDownloads {
         notificationBuilder.k = -1;
         notificationBuilder.t = "progress";
         if (progress != null) {
-            int coerceIn = k0.e_2.e(progress.intValue(), 0, 100);
+            int coerceIn = kotlin.ranges.RangesKt.coerceIn(progress.intValue(), 0, 100);
             notificationBuilder.n = 100;
             notificationBuilder.o = coerceIn;
             notificationBuilder.p = false;

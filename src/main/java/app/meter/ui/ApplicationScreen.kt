@@ -713,7 +713,7 @@ fun showSummary(
                 else {
                     // Only the results 2 and 3 produce one row per tariff. Any other result
                     // gives a single row under the indications label.
-                    when (k0.e_2.e(tariffs, 1, 3)) {
+                    when (tariffs.coerceIn(1, 3)) {
                         2 -> {
                             // t1or holds valueT2, not the first tariff. A missing value shows
                             // as a formatted 0.0 rather than an empty field.
@@ -778,7 +778,7 @@ fun showSummary(
                 }
         // With no current value the list is rebuilt with the same labels but empty values. The
         // number of fields therefore still follows the tariff count.
-        if (rows.isEmpty())  { rows = when (k0.e_2.e(tariffs, 1, 3)) {
+        if (rows.isEmpty())  { rows = when (tariffs.coerceIn(1, 3)) {
                         2 ->
                                 ai.r_2.j(
                                         Pair(unitLabel(context, 1), ""),

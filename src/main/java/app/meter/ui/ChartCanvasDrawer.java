@@ -94,7 +94,7 @@ public final class ChartCanvasDrawer implements ni.c_2 {
                 double doubleValue = seriesValue != null ? seriesValue.doubleValue() : 0.0;
                 // Height is value / maxValue clamped to 0..1, times f3. For example, 30 of 60 with
                 // f3 = 200 gives a bar 100 tall whose top is at px + 100.
-                float clamp = k0.e_2.d((float) (doubleValue / this.maxValue), 0.0f, 1.0f) * f3;
+                float clamp = kotlin.ranges.RangesKt.coerceIn((float) (doubleValue / this.maxValue), 0.0f, 1.0f) * f3;
                 long j = meterChartSeries.color;
                 long Offset = (long) Float.floatToRawIntBits(f7 + ((px5 + px3) * i4)) << 32 | Float.floatToRawIntBits((px + f3) - clamp) & 0xffffffffL;
                 g3.d_2.m0(drawScope, j, Offset, (long) Float.floatToRawIntBits(px5) << 32 | Float.floatToRawIntBits(clamp) & 0xffffffffL, 0.0f, 120);

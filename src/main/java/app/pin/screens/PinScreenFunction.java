@@ -264,7 +264,7 @@ public final class PinScreenFunction implements ni.c_2 {
                         // The position is the adjusted fraction times the duration, truncated to
                         // int: 0.25 of a 200000 duration gives 50000. MediaPlayer.seekTo reads it
                         // as milliseconds.
-                        int position = (int) (k0.e_2.d(fraction, 0.0F, 1.0F) * duration);
+                        int position = (int) (kotlin.ranges.RangesKt.coerceIn(fraction, 0.0F, 1.0F) * duration);
                         mediaPlayer.seekTo(position);
                         // positionState is set to the target at once rather than waiting for the
                         // player to report it.

@@ -159,7 +159,7 @@ import androidx.compose.ui.platform.WindowInfo;
 import y3.g1_2;
 
 
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 
 
 
@@ -1410,7 +1410,7 @@ public final class ComposeLambda implements Callback3 {
                 ((Float) arg3).getClass();
                 // The new scale is the current scale times the gesture factor, clamped to 1–5. For
                 // example, 4 × 1.5 = 6 becomes 5, and 1.2 × 0.5 = 0.6 becomes 1.
-                float scale = IntMath.coerceIn(zoomState.getFloatValue() * floatValue, 1.0f, 5.0f);
+                float scale = RangesKt.coerceIn(zoomState.getFloatValue() * floatValue, 1.0f, 5.0f);
                 // Stored before the offset is computed. The clamp below uses the same new scale.
                 zoomState.setFloatValue(scale);
                 // Near the minimum scale the offset is reset instead of accumulating the pan.
