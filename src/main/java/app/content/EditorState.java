@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * (a guess from the field it fills, maxCache: nothing else in the tree names it).
  */
 public final class EditorState extends FunctionReferenceImpl implements Function2 {
-    public static final EditorState DEFAULT = new EditorState(2, qi.a_2.class, "max", "max(II)I", 1);
+    public static final EditorState DEFAULT = new EditorState(2, kotlin.math.MathKt.class, "max", "max(II)I", 1);
 
     public EditorState(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

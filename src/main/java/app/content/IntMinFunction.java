@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final IntMinFunction MIN = new IntMinFunction(2, qi.a_2.class, "min", "min(II)I", 1);
+    public static final IntMinFunction MIN = new IntMinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -237,7 +237,7 @@ public abstract class DetailsBuilder {
                     }
                     // Whole amounts print without a fraction, others without trailing zeros.
                     String debtText = g0_2.append(value % 1.0 == 0.0
-                            ? String.valueOf(qi.a_2.c(value))
+                            ? String.valueOf(kotlin.math.MathKt.roundToLong(value))
                             : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(value), '0'), '.'), " \u20bd");
                     if (debtText != null) {
                         debtRef = textRef(debtText);

@@ -153,7 +153,7 @@ public abstract class ReceiptMapper {
     public static final String formatAmount(double d) {
         String prefix;
         // Works on the absolute value; the sign comes back as a prefix taken from d.
-        long kopecks = qi.a_2.c(Math.abs(d) * 100.0);
+        long kopecks = kotlin.math.MathKt.roundToLong(Math.abs(d) * 100.0);
         long rubles = kopecks / 100L;
         long kops = kopecks % 100L;
         if (d < 0.0d) {

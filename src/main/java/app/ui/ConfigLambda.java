@@ -201,7 +201,7 @@ public final class ConfigLambda implements ni.c_2 {
                     if (!(0.0 <= quality) || !(quality <= 1.0)) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    double rounded = qi.a_2.b(100 * q) / 100.0;
+                    double rounded = kotlin.math.MathKt.roundToInt(100 * q) / 100.0;
                     result.append(k1_2.d(first) + ";q=" + rounded);
                 }
                 // With no charsets configured at all, the header carries only the response

@@ -106,7 +106,7 @@ public final class StreamConsoleClient extends WebChromeClient {
                             final Integer queryInt4 = app.ui8.AttachmentComposables.parseQueryInt(s, "droppedDelta");
                             final int droppedDelta = queryInt4 != null ? queryInt4.intValue() : 0;
                             // Example: decodedDelta 90 gives fps 30. A negative result becomes 0.
-                            final int round = qi.a_2.b(decodedDelta / 3.0f);
+                            final int round = kotlin.math.MathKt.roundToInt(decodedDelta / 3.0f);
                             final int fps = round < 0 ? 0 : round;
                             // Integer division applies. decodedDelta 30 with droppedDelta 11
                             // counts as heavy drops; with droppedDelta 10 it does not.

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import qi.a_2;
+import kotlin.math.MathKt;
 
 public final class FrameRateCounter {
     public int count;
@@ -20,9 +20,9 @@ public final class FrameRateCounter {
         if (elapsed < 1000L) {
             return null;
         }
-        // Worked example: 45 frames over 1500 ms gives 45 * 1000 / 1500 = 30 before a_2.b is
+        // Worked example: 45 frames over 1500 ms gives 45 * 1000 / 1500 = 30 before MathKt.roundToInt is
         // applied. The count and window then restart from now.
-        int fps = a_2.b((frameRateCounter.count * 1000f) / Math.max(1L, elapsed));
+        int fps = MathKt.roundToInt((frameRateCounter.count * 1000f) / Math.max(1L, elapsed));
         frameRateCounter.count = 0;
         frameRateCounter.windowStartMillis = now;
         return fps;

@@ -1137,9 +1137,9 @@ public abstract class TimePickerContent {
             float channelScale = 255;
             // Each channel, scaled by 255 and kept within 0..255, becomes two upper-case hex
             // digits, so 255 gives FF and 10 gives 0A. Alpha is not carried over.
-            int colorRed = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.i(iconColor) * channelScale), 0, 255);
-            int colorGreen = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.h(iconColor) * channelScale), 0, 255);
-            int colorBlue = kotlin.ranges.RangesKt.coerceIn(qi.a_2.b(e3.w_2.f(iconColor) * channelScale), 0, 255);
+            int colorRed = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(e3.w_2.i(iconColor) * channelScale), 0, 255);
+            int colorGreen = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(e3.w_2.h(iconColor) * channelScale), 0, 255);
+            int colorBlue = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(e3.w_2.f(iconColor) * channelScale), 0, 255);
 
             // Recolours the keyboard icon with the theme colour
             String svg = wi.q_2.n(
@@ -1231,7 +1231,7 @@ public abstract class TimePickerContent {
         // o'clock and keeps counting clockwise. The extra 360 and the % 360 bring the angle into
         // 0..360, and the trailing % i turns a result equal to i back into sector 0. With i = 12,
         // a touch straight to the right gives 0 + 90 = 90 degrees, and 90 / 30 = 3.
-        return qi.a_2.b(((((float) Math.toDegrees(Math.atan2(f2, f))) + 90.0f + 360.0f) % 360.0f) / (360.0f / i)) % i;
+        return kotlin.math.MathKt.roundToInt(((((float) Math.toDegrees(Math.atan2(f2, f))) + 90.0f + 360.0f) % 360.0f) / (360.0f / i)) % i;
     }
 
     public static final long offsetByAngle(float angleDegrees, float distance, long center) {

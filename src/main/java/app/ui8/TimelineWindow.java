@@ -19,7 +19,7 @@ public final class TimelineWindow {
       if (!(width <= 0.0F) && this.durationSeconds() < 86400) {
          // Dragging right (positive offset) moves earlier: window 0..3600, width 1000, offset 100
          // gives -0.1 × 3600 = -360 before conversion to int.
-         int shift = qi.a_2.b(-offset / width * (float)this.durationSeconds());
+         int shift = kotlin.math.MathKt.roundToInt(-offset / width * (float)this.durationSeconds());
          return kotlin.ranges.RangesKt.coerceIn(baseSecond + shift, 0, 86400);
       } else {
          return baseSecond;
