@@ -13,10 +13,10 @@ import tg.ResourceRef;
 import app.resources.ResourceStrings;
 
 public abstract class MonthYearUtilsKt {
-    // One entry per month for each year, years taken in the order given by ci.b_2.Y
+    // One entry per month for each year, years taken in their natural order
     public static final ArrayList buildYearMonthItems(List years) {
         Intrinsics.e(years, "years");
-        Iterable sortedYears = ai.q_2.a0(years, ci.b_2.Y);
+        Iterable sortedYears = ai.q_2.a0(years, kotlin.comparisons.ComparisonsKt.naturalOrder());
         ArrayList arrayList = new ArrayList();
         Iterator it = sortedYears.iterator();
         while (true) {

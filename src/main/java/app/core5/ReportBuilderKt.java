@@ -190,7 +190,7 @@ public abstract class ReportBuilderKt {
         while (it3.hasNext()) {
             arrayList4.add(Integer.valueOf(((MeterStatisticsPoint) it3.next()).date.year));
         }
-        List years = ai.q_2.a0(ai.q_2.A(arrayList4), ci.b_2.Y);
+        List years = ai.q_2.a0(ai.q_2.A(arrayList4), kotlin.comparisons.ComparisonsKt.naturalOrder());
         // The requested year is used when it has points, otherwise the first available one
         Integer selectedYear;
         if (num != null) {
