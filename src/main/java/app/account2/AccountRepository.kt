@@ -4306,7 +4306,7 @@ fun getConfig() = config2.value
         requestIds: List<Int>
     ): Result<Unit> = runCatching {
         // Ids of zero or below are dropped before any request is made.
-        val ids = vi.l_2.h(vi.l_2.d(requestIds.asSequence().filter { it > 0 }))
+        val ids = requestIds.asSequence().filter { it > 0 }.distinct().toList()
         // With no positive ids this returns success without sending a request.
         if (ids.isEmpty()) return@runCatching
         // Ids are synced one at a time. The first failure stops the loop, so later ids are skipped

@@ -375,7 +375,7 @@ public abstract class RequestFilters {
         }
         if (requestSubTypeName == null) {
             // Sub types are searched in the sequence flattened out of all request types.
-            kotlin.sequences.Sequence subTypes = vi.l_2.e(ai.q_2.w(requestTypes), new SelectorFunction(29));
+            kotlin.sequences.Sequence subTypes = kotlin.sequences.SequencesKt.flatMapIterable(ai.q_2.w(requestTypes), (kotlin.jvm.functions.Function1) new SelectorFunction(29));
             java.util.Iterator subTypeIterator = subTypes.iterator();
             Object found = null;
             while (subTypeIterator.hasNext()) {

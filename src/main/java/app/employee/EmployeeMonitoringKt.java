@@ -154,9 +154,9 @@ public abstract class EmployeeMonitoringKt {
         if (set.isEmpty()) {
             return new MonitoringSelectionSummary(3, null);
         }
-        kotlin.sequences.Sequence names = vi.l_2.d(vi.l_2.g(ai.q_2.w((Iterable) set), id -> map.get(id)));
+        kotlin.sequences.Sequence names = kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.mapNotNull(ai.q_2.w((Iterable) set), id -> map.get(id)));
         ComparatorByKind comparator = new ComparatorByKind(23);
-        List list = vi.l_2.h(kotlin.sequences.SequencesKt.sortedWith(names, comparator));
+        List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(names, comparator));
         return new MonitoringSelectionSummary(2, list);
     }
 

@@ -175,7 +175,7 @@ public final class EmployeeParkingsState {
         kotlin.sequences.Sequence firstPass = kotlin.sequences.SequencesKt.filter(sequence, new RentFilter(selection, currentTime, 0));
         kotlin.sequences.Sequence secondPass = kotlin.sequences.SequencesKt.filter(firstPass, new RentFilterPredicate(selection, 0));
         kotlin.sequences.Sequence thirdPass = kotlin.sequences.SequencesKt.filter(secondPass, new RentFilterPredicate(selection, 1));
-        return ai.q_2.a0(vi.l_2.h(kotlin.sequences.SequencesKt.filter(thirdPass, new RentFilter(selection, currentTime, 1))), new ComparatorByKind(24));
+        return ai.q_2.a0(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(thirdPass, new RentFilter(selection, currentTime, 1))), new ComparatorByKind(24));
     }
 
     @Override

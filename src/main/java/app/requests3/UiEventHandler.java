@@ -113,7 +113,7 @@ public final class UiEventHandler implements FlowCollector {
                         checklistItems = ai.y_2.W;
                     }
                     // Flattens the check list into its files and looks up the downloaded one.
-                    kotlin.sequences.Sequence files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
+                    kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.flatMapIterable(kotlin.sequences.SequencesKt.flatMapIterable(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
                     java.util.Iterator iterator = files.iterator();
                     Object found;
                     // Takes the first file whose id matches. With no match, found stays null.
