@@ -81,12 +81,12 @@ public final class DiagnosticsLog {
                 return target;
             }
             if (!source.exists()) {
-                throw new ki.b_2(source, null, "The source file doesn't exist.");
+                throw new kotlin.io.NoSuchFileException(source, null, "The source file doesn't exist.");
             }
             // An existing copy is deleted first. If deletion fails, the copy aborts rather than
             // writing over it.
             if (target.exists() && !target.delete()) {
-                throw new ki.b_2(source, target, "Tried to overwrite the destination, but failed to delete it.");
+                throw new kotlin.io.FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
             }
             if (source.isDirectory()) {
                 boolean mkdir = target.mkdirs();
