@@ -345,7 +345,7 @@ public abstract class ReportBuilder {
      * dropped.
      */
     public static final DateStamp currentDateStamp() {
-        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         kotlinx.datetime.LocalDateTime localNow = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDateTime time;
         return new DateStamp((time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow)).getYear(), time.getMonthValue(), time.getDayOfMonth(),

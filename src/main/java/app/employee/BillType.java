@@ -22,7 +22,7 @@ public final class BillType extends FunctionReferenceImpl implements Function0
 	public final Object invoke()
 	{
 		// The clock is read on every call, so each invoke returns the current moment.
-		Instant instant = xi.f_2.a.b();
+		Instant instant = kotlin.time.Clock.System.INSTANCE.now();
 		LocalDateTime localDateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
 		int year = localDateTime.getYear();
 		Month month = localDateTime.getMonth();

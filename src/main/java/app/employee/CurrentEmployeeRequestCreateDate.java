@@ -18,7 +18,7 @@ public final class CurrentEmployeeRequestCreateDate extends oi.i_2 implements ni
     // Builds a date from the current local year, month and day
     @Override
     public final Object c() {
-        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         kotlinx.datetime.LocalDateTime localNow = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDateTime time = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(localNow);
         // Only year, month and day come from the clock. The other four arguments are fixed, so

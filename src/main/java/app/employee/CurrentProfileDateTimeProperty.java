@@ -26,7 +26,7 @@ public final class CurrentProfileDateTimeProperty extends i_2 implements a_2 {
    public final Object c() {
       // Reads the clock on every call and copies year through second into a DateStamp. Any
       // fraction of a second is dropped.
-      Instant now = xi.f_2.a.b();
+      Instant now = kotlin.time.Clock.System.INSTANCE.now();
       java.time.LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
       return new DateStamp(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth(), dateTime.getHour(), dateTime.getMinute(), dateTime.getSecond());
    }

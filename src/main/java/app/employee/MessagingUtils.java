@@ -69,7 +69,7 @@ public abstract class MessagingUtils {
      * constants.
      */
     public static final DateStamp currentDate() {
-        kotlin.time.Instant timeZone = xi.f_2.a.b();
+        kotlin.time.Instant timeZone = kotlin.time.Clock.System.INSTANCE.now();
         LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(timeZone, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
         // The 1-based month value is shifted to a zero-based index into Month.getEntries(). That entry's
         // ordinal is then shifted back by one.

@@ -52,7 +52,7 @@ public final class LazyProvider implements ni.a_2 {
                     return null;
                 }
             case 8:
-                return xi.f_2.a.b().toEpochMilliseconds();
+                return kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds();
             case 9:
                 {
                     okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
