@@ -426,7 +426,7 @@ public abstract class EmployeeMonitoringKt {
      * Returns a period from the day before the current date up to the current date.
      */
     public static final EmployeeMonitoringPeriodSelection buildDateRange() {
-        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         kotlinx.datetime.LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
@@ -435,7 +435,7 @@ public abstract class EmployeeMonitoringKt {
         kotlinx.datetime.DateTimeUnit.DayBased unit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
         Intrinsics.checkNotNullParameter(unit, "unit");
         // One day back from today
-        kotlinx.datetime.LocalDate previousDay = kj.r_2.a(dateOnly, -(long) 1, unit);
+        kotlinx.datetime.LocalDate previousDay = kotlinx.datetime.LocalDateJvmKt.plus(dateOnly, -(long) 1, unit);
         return new EmployeeMonitoringPeriodSelection(previousDay, dateOnly);
     }
 
