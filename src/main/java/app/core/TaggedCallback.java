@@ -122,7 +122,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 import app.forms.PeriodFormHeader;
 
-import zh.ResultKt;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -532,7 +532,7 @@ public final class TaggedCallback implements ValueCallback, ni.c_2 {
 						// A second error is attached as suppressed unless it is null or a
 						// cancellation; without a first error the close cause is null.
 						if (e5 != null && !(e5 instanceof CancellationException)) {
-							ResultKt.addSuppressed(e4, e5);
+							ExceptionsKt.addSuppressed(e4, e5);
 						}
 						cause = e4;
 					} else {

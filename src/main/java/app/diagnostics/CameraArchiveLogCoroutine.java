@@ -24,7 +24,7 @@ import app.ui7.ArchiveScreenKt;
 
 import app.lorravia.widget.DiagnosticsLog;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -29,7 +29,7 @@ import app.lorravia.widget.DiagnosticsLog;
 
 import kotlin.Result.Failure;
 import zh.Result;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 /**

@@ -11,7 +11,7 @@ import fi.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 import kotlinx.coroutines.CoroutineScope;

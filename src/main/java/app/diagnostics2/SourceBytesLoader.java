@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import oi.Intrinsics;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 /**

@@ -53,7 +53,7 @@ import wi.j_2;
 
 import app.lorravia.widget.DiagnosticsLog;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 /**
@@ -246,7 +246,7 @@ public final class ContextMapper implements ni.c_2 {
                     } catch (Throwable th) {
                         // Any failure, such as no app handling DIAL, is caught and handed to
                         // ResultKt.b. The branch still returns unit.
-                        ResultKt.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 return unit;

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import v.v_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import zh.ResultKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class HomePollResultRequest {
 
     static {
         SerializerFactory2 answersSerializerFactory = new SerializerFactory2(14);
-        childSerializers = new Lazy[]{null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, answersSerializerFactory)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, answersSerializerFactory)};
     }
 
     /**

@@ -22,7 +22,7 @@ import java.util.UUID;
 
 import app.ui7.AccessUiKt;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The time picker's keyboard effect (TimePickerContent.TimePickerDialog), run again whenever the

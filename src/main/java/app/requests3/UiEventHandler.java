@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import wi.StringsKt;
 import zh.Result;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 import java.io.File;

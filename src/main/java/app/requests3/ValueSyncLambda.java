@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import fi.SuspendLambda;
 
-import zh.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * The time picker's text effect (TimePickerContent.TimePickerDialog), run again whenever the text

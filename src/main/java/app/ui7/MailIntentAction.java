@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import ni.Action;
 import app.home.HomeContactPersonContent;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import wi.StringUtils;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +45,9 @@ public final class MailIntentAction implements Function0 {
                                         "android.intent.action.SENDTO",
                                         Uri.parse("mailto:".concat(email))).addFlags(268435456));
                     } catch (Throwable th) {
-                        // Any failure, such as no app handling mailto, is reported instead of
+                        // Any failure, such as no app handling mailto, is caught instead of
                         // thrown.
-                        ResultKt.reportFailure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

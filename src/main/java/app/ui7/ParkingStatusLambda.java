@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

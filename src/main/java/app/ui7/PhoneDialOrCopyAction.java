@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 /**

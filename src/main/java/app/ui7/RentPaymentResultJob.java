@@ -32,7 +32,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.LorraViaUtils;
 import app.ui8.MessageSeverity;
 import kotlin.Result.Failure;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -41,7 +41,8 @@ import e3.w_2;
 import e3.d0_2;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
-import zh.ResultKt;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import app.api.StringResources;
 import androidx.media3.common.MediaItem;
 import x2.c_2;
@@ -67,7 +68,7 @@ public abstract class CameraStreamUtils {
     // Reconnect delays in milliseconds, indexed by attempt
     public static final long[] retryDelaysMs = {1000L, 2000L, 4000L, 8000L};
 
-    public static final Lazy lazyHolder = ResultKt.lazy(new DefaultValueSupplier(29));
+    public static final Lazy lazyHolder = LazyKt.lazy(new DefaultValueSupplier(29));
 
     /**
      * Plays streamUrl in a black box. changed packs 3 bits per parameter in declaration order,

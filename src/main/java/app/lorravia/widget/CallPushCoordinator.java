@@ -38,7 +38,7 @@ import app.incomingcall.CallSuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
-import zh.ResultKt;
+import kotlin.LazyKt;
 import app.lifecycle.AccessLogItem;
 import app.models.CallEventType;
 import app.models.IntercomPushPayload;
@@ -215,13 +215,13 @@ public final class CallPushCoordinator {
         config.serializers = serializers;
         config.scope = this.scope;
         config.ioDispatcher = apiDispatcher;
-        ResultKt.lazy(new DefaultProvider(0));
-        config.firstApi = ResultKt.lazy(new ConfigProvider(config, 0));
-        config.secondApi = ResultKt.lazy(new ConfigProvider(config, 1));
-        config.thirdApi = ResultKt.lazy(new ConfigProvider(config, 2));
-        config.fourthApi = ResultKt.lazy(new ConfigProvider(config, 3));
+        LazyKt.lazy(new DefaultProvider(0));
+        config.firstApi = LazyKt.lazy(new ConfigProvider(config, 0));
+        config.secondApi = LazyKt.lazy(new ConfigProvider(config, 1));
+        config.thirdApi = LazyKt.lazy(new ConfigProvider(config, 2));
+        config.fourthApi = LazyKt.lazy(new ConfigProvider(config, 3));
         this.serviceConfig = config;
-        this.callManager = ResultKt.lazy(new DocumentItem(this, 5));
+        this.callManager = LazyKt.lazy(new DocumentItem(this, 5));
 
         MutableStateFlow activeCallFlow = n0_2.b(null);
         this.activeCall = activeCallFlow;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import fi.SuspendLambda;
 import zh.Result;
-import zh.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ui4.AuthInputState;
 
@@ -73,7 +73,7 @@ public final class PinLoginCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this step was resumed with a failure, before any repository call is made.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns either the success value or a Result.Failure, so exactly one of the two blocks
         // below runs.
         Object r0 = this.repository.savePinCode(this.userId);

@@ -1,7 +1,0 @@
-// Stand-in for the kotlin facades R8 merged into zh.a_2, under the name zh.ResultKt the files also give them.
-package zh;
-
-public final class ResultKt extends a_2 {
-    private ResultKt() {
-    }
-}
