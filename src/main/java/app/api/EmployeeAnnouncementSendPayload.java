@@ -210,7 +210,7 @@ public final class EmployeeAnnouncementSendPayload {
         employeeAnnouncementSerializerHolder = new EmployeeAnnouncementSerializerHolder();
         Companion = employeeAnnouncementSerializerHolder;
 
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(mode, new InitialValueProvider(24)), zh.a_2.c(mode, new InitialValueProvider(25)), zh.a_2.c(mode, new InitialValueProvider(26)), zh.a_2.c(mode, new InitialValueProvider(27)), null, null, null, null};
     }
 }

@@ -37,7 +37,7 @@ public final class EmployeeAnnouncementSubmitPayload {
     public final boolean isAdvertising;
 
     static {
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots must track field order: houses is slot 14, homeGroups 16, idents 17 and
         // mobileAccounts 18. Reordering the fields without moving these entries puts them against
         // the wrong fields.

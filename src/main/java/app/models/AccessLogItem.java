@@ -170,5 +170,5 @@ public final class AccessLogItem {
      * Only index 9 has an entry. It matches type, whose presence bit is 0x200. The other nine
      * slots are null.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new app.format.FactoryProvider(28))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.format.FactoryProvider(28))};
 }

@@ -12,7 +12,7 @@ public final class AccountAddAddressAuthorizationForm {
      * One slot per field in declaration order. Only slots 7 and 8, the two file lists, have a
      * non-null entry, so adding a field means adding a slot at its position.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(0)), zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(0)), zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(1))};
 
 
     public static final AccountAddAddressAuthorizationFormCompanion Companion = new AccountAddAddressAuthorizationFormCompanion();

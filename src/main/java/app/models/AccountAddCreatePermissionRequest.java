@@ -32,7 +32,7 @@ public final class AccountAddCreatePermissionRequest {
 
     static {
         ModelSerializerProvider modelSerializerProvider = new ModelSerializerProvider(2);
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only causeFileGuids (index 4) and documentGuids (index 5) have entries; the other slots
         // are null.
         typeSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(mode, modelSerializerProvider), zh.a_2.c(mode, new ModelSerializerProvider(3)), null, null, null};

@@ -25,7 +25,7 @@ public final class AccountAddPermissionCreateResult implements ApiException {
         lazyArr[0] = null;
         lazyArr[1] = null;
         lazyArr[2] = null;
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 3 (listId) uses ModelSerializerProvider 4 and slot 4 (requestNumbers) uses provider
         // 5, both in PUBLICATION mode.
         lazyArr[3] = zh.a_2.c(mode, provider);

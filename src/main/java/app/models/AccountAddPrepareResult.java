@@ -84,5 +84,5 @@ public final class AccountAddPrepareResult {
     /**
      * Only status, at index 0, has an entry here. The other three slots are null.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(8)), null, null, null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(8)), null, null, null};
 }

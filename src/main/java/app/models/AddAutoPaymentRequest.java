@@ -68,5 +68,5 @@ public final class AddAutoPaymentRequest {
 
     public static final AddAutoPaymentRequestCompanion Companion = new AddAutoPaymentRequestCompanion();
 
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(9))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(9))};
 }

@@ -8,7 +8,7 @@ public final class AutoPaymentInfo {
      * Only slot 9, for accounts, holds an entry. The other nine slots are null because those
      * fields are scalars or strings.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(10))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(10))};
     public static final OptionsSerializerHolder Companion = new OptionsSerializerHolder();
     public final List accounts;
     public final int id;

@@ -13,7 +13,7 @@ public final class CameraArchiveCalendarResponse {
      * Only the fourth slot, for resultData, has a provider. The nulls cover the two booleans and
      * error.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(11))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(11))};
 
     // Deserialization constructor: the bits of i mark which fields were present.
     public CameraArchiveCalendarResponse(int i, boolean z, boolean z2, kotlinx.serialization.json.JsonElement jsonElement, List list) {

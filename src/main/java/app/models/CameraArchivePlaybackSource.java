@@ -9,7 +9,7 @@ import wi.j_2;
 import yj.q0_2;
 import zh.a_2;
 import kotlin.Lazy;
-import zh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Archive playback source. Several defaults are derived from other fields: instanceKey from url,
@@ -22,7 +22,7 @@ public final class CameraArchivePlaybackSource {
     * The nine entries line up with constructor field order. Only indices 1, 3 and 4 (playerType,
     * afterOpenRequestUrls and closeRequestUrls) carry a provider.
     */
-   public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, a_2.c(h_2.PUBLICATION, new ModelSerializerProvider(14)), null, a_2.c(h_2.PUBLICATION, new ModelSerializerProvider(15)), a_2.c(h_2.PUBLICATION, new ModelSerializerProvider(16)), null, null, null, null};
+   public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(14)), null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(15)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(16)), null, null, null, null};
    public final List afterOpenRequestUrls;
    public final String authorizationBearerToken;
    public final List closeRequestUrls;

@@ -14,5 +14,5 @@ public enum CameraRecorderType {
 
     public static final LazySerializerProvider2 Companion = new LazySerializerProvider2();
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Object $cachedSerializer$delegate = zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(27));
+    public static final Object $cachedSerializer$delegate = zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(27));
 }

@@ -122,5 +122,5 @@ public final class CustomCameraDraft {
     /**
      * Only recorder, at index 4, has an entry.
      */
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(25)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(25)), null};
 }

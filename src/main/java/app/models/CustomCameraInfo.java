@@ -26,7 +26,7 @@ public final class CustomCameraInfo {
             ModelSerializerProvider recorderSerializer = new ModelSerializerProvider(26);
             // The array is indexed by field position, with six entries for six fields. Position 4
             // is recorder's index.
-            serializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, recorderSerializer), null};
+            serializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, recorderSerializer), null};
     }
 
 

@@ -11,7 +11,7 @@ public final class DeviceDoorWidgetConfig {
     /**
      * id needs no provider. size and items each get one built from SerializerFactory.
      */
-    public static final kotlin.Lazy[] serializers = {null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(0)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(1))};
+    public static final kotlin.Lazy[] serializers = {null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1))};
 
     /**
      * id and size are checked here, but items is stored without a check.

@@ -16,7 +16,7 @@ public enum DeviceDoorWidgetSize {
 
     public static final Companion Companion = new Companion();
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final Object $cachedSerializer$delegate = zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(2));
+    public static final Object $cachedSerializer$delegate = zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
     public final int maxItems;
     public final String code;

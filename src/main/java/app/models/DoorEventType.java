@@ -12,6 +12,6 @@ public enum DoorEventType {
     static {
         // lazySerializer is set once here and typed Object, so users must cast it.
         FactoryProvider factoryProvider = new FactoryProvider(29);
-        lazySerializer = zh.a_2.c(zh.h_2.PUBLICATION, factoryProvider);
+        lazySerializer = zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, factoryProvider);
     }
 }

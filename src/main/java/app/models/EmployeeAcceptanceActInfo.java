@@ -12,7 +12,7 @@ public final class EmployeeAcceptanceActInfo {
     /**
      * Only the fourth slot, checkList, has a provider. The three strings use none.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(4))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
 
     // Deserialization constructor: the bits of i mark which fields were present.
     public EmployeeAcceptanceActInfo(final int i, String str, String str2, String str3, List list) {

@@ -17,7 +17,7 @@ public final class EmployeeChessPremiseAccountInfo {
      * (mobileUserPhones) and slot 16 (requestPhones) hold lazily built serializers; the rest are
      * null. Inserting a field shifts these indices and the seen bits together.
      */
-    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(21)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
 
     public final int activeRequestsCount;
 

@@ -16,7 +16,7 @@ public final class EmployeeControlVehicleLogResult implements ApiException {
    public final kotlinx.serialization.json.JsonElement resultFlags;
    public static final NamedSerializerHolder Companion = new NamedSerializerHolder();
    // Only the result list needs a lazily created serializer.
-   public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(23)), null, null, null, null};
+   public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), null, null, null, null};
 
    // Used when deserializing: fields whose bit is missing in mask get their defaults.
    public EmployeeControlVehicleLogResult(int mask, List result, String message, boolean isSucceed, String error, kotlinx.serialization.json.JsonElement resultFlags) {

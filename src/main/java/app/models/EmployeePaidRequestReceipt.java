@@ -6,7 +6,7 @@ public final class EmployeePaidRequestReceipt {
     /**
      * Only slot 3, items, has a non-null entry, matching the fourth field.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(29))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
 
 
     public static final EmployeePaidRequestReceiptCompanion Companion = new EmployeePaidRequestReceiptCompanion();

@@ -9,7 +9,7 @@ public final class EmployeePassUpdateBlackListResult implements app.errors.ApiEx
     /**
      * Slot 3 is the only non-null entry and lines up with closedRequests.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(1))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(1))};
 
 
     public static final SerializerHolderE Companion = new SerializerHolderE();

@@ -130,6 +130,6 @@ public final class EmployeeRecordingJournal {
     static {
         // Positions follow field order. Only services (4) and housesWithRecord (5) have entries;
         // the other four positions are null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(3)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(4))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(3)), zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(4))};
     }
 }

@@ -8,7 +8,7 @@ public final class EmployeeRecordingJournalPerformer {
     /**
      * Indexed by element. Only slots at index 5 has an entry; the other five are null.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(5))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(5))};
     public final int id;
     public final boolean isGroup;
     public final String employeeFio;

@@ -11,7 +11,7 @@ public final class EmployeeRequestGisAnswerRequest {
      * Indexed by field position. Only index 3 (attachments) has an entry, so reordering fields
      * must move it.
      */
-    public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory(12))};
+    public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))};
     public final String answerTypeId;
     public final List attachments;
     public final int requestId;

@@ -83,7 +83,7 @@ public final class EmployeeRequestPageItem {
     public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null,
-            zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(14))};
+            zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(14))};
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
     public EmployeeRequestPageItem(int mask, int id, int typeId, String requestNumber, String externalRequestNumber, String addedRaw, String name, String status, String statusColor, String statusTextColor, String statusBorderColor, int statusId, String source, String typeName, String malfunctionType, String detailedMalfunctionType, String address, String performerName, String authorName, String createdDispatcherName, Double paidSumm, String termRaw, String requestPhone, Integer createdDispatcherId, boolean canPayOnMobileApp, boolean isPaidByUser, boolean isWait, boolean isExistsReminder, boolean isPaid, boolean isAnswered, boolean hasPass, boolean isReaded, List routeTags) {

@@ -28,7 +28,7 @@ public final class EmployeeRequestRouteAction {
      * Seven slots in field order. Only index 3, fileNames, has a lazily built serializer, so the
      * array must be shifted if a field is inserted before it.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(17)), null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(17)), null, null, null};
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
     public EmployeeRequestRouteAction(int mask, int id, String name, boolean isFileExpected, List fileNames, boolean isCommentExpected, boolean isAddedCommentVisible, boolean isPerformerShouldBeSelected) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class EmployeeRequestSwitchPaidRequest {
     public static final EmployeeRequestSerializerProvider3 Companion = new EmployeeRequestSerializerProvider3();
     // Slot 2 gives the receiptItems list serializer; the other elements need none.
-    public static final kotlin.Lazy[] childSerializers = {null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(18)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(18)), null};
 
     public final String requestId;
     public final boolean isPaid;

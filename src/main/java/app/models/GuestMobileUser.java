@@ -28,7 +28,7 @@ public final class GuestMobileUser {
 
     static {
         Companion = new GuestMobileUserCompanion();
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slots 9 and 10 hold entries, matching accountIds (bit 512) and houseWebCams (bit
         // 1024). The other nine elements need none, and slot positions must follow the element
         // order.

@@ -25,7 +25,7 @@ public final class GuestMobileUserUpsertRequest {
     static {
         // Slots 8 and 9 line up with accountIds and houseWebCams, the only fields here given their
         // own serializer. All other slots stay null.
-        childSerializers$delegate = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(22)), zh.a_2.c(zh.h_2.PUBLICATION, new SerializerProvider3(23))};
+        childSerializers$delegate = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(22)), zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(23))};
     }
 
     public GuestMobileUserUpsertRequest(int i, Long id, String phone, String name, boolean accessToMeters, boolean accessToRequests, boolean accessToPayments, boolean accessToPasses, boolean accessToOurService, List accountIds, List houseWebCams) {

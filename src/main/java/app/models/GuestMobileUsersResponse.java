@@ -12,7 +12,7 @@ public final class GuestMobileUsersResponse implements ApiException {
     static {
         LazySerializerProvider provider = new LazySerializerProvider(24);
         // Slot 0 is data, the only field with a lazily supplied serializer.
-        childSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider), null};
+        childSerializers = new kotlin.Lazy[]{zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     /**

@@ -12,7 +12,7 @@ public final class HomeAdditionalService {
      * One slot per constructor parameter, 33 in all. Only index 20 (bonusDiscountRates) has an
      * entry, so inserting or moving a parameter before it must shift this slot.
      */
-    public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory2(1)), null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] typeSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(1)), null, null, null, null, null, null, null, null, null, null, null, null};
     public final Integer accountId;
     public final String address;
     public final List bonusDiscountRates;

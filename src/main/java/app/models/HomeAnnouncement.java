@@ -12,7 +12,7 @@ public final class HomeAnnouncement {
      * One slot per declared field, in order. Only slot 9, which lines up with files, holds an
      * entry; the other nine are null.
      */
-    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory2(2))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(2))};
     public final int id;
     public final int legacyId;
     public final String created;

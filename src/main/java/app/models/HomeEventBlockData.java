@@ -24,7 +24,7 @@ public final class HomeEventBlockData {
 
     static {
         SerializerFactory2 factory = new SerializerFactory2(5);
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{
                 zh.a_2.c(mode, factory),
                 zh.a_2.c(mode, new SerializerFactory2(6)),

@@ -18,7 +18,7 @@ public final class HomeGroupInfo {
     
     static {
         Companion = new HomeSerializerHolderOne();
-        final kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         final SerializerFactory2 childSerializerFactory = new SerializerFactory2(9);
         // Only the seventh slot, for contacts, is filled; the other six stay null, in constructor
         // field order.

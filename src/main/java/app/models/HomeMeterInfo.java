@@ -64,7 +64,7 @@ public final class HomeMeterInfo {
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null,
-        zh.a_2.c(zh.h_2.PUBLICATION, new SerializerFactory2(10)),
+        zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(10)),
         null, null, null, null, null, null, null, null, null, null,
         null, null, null, null, null, null
     };

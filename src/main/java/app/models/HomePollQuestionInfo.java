@@ -16,7 +16,7 @@ public final class HomePollQuestionInfo {
     
     static {
         Companion = new HomeSerializerHolderTwo();
-        final kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         final SerializerFactory2 childSerializerFactory = new SerializerFactory2(12);
         // Only slot 4, answers, has an entry; the slot order follows the field order of the
         // bitmask constructor.

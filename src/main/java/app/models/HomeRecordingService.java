@@ -22,10 +22,10 @@ public final class HomeRecordingService {
     public final List records;
 
     static {
-        // Both list serializers are built on first getValue, in zh.h_2.PUBLICATION mode: the idents' (strings)
+        // Both list serializers are built on first getValue, in kotlin.LazyThreadSafetyMode.PUBLICATION mode: the idents' (strings)
         // through ModelSerializerProvider, the records' (HomeRecordingSlot) through SerializerFactory2.
         ModelSerializerProvider identsInitializer = new ModelSerializerProvider(15);
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new kotlin.Lazy[]{null, null, null, null, zh.a_2.c(mode, identsInitializer), zh.a_2.c(mode, new SerializerFactory2(16))};
     }
 

@@ -17,7 +17,7 @@ public final class HomeResidentRequestReceipt {
 
     static {
         SerializerFactory2 itemsSerializerFactory = new SerializerFactory2(22);
-        childSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(zh.h_2.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
     }
 
     /**

@@ -37,7 +37,7 @@ public final class HomeShopGood {
     static {
         // The two entries are built on first use through zh.a_2.c rather than during this static
         // block.
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(24)), zh.a_2.c(lazyThreadSafetyMode, new SerializerFactory2(25))};
     }
 

@@ -26,7 +26,7 @@ public final class HomeShopPaidRequest {
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(26);
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only index 6, receiptItems, has an entry; every other slot is null.
         typeSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, zh.a_2.c(mode, serializerFactory2), null, null, null, null};
     }

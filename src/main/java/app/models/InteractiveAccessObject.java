@@ -121,7 +121,7 @@ public final class InteractiveAccessObject {
         // The array has one slot per field index. Only slot 5 (groups) and slot 8
         // (customSystemType) hold lazily built serializers; the others are null.
         SerializerFactory2 groupsSerializer = new SerializerFactory2(29);
-        kotlin.LazyThreadSafetyMode mode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializers = new kotlin.Lazy[]{null, null, null, null, null, zh.a_2.c(mode, groupsSerializer), null, null,
                 zh.a_2.c(mode, new LazySerializerProvider(0)), null, null, null, null};
     }

@@ -10,7 +10,7 @@ public final class PassSearchResult {
     static {
         SerializerProvider3 provider = new SerializerProvider3(0);
         // There is one slot per serialized field, and slot 0 belongs to passes.
-        typeSerializers = new kotlin.Lazy[]{zh.a_2.c(zh.h_2.PUBLICATION, provider)};
+        typeSerializers = new kotlin.Lazy[]{zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     public PassSearchResult() {

@@ -17,7 +17,7 @@ public final class RequestPage {
         SerializerProvider3 provider = new SerializerProvider3(13);
         // Only slot 1, requests, has a lazily supplied serializer, and the other four slots stay
         // null. The array length and positions follow the field order.
-        childSerializers = new kotlin.Lazy[]{null, zh.a_2.c(zh.h_2.PUBLICATION, provider), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null, null, null};
     }
 
     /**

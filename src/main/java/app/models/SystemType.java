@@ -18,5 +18,5 @@ public enum SystemType {
 
     public static final DownloadStatusSerializerHolder Companion = new DownloadStatusSerializerHolder();
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Object serializerDelegate = zh.a_2.c(zh.h_2.PUBLICATION, new ModelSerializerProvider(24));
+    public static final Object serializerDelegate = zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(24));
 }

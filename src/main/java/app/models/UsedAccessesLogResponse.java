@@ -12,7 +12,7 @@ public final class UsedAccessesLogResponse {
     public static final InteractiveAccessAddressGroupCompanion Companion = new InteractiveAccessAddressGroupCompanion();
     public final List data;
     public final String error;
-    public static final kotlin.Lazy[] serializers = {zh.a_2.c(zh.h_2.PUBLICATION, new LazySerializerProvider(4)), null};
+    public static final kotlin.Lazy[] serializers = {zh.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(4)), null};
 
     // Deserialization constructor: the bits of i mark which fields were present.
     public UsedAccessesLogResponse(int i, String str, List list) {

@@ -32,7 +32,7 @@ public final class UserLogInformationBulkArguments {
 
     static {
         LazySerializerProvider itemsSerializer = new LazySerializerProvider(5);
-        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = zh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only items (slot 3) needs its own lazily built serializer. The three string slots are
         // null.
         serializers = new kotlin.Lazy[]{null, null, null, zh.a_2.c(lazyThreadSafetyMode, itemsSerializer)};
