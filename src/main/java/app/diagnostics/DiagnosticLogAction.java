@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import oi.i_2;
-import oi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument callback for the diagnostic log screen. The kind passed at construction fixes both
@@ -29,7 +29,7 @@ public final class DiagnosticLogAction extends i_2 implements Function0, ni.a_2 
 
     // kind 1 references reloadLogs, any other value references sendTestNonFatal
     public DiagnosticLogAction(Context context, MutableState<String> logs, int kind) {
-        super(0, j_2.class, kind == 1 ? "reloadLogs" : "sendTestNonFatal",
+        super(0, Intrinsics.Kotlin.class, kind == 1 ? "reloadLogs" : "sendTestNonFatal",
                 kind == 1
                         ? "DiagnosticLogScreen$reloadLogs(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V"
                         : "DiagnosticLogScreen$sendTestNonFatal(Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V",

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import oi.i_2;
-import oi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function0 that serves four screen callbacks. The constructor fixes kind, and invoke
@@ -36,7 +36,7 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0, ni.a_
     public final Object secondValue;
 
     public ScreenCallbackAdapter(Context context, MutableState logs, MutableState isClearingOrRefreshing) {
-        super(0, j_2.class, "clearLogs",
+        super(0, Intrinsics.Kotlin.class, "clearLogs",
                 "DiagnosticLogScreen$clearLogs(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = 0;
@@ -120,7 +120,7 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0, ni.a_
     }
 
     public ScreenCallbackAdapter(EmployeeRequestsState employeeRequestsState, MutableState pageInput, MutableState pageMode) {
-        super(0, j_2.class, "openPageSelector",
+        super(0, Intrinsics.Kotlin.class, "openPageSelector",
                 "EmployeeRequestsTabContent$openPageSelector(Lcom/jkh/domain/employee/EmployeeRequestsState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = 2;
@@ -130,7 +130,7 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0, ni.a_
     }
 
     public ScreenCallbackAdapter(Function0 callback, MutableState lastTapTime, MutableState tapCount) {
-        super(0, j_2.class, "handleVersionTap",
+        super(0, Intrinsics.Kotlin.class, "handleVersionTap",
                 "ProfileAboutDeviceScreen$handleVersionTap(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.kind = 3;
@@ -140,7 +140,7 @@ public final class ScreenCallbackAdapter extends i_2 implements Function0, ni.a_
     }
 
     public ScreenCallbackAdapter(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Lambda lambda) {
-        super(0, j_2.class, "localRect",
+        super(0, Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         this.kind = 1;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import oi.i_2;
-import oi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a system chooser to send the shareable diagnostics log file as text/plain.
@@ -24,7 +24,7 @@ public final class ShareLogsAction extends i_2 implements Function0, ni.a_2 {
     public final Context context;
 
     public ShareLogsAction(Context context) {
-        super(0, j_2.class, "shareLogs", "DiagnosticLogScreen$shareLogs(Landroid/content/Context;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "shareLogs", "DiagnosticLogScreen$shareLogs(Landroid/content/Context;)V", 0);
         this.context = context;
     }
 

@@ -23,7 +23,7 @@ public final class CreateClickHandler extends oi.i_2 implements Function0 {
     public CreateClickHandler(boolean canCreate, boolean canEdit, Function0 onCreate, j2.a1_2 stateA, RequestViewModel coordinator, Function0 onCancel, Function1 onShow, Function1 onHide, j2.a1_2 stateB) {
         // The descriptor string lists nine parameter types in the same order as these fields, and
         // it should keep matching them.
-        super(0, oi.j_2.class, "handleCreateClick", "ResidentRequestsTabScreen$handleCreateClick(ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "handleCreateClick", "ResidentRequestsTabScreen$handleCreateClick(ZZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/State;)V", 0);
         this.$canCreate = canCreate;
         this.$canEdit = canEdit;
         this.$onCreate = onCreate;

@@ -11,7 +11,7 @@ public final class RequestBackAction extends oi.i_2 implements ni.a_2 {
     public final int kind;
 
     public RequestBackAction(boolean z, ni.a_2 action, j2.a1_2 mutableState, int i) {
-        super(0, oi.j_2.class, "requestBack", "ProfileMyDataScreen$requestBack(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "requestBack", "ProfileMyDataScreen$requestBack(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         this.$hasChanges = z;
         this.$onBack = action;

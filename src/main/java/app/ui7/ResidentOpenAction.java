@@ -44,7 +44,7 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
         // Only index 2 is reported here under openResidentRequestsCreate. Any other index, 1
         // included, goes under openResidentRequestsPassCreate. The constructor further down is the
         // one that reports index 1 as openResidentAccessPassCreate.
-        super(0, oi.j_2.class,
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class,
                 stateIndex == 2 ? "openResidentRequestsCreate" : "openResidentRequestsPassCreate",
                 stateIndex == 2
                         ? "ResidentMainRootScreen$openResidentRequestsCreate(Lcom/jkh/domain/startup/MainResidentTabsState;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Lcom/jkh/presentation/facade/SharedApiFacade;Lcom/jkh/domain/models/MobileSettings;Lcom/jkh/domain/models/LoginResult;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V"
@@ -174,7 +174,7 @@ public final class ResidentOpenAction extends oi.i_2 implements ni.a_2 {
                               j2.a1_2 showBadge, j2.a1_2 showDot, j2.a1_2 activeTab,
                               j2.a1_2 expanded, j2.a1_2 hidden, j2.a1_2 kind,
                               j2.a1_2 lastKind, j2.a1_2 pending) {
-        super(0, oi.j_2.class, "openResidentAccessPassCreate",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "openResidentAccessPassCreate",
                 "ResidentMainRootScreen$openResidentAccessPassCreate(Lcom/jkh/domain/startup/MainResidentTabsState;Lcom/jkh/presentation/facade/SharedApiFacade;Lcom/jkh/domain/models/MobileSettings;Lcom/jkh/domain/requests/HomeResidentRequestsCoordinator;Lcom/jkh/domain/models/LoginResult;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.stateIndex = 1;

@@ -12,7 +12,7 @@ public final class StatusSetterFunction extends oi.i_2 implements ni.e_2 {
     public final j2.a1_2 statusState;
 
     public StatusSetterFunction(j2.a1_2 mutableState, j2.a1_2 mutableState2, int i) {
-        super(2, oi.j_2.class, "setStatus", "ProfileAddAccountScreen$setStatus(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsys_rom/ru/quiet_harbor/ui/components/JkhSemanticStatusType;Ljava/lang/String;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "setStatus", "ProfileAddAccountScreen$setStatus(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsys_rom/ru/quiet_harbor/ui/components/JkhSemanticStatusType;Ljava/lang/String;)V", 0);
         this.variant = i;
         this.statusState = mutableState;
         this.messageState = mutableState2;

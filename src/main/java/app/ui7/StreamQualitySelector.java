@@ -8,7 +8,7 @@ import app.models.ServiceLevel;
 import j2.a1_2;
 import ni.c_2;
 import oi.i_2;
-import oi.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import oi.k;
 import zh.z_2;
 
@@ -25,7 +25,7 @@ public final class StreamQualitySelector extends i_2 implements c_2 {
 
     public StreamQualitySelector(Context context, CameraInfo cameraInfo, a1_2 isStreamDialogOpen, a1_2 currentQualityState, a1_2 changeCounter, a1_2 retryCountState, a1_2 isLoadingState, a1_2 isErrorState, a1_2 reconnectState) {
         super(1,
-                j_2.class,
+                Intrinsics.Kotlin.class,
                 "selectStreamQuality",
                 "ResidentCameraStreamScreen$selectStreamQuality(Landroid/content/Context;Lcom/jkh/domain/models/CameraInfo;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/jkh/domain/models/CameraStreamQuality;)V",
                 0);

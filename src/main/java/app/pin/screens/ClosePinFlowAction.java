@@ -22,7 +22,7 @@ public final class ClosePinFlowAction extends oi.i_2 implements ni.a_2 {
     public ClosePinFlowAction(a1_2 oldPinState, a1_2 confirmPinState, a1_2 pinErrorState, a1_2 pinFlowState, a1_2 errorMessage, int caseIndex) {
         // This string names the target. Only caseIndex 1 gets the ProfileSettingsScreen one; every
         // other value gets ProfileContainer.
-        super(0, oi.j_2.class, "closePinFlow", caseIndex == 1
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "closePinFlow", caseIndex == 1
                 ? "ProfileSettingsScreen$closePinFlow(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V"
                 : "ProfileContainer$closePinFlow(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.caseIndex = caseIndex;
