@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.api.StringResources;
 import kotlinx.coroutines.CoroutineScope;
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
@@ -138,7 +138,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                                     // coordinates, not the window.
                                     Rect2 decorationBounds = ComposeUtils.boundsOf(inner, decoration, false);
                                     // Only the session that is still current gets the new layout.
-                                    if (Checks.equal((InputSession) session.service.current.get(), session)) {
+                                    if (Intrinsics.areEqual((InputSession) session.service.current.get(), session)) {
                                         session.platform.onLayoutChanged(loginUiState, valueMapping, result, producer, bounds, decorationBounds);
                                     }
                                 }
@@ -158,7 +158,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 AccountAddDictionaryItemCompanion effect = (AccountAddDictionaryItemCompanion) it;
                 // Only DownloadReady does any work. PlaybackReady and ShowError are accepted and
                 // ignored, and any other effect type throws.
-                Checks.requireParam(effect, "effect");
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 if (effect instanceof DownloadReady) {
                     CameraArchiveState cameraArchiveState = (CameraArchiveState) state.getValue();
                     CameraArchiveDownloadPlan cameraArchiveDownloadPlan = ((DownloadReady) effect).plan;
@@ -211,11 +211,11 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                             // A total size of zero or less is passed as null, meaning unknown.
                             totalSize = size > 0 ? Long.valueOf(size) : null;
                         }
-                        Checks.requireParam(context, "context");
-                        Checks.requireParam(archiveDownloadUrl, "url");
-                        Checks.requireParam(requestHeaders, "requestHeaders");
-                        Checks.requireParam(fileName, "fileName");
-                        Checks.requireParam(title, "title");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(archiveDownloadUrl, "url");
+                        Intrinsics.checkNotNullParameter(requestHeaders, "requestHeaders");
+                        Intrinsics.checkNotNullParameter(fileName, "fileName");
+                        Intrinsics.checkNotNullParameter(title, "title");
                         final Context applicationContext = context.getApplicationContext();
                         // Each download gets a fresh id from the atomic counter. Its state is
                         // registered as Queued before the notification is shown and before the job
@@ -223,7 +223,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         long downloadId = CameraArchiveDownloads.nextId.incrementAndGet();
                         final DownloadState downloadState = new DownloadState(downloadId, fileName, DownloadStatus.Queued, null, null, null);
                         CameraArchiveDownloads.activeDownloads.put(downloadId, downloadState);
-                        Checks.requireNonNull(applicationContext);
+                        Intrinsics.checkNotNull(applicationContext);
                         String str2 = StringUtils.isBlank(title) ? fileName : title;
                         String statusText = CameraArchiveDownloads.statusText(downloadState, applicationContext);
                         CameraArchiveDownloads.showDownloadNotification(applicationContext, downloadId, str2, statusText, null, true, null, null);
@@ -246,7 +246,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     }
                     Object obj = DiagnosticsLog.lock;
                     Context applicationContext2 = context.getApplicationContext();
-                    Checks.requireValue(applicationContext2, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                     // The log line carries the download id when a download was enqueued. Otherwise
                     // it records that the URL was empty.
                     DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraArchive", current != null ? "Camera archive background download enqueued: cameraId=" + cameraId + " downloadId=" + current.id : v_2.join(cameraId, "Camera archive background download skipped: cameraId=", " emptyDownloadUrl=true"));

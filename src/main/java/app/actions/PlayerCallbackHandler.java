@@ -1,6 +1,6 @@
 package app.actions;
 
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.core6.ActionEvent;
 import n4.z_2;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 String str = loginState.a.X;
                 i4.g_2 untransformed = fieldState.untransformedText;
                 // A text change drops the handles and the highlight.
-                if (!Checks.equal(str, untransformed != null ? untransformed.text : null)) {
+                if (!Intrinsics.areEqual(str, untransformed != null ? untransformed.text : null)) {
                     fieldState.handleState.setValue(androidx.compose.foundation.text.HandleState.None);
                     if (((Boolean) booleanStateHolder.getValue()).booleanValue()) {
                         booleanStateHolder.setValue(Boolean.FALSE);

@@ -31,7 +31,7 @@ import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
 import app.ui8.Scaffold;
 import zh.UnitValue;
-import oi.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
@@ -147,8 +147,8 @@ public abstract class AppScreens {
     }
 
     public static final void EmployeeMonitoringRequestListScreen(AccountRepository sharedApiFacade, EmployeeMonitoringRequestListRoute route, Callback onBack, j2.r_2 composer, int i) {
-        NullChecks.checkParameter(sharedApiFacade, "sharedApiFacade");
-        NullChecks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(sharedApiFacade, "sharedApiFacade");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(312565714);
         int dirty;
         // A slot that the caller left at zero means its change state is unknown, so it is computed
@@ -186,7 +186,7 @@ public abstract class AppScreens {
             // The model is rebuilt when the route changes or on first composition. Every rebuilt
             // model receives the same remembered task scope.
             if (routeChanged || modelValue == empty) {
-                NullChecks.checkParameter(taskScope, "scope");
+                Intrinsics.checkNotNullParameter(taskScope, "scope");
                 modelValue = new DocumentDraftStore(route, new PageListing(sharedApiFacade, 6), taskScope);
                 composer.updateRememberedValue(modelValue);
             }
@@ -310,7 +310,7 @@ public abstract class AppScreens {
      * null: with a blank value and no token, the result is "".
      */
     public static final String resolveTitle(EmployeeMonitoringDisplayText text, Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String value = text.value;
         String resolved = null;
         if (value == null || kotlin.text.StringsKt.isBlank(value)) {

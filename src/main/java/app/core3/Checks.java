@@ -1,7 +1,7 @@
 package app.core3;
 
 import f1.g0_2;
-import oi.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -14,7 +14,7 @@ public abstract class Checks {
      * class.
      */
     public static final JsonDecoder asJsonDecoder(Decoder decoder) {
-        NullChecks.checkParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         JsonDecoder jsonDecoder;
         if (decoder instanceof JsonDecoder) {
             jsonDecoder = (JsonDecoder) decoder;
@@ -33,7 +33,7 @@ public abstract class Checks {
      * class.
      */
     public static final JsonEncoder asJsonEncoder(Encoder encoder) {
-        NullChecks.checkParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         JsonEncoder jsonEncoder;
         if (encoder instanceof JsonEncoder) {
             jsonEncoder = (JsonEncoder) encoder;

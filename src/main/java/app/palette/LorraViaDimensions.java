@@ -1,6 +1,6 @@
 package app.palette;
 
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the spacing, size and radii scales. Each instance builds new parts, so equality depends
@@ -40,7 +40,7 @@ public final class LorraViaDimensions {
             return false;
         }
         LorraViaDimensions lorraViaDimensions = (LorraViaDimensions) obj;
-        return Checks.areEqual(this.spacing, lorraViaDimensions.spacing) && Checks.areEqual(this.size, lorraViaDimensions.size) && Checks.areEqual(this.radii, lorraViaDimensions.radii);
+        return Intrinsics.areEqual(this.spacing, lorraViaDimensions.spacing) && Intrinsics.areEqual(this.size, lorraViaDimensions.size) && Intrinsics.areEqual(this.radii, lorraViaDimensions.radii);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ni.Callback;
 
-import oi.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core2.ActionLambda;
 
@@ -30,8 +30,8 @@ public abstract class AppUpdateScreenKt {
     public static final float paddingDp = 16;
 
     public static final void AppUpdateScreen(int changedFlags, j2.r_2 composer, String title, Callback onUpdateClick, p_2 modifier) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(onUpdateClick, "onUpdateClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
         composer.startRestartGroup(47044469);
         // Each parameter gets two bits: title uses 4 when changed and 2 when not, onUpdateClick
         // uses 32 and 16. These bits are merged with the caller's flags and read by the skip test

@@ -29,7 +29,7 @@ import ni.ValueCallback;
 import app.chat2.RequestUiAction;
 import app.chat2.RequestViewModel;
 
-import oi.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.contacts.ContactsViewModel;
 import app.contacts.DelegatedAccessRightsState;
@@ -186,7 +186,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     String phone = CallUtils.toValidPhone(((n4.z_2) inputState.getValue()).a.text);
                     if (phone == null) {
                         String string = context.getString(R.string.errortechnumberformat);
-                        NullChecks.checkResult(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         errorMessage.setValue(string);
                     } else {
                         onPhoneReady.accept(phone);
@@ -266,7 +266,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     boolean enabled = !((CallState) ((MutableState) fourth).getValue()).isSpeakerEnabled;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String callId = payload.callId;
                     DiagnosticsLog.logDebug(applicationContext, "IncomingCallUi",
                             "Incoming call speaker toggle: callId=" + callId + " enabled=" + enabled);
@@ -310,7 +310,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     // is cleared.
                     String invalidTitle = StringResources.getString(context, "context", R.string.home_validate_error, "getString(...)");
                     String invalidMessage = context.getString(R.string.resource_validate_error);
-                    NullChecks.checkResult(invalidMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(invalidMessage, "getString(...)");
                     StateTask errorCallback = new StateTask(context, onSuccess, errorMessage, 13);
                     zi.z_2.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new CallSuspendLambda(viewModel, errorCallback, invalidTitle, invalidMessage, null, 7), 3);
@@ -476,7 +476,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     onPendingResult.accept(Boolean.TRUE);
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download form opened: cameraId=" + archiveState.camera.id);
                     return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     CameraArchiveState archiveState = (CameraArchiveState) third;
                     MutableState downloadStateHolder = (MutableState) fourth;
                     long downloadId = downloadState.id;
-                    NullChecks.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Removing the connection and the job from the shared maps means later lookups
                     // by this id find nothing. Each is stopped only if it was still registered.
                     HttpURLConnection connection = (HttpURLConnection) CameraArchiveDownloads.pendingDownloads.remove(Long.valueOf(downloadId));
@@ -506,13 +506,13 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     if (stored != null) {
                         DownloadState updatedState = DownloadState.copy(stored, canceled, null, null, null, 51);
                         Context applicationContext = context.getApplicationContext();
-                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         CameraArchiveDownloads.updateDownload(applicationContext, updatedState.fileName, updatedState);
                     }
                     downloadStateHolder.setValue(DownloadState.copy(downloadState, canceled, null, null, null, 59));
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download canceled: cameraId=" + archiveState.camera.id + " downloadId=" + downloadId);
                     return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     receiver.dispatch(StartDownload.INSTANCE);
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive download requested: cameraId=" + archiveState.camera.id);
                     return Unit.INSTANCE;
@@ -544,7 +544,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     ArchiveScreenKt.writeBoolStateAlt(pickerShown, true);
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraArchive",
                             "Camera archive fullscreen date picker opened: cameraId=" + archiveState.camera.id);
                     return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     MutableState fallbackState = (MutableState) fourth;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String titlePreview = CameraScreen.shortPreview(title);
                     String urlPreview = CameraScreen.longPreview(url);
                     boolean fallbackToWeb = DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false);
@@ -577,7 +577,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     MutableState fullscreenState = (MutableState) fourth;
                     Object logInstance = DiagnosticsLog.INSTANCE;
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
                             "Enter fullscreen camera: cameraId=" + cameraInfo.id + " playbackUrl=" + CameraScreen.longPreview(playbackUrl));
                     fullscreenState.setValue(Boolean.TRUE);
@@ -594,14 +594,14 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     if ((Boolean) fullscreenState.getValue()) {
                         Object logInstance = DiagnosticsLog.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
-                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
                                 "Back pressed in fullscreen: cameraId=" + cameraInfo.id + " -> exit fullscreen");
                         fullscreenState.setValue(Boolean.FALSE);
                     } else {
                         Object logInstance = DiagnosticsLog.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
-                        NullChecks.checkResult(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         DiagnosticsLog.logDebug(applicationContext, "LorraViaCameraStream",
                                 "Back pressed on camera stream screen: cameraId=" + cameraInfo.id);
                         onFinish.run();

@@ -39,7 +39,7 @@ import app.ui8.StatusPushAction;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
-import oi.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.EmptyContext;
 
@@ -111,8 +111,8 @@ public abstract class PinScreensKt {
      */
     public static final void DemoBaseConnector(boolean visible, Function2 resolveDemoBase, Function1 onDemoBaseConnected,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
-        ParameterChecks.checkNotNull(resolveDemoBase, "resolveDemoBase");
-        ParameterChecks.checkNotNull(onDemoBaseConnected, "onDemoBaseConnected");
+        Intrinsics.checkNotNullParameter(resolveDemoBase, "resolveDemoBase");
+        Intrinsics.checkNotNullParameter(onDemoBaseConnected, "onDemoBaseConnected");
         composer.startRestartGroup(404481909);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(resolveDemoBase) ? 32 : 16)
                 | (composer.changedInstance(onDemoBaseConnected) ? 256 : 128) | 0xc00;
@@ -684,7 +684,7 @@ public abstract class PinScreensKt {
      */
     public static final void SaveProfileTypeSection(List items, AccountType initialType, Function2 onSaveType,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
-        ParameterChecks.checkNotNull(onSaveType, "onSaveType");
+        Intrinsics.checkNotNullParameter(onSaveType, "onSaveType");
         composer.startRestartGroup(-204565878);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2)
                 | (composer.changed(initialType.ordinal()) ? 32 : 16)
@@ -934,8 +934,8 @@ public abstract class PinScreensKt {
             Function0 onBackspaceClick, Function0 onBackClick, Function0 onCloseClick, Function0 onExtraClick,
             Function0 onCantEnterClick, Function0 onDisablePinClick, x2.p_2 modifier, j2.r_2 composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNull(onDigitClick, "onDigitClick");
-        ParameterChecks.checkNotNull(onBackspaceClick, "onBackspaceClick");
+        Intrinsics.checkNotNullParameter(onDigitClick, "onDigitClick");
+        Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         composer.startRestartGroup(-1888280448);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(filledCount) ? 32 : 16);
         // Bits of "defaults" mark parameters that were left at their default value

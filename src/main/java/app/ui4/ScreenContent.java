@@ -7,7 +7,7 @@ import app.booking.HomeRecordingState;
 import app.booking.RecordingError;
 import app.booking.RecordingErrorKind;
 import app.bottombar.SubmitClickHandler;
-import oi.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.employee.EmployeeRequestChangeTypeEditorState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
         switch (this.screenId) {
             case 0:
                 y_2 formScope = (y_2) obj;
-                NullChecks.checkParameter(formScope, "$this$JkhFormScreenScaffold");
+                Intrinsics.checkNotNullParameter(formScope, "$this$JkhFormScreenScaffold");
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 0 and 17 give true. When shouldRun refuses,
                 // skipGroup skips the body.
@@ -184,7 +184,7 @@ public final class ScreenContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u1_2 padding = (u1_2) obj;
-                NullChecks.checkParameter(padding, "innerPadding");
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // This is only computed when the caller left bits 2 and 4 unset. It then becomes 4
                 // if the padding changed and 2 if not. For example, with changedFlags 0 and a
                 // changed padding, flags becomes 4.
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function3 {
                     lifecycle.skipGroup();
                 } else if (this.flag) {
                     String title = StringResources.loadInGroupUnchecked(lifecycle, -1485595390, this.context, "context", R.string.changetyperequest);
-                    NullChecks.checkValue(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     AttachmentComposables.LabelBlock(d_2.padding(k2_2.c, padding), title, 0.0f, lifecycle, 0, 4);
                     lifecycle.endGroup(false);
                 } else {
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 y_2 barScope = (y_2) obj;
-                NullChecks.checkParameter(barScope, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(barScope, "$this$JkhBottomBarSurface");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();
                 } else {
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 y_2 popupScope = (y_2) obj;
-                NullChecks.checkParameter(popupScope, "$this$JkhBottomAttachedPopup");
+                Intrinsics.checkNotNullParameter(popupScope, "$this$JkhBottomAttachedPopup");
                 if (!lifecycle.shouldRun(changedFlags & 1, (changedFlags & 17) != 16)) {
                     lifecycle.skipGroup();
                 } else {

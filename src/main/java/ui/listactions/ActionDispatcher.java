@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.UnitValue;
 
@@ -51,23 +51,23 @@ public final class ActionDispatcher implements ValueCallback, ni.c_2 {
                 return UnitValue.INSTANCE;
             case 1:
                 NamedValue namedValue = (NamedValue) obj;
-                Checks.checkNotNullParameter(namedValue, "it");
+                Intrinsics.checkNotNullParameter(namedValue, "it");
                 this.callback.onAction(new SelectNamedValue(namedValue.id));
                 return UnitValue.INSTANCE;
             case 2:
                 EmployeeRecordingJournalHouse house = (EmployeeRecordingJournalHouse) obj;
-                Checks.checkNotNullParameter(house, "it");
+                Intrinsics.checkNotNullParameter(house, "it");
                 this.callback.onAction(new SelectHouse(house.houseId));
                 return UnitValue.INSTANCE;
             case 3:
                 EmployeeAcceptanceActFile downloadFile = (EmployeeAcceptanceActFile) obj;
-                Checks.checkNotNullParameter(downloadFile, "file");
+                Intrinsics.checkNotNullParameter(downloadFile, "file");
                 // Download and delete both send only the file id, not the file object.
                 this.callback.onAction(new DownloadAcceptanceActFile(downloadFile.id));
                 return UnitValue.INSTANCE;
             default:
                 EmployeeAcceptanceActFile deleteFile = (EmployeeAcceptanceActFile) obj;
-                Checks.checkNotNullParameter(deleteFile, "file");
+                Intrinsics.checkNotNullParameter(deleteFile, "file");
                 this.callback.onAction(new DeleteAcceptanceActFile(deleteFile.id));
                 return UnitValue.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ai.ListUtils;
 
@@ -68,7 +68,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
         switch (this.kind) {
             case 0:
                 o1.h_2 scope = (o1.h_2) obj;
-                Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 // Row count is taken from the list at this call, and the key and row lambdas are
                 // built over the same list reference.
@@ -80,7 +80,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 return UnitValue.INSTANCE;
             case 1:
                 AttachmentListItemState listItem = (AttachmentListItemState) obj;
-                Checks.checkNotNullParameter(listItem, "item");
+                Intrinsics.checkNotNullParameter(listItem, "item");
                 // Items of already uploaded files carry the file id after the "existing:" prefix.
                 Number fileId = Numbers.toIntOrNull(StringUtils.removePrefix(listItem.id, "existing:"));
                 // An id that does not parse as an int leaves the callback uncalled.
@@ -107,7 +107,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 return UnitValue.INSTANCE;
             case 2:
                 AttachmentListItemState listItem2 = (AttachmentListItemState) obj;
-                Checks.checkNotNullParameter(listItem2, "item");
+                Intrinsics.checkNotNullParameter(listItem2, "item");
                 // Here the id is read as a position in items, not as a file id. A null lookup
                 // result, such as for an index outside the list, skips the callback.
                 Number attachmentIndex = Numbers.toIntOrNull(listItem2.id);
@@ -120,7 +120,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 return UnitValue.INSTANCE;
             case 3:
                 AttachmentListItemState listItem3 = (AttachmentListItemState) obj;
-                Checks.checkNotNullParameter(listItem3, "clicked");
+                Intrinsics.checkNotNullParameter(listItem3, "clicked");
                 // As in kind 2, the id is a position in items.
                 Number pickedIndex = Numbers.toIntOrNull(listItem3.id);
                 if (pickedIndex != null) {
@@ -132,12 +132,12 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 return UnitValue.INSTANCE;
             case 4:
                 PremisesSelectorOption selected = (PremisesSelectorOption) obj;
-                Checks.checkNotNullParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
                 // Only the first option whose key equals the selected key is passed on.
                 Iterator it2 = this.items.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (Checks.areEqual(((PaymentsAddressFilterOption) next).key, selected.key)) {
+                    if (Intrinsics.areEqual(((PaymentsAddressFilterOption) next).key, selected.key)) {
                         this.callback.invoke(next);
                         return UnitValue.INSTANCE;
                     }
@@ -147,7 +147,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 5:
                 MoreMenuItemState menuItem = (MoreMenuItemState) obj;
-                Checks.checkNotNullParameter(menuItem, "item");
+                Intrinsics.checkNotNullParameter(menuItem, "item");
                 Iterator it3 = this.items.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
@@ -157,7 +157,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                     obj = it3.next();
                     // Menu entries are matched by comparing the action's name() with the item id.
                     // An unmatched id is ignored.
-                    if (Checks.areEqual(((ListItem) obj).name(), menuItem.itemId)) {
+                    if (Intrinsics.areEqual(((ListItem) obj).name(), menuItem.itemId)) {
                         break;
                     }
                 }
@@ -170,11 +170,11 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 // Kinds 6 and 7 run identical code over CalsaTiaPremiseOption lists. Kind 4
                 // is the same lookup over PaymentsAddressFilterOption.
                 PremisesSelectorOption selected2 = (PremisesSelectorOption) obj;
-                Checks.checkNotNullParameter(selected2, "selected");
+                Intrinsics.checkNotNullParameter(selected2, "selected");
                 Iterator it4 = this.items.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
-                    if (Checks.areEqual(((CalsaTiaPremiseOption) next2).key, selected2.key)) {
+                    if (Intrinsics.areEqual(((CalsaTiaPremiseOption) next2).key, selected2.key)) {
                         this.callback.invoke(next2);
                         return UnitValue.INSTANCE;
                     }
@@ -182,11 +182,11 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 7:
                 PremisesSelectorOption selected3 = (PremisesSelectorOption) obj;
-                Checks.checkNotNullParameter(selected3, "selected");
+                Intrinsics.checkNotNullParameter(selected3, "selected");
                 Iterator it5 = this.items.iterator();
                 while (it5.hasNext()) {
                     Object next3 = it5.next();
-                    if (Checks.areEqual(((CalsaTiaPremiseOption) next3).key, selected3.key)) {
+                    if (Intrinsics.areEqual(((CalsaTiaPremiseOption) next3).key, selected3.key)) {
                         this.callback.invoke(next3);
                         return UnitValue.INSTANCE;
                     }

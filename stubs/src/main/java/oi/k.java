@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name oi.k; the files also call it oi.Intrinsics and
-// oi.ObjectChecks): each check, under every name the files use for it, hands on to the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name oi.k; the files also call it oi.Intrinsics):
+// each check, under every name the files use for it, hands on to the real Intrinsics.
 package oi;
 
 public class k {

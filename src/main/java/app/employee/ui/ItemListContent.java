@@ -19,7 +19,7 @@ import ni.Callback;
 import ni.ContentLambda;
 import ni.ValueCallback;
 
-import oi.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.EmployeeChessEntrance;
 import app.models.SearchMode;
@@ -161,7 +161,7 @@ public final class ItemListContent implements ContentLambda {
 
                     // Entrances are compared by equality, while search modes and filters are
                     // compared by identity.
-                    boolean currentSelected = ObjectChecks.isEqual(selected, entrance);
+                    boolean currentSelected = Intrinsics.areEqual(selected, entrance);
 
                     // Remembered per callback and entrance instance.
                     boolean keys = comp.changed(callback) | comp.changedInstance(entrance);
