@@ -38,7 +38,7 @@ public abstract class CoroutinesKt {
         kotlin.coroutines.CoroutineContext coroutineContextM = continuation.m();
         // function2 is invoked directly, and its own return value is passed back to the caller.
         fi.a_2 wrapped = coroutineContextM == di.i_2.W ? new ei.e_2(continuation) : new ei.f_2(continuation, coroutineContextM);
-        oi.y_2.b(2, function2);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.k(obj, wrapped);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import ni.ValueCallback;
-import oi.ArgumentCheck;
+import kotlin.jvm.internal.TypeIntrinsics;
 import oi.Intrinsics;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public abstract class OutputFormatsKt {
             throw new IllegalStateException("impossible");
         }
         final AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) output;
-        ArgumentCheck.checkArity(1, format);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(format, 1);
         final AppendableFormatStructure target = builder.getActualBuilder();
         AbstractDateTimeFormatBuilder str = (AbstractDateTimeFormatBuilder) builder.createEmpty();
         format.invoke(str);
@@ -49,7 +49,7 @@ public abstract class OutputFormatsKt {
         }
         final AbstractDateTimeFormatBuilder builder = (AbstractDateTimeFormatBuilder) output;
         final ValueCallback[] formatsCopy = Arrays.copyOf(otherFormats, otherFormats.length);
-        ArgumentCheck.checkArity(1, format);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(format, 1);
         Intrinsics.checkNotNullParameter(formatsCopy, "otherFormats");
         ArrayList formats = new ArrayList<>(formatsCopy.length);
         for (final ValueCallback other : formatsCopy) {
