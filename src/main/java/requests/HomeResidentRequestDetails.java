@@ -8,7 +8,7 @@ import f1.g0_2;
 import java.util.List;
 import oi.Intrinsics;
 import app.api.StringResources;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import zh.a_2;
@@ -181,17 +181,17 @@ public final class HomeResidentRequestDetails implements ApiException {
     }
 
     /**
-     * Returns `displayedStatus` after `StringsKt.f0` if `StringsKt.H` does not reject the result.
+     * Returns `displayedStatus` after `StringsKt.trim` if `StringsKt.isBlank` does not reject the result.
      * Otherwise it falls back to `status` handled the same way, and returns null when neither
      * gives a value.
      */
     public final String getDisplayStatus() {
         String str = this.displayedStatus;
         if (str != null) {
-            String strF0 = StringsKt.f0(str).toString();
+            String strF0 = StringsKt.trim(str).toString();
             if (strF0 == null) {
                 strF0 = null;
-            } else if (StringsKt.H(strF0)) {
+            } else if (StringsKt.isBlank(strF0)) {
                 strF0 = null;
             }
             if (strF0 != null) {
@@ -203,8 +203,8 @@ public final class HomeResidentRequestDetails implements ApiException {
         if (str2 == null) {
             return null;
         }
-        String strF02 = StringsKt.f0(str2).toString();
-        if (strF02 == null || StringsKt.H(strF02)) {
+        String strF02 = StringsKt.trim(str2).toString();
+        if (strF02 == null || StringsKt.isBlank(strF02)) {
             return null;
         }
         return strF02;

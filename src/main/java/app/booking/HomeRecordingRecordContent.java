@@ -4,7 +4,7 @@ import app.core3.RecordingHelper;
 import app.models.HomeRecordingSlot;
 import app.dates.DateStamp;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * formattedDateTime and canRecord are derived in the constructor from dateTime and record, so
@@ -27,14 +27,14 @@ public final class HomeRecordingRecordContent {
         String status = record.status;
         // A null status or employeeName is replaced by "" first, so no null reaches the StringsKt
         // calls.
-        String trimmedStatus = StringsKt.f0(status == null ? "" : status).toString();
+        String trimmedStatus = StringsKt.trim(status == null ? "" : status).toString();
         RecordingHelper.levelOf(trimmedStatus);
         this.canRecord = RecordingHelper.isActiveStatus(record);
         String employeeName = record.employeeName;
-        StringsKt.H(StringsKt.f0(employeeName != null ? employeeName : "").toString());
-        StringsKt.H(trimmedStatus);
+        StringsKt.isBlank(StringsKt.trim(employeeName != null ? employeeName : "").toString());
+        StringsKt.isBlank(trimmedStatus);
         if (address != null) {
-            StringsKt.H(address);
+            StringsKt.isBlank(address);
         }
     }
 

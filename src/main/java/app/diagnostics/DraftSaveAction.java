@@ -23,7 +23,7 @@ import app.account2.AccountRepository;
 
 import dorretix.ooo_servicegrad.R;
 
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.lorravia.widget.DiagnosticsLog;
 
@@ -80,10 +80,10 @@ public final class DraftSaveAction implements ni.a_2 {
             case 0:
                 // The value that gets saved and logged is the result of both string steps, not the
                 // raw input.
-                strF0 = StringsKt.g0(StringsKt.f0((String) mutableState3.getValue()).toString(), '/');
+                strF0 = StringsKt.trim(StringsKt.trim((String) mutableState3.getValue()).toString(), '/');
                 // On a blank result only the error is set; the dispatcher is left unchanged and no
                 // log line is written.
-                if (StringsKt.H(strF0)) {
+                if (StringsKt.isBlank(strF0)) {
                     mutableState.setValue(context.getString(R.string.diagnostic_base_required));
                 } else {
                     actionDispatcher.setSelectedBase(strF0);

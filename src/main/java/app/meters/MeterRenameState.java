@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import v.v_2;
 import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Rename dialog state. initialValue is the starting name that canSubmit compares against. value

@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class AccountAddDictionaryItem {
     public static final AccountAddDictionaryItemSerializers Companion = new AccountAddDictionaryItemSerializers();

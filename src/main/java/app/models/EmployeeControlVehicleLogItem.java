@@ -7,7 +7,7 @@ import v.v_2;
 import java.util.ArrayList;
 import java.util.Locale;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Vehicle log entry with four nullable strings. formatPlate, resolveStatus and resolveDecision

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state for creating an employee request: the draft, the option lists it picks from,

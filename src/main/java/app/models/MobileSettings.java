@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;

@@ -73,8 +73,8 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
                 Context context = (Context) this.owner;
                 // A non-blank name is stored in valueState. A blank or null name with flag clears
                 // state to "" and asks for confirmation. Without flag it posts a warning instead.
-                if ((str != null && !wi.StringsKt.isBlank(str)) || this.flag) {
-                    if (str != null && !wi.StringsKt.isBlank(str)) {
+                if ((str != null && !kotlin.text.StringsKt.isBlank(str)) || this.flag) {
+                    if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                         this.valueState.setValue(str);
                     } else {
                         this.state.setValue("");

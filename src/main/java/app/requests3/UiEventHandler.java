@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import zh.Result;
 import kotlin.ResultKt;
 import zh.Unit;

@@ -122,7 +122,7 @@ import app.basket.AdditionalServicesState;
 import app.basket.ShopViewModel;
 import app.shopui.ShopContentLambda;
 import app.statelambdas.StateLambda;
-import wi.TextChecks;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.TextLambda;
 import app.palette.HousePalette;
@@ -363,7 +363,7 @@ public final class ScreenLambda implements Function3 {
                 if (time == null) {
                     time = "";
                 }
-                if (TextChecks.isBlank(time)) {
+                if (StringsKt.isBlank(time)) {
                     time = "--:--";
                 }
                 // Selection uses equals, so a slot equal in value to selectedSlot counts even if
@@ -2080,7 +2080,7 @@ public final class ScreenLambda implements Function3 {
                     // enabledFlag is always true, so this is the same 0x13 against 18 test as the
                     // other cases.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : enabledFlag)) {
-                        if (TextChecks.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             composer.startReplaceGroup(347524890);
                             // A null placeholder falls back to the FIELD_PLACEHOLDER text.
                             String hint = placeholder == null

@@ -50,7 +50,7 @@ import m1.k2_2;
 
 import kotlin.ranges.RangesKt;
 
-import wi.TextUtils;
+import kotlin.text.StringsKt;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -382,9 +382,9 @@ public abstract class PinScreensKt {
     public static final void submitDemoBaseCode(Context context, MutableState demoBaseCode, MutableState errorMessage,
             MutableState inProgress, Function1 onDemoBaseConnected, Function2 resolveDemoBase, CoroutineScope coroutineScope) {
         // Only the trimmed text counts, so surrounding spaces never reach resolveDemoBase.
-        String code = TextUtils.trim(((n4.z_2) demoBaseCode.getValue()).annotated.text).toString();
+        String code = StringsKt.trim(((n4.z_2) demoBaseCode.getValue()).annotated.text).toString();
         // A blank or empty code only sets the "required" error and launches nothing.
-        if (TextUtils.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             StringResources.showError(context, "context", R.string.demo_base_code_required, "getString(...)", errorMessage);
         } else {
             // Otherwise work continues in the caller's remembered scope with the trimmed code, so
@@ -776,7 +776,7 @@ public abstract class PinScreensKt {
             // keys, so showing or hiding the dialog does not disturb later slots.
             String value = (String) errorMessage.getValue();
             String message = null;
-            if (value != null && !TextUtils.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 message = value;
             }
             if (message == null) {

@@ -161,7 +161,7 @@ import dorretix.ooo_servicegrad.R;
 import actions.ForwardingCallback;
 import actions.SelectionMatcher;
 
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 
 import texts.PollStatusTexts;
 

@@ -194,7 +194,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                     // A missing option or missing address gives null, and the field then shows no
                     // value. Otherwise the address is trimmed of surrounding whitespace.
                     if (accountOption != null && (address = accountOption.address) != null) {
-                        trimmedAddress = wi.StringsKt.trim(address).toString();
+                        trimmedAddress = kotlin.text.StringsKt.trim(address).toString();
                     } else {
                         trimmedAddress = null;
                     }
@@ -505,7 +505,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
                         // validateComment to return null.
                         String buttonText = app.api.StringResources.getString(context, "context", rating.g() >= 4 ? R.string.appreviewrateinstoreandroid : R.string.appreviewconfirm, "getString(...)");
                         // High ratings need a store link, lower ones a valid comment.
-                        boolean confirmEnabled = rating.g() != 0 && (rating.g() >= 4 ? storeLink != null && !wi.StringsKt.isBlank(storeLink) : validationError == null);
+                        boolean confirmEnabled = rating.g() != 0 && (rating.g() >= 4 ? storeLink != null && !kotlin.text.StringsKt.isBlank(storeLink) : validationError == null);
                         int ratingValue = rating.g();
                         String commentValue = (String) comment.getValue();
                         boolean submittingValue = (Boolean) submitting.getValue();

@@ -12,7 +12,7 @@ import app.palette.LorraViaDimensions;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import zh.Unit;
 
 /**

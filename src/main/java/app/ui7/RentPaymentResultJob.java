@@ -27,7 +27,7 @@ import payments.PaymentsScreen;
 import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
 import app.api.StringResources;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.LorraViaUtils;
 import app.ui8.MessageSeverity;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (obfuscated name wi.j_2, the merged StringsKt facade; the files also
-// call it wi.StringsKt and wi.StringUtils): each call, under every name the files use, hands on to the real
+// call it wi.StringUtils): each call, under every name the files use, hands on to the real
 // function. Where R8 dropped an argument that every caller left at its default, the default
 // goes back in here; mask is the default mask of the $default bridges.
 package wi;
@@ -167,7 +167,7 @@ public class j_2 {
         return StringsKt.take(text, n);
     }
 
-    // The same functions under the names the files give them through wi.StringsKt and wi.StringUtils.
+    // The same functions under the names the files give them through wi.StringUtils.
 
     public static boolean isBlank(CharSequence text) {
         return H(text);

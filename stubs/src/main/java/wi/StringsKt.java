@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under the name wi.StringsKt the files also give it: the same functions as wi.j_2.
-package wi;
-
-public final class StringsKt extends j_2 {
-    private StringsKt() {
-    }
-}
