@@ -27,7 +27,7 @@ public final class ListSelectionCallback implements ni.c_2 {
         oi.k.e(item, "item");
         String id = item.id;
         if (id.startsWith("existing:")) {
-            Integer fileId = wi.Numbers.toIntOrNull(id.substring("existing:".length()));
+            Integer fileId = kotlin.text.StringsKt.toIntOrNull(id.substring("existing:".length()));
             if (fileId != null) {
                 Iterator iterator = this.attachments.iterator();
                 while (iterator.hasNext()) {
@@ -39,7 +39,7 @@ public final class ListSelectionCallback implements ni.c_2 {
                 }
             }
         } else if (id.startsWith("pending:")) {
-            Integer index = wi.Numbers.toIntOrNull(id.substring("pending:".length()));
+            Integer index = kotlin.text.StringsKt.toIntOrNull(id.substring("pending:".length()));
             if (index != null) {
                 this.onSelectPending.a(index);
             }

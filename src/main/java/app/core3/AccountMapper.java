@@ -15,7 +15,7 @@ import app.models.EmployeeMeterValuesDraft;
 import app.models.HomeMeterInfo;
 import app.home.MeterVerificationAlertState;
 import app.home.MeterVerificationAlertType;
-import wi.StringReplacements;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import wi.StringUtils;
@@ -58,7 +58,7 @@ public abstract class AccountMapper {
             // The code is trimmed and lowercased with Locale.ROOT, then underscores and hyphens
             // are removed. For example, " Account_Closed " becomes "accountclosed".
             String lowerCase = StringUtils.trim(errorCode).toString().toLowerCase(Locale.ROOT);
-            normalizedErrorCode = StringReplacements.replace(StringReplacements.replace(lowerCase, "_", ""), "-", "");
+            normalizedErrorCode = StringsKt.replace(StringsKt.replace(lowerCase, "_", "", false), "-", "", false);
         }
         String errorCodeText = normalizedErrorCode != null ? normalizedErrorCode : "";
         if (StringUtils.contains(errorCodeText, "closedaccount", false) || StringUtils.contains(errorCodeText, "accountclosed", false) || StringUtils.contains(errorCodeText, "closedident", false) || StringUtils.contains(errorCodeText, "identclosed", false) || StringUtils.contains(errorCodeText, "closedls", false) || StringUtils.contains(errorCodeText, "lsclosed", false)) {

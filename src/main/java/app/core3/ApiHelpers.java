@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import app.selection.UserRightsError;
 import app.selection.UserRightsUiError;
-import wi.StringMatching;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import v.v_2;
 
@@ -52,7 +52,7 @@ public abstract class ApiHelpers {
       }
 
       // A leading 8 becomes 7: "89123456789" becomes "79123456789".
-      if (result.length() == 11 && StringMatching.startsWith(result, "8", false)) {
+      if (result.length() == 11 && StringsKt.startsWith(result, "8", false)) {
          return "7".concat(StringUtils.drop(1, result));
       }
 

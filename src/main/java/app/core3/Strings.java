@@ -16,7 +16,7 @@ import oi.Intrinsics;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 import kotlin.text.Charsets;
-import wi.StringMatching;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 public abstract class Strings {
@@ -80,7 +80,7 @@ public abstract class Strings {
         String string = StringUtils.trim(str).toString();
         // The input is trimmed first. Blank strings and strings already starting with the numero
         // sign are returned without a second prefix.
-        return (StringUtils.isBlank(string) || StringMatching.startsWith(string, "\u2116", false)) ? string : "\u2116 ".concat(string);
+        return (StringUtils.isBlank(string) || StringsKt.startsWith(string, "\u2116", false)) ? string : "\u2116 ".concat(string);
     }
 
     public static final boolean isErrorLike(String str) {

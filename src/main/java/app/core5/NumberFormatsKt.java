@@ -3,7 +3,7 @@ package app.core5;
 import oi.Intrinsics;
 import payments.PaymentFormState;
 import wi.DecimalUtils;
-import wi.NumberParsing;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 public abstract class NumberFormatsKt {
@@ -27,6 +27,6 @@ public abstract class NumberFormatsKt {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Spaces are removed and the comma becomes a dot, so "1 234,5" gives 1234.5. Unparsable
         // text gives null.
-        return NumberParsing.toDoubleOrNull(StringUtils.trim(DecimalUtils.replaceChar(DecimalUtils.replaceText(text, " ", ""), ',', '.')).toString());
+        return StringsKt.toDoubleOrNull(StringUtils.trim(DecimalUtils.replaceChar(DecimalUtils.replaceText(text, " ", ""), ',', '.')).toString());
     }
 }

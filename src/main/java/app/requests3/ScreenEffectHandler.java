@@ -44,7 +44,7 @@ import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 
 import kotlin.text.Regex;
-import wi.StringReplacements;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import kotlin.Pair;
@@ -216,7 +216,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     String raw = openConsentDocumentEffect.text;
                     // Line endings are normalised to '\n' (CRLF first, then a lone CR) before
                     // trimming, so all later splitting and searching sees one separator.
-                    String text = StringUtils.trim(StringReplacements.replaceChar(StringReplacements.replaceText(raw, "\r\n", "\n"), '\r', '\n')).toString();
+                    String text = StringUtils.trim(StringsKt.replace(StringsKt.replace(raw, "\r\n", "\n", false), '\r', '\n', false)).toString();
                     // Empty text skips all cleanup and is posted as is with the title.
                     if (text.length() != 0) {
                         Regex paragraphBreak = TextPatterns.blankLineSeparator;

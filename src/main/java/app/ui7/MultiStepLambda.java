@@ -51,7 +51,7 @@ import ni.Action;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import androidx.compose.ui.node.NodeCoordinator;
-import wi.NumberParsing;
+import kotlin.text.StringsKt;
 import tg.ResourceRef;
 import ui.callbacks.LauncherForwarder;
 
@@ -149,7 +149,7 @@ public final class MultiStepLambda implements ValueCallback {
                         // The action runs before the key is parsed, so it fires even when the key
                         // is not a number and no draft update follows.
                         action.invoke();
-                        Number parsedId = NumberParsing.toIntOrNull(option.key);
+                        Number parsedId = StringsKt.toIntOrNull(option.key);
                         // A non-numeric key leaves the draft untouched.
                         if (parsedId != null) {
                             int accountId = parsedId.intValue();

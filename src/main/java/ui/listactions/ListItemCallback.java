@@ -25,7 +25,7 @@ import payments.PaymentsAddressFilterOption;
 
 import calsatia.CalsaTiaPremiseOption;
 
-import wi.Numbers;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import app.ui8.AttachmentListItemState;
@@ -82,7 +82,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 AttachmentListItemState listItem = (AttachmentListItemState) obj;
                 Intrinsics.checkNotNullParameter(listItem, "item");
                 // Items of already uploaded files carry the file id after the "existing:" prefix.
-                Number fileId = Numbers.toIntOrNull(StringUtils.removePrefix(listItem.id, "existing:"));
+                Number fileId = StringsKt.toIntOrNull(StringUtils.removePrefix(listItem.id, "existing:"));
                 // An id that does not parse as an int leaves the callback uncalled.
                 if (fileId != null) {
                     int intValue = fileId.intValue();
@@ -110,7 +110,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 Intrinsics.checkNotNullParameter(listItem2, "item");
                 // Here the id is read as a position in items, not as a file id. A null lookup
                 // result, such as for an index outside the list, skips the callback.
-                Number attachmentIndex = Numbers.toIntOrNull(listItem2.id);
+                Number attachmentIndex = StringsKt.toIntOrNull(listItem2.id);
                 if (attachmentIndex != null) {
                     EmployeeRequestAttachment employeeRequestAttachment = (EmployeeRequestAttachment) ai.q_2.I(attachmentIndex.intValue(), this.items);
                     if (employeeRequestAttachment != null) {
@@ -122,7 +122,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 AttachmentListItemState listItem3 = (AttachmentListItemState) obj;
                 Intrinsics.checkNotNullParameter(listItem3, "clicked");
                 // As in kind 2, the id is a position in items.
-                Number pickedIndex = Numbers.toIntOrNull(listItem3.id);
+                Number pickedIndex = StringsKt.toIntOrNull(listItem3.id);
                 if (pickedIndex != null) {
                     JkhPickedAttachment jkhPickedAttachment = (JkhPickedAttachment) ai.q_2.I(pickedIndex.intValue(), this.items);
                     if (jkhPickedAttachment != null) {
