@@ -136,7 +136,7 @@ public final class TaskLambda extends fi.j_2 implements ni.e_2 {
                // An empty file never yields a zero-length array; a fixed message is returned in
                // its place.
                if (bytes.length == 0) {
-                  bytes = "Acme diagnostic log is empty.\n".getBytes(wi.a_2.a);
+                  bytes = "Acme diagnostic log is empty.\n".getBytes(kotlin.text.Charsets.UTF_8);
                }
                return bytes;
             }

@@ -221,7 +221,7 @@ public final class ConfigLambda implements ni.c_2 {
                     }
                     if (fallback == null) {
                         // This last resort applies only when both lists are empty.
-                        fallback = wi.a_2.a;
+                        fallback = kotlin.text.Charsets.UTF_8;
                     }
                 }
                 builder5.a(bh.b_2.a0, new bh.e0_2(value, fallback, null));
