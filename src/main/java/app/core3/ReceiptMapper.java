@@ -324,7 +324,7 @@ public abstract class ReceiptMapper {
             String amount = wi.q_2.n(wi.j_2.f0(wi.j_2.R(wi.j_2.R(wi.j_2.R(debt, "₽"), "руб."), "руб")).toString(), " ", "");
             // With both ',' and '.' present, '.' is taken as grouping and ',' as the decimal mark,
             // e.g. "1.234,56" reads as 1234.56.
-            Double parsed = wi.p_2.e(wi.j_2.t(amount, ",", false) && wi.j_2.t(amount, ".", false)
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(wi.j_2.t(amount, ",", false) && wi.j_2.t(amount, ".", false)
                     ? wi.q_2.n(wi.q_2.n(amount, ".", ""), ",", ".") : wi.q_2.n(amount, ",", "."));
             // If parsing yields null, the trimmed debt text is shown unchanged.
             if (parsed != null) {

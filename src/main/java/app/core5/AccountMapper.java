@@ -426,7 +426,7 @@ public abstract class AccountMapper {
             FieldErrorReason reason;
             if (wi.j_2.H(text)) {
                 reason = FieldErrorReason.REQUIRED;
-            } else if (wi.p_2.e(text) == null) {
+            } else if (kotlin.text.StringsKt.toDoubleOrNull(text) == null) {
                 reason = FieldErrorReason.INVALID_NUMBER;
             } else {
                 List parts = wi.j_2.V(wi.j_2.P(text, "-"), new char[]{'.'}, 2);

@@ -377,7 +377,7 @@ public abstract class MeterSubmissionKt {
             Pair pair = null;
             if (StringUtils.isBlank(normalized)) {
                 reason = FieldErrorReason.REQUIRED;
-            } else if (wi.p_2.e(normalized) == null) {
+            } else if (kotlin.text.StringsKt.toDoubleOrNull(normalized) == null) {
                 reason = FieldErrorReason.INVALID_NUMBER;
             } else {
                 // Dashes are removed before splitting, so a sign does not count as a digit.

@@ -1,6 +1,6 @@
 // Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2 (the files
-// also call them wi.DecimalUtils, wi.StringMatching, wi.NumberParsing, wi.StringReplacements): each call,
-// under every name the files use, hands on to the real kotlin.text.StringsKt function.
+// also call them wi.DecimalUtils): each call, under every name the files use, hands on to the real
+// kotlin.text.StringsKt function.
 package wi;
 
 import kotlin.text.StringsKt;
@@ -73,6 +73,6 @@ public class q_2 {
     }
 
     public static Double toDoubleOrNull(String text) {
-        return p_2.e(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 }

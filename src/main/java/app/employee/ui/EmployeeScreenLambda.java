@@ -1022,7 +1022,7 @@ public final class EmployeeScreenLambda implements Function2 {
                         }
                         Number number;
                         if (price != null) {
-                            number = wi.p_2.e(price);
+                            number = kotlin.text.StringsKt.toDoubleOrNull(price);
                         } else {
                             number = null;
                         }
