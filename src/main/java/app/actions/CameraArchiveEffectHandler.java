@@ -37,7 +37,7 @@ import app.models.CameraArchiveState;
 import app.models.CameraInfo;
 import app.producers.ProducerCallback;
 import static zi.z_2.launch;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import androidx.compose.foundation.text.HandleState;
 import app.typography.TextRanges;
@@ -184,7 +184,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     DownloadState enqueued = null;
                     if (!StringUtils.isBlank(urlTrim)) {
                         // Relative paths are resolved against the archive host.
-                        String archiveDownloadUrl = DecimalUtils.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.k0(urlTrim, '/');
+                        String archiveDownloadUrl = StringsKt.startsWith(urlTrim, "http", true) ? urlTrim : "https://media.camhost.example/" + StringUtils.k0(urlTrim, '/');
                         String lastPathSegment = Uri.parse(archiveDownloadUrl).getLastPathSegment();
                         // Anything from the first '?' onward is dropped. A name with no dot is
                         // rejected, so "clip.mp4?x=1" gives "clip.mp4" while "stream" falls back

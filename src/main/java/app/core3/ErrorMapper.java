@@ -4,7 +4,7 @@ import app.http.HttpStatusException;
 import app.subscriptions.CertificateErrorCode;
 import app.subscriptions.HomeSubscriptionCertificatesUiError;
 import app.errors.ApiException;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorMapper {
     /**
@@ -46,8 +46,8 @@ public abstract class ErrorMapper {
                     if (errorMessage == null) {
                         errorMessage = "";
                     }
-                    if (!DecimalUtils.contains(errorMessage, "HTTP 404", false)) {
-                        if (DecimalUtils.contains(errorMessage, "HTTP ", false)) {
+                    if (!StringsKt.contains(errorMessage, "HTTP 404", false)) {
+                        if (StringsKt.contains(errorMessage, "HTTP ", false)) {
                             code = apiError;
                         } else {
                             code = networkError;

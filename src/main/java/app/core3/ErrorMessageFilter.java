@@ -1,7 +1,7 @@
 package app.core3;
 
 import kotlin.collections.CollectionsKt;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 public abstract class ErrorMessageFilter {
@@ -40,7 +40,7 @@ public abstract class ErrorMessageFilter {
             return null;
         }
         // Prefix only: "HTTP 500" is dropped by this rule, but "Code HTTP 500" is not.
-        if (DecimalUtils.startsWith(obj, "HTTP ", true)) {
+        if (StringsKt.startsWith(obj, "HTTP ", true)) {
             return null;
         }
         if (StringUtils.contains(obj, "Internal Server Error", true)) {
@@ -50,7 +50,7 @@ public abstract class ErrorMessageFilter {
             return null;
         }
         // Field validation texts such as "Phone is required" are dropped.
-        if (DecimalUtils.endsWith(obj, " is required", true)) {
+        if (StringsKt.endsWith(obj, " is required", true)) {
             return null;
         }
         if (StringUtils.contains(obj, " must be ", true)) {

@@ -12,7 +12,7 @@ import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;
 import kotlin.jvm.internal.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public abstract class HouseFilters {
                     Integer num;
                     // Value and comment text are trimmed before parsing. Example: area 5 matches "
                     // 5 ", but non-numeric text never matches.
-                    if (value == null || (trimmed = StringUtils.trim(value).toString()) == null || (num = DecimalUtils.toIntOrNull(trimmed)) == null
+                    if (value == null || (trimmed = StringUtils.trim(value).toString()) == null || (num = StringsKt.toIntOrNull(trimmed)) == null
                             || num.intValue() != areaId) {
                         String comment = namedValue.comment;
                         if (comment == null) {
@@ -150,7 +150,7 @@ public abstract class HouseFilters {
                         if (trimmedComment == null) {
                             continue;
                         }
-                        Integer num2 = DecimalUtils.toIntOrNull(trimmedComment);
+                        Integer num2 = StringsKt.toIntOrNull(trimmedComment);
                         if (num2 == null || num2.intValue() != areaId) {
                             continue;
                         }
@@ -213,7 +213,7 @@ public abstract class HouseFilters {
                 String trimmed;
                 Integer num;
                 if (houseDistrictId != null && (trimmed = StringUtils.trim(houseDistrictId).toString()) != null) {
-                    num = DecimalUtils.toIntOrNull(trimmed);
+                    num = StringsKt.toIntOrNull(trimmed);
                 } else {
                     num = null;
                 }

@@ -28,7 +28,7 @@ import app.models.HomeServiceRequestPreview;
 import app.models.MobileSettings;
 import app.models.ReceiptPeriodKind;
 import kotlin.jvm.internal.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlin.Triple;
 import app.ui7.StringOrderComparator;
@@ -288,17 +288,17 @@ public abstract class ItemUtils {
         if (parts.size() != 3) {
             return null;
         }
-        Integer yearValue = DecimalUtils.toIntOrNull((String) parts.get(0));
+        Integer yearValue = StringsKt.toIntOrNull((String) parts.get(0));
         if (yearValue == null) {
             return null;
         }
         int year = yearValue.intValue();
-        Integer monthValue = DecimalUtils.toIntOrNull((String) parts.get(1));
+        Integer monthValue = StringsKt.toIntOrNull((String) parts.get(1));
         if (monthValue == null) {
             return null;
         }
         int month = monthValue.intValue();
-        Integer dayValue = DecimalUtils.toIntOrNull((String) parts.get(2));
+        Integer dayValue = StringsKt.toIntOrNull((String) parts.get(2));
         if (dayValue == null) {
             return null;
         }

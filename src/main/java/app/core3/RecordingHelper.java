@@ -19,7 +19,7 @@ import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui7.StringOrderComparator;
 import java.util.ArrayList;
@@ -310,8 +310,8 @@ public abstract class RecordingHelper {
         if (string4.equals(string5)) {
             return true;
         }
-        if (string4.length() <= string5.length() || !DecimalUtils.startsWith(string4, string5, false)) {
-            if (string5.length() <= string4.length() || !DecimalUtils.startsWith(string5, string4, false)) {
+        if (string4.length() <= string5.length() || !StringsKt.startsWith(string4, string5, false)) {
+            if (string5.length() <= string4.length() || !StringsKt.startsWith(string5, string4, false)) {
                 return false;
             }
             // After this swap string4 is always the longer name and string5 the shorter.

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import ai.CollectionUtils;
 import ai.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public abstract class SearchTextUtils {
         }
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String replaced = DecimalUtils.m(lowerCase, 'ё', 'е');
+        String replaced = StringsKt.replace(lowerCase, 'ё', 'е', false);
         ArrayList arrayList = new ArrayList(replaced.length());
         for (int index = 0; index < replaced.length(); index++) {
             char cCharAt = replaced.charAt(index);

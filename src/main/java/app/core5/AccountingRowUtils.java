@@ -13,7 +13,7 @@ import app.models.AccountInfo;
 import app.models.HomeAccountAccountingInfo;
 import app.models.HomeBillInfo;
 import app.models.MobileSettings;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import wi.StringUtils;
 import oi.k;
@@ -418,7 +418,7 @@ public abstract class AccountingRowUtils {
 
     /**
      * Text shaped MM.YYYY yields the digits YYYYMM, group 2 before group 1. With no match, or a
-     * null from DecimalUtils.r, the result is Long.MIN_VALUE.
+     * null from StringsKt.toLongOrNull, the result is Long.MIN_VALUE.
      */
     public static final long parseMonthYear(String str) {
         String valueOf = str != null ? StringUtils.f0(str).toString() : null;
@@ -430,7 +430,7 @@ public abstract class AccountingRowUtils {
         MatchResult match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
             List list = (List) match.getGroupValues();
-            Long parsed = DecimalUtils.r("" + list.get(2) + list.get(1));
+            Long parsed = StringsKt.toLongOrNull("" + list.get(2) + list.get(1));
             if (parsed != null) {
                 return parsed.longValue();
             }
@@ -454,20 +454,20 @@ public abstract class AccountingRowUtils {
         if (match != null) {
             List list = (List) match.getGroupValues();
             // YYYY-MM-DD keeps group order, giving the digits YYYYMMDD.
-            Long parsed = DecimalUtils.r("" + list.get(1) + list.get(2) + list.get(3));
+            Long parsed = StringsKt.toLongOrNull("" + list.get(1) + list.get(2) + list.get(3));
             if (parsed != null) {
                 return parsed.longValue();
             }
         } else {
             // The dotted form is tried only when the dashed one finds no match. For DD.MM.YYYY,
             // groups 3, 2, 1 give the same YYYYMMDD order, so both forms compare alike. A dashed
-            // match with a null from DecimalUtils.r tries no second form.
+            // match with a null from StringsKt.toLongOrNull tries no second form.
             Matcher matcher2 = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})").matcher(valueOf);
             k.d(matcher2, "matcher(...)");
             MatchResult match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
             if (match2 != null) {
                 List list2 = (List) match2.getGroupValues();
-                Long parsed2 = DecimalUtils.r("" + list2.get(3) + list2.get(2) + list2.get(1));
+                Long parsed2 = StringsKt.toLongOrNull("" + list2.get(3) + list2.get(2) + list2.get(1));
                 if (parsed2 != null) {
                     return parsed2.longValue();
                 }

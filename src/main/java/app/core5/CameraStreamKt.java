@@ -9,7 +9,7 @@ import app.models.CameraPlaybackPlan;
 import app.models.CameraVendor;
 import app.models.ContentOpenMode;
 import app.models.ServiceLevel;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import java.util.ArrayList;
@@ -75,14 +75,14 @@ public abstract class CameraStreamKt {
         String value2 = value.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(value2, "toLowerCase(...)");
         // Streaming protocols are handed to an external player
-        if (DecimalUtils.startsWith(value2, "rtsp://", false) || DecimalUtils.startsWith(value2, "rtmp://", false)) {
+        if (StringsKt.startsWith(value2, "rtsp://", false) || StringsKt.startsWith(value2, "rtmp://", false)) {
             return ContentOpenMode.EXTERNAL_APP;
         }
         // Any scheme other than http or https also goes to an external app.
-        if (!DecimalUtils.startsWith(value2, "http://", false) && !DecimalUtils.startsWith(value2, "https://", false)) {
+        if (!StringsKt.startsWith(value2, "http://", false) && !StringsKt.startsWith(value2, "https://", false)) {
             return ContentOpenMode.EXTERNAL_APP;
         }
-        if (DecimalUtils.endsWith(value2, ".m3u8", false) || StringUtils.contains(value2, ".m3u8?", false) || DecimalUtils.endsWith(value2, ".mp4", false) || StringUtils.contains(value2, ".mp4?", false) || StringUtils.contains(value2, "/hls_api/get_video", false)) {
+        if (StringsKt.endsWith(value2, ".m3u8", false) || StringUtils.contains(value2, ".m3u8?", false) || StringsKt.endsWith(value2, ".mp4", false) || StringUtils.contains(value2, ".mp4?", false) || StringUtils.contains(value2, "/hls_api/get_video", false)) {
             return ContentOpenMode.NATIVE_VIDEO;
         }
         return ContentOpenMode.WEB_PAGE;
@@ -181,7 +181,7 @@ public abstract class CameraStreamKt {
                 final String value = candidate;
                 String value2 = value.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(value2, "toLowerCase(...)");
-                if (DecimalUtils.startsWith(value2, "rtsp://", false) || DecimalUtils.startsWith(value2, "rtmp://", false)) {
+                if (StringsKt.startsWith(value2, "rtsp://", false) || StringsKt.startsWith(value2, "rtmp://", false)) {
                     return true;
                 }
             }
@@ -287,7 +287,7 @@ public abstract class CameraStreamKt {
         String lowerCase = value.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String normalized = lowerCase;
-        if ((DecimalUtils.startsWith(normalized, "http://", false) || DecimalUtils.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
+        if ((StringsKt.startsWith(normalized, "http://", false) || StringsKt.startsWith(normalized, "https://", false)) && !StringUtils.isBlank(StringUtils.substringAfter(normalized, "://", normalized))) {
             final List candidates = CollectionsKt.listOf(new String[]{camera.urlLive, camera.url, camera.urlSub});
             ArrayList normalizedStreams = new ArrayList<>();
             for (Object element : candidates) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
 import oi.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -182,16 +182,16 @@ public abstract class DateTimeStrings {
 
         String substring = digitsTimestamp.substring(8, 10);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        Integer hoursOrNull = DecimalUtils.toIntOrNull(substring);
+        Integer hoursOrNull = StringsKt.toIntOrNull(substring);
         int intValue = hoursOrNull != null ? hoursOrNull.intValue() : 0;
         String substring2 = digitsTimestamp.substring(10, 12);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         int intValue2 = 0;
-        Integer minutesOrNull = DecimalUtils.toIntOrNull(substring2);
+        Integer minutesOrNull = StringsKt.toIntOrNull(substring2);
         int intValue3 = minutesOrNull != null ? minutesOrNull.intValue() : 0;
         String substring3 = digitsTimestamp.substring(12, 14);
         Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-        Integer secondsOrNull = DecimalUtils.toIntOrNull(substring3);
+        Integer secondsOrNull = StringsKt.toIntOrNull(substring3);
         if (secondsOrNull != null) {
             intValue2 = secondsOrNull.intValue();
         }
@@ -337,7 +337,7 @@ public abstract class DateTimeStrings {
             if (it.hasNext()) {
                 obj = it.next();
 
-                if (DecimalUtils.equalsIgnoreCase((String) ((Map.Entry) obj).getKey(), str)) {
+                if (StringsKt.equals((String) ((Map.Entry) obj).getKey(), str, true)) {
                     break;
                 }
             } else {

@@ -2,7 +2,6 @@ package app.core5;
 
 import oi.Intrinsics;
 import payments.PaymentFormState;
-import wi.DecimalUtils;
 import kotlin.text.StringsKt;
 import wi.StringUtils;
 
@@ -20,13 +19,13 @@ public abstract class NumberFormatsKt {
         // Whole numbers drop the fraction, so 5.0 gives "5" and 2.5 gives "2,5". -0.0 also gives
         // "0".
         String value = number % 1.0 == 0.0 ? String.valueOf((long) number) : String.valueOf(number);
-        return DecimalUtils.replaceChar(value, '.', ',');
+        return StringsKt.replace(value, '.', ',', false);
     }
 
     public static final Double parseLocalizedDouble(final String text) {
         Intrinsics.checkNotNullParameter(text, "<this>");
         // Spaces are removed and the comma becomes a dot, so "1 234,5" gives 1234.5. Unparsable
         // text gives null.
-        return StringsKt.toDoubleOrNull(StringUtils.trim(DecimalUtils.replaceChar(DecimalUtils.replaceText(text, " ", ""), ',', '.')).toString());
+        return StringsKt.toDoubleOrNull(StringUtils.trim(StringsKt.replace(StringsKt.replace(text, " ", "", false), ',', '.', false)).toString());
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
 import kotlin.ranges.RangesKt;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.dates.DateStamp;
 import kotlin.Pair;
@@ -227,7 +227,7 @@ public abstract class MeterSubmissionKt {
      */
     public static final String normalizeDecimal(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return DecimalUtils.m(StringUtils.trim(str).toString(), ',', '.');
+        return StringsKt.replace(StringUtils.trim(str).toString(), ',', '.', false);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.notice;
 
 import java.util.Map;
 
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 public final class MapValueParser {
@@ -15,7 +15,7 @@ public final class MapValueParser {
         var value = MapStringValues.firstNonBlank(values, keys);
         var trimmed = (value != null) ? StringUtils.trim(value).toString() : null;
         if (trimmed != null) {
-            var parsed = DecimalUtils.q(trimmed);
+            var parsed = StringsKt.toIntOrNull(trimmed);
             if (parsed != null && parsed > 0) {
                 return parsed;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v.v_2;
 
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Result.Failure;
 import zh.Result;
@@ -84,7 +84,7 @@ public final class SecureStorage implements PreferenceStore {
                 Intrinsics.checkNotNull(key);
                 // Skips the crypto library's own keys, keys outside allowedKeys and keys already
                 // encrypted, so an existing encrypted value is never overwritten.
-                if (DecimalUtils.startsWith(key, "__androidx_security_crypto_", false) || !allowedKeys.contains(key) || encrypted.contains(key)) {
+                if (StringsKt.startsWith(key, "__androidx_security_crypto_", false) || !allowedKeys.contains(key) || encrypted.contains(key)) {
                     continue;
                 }
                 // Everything is stored as a string because reads use getString; for example

@@ -102,7 +102,7 @@ import v.v_2;
 
 import kotlinx.coroutines.Job;
 
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import app.ui6.SelectionViewModel;
@@ -560,11 +560,11 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String titlePreview = CameraScreen.shortPreview(title);
                     String urlPreview = CameraScreen.longPreview(url);
-                    boolean fallbackToWeb = DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false);
+                    boolean fallbackToWeb = StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false);
                     DiagnosticsLog.logWarning(applicationContext, "LorraViaCameraStream",
                             v_2.builder("Native camera playback failed: title=", titlePreview, " url=", urlPreview, " fallbackToWeb=")
                             .append(fallbackToWeb).toString(), null);
-                    if (DecimalUtils.startsWith(url, "http://", false) || DecimalUtils.startsWith(url, "https://", false)) {
+                    if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false)) {
                         fallbackState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import v.v_2;
 import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 /**
@@ -151,7 +151,7 @@ public final class WebViewLoadCoroutine extends SuspendLambda implements ni.e_2 
                 String url = (String) store;
                 // In the logged URL, null or blank becomes "<empty>". Otherwise newlines become
                 // spaces and the text goes through StringUtils.truncate with 1200.
-                DiagnosticsLog.logDebug(context, source, v_2.concat("Camera go2rtc WebView WebRTC selected: url=", url != null && !StringUtils.isBlank(url) ? StringUtils.truncate(1200, DecimalUtils.replaceChars(url, '\n', ' ')) : "<empty>", " reloadKey=", (String) reloadKey));
+                DiagnosticsLog.logDebug(context, source, v_2.concat("Camera go2rtc WebView WebRTC selected: url=", url != null && !StringUtils.isBlank(url) ? StringUtils.truncate(1200, StringsKt.replace(url, '\n', ' ', false)) : "<empty>", " reloadKey=", (String) reloadKey));
                 WebView webView = (WebView) view;
                 Object parsed;
                 try {

@@ -10,7 +10,7 @@ import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import java.util.Locale;
@@ -42,7 +42,7 @@ public final class StreamConsoleClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
         String message = consoleMessage.message();
         Intrinsics.checkNotNull(message);
-        boolean firstFrame = DecimalUtils.contains(message, "go2rtc webrtc first frame", false);
+        boolean firstFrame = StringsKt.contains(message, "go2rtc webrtc first frame", false);
         // A first frame with a usable size skips the stats and failure checks; otherwise they still run.
         handled:
         {
@@ -66,7 +66,7 @@ public final class StreamConsoleClient extends WebChromeClient {
                     }
                 }
             }
-            if (DecimalUtils.contains(message, "go2rtc webrtc stats", false)) {
+            if (StringsKt.contains(message, "go2rtc webrtc stats", false)) {
                 Integer parseQueryInt3 = AttachmentComposables.parseQueryInt(message, "decodedDelta");
                 CameraPlaybackTelemetry cameraPlaybackTelemetry = null;
                 if (parseQueryInt3 != null) {
@@ -100,12 +100,12 @@ public final class StreamConsoleClient extends WebChromeClient {
         // The kind is picked by the first match. A first-frame or stats marker wins even when its
         // size or numbers were rejected above. Otherwise error, failed or closed in the lowercased
         // text makes it a warning.
-        String str = DecimalUtils.contains(message, "go2rtc webrtc first frame", false) ? "stream_first_frame"
-                : DecimalUtils.contains(message, "go2rtc webrtc stats", false) ? "stream_stats"
+        String str = StringsKt.contains(message, "go2rtc webrtc first frame", false) ? "stream_first_frame"
+                : StringsKt.contains(message, "go2rtc webrtc stats", false) ? "stream_stats"
                 : (StringUtils.contains(lowerCase, "error", false) || StringUtils.contains(lowerCase, "failed", false) || StringUtils.contains(lowerCase, "closed", false)) ? "stream_warning" : "stream_event";
         // Newlines become spaces so that each log entry stays on one line, and the text is cut to
         // 200 characters. A blank message is logged as "<empty>".
-        String truncate = StringUtils.isBlank(message) ? "<empty>" : StringUtils.truncate(200, DecimalUtils.replace(message, '\n', ' '));
+        String truncate = StringUtils.isBlank(message) ? "<empty>" : StringUtils.truncate(200, StringsKt.replace(message, '\n', ' ', false));
         StringBuilder sb = new StringBuilder("go2rtc_webview_console level=");
         sb.append(messageLevel);
         sb.append(" line=");

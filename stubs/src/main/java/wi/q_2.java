@@ -1,6 +1,5 @@
-// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2 (the files
-// also call them wi.DecimalUtils): each call, under every name the files use, hands on to the real
-// kotlin.text.StringsKt function.
+// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2: each call,
+// under every name the files use, hands on to the real kotlin.text.StringsKt function.
 package wi;
 
 import kotlin.text.StringsKt;

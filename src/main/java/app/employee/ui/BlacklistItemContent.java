@@ -36,7 +36,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui5.DialAction;
 import app.ui8.CallUtils;
@@ -203,7 +203,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         }
                         String str5 = (String) element;
                         // numbers starting with 7 get a leading plus
-                        if (DecimalUtils.startsWith(str5, "7", false)) {
+                        if (StringsKt.startsWith(str5, "7", false)) {
                             str5 = "+" + str5;
                         }
                         String Str_res;

@@ -63,7 +63,7 @@ import app.sip.SipCallManager;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.storage.SecureStorage;
 import v.v_2;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui7.DispatchLambda2;
 import app.widget.AppVersion;
@@ -684,7 +684,7 @@ public final class CallPushCoordinator {
         String fullModel = model;
         // The maker is put in front unless the model already starts with it, ignoring case. For
         // example, maker "Abc" and model "X1" give "Abc X1", while model "abc X1" stays as it is.
-        if (!StringUtils.isBlank(manufacturer) && !DecimalUtils.startsWith(model, manufacturer, true)) {
+        if (!StringUtils.isBlank(manufacturer) && !StringsKt.startsWith(model, manufacturer, true)) {
             fullModel = g0_2.concat(manufacturer, " ", model);
         }
         String deviceInfo = String.valueOf(Build.VERSION.SDK_INT);
