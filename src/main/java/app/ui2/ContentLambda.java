@@ -107,15 +107,15 @@ public final class ContentLambda implements Function2 {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) coWithoutKey.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new di.b_2(element2, coWithoutKey);
+                        result = new kotlin.coroutines.CombinedContext(coWithoutKey, element2);
                     } else {
                         // With only the interceptor left, it is paired with the element directly;
                         // otherwise it wraps the element plus the rest.
                         CoroutineContext coWithoutKey2 = coWithoutKey.minusKey(interceptorKey);
                         if (coWithoutKey2 == empty) {
-                            result = new di.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new di.b_2(interceptor, new di.b_2(element2, coWithoutKey2));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(coWithoutKey2, element2), interceptor);
                         }
                     }
                 }
