@@ -59,7 +59,7 @@ public final class LoginLambda implements ni.f_2 {
                 Object objRememberedValue = composer.Q();
                 j2.f_2 composerEmpty = j2.m_2.a;
                 if (objRememberedValue == composerEmpty) {
-                    objRememberedValue = j2.s.q(di.i_2.W, composer);
+                    objRememberedValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                     composer.m0(objRememberedValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;

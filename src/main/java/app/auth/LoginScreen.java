@@ -73,7 +73,7 @@ public abstract class LoginScreen {
             Object rememberedValue = composer.Q();
             j2.f_2 composerEmpty = j2.m_2.a;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = j2.s.q(di.i_2.W, composer);
+                rememberedValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;

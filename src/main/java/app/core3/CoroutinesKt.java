@@ -3,7 +3,7 @@ package app.core3;
 public abstract class CoroutinesKt {
     /**
      * An fi.a_2 function builds its own continuation. Anything else is wrapped, with the wrapper
-     * chosen by whether completion's context is di.i_2.W.
+     * chosen by whether completion's context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
      */
     public static di.c_2 createCoroutine(di.c_2 continuation, di.c_2 completion, ni.e_2 function2) {
         oi.k.e(function2, "<this>");
@@ -11,7 +11,7 @@ public abstract class CoroutinesKt {
             return ((fi.a_2) function2).p(completion, continuation);
         }
         kotlin.coroutines.CoroutineContext coroutineContextM = completion.m();
-        return coroutineContextM == di.i_2.W ? new ei.c_2(completion, continuation, function2) : new ei.d_2(completion, coroutineContextM, function2, continuation);
+        return coroutineContextM == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ei.c_2(completion, continuation, function2) : new ei.d_2(completion, coroutineContextM, function2, continuation);
     }
 
     public static di.c_2 intercepted(di.c_2 continuation) {
@@ -27,7 +27,7 @@ public abstract class CoroutinesKt {
             return continuation2;
         }
         // Cache the wrapped continuation when the context has an interceptor
-        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.m().get(di.d_2.W);
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.m().get(kotlin.coroutines.ContinuationInterceptor.Key);
         di.c_2 job = interceptor != null ? (di.c_2) di.c_2.of(interceptor.interceptContinuation(impl)) : impl;
         impl.Y = job;
         return job;
@@ -37,7 +37,7 @@ public abstract class CoroutinesKt {
         oi.k.e(function2, "<this>");
         kotlin.coroutines.CoroutineContext coroutineContextM = continuation.m();
         // function2 is invoked directly, and its own return value is passed back to the caller.
-        fi.a_2 wrapped = coroutineContextM == di.i_2.W ? new ei.e_2(continuation) : new ei.f_2(continuation, coroutineContextM);
+        fi.a_2 wrapped = coroutineContextM == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ei.e_2(continuation) : new ei.f_2(continuation, coroutineContextM);
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.k(obj, wrapped);
     }

@@ -326,7 +326,7 @@ public abstract class IncomingCallUiKt {
             // The coroutine scope is created once and kept across call id changes, unlike the
             // states below.
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

@@ -74,7 +74,7 @@ public final class PinScreenKt {
         boolean repositoryChanged = composer.i(repository);
         Object rememberedController = composer.Q();
         if (repositoryChanged || rememberedController == empty) {
-            CoroutineScope scope = j2.s.q(di.i_2.W, composer);
+            CoroutineScope scope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             rememberedController = new SessionController(new SettingsRepository(repository), scope);
             composer.m0(rememberedController);
         }
@@ -119,7 +119,7 @@ public final class PinScreenKt {
         // PinChangeAction), its back leaving the entry; the typed PIN, its error, the first PIN and the current one.
         Object rememberedPin = composer.Q();
         if (rememberedPin == empty) {
-            rememberedPin = new j2.a1_2[] { j2.s.z(""), j2.s.z(null), j2.s.z(""), j2.s.z(""), j2.s.z(j2.s.q(di.i_2.W, composer)) };
+            rememberedPin = new j2.a1_2[] { j2.s.z(""), j2.s.z(null), j2.s.z(""), j2.s.z(""), j2.s.z(j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)) };
             composer.m0(rememberedPin);
         }
         j2.a1_2[] pin = (j2.a1_2[]) rememberedPin;

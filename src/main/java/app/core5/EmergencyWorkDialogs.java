@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui3.ComposeScreenLambda;
 import app.core4.StateUpdater;
-import di.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import f1.g0_2;
 import f2.m2_2;
 import app.content.TimeStateSetter;
@@ -115,7 +115,7 @@ public abstract class EmergencyWorkDialogs {
             if (scopeValue == empty) {
                 // Created once and reused on later recompositions, so work launched from submit
                 // keeps the same scope.
-                scopeValue = Updater.createCompositionScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

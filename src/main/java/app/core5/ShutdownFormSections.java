@@ -139,7 +139,7 @@ public abstract class ShutdownFormSections {
             // The coroutine scope is created once and reused, so work launched from the scaffold
             // outlives single passes.
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(di.i_2.W, composer);
+                rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -397,7 +397,7 @@ public abstract class TripSlotUiKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

@@ -334,7 +334,7 @@ fun techSupportScreen(
         // This scope has only the empty check, so it is created once and the closures below keep
         // getting the same one.
         if (scopeSlot === empty) {
-            scopeSlot = j2.s.q(di.i_2.W, composer)
+            scopeSlot = j2.s.q(kotlin.coroutines.EmptyCoroutineContext, composer)
             composer.m0(scopeSlot)
         }
         val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
@@ -347,7 +347,7 @@ fun techSupportScreen(
             // Each rebuild creates a fresh job and scope for the new session, separate from
             // coroutineScope below.
             val job = zi.z_2.d()
-            val managerScope = zi.z_2.c(lc_2.c(job, ej.n_2.a))
+            val managerScope = zi.z_2.c(lc_2.c(job, kotlinx.coroutines.Dispatchers.Main))
             val credentials = sharedApiFacade.i6(supportContext)
             val credentialsHolder = TechSupportRoute(credentials)
             val baseState = TechSupportChatState(

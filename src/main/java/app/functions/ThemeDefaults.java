@@ -14,7 +14,7 @@ public abstract class ThemeDefaults {
                     new v3.o0_2() {},
                     0.0f,
                     false,
-                    zi.z_2.c(di.i_2.W),
+                    zi.z_2.c(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
                     bb.u_2.a(),
                     u4.b_2.b(0, 0, 15),
                     ai.y_2.W,

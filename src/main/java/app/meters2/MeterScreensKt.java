@@ -331,7 +331,7 @@ public abstract class MeterScreensKt {
         composer.d0(-1021739525);
         Object rememberedScope = composer.Q();
         if (rememberedScope == j2.m_2.a) {
-            rememberedScope = j2.s.q(di.i_2.W, composer);
+            rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.m0(rememberedScope);
         }
         boolean repositoryChanged = composer.i(repository);

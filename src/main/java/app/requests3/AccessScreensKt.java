@@ -672,7 +672,7 @@ public abstract class AccessScreensKt {
             Object scopeValue = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = j2.s.q(di.i_2.W, composer);
+                scopeValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;

@@ -289,8 +289,8 @@ public abstract class AnnouncementComposables {
             // The coroutine scope is created once and then reused. It is never rebuilt on later
             // passes.
             if (rememberedScope == empty) {
-                gj.e_2 dispatcher = zi.j0_2.a;
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -2701,7 +2701,7 @@ public abstract class AnnouncementComposables {
             Object rememberedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(di.i_2.W, composer);
+                rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -2901,8 +2901,8 @@ public abstract class AnnouncementComposables {
             String today = PageUrlResolver.pad(year, 4) + "-" + PageUrlResolver.pad(month, 2) + "-" + PageUrlResolver.pad(day, 2);
             Object rememberedIoScope = composer.Q();
             if (rememberedIoScope == empty) {
-                gj.e_2 dispatcher = zi.j0_2.a;
-                rememberedIoScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+                rememberedIoScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedIoScope);
             }
             kotlinx.coroutines.CoroutineScope ioScope = (kotlinx.coroutines.CoroutineScope) rememberedIoScope;

@@ -71,7 +71,7 @@ public abstract class LoginComposables {
             // Created only on the first composition of this slot. Later passes reuse the stored
             // scope, so launched work keeps one scope.
             if (scopeValue == empty) {
-                scopeValue = j2.s.q(di.i_2.W, composer);
+                scopeValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;

@@ -41,7 +41,7 @@ import app.ui8.SvgTintUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import di.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -128,7 +128,7 @@ public abstract class PinScreensKt {
             Object scopeValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -695,7 +695,7 @@ public abstract class PinScreensKt {
             Object scopeValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -393,7 +393,7 @@ public abstract class AppReviewKt {
             // Created once and kept while the cached slot is filled, so launched work outlives
             // recompositions.
             if (cachedScope == empty) {
-                cachedScope = j2.s.q(di.i_2.W, composer);
+                cachedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;

@@ -1680,7 +1680,7 @@ public abstract class HomeShopKt {
             Object rememberedValue = composer.Q();
             j2.f_2 emptyMarker = j2.m_2.a;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = j2.s.q(di.i_2.W, composer);
+                rememberedValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedValue);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
@@ -1942,7 +1942,7 @@ public abstract class HomeShopKt {
             HousePalette palette = (HousePalette) $composer.k(ThemeColorsKt.cache);
             Object Q3 = $composer.Q();
             if (Q3 == emptyMarker) {
-                Q3 = j2.s.q(di.i_2.W, $composer);
+                Q3 = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.m0(Q3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q3;

@@ -312,7 +312,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
@@ -875,7 +875,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -1810,7 +1810,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -2297,7 +2297,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
@@ -2546,7 +2546,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

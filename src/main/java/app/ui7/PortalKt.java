@@ -533,7 +533,7 @@ public abstract class PortalKt {
             }
             j2.a1_2 resetSignal = (j2.a1_2) u2.l_2.d(resetKeys, (ni.a_2) resetInit, composer, 48);
             Object shopScopeValue = composer.Q();
-            kotlin.coroutines.EmptyCoroutineContext emptyContext = di.i_2.W;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             if (shopScopeValue == empty) {
                 shopScopeValue = j2.s.q(emptyContext, composer);
                 composer.m0(shopScopeValue);

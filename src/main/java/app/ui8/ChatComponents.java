@@ -1544,7 +1544,7 @@ public abstract class ChatComponents {
             j2.f_2 empty = j2.m_2.a;
             if (cachedScope == empty) {
                 // The coroutine scope is created on the first pass and reused on later ones.
-                cachedScope = j2.s.q(di.i_2.W, composer);
+                cachedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;

@@ -240,7 +240,7 @@ public abstract class TextFieldComposables {
             q1.c_2 bringIntoViewRequester = (q1.c_2) requesterSlot;
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
-                scopeSlot = j2.s.q(di.i_2.W, composer);
+                scopeSlot = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -602,7 +602,7 @@ public abstract class TextFieldComposables {
             q1.c_2 bringIntoViewRequester = (q1.c_2) requesterSlot;
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
-                scopeSlot = j2.s.q(di.i_2.W, composer);
+                scopeSlot = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;

@@ -443,7 +443,7 @@ public abstract class AppScreenHelpers {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(k6.c_2.a);
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(di.i_2.W, composer);
+                rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
