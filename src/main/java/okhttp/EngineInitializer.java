@@ -29,8 +29,8 @@ public final class EngineInitializer implements Function0 {
         switch (i) {
             case 0:
                 ((zg.d_2) (Object) engine).Z.getClass();
-                gj.e_2 defaultScheduler = j0_2.a;
-                return gj.d_2.Y;
+                CoroutineDispatcher defaultScheduler = j0_2.a;
+                return kotlinx.coroutines.Dispatchers.getIO();
             default:
                 t1_2 supervisor = new t1_2(null);
                 kotlin.coroutines.CoroutineContext.Key handlerKey = u_2.W;

@@ -56,8 +56,8 @@ public abstract class CertificateUi {
             Object nextSlot = composer.Q();
             j2.f_2 obj = j2.m_2.a;
             if (nextSlot == obj) {
-                gj.e_2 dispatchers = zi.j0_2.a;
-                nextSlot = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = zi.j0_2.a;
+                nextSlot = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(nextSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot;

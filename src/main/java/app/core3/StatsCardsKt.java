@@ -418,8 +418,8 @@ public abstract class StatsCardsKt {
             Object rememberedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedScope == empty) {
-                gj.e_2 defaultDispatcher = zi.j0_2.a;
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -984,8 +984,8 @@ public abstract class AnnouncementScreens {
             // The coroutine scope is created once and then reused. The view model below is built
             // with it.
             if (rememberedScope == empty) {
-                gj.e_2 dispatcher = zi.j0_2.a;
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

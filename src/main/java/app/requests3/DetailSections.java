@@ -77,7 +77,7 @@ public final class DetailSections {
                 j2.f_2 empty = j2.m_2.a;
                 Object rememberedScope = composer.Q();
                 if (rememberedScope == empty) {
-                    rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                    rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                     composer.m0(rememberedScope);
                 }
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -297,7 +297,7 @@ public final class DetailSections {
             j2.a1_2 state = LifecycleFlowCollectKt.collectAsState(details.getUiState(), composer);
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

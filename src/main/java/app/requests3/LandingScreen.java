@@ -377,8 +377,8 @@ public final class LandingScreen implements ni.a_2 {
                         return (io.ktor.utils.io.ByteReadChannel) wrapper.source;
                     default:
                         InputStream inputStream = (InputStream) wrapper.source;
-                        gj.e_2 factory = zi.j0_2.a;
-                        kotlinx.coroutines.CoroutineDispatcher context = gj.d_2.Y;
+                        kotlinx.coroutines.CoroutineDispatcher factory = zi.j0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                         io.ktor.utils.io.pool.ObjectPool pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
                         oi.Intrinsics.checkNotNullParameter(inputStream, "<this>");
                         oi.Intrinsics.checkNotNullParameter(context, "context");

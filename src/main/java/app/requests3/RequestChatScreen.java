@@ -51,7 +51,7 @@ public final class RequestChatScreen {
             j2.f_2 empty = j2.m_2.a;
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             boolean requestChanged = composer.i(repository) | composer.e(requestId);

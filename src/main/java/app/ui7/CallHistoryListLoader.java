@@ -113,8 +113,8 @@ public final class CallHistoryListLoader implements ni.a_2 {
                 // Rounds up: 0 entries give 0 rows, 4 give 1, 5 give 2.
                 return rowCount;
             default:
-                gj.e_2 defaultDispatcher = zi.j0_2.a;
-                zi.z_2.w(zi.z_2.c(gj.d_2.Y), null, null, new BackgroundListJob(accessEntries, null, 1), 3);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
+                zi.z_2.w(zi.z_2.c(kotlinx.coroutines.Dispatchers.getIO()), null, null, new BackgroundListJob(accessEntries, null, 1), 3);
                 return Unit.a;
         }
     }

@@ -54,7 +54,7 @@ public final class CameraScreen {
         j2.a1_2[] states = (j2.a1_2[]) rememberedStates;
         Object rememberedScope = composer.Q();
         if (rememberedScope == j2.m_2.a) {
-            rememberedScope = j2.s.q(gj.d_2.Y, (j2.r_2) composer);
+            rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), (j2.r_2) composer);
             composer.m0(rememberedScope);
         }
         kotlinx.coroutines.CoroutineScope failureScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;

@@ -84,8 +84,8 @@ public abstract class SubscriptionScreensKt {
             // instance keeps the cached holder.
             if (sharedApiChanged || cachedHolder == empty) {
                 zi.t1_2 baseContext = zi.z_2.d();
-                gj.e_2 dispatcherFactory = zi.j0_2.a;
-                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, ej.n_2.a));
+                kotlinx.coroutines.CoroutineDispatcher dispatcherFactory = zi.j0_2.a;
+                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(CoroutineContextOps.plusContext(baseContext, kotlinx.coroutines.Dispatchers.getMain()));
                 SubscriptionsUseCase useCase = new SubscriptionsUseCase(new PageListing(sharedApiFacade, 14), scope);
                 CertificatesController newHolder = new CertificatesController(useCase, scope);
                 composer.updateRememberedValue(newHolder);

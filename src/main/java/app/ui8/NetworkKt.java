@@ -15,8 +15,8 @@ public abstract class NetworkKt {
      * result is dropped and zh.z_2.a is returned.
      */
     public static final Object sendAsync(String url, fi.c_2 continuation) {
-        gj.e_2 defaultDispatcher = zi.j0_2.a;
-        Object result = zi.z_2.H(gj.d_2.Y, (scope, cont) -> app.ui7.HttpRequestCoroutineKt.requestCameraStatus(
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
+        Object result = zi.z_2.H(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> app.ui7.HttpRequestCoroutineKt.requestCameraStatus(
                 (kotlinx.coroutines.CoroutineScope) scope, url, (kotlin.coroutines.Continuation) cont), continuation);
         return result == ei.a_2.COROUTINE_SUSPENDED ? result : zh.z_2.a;
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name zi.j0_2): a is Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name zi.j0_2): a is the served Dispatchers.Default.
 package zi;
 
 public final class j0_2 {
-    public static final gj.e_2 a = gj.e_2.INSTANCE;
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
 
     private j0_2() {
     }

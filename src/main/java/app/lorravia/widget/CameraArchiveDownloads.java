@@ -23,8 +23,8 @@ public final class CameraArchiveDownloads {
     static {
         zi.t1_2 job = zi.z_2.d();
         // Read only for its class-initialisation side effect
-        gj.e_2 dispatcher = zi.j0_2.a;
-        CoroutineScope = zi.z_2.c(cb.lc_2.c(job, gj.d_2.Y));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+        CoroutineScope = zi.z_2.c(cb.lc_2.c(job, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     /**

@@ -19,8 +19,8 @@ import app.core3.lc_2;
 import core.DateMode;
 import app.lorravia.widget.IncomingCallNotifier;
 
-import gj.d_2;
-import gj.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,8 +40,8 @@ public final class DeviceDoorWidgetOpenService extends Service {
 
     public DeviceDoorWidgetOpenService() {
         t1_2 job = z_2.d();
-        e_2 dispatcher = j0_2.a;
-        this.serviceScope = z_2.c(lc_2.c(job, d_2.Y));
+        CoroutineDispatcher dispatcher = j0_2.a;
+        this.serviceScope = z_2.c(lc_2.c(job, Dispatchers.getIO()));
     }
 
     @Override // android.app.Service
