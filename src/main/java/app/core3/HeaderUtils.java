@@ -51,7 +51,7 @@ public abstract class HeaderUtils {
             char charCodePoint = headerName.charAt(index);
             // Only '!' through '~' pass, so space, control and non-ASCII characters fail.
             if (!('!' <= charCodePoint && charCodePoint < '\u007f')) {
-                throw new IllegalArgumentException(dk.b_2.i("Unexpected char %#04x at %d in header name: %s", (int) charCodePoint, index, headerName).toString());
+                throw new IllegalArgumentException(okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", (int) charCodePoint, index, headerName).toString());
             }
             index++;
         }
@@ -65,7 +65,7 @@ public abstract class HeaderUtils {
             // Tab and ' ' through '~' pass; an empty value passes.
             boolean valid = charCodePoint == '\t' || (' ' <= charCodePoint && charCodePoint < '\u007f');
             if (!valid) {
-                throw new IllegalArgumentException((dk.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(charCodePoint), Integer.valueOf(index), headerName) + (dk.b_2.q(headerName) ? "" : ": " + headerValue)).toString());
+                throw new IllegalArgumentException((okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charCodePoint), Integer.valueOf(index), headerName) + (okhttp3.internal._UtilCommonKt.isSensitiveHeader(headerName) ? "" : ": " + headerValue)).toString());
             }
             index++;
         }

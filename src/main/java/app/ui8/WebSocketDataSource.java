@@ -73,7 +73,7 @@ public final class WebSocketDataSource extends v6.c_2 {
       client.getClass();
       oi.k.e(request, "request");
       oi.k.e(listener, "listener");
-      pk.g_2 socket = new pk.g_2(fk.e_2.h, request, listener, new Random(), 0, client.u0);
+      pk.g_2 socket = new pk.g_2(okhttp3.internal.concurrent.TaskRunner.INSTANCE, request, listener, new Random(), 0, client.u0);
       // A caller-supplied extensions header is refused. The socket gets the failure through
       // socket.d and no upgrade call is made.
       if (request.header("Sec-WebSocket-Extensions") != null) {
@@ -81,7 +81,7 @@ public final class WebSocketDataSource extends v6.c_2 {
       } else {
          // Connects through a copy of the client restricted to the web socket protocols
          okhttp3.OkHttpClient.Builder builder = client.a();
-         byte[] emptyBytes = dk.b_2.a;
+         byte[] emptyBytes = okhttp3.internal._UtilCommonKt.EMPTY_BYTE_ARRAY;
          builder.eventListenerFactory(new ad.a_2(16));
          List protocols = pk.g_2.w;
          oi.k.e(protocols, "protocols");
