@@ -8,7 +8,7 @@ import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.util.logging.Logger;
 import oi.k;
-import qk.z_2;
+import okio.Timeout;
 
 /**
  * Request body streamed from the channel that content yields. length may be unknown.
@@ -44,7 +44,7 @@ public final class ChannelBody extends bb_2 {
             k.e(channel, "<this>");
             o_2 stream = new o_2(1, channel);
             Logger logger = qk.o_2.a;
-            qk.e_2 source = new qk.e_2(1, stream, new z_2());
+            qk.e_2 source = new qk.e_2(1, stream, new Timeout());
             long total = 0L;
             Throwable failure = null;
             // copies the channel into the sink in 8 KiB chunks

@@ -13,9 +13,9 @@ import okio.Timeout;
 public final class e_2 implements Source {
     public final int kind;
     public final Source source;
-    public final z_2 timeout;
+    public final Timeout timeout;
 
-    public e_2(int kind, Object input, z_2 timeout) {
+    public e_2(int kind, Object input, Timeout timeout) {
         this.kind = kind;
         this.source = Okio.source((InputStream) input);
         this.timeout = timeout;
