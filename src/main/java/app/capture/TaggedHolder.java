@@ -39,8 +39,6 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
 import ai.CollectionUtils;
 import ai.ListUtils;
-import ai.MapUtils2;
-import ai.SetUtils;
 
 import gk.RealConnection;
 import gk.RealConnectionPool;

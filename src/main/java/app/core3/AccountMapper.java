@@ -3,7 +3,6 @@ package app.core3;
 import app.core5.MeterVerifications;
 import ai.CollectionUtils;
 import ai.ListUtils;
-import ai.MapUtils2;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;

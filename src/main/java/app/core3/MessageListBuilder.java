@@ -24,7 +24,6 @@ import kotlin.collections.builders.ListBuilder;
 import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
 import ai.ListUtils;
-import ai.MapUtils2;
 import cc.NoWhenBranchException;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,7 @@ import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
 import ai.CollectionUtils;
 import ai.ListUtils;
-import ai.MapUtils2;
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 import app.employee.FieldComparator;
 import app.models.AccountInfo;
 import app.models.HomeAccountAccountingInfo;
@@ -285,7 +284,7 @@ public abstract class AccountingRowUtils {
                 if (str2 == null && str3 == null) {
                     setBuilder.add(g0_2.g(accountInfo.accountId, "account:"));
                 }
-                if (!SetUtils.a(setBuilder).contains(str)) {
+                if (!SetsKt.build(setBuilder).contains(str)) {
                     continue;
                 }
             }

@@ -1,6 +1,5 @@
 package app.document;
 
-import ai.CollectionConstants;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Notification;

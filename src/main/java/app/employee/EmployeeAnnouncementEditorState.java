@@ -5,7 +5,6 @@ import f1.g0_2;
 import app.api.StringResources;
 import app.coroutines.ComparatorByKind;
 import ai.ListUtils;
-import ai.ListUtils2;
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import ai.EmptyMap;
 import ai.ListUtils;
 import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;

@@ -1,7 +1,6 @@
 package app.push;
 
 import kotlin.collections.SetsKt;
-import ai.SetUtils;
 import app.models.CallEventType;
 import app.models.IntercomPushPayload;
 import wi.StringUtils;

@@ -5,7 +5,6 @@ import java.util.Set;
 import ni.Callback;
 import ni.ValueCallback;
 import app.employee.EditorEvent;
-import ai.CollectionConstants;
 import app.basket.SetQuantity;
 import androidx.compose.runtime.MutableState;
 import app.api.StringResources;
