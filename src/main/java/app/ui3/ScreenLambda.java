@@ -16,8 +16,7 @@ import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
 import app.ui5.HouseEventHandler;
 import kotlin.enums.EnumEntries;
-import ai.IterableHelpers;
-import ai.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.common.ChessboardKt;
 import app.booking.ContentLambda;
 import app.meters.MetersOverviewState;
@@ -310,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                 // continuing.
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AddressItem address = (AddressItem) next;
@@ -319,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 boolean isSelected = selected != null && address.id == selected.id;
                 // lastIndex is size − 1. With three addresses, rows 0 and 1 get a divider and row
                 // 2 does not. An empty list emits only the header.
-                boolean showDivider = index < ListHelpers.lastIndex(addresses);
+                boolean showDivider = index < CollectionsKt.getLastIndex(addresses);
                 // The non-short-circuit | makes every changed() call run on every pass, and each
                 // call takes its own slot. With || a true first check would skip the later ones
                 // and shift the slots read after it.
@@ -620,7 +619,7 @@ public final class ScreenLambda implements Function3 {
             // With no recorder type chosen, the dropdown gets a null title.
             String recorderTitle = recorderType != null ? recorderType.name() : null;
             // Every CameraRecorderType entry is offered, in declaration order.
-            List recorderTypes = IterableHelpers.toList(CameraRecorderType.ENTRIES);
+            List recorderTypes = CollectionsKt.toList(CameraRecorderType.ENTRIES);
             Object rememberedLabel = composer.rememberedValue();
             // SwitchMapper captures nothing, so it is remembered once with no change check.
             if (rememberedLabel == empty) {
@@ -799,7 +798,7 @@ public final class ScreenLambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(systemLabel, "getString(...)");
             SystemType systemType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
             String systemTitle = systemType != null ? AccessScreensKt.vendorName(systemType) : null;
-            List systemTypes = IterableHelpers.toList(SystemType.ENTRIES);
+            List systemTypes = CollectionsKt.toList(SystemType.ENTRIES);
             Object rememberedSystemLabel = composer.rememberedValue();
             if (rememberedSystemLabel == empty) {
                 rememberedSystemLabel = new SwitchMapper(10);
@@ -828,7 +827,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 availableDoorTypes.add(entry);
             }
-            List doorOptions = IterableHelpers.toList(availableDoorTypes);
+            List doorOptions = CollectionsKt.toList(availableDoorTypes);
             // Door labels need ctx, so this label lambda is rebuilt when the context instance
             // changes. The system label lambda captures nothing and is created only once.
             boolean contextChanged = composer.changedInstance(ctx);

@@ -57,7 +57,6 @@ import kotlin.collections.builders.ListBuilder;
 
 
 import kotlin.collections.CollectionsKt;
-import ai.IterablesKt;
 import kotlin.collections.MapsKt;
 
 import common.DisplayFormatting;
@@ -554,7 +553,7 @@ public final class ScreenRenderer implements Callback3 {
                 }
                 ListBuilder built = (ListBuilder) CollectionsKt.build(lines);
                 if (built != null) {
-                    details = IterablesKt.joinToString(built, "\n", null, null, null, 62);
+                    details = CollectionsKt.joinToString(built, "\n", "", "", -1, "...", null);
                 }
             }
             // A record whose parts are all blank produces an empty string, and then nothing is
@@ -798,7 +797,7 @@ public final class ScreenRenderer implements Callback3 {
             }
             // Items are sorted before grouping, so each group keeps the sorted order.
             // LinkedHashMap also keeps the groups in the order each key is first seen.
-            Iterable sorted = IterablesKt.sortedWith(((TaskListState) todoState.getValue()).getItems(), new StringOrderComparator(1));
+            Iterable sorted = CollectionsKt.sortedWith(((TaskListState) todoState.getValue()).getItems(), new StringOrderComparator(1));
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object element : sorted) {
                 ToDoItem todoItem = (ToDoItem) element;
