@@ -1,6 +1,6 @@
 package language;
 
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class LanguageSupport {
     /**
      * Membership here is an exact, case-sensitive string match.
      */
-    public static final Set supportedLanguages = SetUtils.setOf(new String[]{"ru", "en", "es"});
+    public static final Set supportedLanguages = SetsKt.setOf(new String[]{"ru", "en", "es"});
 }

@@ -1,6 +1,6 @@
 package app.core5;
 
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 import cc.NoWhenBranchException;
 import java.util.Locale;
 import java.util.Set;
@@ -77,7 +77,7 @@ public abstract class DeviceValidationMessages {
         if (trimmedName.length() > 30) {
             return ValidationErrorKind.NAME_TOO_LONG;
         }
-        if (!isAllowedUrl(trimmedUrl, SetUtils.setOf(new String[]{"http", "https"}))) {
+        if (!isAllowedUrl(trimmedUrl, SetsKt.setOf(new String[]{"http", "https"}))) {
             return ValidationErrorKind.INVALID_URL;
         }
         // The three listed system types need both credentials, and whitespace-only values count as
