@@ -1,13 +1,13 @@
 package state;
 
-import ai.EmptyMap;
+import kotlin.collections.MapsKt;
 import oi.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class KeyValueStore {
-    private volatile Object current = EmptyMap.INSTANCE;
+    private volatile Object current = MapsKt.emptyMap();
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(KeyValueStore.class, Object.class, "current");

@@ -1,6 +1,6 @@
 package app.actions;
 
-import ai.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.dispatch5.ActionDispatcher;
 import ni.Callback;
 import v3.n0_2;
@@ -26,6 +26,6 @@ public final class ArchiveMeasurePolicy implements n0_2 {
         int width = a_2.maxWidth(constraints);
         int height = a_2.maxHeight(constraints);
         // No alignment lines are reported, because the mapping passed is empty.
-        return measureScope.place(width, height, EmptyMap.INSTANCE, new ActionDispatcher(16, measurables, this));
+        return measureScope.place(width, height, MapsKt.emptyMap(), new ActionDispatcher(16, measurables, this));
     }
 }

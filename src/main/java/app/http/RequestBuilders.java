@@ -1,6 +1,6 @@
 package app.http;
 
-import ai.EmptyMap;
+import kotlin.collections.MapsKt;
 import fi.ContinuationImpl;
 import fi.j_2;
 
@@ -34,14 +34,14 @@ public interface RequestBuilders {
 
     // bit 2 of defaults: use an empty map instead of the given params
     static Object postMultipartDefault(RequestBuilders requests, String url, Map params, List files, Map headers, ContinuationImpl continuation, int defaults) {
-        Map empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         Map actualParams = (defaults & 2) != 0 ? empty : params;
         // The same empty map goes in as the fourth argument whatever defaults holds.
         return ((LoggingHttpClient) requests).postMultipart(url, actualParams, files, empty, headers, continuation);
     }
 
     static Serializable getBytesNoParams(RequestBuilders requests, String url, LinkedHashMap headers, j_2 continuation) {
-        Map empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         // Always sends no params; only url and headers vary.
         return (Serializable) ((LoggingHttpClient) requests).getBytes(url, empty, headers, continuation);
     }

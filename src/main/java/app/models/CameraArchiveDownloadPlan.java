@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import ai.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -96,7 +96,7 @@ public final class CameraArchiveDownloadPlan {
         taskId = (mask & 2) != 0 ? null : taskId;
         statusUrl = (mask & 4) != 0 ? null : statusUrl;
         // defaulted headers are the empty map, never null
-        Map requestHeaders = (mask & 64) != 0 ? EmptyMap.INSTANCE : linkedHashMap;
+        Map requestHeaders = (mask & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap;
         // the defaulted polling flag is derived from statusUrl after statusUrl's own default is
         // applied, so this line must stay below it. With bits 4 and 128 both set the result is
         // false, and a blank statusUrl such as "  " also gives false
@@ -145,7 +145,7 @@ public final class CameraArchiveDownloadPlan {
             this.authorizationBearerToken = authorizationBearerToken;
         }
         if ((mask & 64) == 0) {
-            this.requestHeaders = EmptyMap.INSTANCE;
+            this.requestHeaders = MapsKt.emptyMap();
         } else {
             this.requestHeaders = map;
         }

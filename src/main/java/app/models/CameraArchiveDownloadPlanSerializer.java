@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.Map;
 import kotlin.Lazy;
-import ai.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -135,8 +135,8 @@ public final class CameraArchiveDownloadPlanSerializer implements GeneratedSeria
             beginStructure.encodeNullableSerializableElement(sd, 5, StringSerializer.INSTANCE, str);
         }
         // Comparison is by equals, so any empty map counts as the default and is left out, not
-        // only EmptyMap.INSTANCE.
-        if (beginStructure.u(sd) || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        // only the one MapsKt.emptyMap() gives.
+        if (beginStructure.u(sd) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             beginStructure.encodeSerializableElement(sd, 6, (KSerializer) lazy[6].getValue(), map);
         }
         // Polling is expected by default whenever a non-blank status URL is present.

@@ -112,7 +112,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     int height = placeable.X;
                     int width = placeable.W - doubled;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 0, placeable);
-                    return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class IntercomComposables implements ni.Callback3 {
                     int height = placeable.X - doubled;
                     int width = placeable.W;
                     spacing.OffsetLambda placement = new spacing.OffsetLambda(padding, 1, placeable);
-                    return scope.layout(width, height, ai.EmptyMap.INSTANCE, placement);
+                    return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 3:
                 {
