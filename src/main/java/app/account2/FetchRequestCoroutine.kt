@@ -5,7 +5,6 @@ import app.api.StringResources
 import app.http.LoggingHttpClient
 import app.models.HomeRecordingServiceIdRequest
 import app.models.LoginResult
-import ai.MapUtils
 
 /**
  * Runs the API call selected by [kind] for the item [id], using the pay link
@@ -48,7 +47,7 @@ class FetchRequestCoroutine(
                 val path = "Requests/File/$id"
                 // Every raw HTTP branch sends the client's common params merged with those built
                 // from payLink, so these calls carry the same parameters as the typed api methods.
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 httpClient.download(path, emptyMap(), params)
             }
             7 -> {
@@ -57,7 +56,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("requestId", numStr)
                 val path = "Requests/DownloadUpd"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             8 -> {
@@ -65,7 +64,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Houses/DistrictPhoto"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             9 -> api.getEmptyParkingCells(id, payLink)
@@ -74,7 +73,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("parkingId", numStr)
                 val path = "Parkings/ContractFile"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             11 -> api.getRentStatus(id, payLink)
@@ -87,7 +86,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Subscriptions/CertificateFile"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             17 -> api.getById(id, payLink)
@@ -97,7 +96,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Requests/GetContractHtml"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 // Unlike the other raw branches, this one reads the reply as text.
                 httpClient.requestWithHeaders(path, query, params)
             }
@@ -107,7 +106,7 @@ class FetchRequestCoroutine(
             23 -> {
                 val httpClient = api.httpClient
                 val path = "AdditionalServices/DescriptionImage/$id"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 httpClient.download(path, emptyMap(), params)
             }
             24 -> {
@@ -115,7 +114,7 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "Common/AdditionalServiceGroupLogo"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             25 -> {
@@ -123,13 +122,13 @@ class FetchRequestCoroutine(
                 val numStr = java.lang.String.valueOf(id)
                 val query = StringResources.paramsOf("id", numStr)
                 val path = "AdditionalServices/logo"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 (httpClient as LoggingHttpClient).download(path, query, params)
             }
             26 -> {
                 val httpClient = api.httpClient
                 val path = "Shops/GoodsImage/$id"
-                val params = MapUtils.merge(api.getCommonParams(), ApiService.buildAcxParams(payLink))
+                val params = api.getCommonParams() + ApiService.buildAcxParams(payLink)
                 httpClient.download(path, emptyMap(), params)
             }
             27 -> api.readById(id, payLink)

@@ -10,7 +10,6 @@ import app.api.StringResources
 import app.api.ApiService
 import app.api.VideoCloudApi
 import app.core5.ApiResultUtils
-import ai.MapUtils
 import app.http.LoggingHttpClient
 
 /**
@@ -93,7 +92,7 @@ internal class ServiceCallContinuation(
                 return client.httpClient.download(
                     "SupportService/DownloadCall/$itemId",
                     emptyMap(),
-                    MapUtils.merge(client.getCommonParams(), ApiService.buildAcxParams(key)),
+                    client.getCommonParams() + ApiService.buildAcxParams(key),
                 )
             }
             11 -> {
@@ -102,7 +101,7 @@ internal class ServiceCallContinuation(
                 return client.httpClient.download(
                     "RequestsDispatcher/File/$itemId",
                     emptyMap(),
-                    MapUtils.merge(client.getCommonParams(), ApiService.buildAcxParams(key)),
+                    client.getCommonParams() + ApiService.buildAcxParams(key),
                 )
             }
             12 -> {
@@ -115,7 +114,7 @@ internal class ServiceCallContinuation(
                 val key = service.getPayLinkOrDefault(null)
                 val httpClient = coreApi.api
                 val query = StringResources.paramsOf("id", itemId.toString())
-                val headers = MapUtils.merge(coreApi.commonParams(), DispatcherClient.buildAcxParams(key))
+                val headers = coreApi.commonParams() + DispatcherClient.buildAcxParams(key)
                 // The photo is returned as raw bytes.
                 return httpClient.download("Dispatcher/Photo", query, headers)
             }

@@ -1,7 +1,6 @@
 package app.selector;
 
 import kotlin.collections.MapsKt;
-import ai.MapUtils;
 
 import kotlin.Pair;
 
@@ -10,7 +9,7 @@ import kotlin.TuplesKt;
 /**
  * Holds the two theme palettes as static maps keyed by color name. Being abstract it cannot be
  * instantiated directly, and it has no instance members, so it is used only through its two static
- * fields. Both fields are typed Object, so callers must cast them to whatever MapUtils.mapOf
+ * fields. Both fields are typed Object, so callers must cast them to whatever MapsKt.mapOf
  * returns before looking a key up.
  */
 public abstract class ColorPalette {
@@ -23,7 +22,7 @@ public abstract class ColorPalette {
         // The array length must equal the number of slot assignments below, which is 140 (indices
         // 0 to 139). A shorter array throws ArrayIndexOutOfBoundsException inside this static
         // block, which surfaces as ExceptionInInitializerError and leaves the class unusable. A
-        // longer array leaves null slots that are passed on to MapUtils.mapOf.
+        // longer array leaves null slots that are passed on to MapsKt.mapOf.
         Pair[] lightEntries = new Pair[140];
         // Each entry pairs a key with a hex string. Six-digit values are seven characters long and
         // eight-digit ones are nine, as in SelectionPrimary1 and Shadow, so code that parses these
@@ -166,7 +165,7 @@ public abstract class ColorPalette {
         // From here to the end of the light list the keys repeat names already built above:
         // OnSurfaceBody, OnSurfaceTitle, OnSurfaceAdditional, OnSurfaceLabel, OnSurfaceDisabled,
         // SurfaceIllustration, Tertiary and WhiteColorStatic. Which of two entries with the same
-        // key ends up in the map is decided by MapUtils.mapOf, and the order they are placed in
+        // key ends up in the map is decided by MapsKt.mapOf, and the order they are placed in
         // the array is what it sees.
         Pair lightOnSurfaceBody2 = new Pair("OnSurfaceBody", "#262644");
         Pair lightOnSurfaceTitle2 = new Pair("OnSurfaceTitle", "#262644");
@@ -184,7 +183,7 @@ public abstract class ColorPalette {
         // repeats Tertiary with the same #669999.
         Pair lightTertiary2 = new Pair("Tertiary", "#669999");
         Pair lightWhiteColorStatic2 = new Pair("WhiteColorStatic", "#FFFFFF");
-        // Slot order is the order MapUtils.mapOf receives the entries. Since some keys appear
+        // Slot order is the order MapsKt.mapOf receives the entries. Since some keys appear
         // twice, reordering slots can change the resulting values, not just the iteration order.
         lightEntries[0] = lightMainColor;
         lightEntries[1] = lightVereskTextColor;
@@ -331,7 +330,7 @@ public abstract class ColorPalette {
         lightEntries[138] = lightTertiary2;
         lightEntries[139] = lightWhiteColorStatic2;
         // Built only after all 140 slots are filled. Building the map earlier would hand null
-        // slots to MapUtils.mapOf.
+        // slots to MapsKt.mapOf.
         lightPalette = MapsKt.mapOf(lightEntries);
         // The dark list has 139 entries, one fewer than light, so this length is 139 (indices 0 to
         // 138). The same length-versus-assignment rule applies here as for the light array.
@@ -480,7 +479,7 @@ public abstract class ColorPalette {
         Pair darkSubAttention5 = TuplesKt.to("SubAttention5", "#D0C4BF");
         // From here the dark list repeats keys already built above: OnSurfaceBody, OnSurfaceTitle,
         // OnSurfaceAdditional, OnSurfaceLabel, OnSurfaceDisabled, SurfaceIllustration, Tertiary
-        // and SubAttention5. As with light, MapUtils.mapOf decides which entry for a repeated key
+        // and SubAttention5. As with light, MapsKt.mapOf decides which entry for a repeated key
         // is kept.
         Pair darkOnSurfaceBody2 = TuplesKt.to("OnSurfaceBody", "#CFCFE7");
         Pair darkOnSurfaceTitle2 = TuplesKt.to("OnSurfaceTitle", "#CFCFE7");
