@@ -1,7 +1,6 @@
 package calsatia;
 
 import kotlin.collections.CollectionsKt;
-import ai.CollectionUtils;
 
 import java.util.List;
 

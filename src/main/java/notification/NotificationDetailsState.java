@@ -1,7 +1,6 @@
 package notification;
 
 import kotlin.collections.CollectionsKt;
-import ai.CollectionUtils;
 import oi.Intrinsics;
 import app.models.HomeAnnouncement;
 import app.models.HomeAnnouncementFile;

@@ -4,7 +4,6 @@ import ai.y_2;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core5.DecimalStrings;
-import ai.ListUtils;
 import kotlin.ranges.IntProgression;
 import kotlin.time.Instant;
 

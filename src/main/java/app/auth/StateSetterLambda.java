@@ -27,7 +27,6 @@ import app.ui8.CalendarDate;
 import app.ui8.MessageSeverity;
 import app.ui8.JkhPickedAttachment;
 
-import ai.ListUtils;
 
 import app.home.PageStatus;
 

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core3.ServiceMappers;
 import kotlin.collections.EmptyList;
-import ai.ListUtils;
 import app.models.HomeAdditionalService;
 import app.models.HomeAdditionalServiceGroup;
 import app.models.HomeServiceRequestPreview;

@@ -10,7 +10,6 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.models.HomeAdditionalService;
 import app.models.HomeShopGood;
 import app.models.HomeShopVolumeDiscount;
-import ai.ListUtils;
 import app.coroutines.ComparatorByKind;
 import f1.g0_2;
 import app.api.StringResources;

@@ -37,8 +37,6 @@ import androidx.camera.core.processing.Packet;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
-import ai.CollectionUtils;
-import ai.ListUtils;
 
 import gk.RealConnection;
 import gk.RealConnectionPool;

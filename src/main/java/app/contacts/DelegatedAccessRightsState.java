@@ -1,7 +1,6 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import ai.CollectionUtils;
 import cc.NoWhenBranchException;
 import f1.g0_2;
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public final class DelegatedAccessRightsState {
 
     /**
      * Counts rows whose selected flag is set, and an empty list gives 0. If the count passes
-     * Integer.MAX_VALUE it turns negative, and CollectionUtils.throwOverflow is called.
+     * Integer.MAX_VALUE it turns negative, and CollectionsKt.throwCountOverflow is called.
      */
     public final int countSelected() {
         int count = 0;

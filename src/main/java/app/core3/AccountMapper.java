@@ -1,8 +1,6 @@
 package app.core3;
 
 import app.core5.MeterVerifications;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;

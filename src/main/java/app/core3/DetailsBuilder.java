@@ -3,8 +3,6 @@ package app.core3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import app.dates.DateStamp;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;

@@ -7,7 +7,6 @@ import app.employee.EmployeeUtilityShutdownFilterSelection;
 import app.employee.EmployeeUtilityShutdownFilterState;
 import kotlinx.datetime.LocalDateTime;
 import kotlin.collections.EmptyList;
-import ai.ListUtils;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 import app.models.NamedValue;

@@ -9,7 +9,6 @@ import f1.g0_2;
 import app.api.StringResources;
 import ni.ValueCallback;
 import app.core.TaggedCallback;
-import ai.ListUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;

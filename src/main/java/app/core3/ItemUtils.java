@@ -32,7 +32,6 @@ import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlin.Triple;
 import app.ui7.StringOrderComparator;
-import ai.CollectionUtils;
 
 public abstract class ItemUtils {
     /**
@@ -114,7 +113,7 @@ public abstract class ItemUtils {
             // An account option with at least one flag set overrides the settings entirely. Null
             // flags then count as not allowed, so the result can be empty.
             if (bool3 != null || bool2 != null || bool != null) {
-                ListBuilder accountTypes = CollectionUtils.newListBuilder();
+                ListBuilder accountTypes = (ListBuilder) CollectionsKt.createListBuilder();
                 Boolean bool4 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool3, bool4)) {
                     accountTypes.add(passDurationType3);
@@ -131,7 +130,7 @@ public abstract class ItemUtils {
         if (mobileSettings == null) {
             return ai.y_2.W;
         }
-        ListBuilder settingsTypes = CollectionUtils.newListBuilder();
+        ListBuilder settingsTypes = (ListBuilder) CollectionsKt.createListBuilder();
         if (mobileSettings.allowOneTimePasses) {
             settingsTypes.add(passDurationType3);
         }

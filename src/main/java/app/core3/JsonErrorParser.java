@@ -3,7 +3,6 @@ package app.core3;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
-import ai.CollectionUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;

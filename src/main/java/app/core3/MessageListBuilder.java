@@ -21,9 +21,7 @@ import app.chat2.RequestChatMessageEntry;
 import app.chat2.SortOrder;
 import app.chat2.StandaloneFileEntry;
 import kotlin.collections.builders.ListBuilder;
-import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
-import ai.ListUtils;
 import cc.NoWhenBranchException;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,8 +86,8 @@ public abstract class MessageListBuilder {
         }
         // Built from all messages before messageFilter runs, so a file linked only by a
         // filtered-out message still never appears as standalone.
-        Set set = ListUtils.toSet(linkedFileIds);
-        ListBuilder entries = CollectionUtils.createMutableStringList();
+        Set set = CollectionsKt.toSet(linkedFileIds);
+        ListBuilder entries = (ListBuilder) CollectionsKt.createListBuilder();
         ArrayList arrayList = new ArrayList();
         for (Object next : messages) {
             if (((Boolean) messageFilter.invoke(next)).booleanValue()) {
@@ -128,7 +126,7 @@ public abstract class MessageListBuilder {
             Object next4 = it4.next();
             entries.add(new RequestChatCallEntry(next4, (DateStamp) callDateOf.invoke(next4), "call-" + callIdOf.invoke(next4)));
         }
-        ListBuilder thoughts_list = CollectionUtils.copyOfMutableStringList(entries);
+        ListBuilder thoughts_list = (ListBuilder) CollectionsKt.build(entries);
 
         StringOrderComparator comparatorWrapper = new StringOrderComparator(9);
         Comparator comparator = new CalsaTiaComparator(5, comparatorWrapper);
@@ -143,7 +141,7 @@ public abstract class MessageListBuilder {
         }
         List sortedWith = CollectionsKt.sortedWith(thoughts_list, comparator);
         if (z2 && !sortedWith.isEmpty()) {
-            ListBuilder result = CollectionUtils.createMutableStringList();
+            ListBuilder result = (ListBuilder) CollectionsKt.createListBuilder();
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object obj5 : sortedWith) {
                 DateStamp dateStamp3 = ((ChatFileEntry) obj5).getAdded();

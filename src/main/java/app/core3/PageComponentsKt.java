@@ -8,7 +8,7 @@ import app.account2.AccountRepository;
 import app.account2.PageListing;
 import app.core2.ActionLambda;
 import kotlin.sequences.Sequence;
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.content.StateUpdater;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -217,7 +217,7 @@ public abstract class PageComponentsKt {
             h1.b2_2 scrollStateRememberScrollState = h1.q_2.r(composer);
             h1.b2_2 scrollStateRememberScrollState2 = h1.q_2.r(composer);
             List list = entrance.numbersFloor;
-            Sequence rowSequence = ListUtils.asSequence(list2);
+            Sequence rowSequence = CollectionsKt.asSequence(list2);
             Object objRememberedCells = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (objRememberedCells == empty) {

@@ -1,8 +1,6 @@
 package app.core3;
 
 import kotlin.collections.CollectionsKt;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import wi.StringUtils;

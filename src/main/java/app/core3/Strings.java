@@ -1,6 +1,5 @@
 package app.core3;
 
-import ai.ListUtils;
 import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import ai.CollectionUtils;
 import ai.d_2;
-import ai.ListUtils;
 import app.employee.AppMessage;
 import app.employee.EmployeeProfileTextRef;
 import app.employee.EmployeeProfileTextToken;
@@ -31,9 +29,9 @@ public abstract class WeekdayUtils {
     public static final ArrayList buildWeekdayItems(List selectedWeekdays) {
         Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         // A set makes the membership test per day constant-time.
-        Set set = ListUtils.toSet(selectedWeekdays);
+        Set set = CollectionsKt.toSet(selectedWeekdays);
         EnumEntries entries = Weekday.ENTRIES;
-        int size = CollectionUtils.sizeOrDefault(entries, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList arrayList = new ArrayList(size);
         d_2 iterator = new d_2(0, entries);
         while (iterator.hasNext()) {

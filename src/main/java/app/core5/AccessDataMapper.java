@@ -1,8 +1,6 @@
 package app.core5;
 
 import kotlin.collections.CollectionsKt;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import cc.NoWhenBranchException;
 import java.util.ArrayList;
 import java.util.Iterator;

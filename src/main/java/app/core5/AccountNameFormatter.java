@@ -1,8 +1,7 @@
 package app.core5;
 
 import kotlin.collections.builders.ListBuilder;
-import ai.CollectionUtils;
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
 import wi.StringUtils;
@@ -27,9 +26,9 @@ public abstract class AccountNameFormatter {
         }
         String str = valueOf;
         if (str != null) {
-            ListBuilder listBuilder = CollectionUtils.f();
+            ListBuilder listBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             listBuilder.add(str);
-            ListBuilder listBuilder2 = CollectionUtils.f();
+            ListBuilder listBuilder2 = (ListBuilder) CollectionsKt.createListBuilder();
             String houseNumText = accountInfo.houseNum;
             if (houseNumText != null && (valueOf2 = StringUtils.f0(houseNumText).toString()) != null) {
                 String str2 = true ^ StringUtils.H(valueOf2) ? valueOf2 : null;
@@ -44,7 +43,7 @@ public abstract class AccountNameFormatter {
                     listBuilder2.add(str3);
                 }
             }
-            // House number and housing are combined by ListUtils.M with " " into one entry after
+            // House number and housing are combined by CollectionsKt.joinToString with " " into one entry after
             // the street. That entry is left out when StringUtils.H rejects the combined text.
             String valueOf4 = ai.q_2.M(ai.r_2.d(listBuilder2), " ", null, null, null, 62);
             String str4 = valueOf4;

@@ -4,8 +4,6 @@ import f1.g0_2;
 import kotlin.collections.builders.SetBuilder;
 import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import kotlin.collections.SetsKt;
 import app.employee.FieldComparator;
 import app.models.AccountInfo;

@@ -1,7 +1,6 @@
 package app.core5;
 
 import kotlin.collections.CollectionsKt;
-import ai.CollectionUtils;
 import kotlin.collections.builders.ListBuilder;
 import oi.Intrinsics;
 import app.models.CameraInfo;
@@ -33,7 +32,7 @@ public abstract class CameraStreamKt {
     public static final ListBuilder availableQualities(final CameraInfo camera) {
         Intrinsics.checkNotNullParameter(camera, "<this>");
         // Order is HIGH before STANDARD; the list is empty when the camera has neither URL.
-        ListBuilder mutableStringList = CollectionUtils.createListBuilder();
+        ListBuilder mutableStringList = (ListBuilder) CollectionsKt.createListBuilder();
         if (CameraStreamKt.primaryUrl(camera) != null) {
             mutableStringList.add(ServiceLevel.HIGH);
         }

@@ -2,7 +2,6 @@ package app.core5;
 
 import ai.y_2;
 import io.ktor.http.CodecsKt;
-import ai.CollectionUtils;
 import io.ktor.http.Parameters;
 import io.ktor.http.ParametersBuilderImpl;
 import io.ktor.util.StringValuesBuilder;

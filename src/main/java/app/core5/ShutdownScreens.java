@@ -10,7 +10,6 @@ import cb.sb_2;
 import app.core3.PageUrlResolver;
 import app.core4.BannerUpdater;
 import app.dates.DateStamp;
-import ai.ListUtils;
 import app.employee.EmployeeEmergencyWorkDetailsState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

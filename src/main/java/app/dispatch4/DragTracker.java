@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.input.pointer.PointerType;
 import androidx.compose.foundation.gestures.IndirectPointerInputEventSmoother;
 import androidx.compose.foundation.gestures.TouchSlopDetector;
-import ai.ListUtils;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.input.indirect.IndirectPointerInputChange;
 import androidx.compose.ui.input.indirect.IndirectPointerEventPrimaryDirectionalMotionAxis;

@@ -3,7 +3,6 @@ package app.dispatch5;
 import app.anim.NoopDisposable;
 import androidx.compose.ui.text.font.FontSynthesis_androidKt;
 import n4.z_2;
-import ai.ListUtils;
 import app.dispatch4.SwitchFunction;
 import app.employee.EmployeeProfileState;
 import app.employee.EmployeeProfileWeekdayOption;

@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.api.StringResources;
-import ai.CollectionUtils;
 
 /**
  * Immutable snapshot of the monitoring screen: the applied filter and its draft, the two period

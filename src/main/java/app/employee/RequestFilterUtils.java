@@ -2,7 +2,6 @@ package app.employee;
 
 import app.core3.SearchTextUtils;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.models.AccountConfig;
 import app.models.DeviceInfo;
 import app.models.EmployeeRequestPageItem;

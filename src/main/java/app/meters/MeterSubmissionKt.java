@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import ai.ListUtils;
 import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;

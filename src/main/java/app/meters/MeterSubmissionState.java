@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
 import app.api.StringResources;
-import ai.CollectionUtils;
 import cc.NoWhenBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;

@@ -4,8 +4,6 @@ import f1.g0_2;
 import app.api.StringResources;
 import app.core4.ComparatorWrapper;
 import app.core5.AccountMapper;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import app.employee.FieldComparator;
 import app.models.HomeMeterInfo;
 import wi.StringUtils;

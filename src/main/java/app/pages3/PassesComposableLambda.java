@@ -48,7 +48,7 @@ import j2.z2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ai.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import m1.j0_2;
 import m1.j_2;
@@ -748,7 +748,7 @@ public final class PassesComposableLambda implements f_2 {
                         composer.q(false);
                     } else {
                         composer.c0(-1288034287);
-                        // Items are grouped with ListUtils.chunk using size 2. The list content is
+                        // Items are grouped with CollectionsKt.chunked using size 2. The list content is
                         // rebuilt when these groups or the state change.
                         ArrayList lySplitIntoChunks = ai.q_2.chunked(2, employeeRequestReceiptEditorState.filteredCatalogItems());
                         // The 88 bottom inset is kept clear so that the last rows can scroll above

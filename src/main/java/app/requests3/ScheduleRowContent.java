@@ -13,7 +13,7 @@ import app.employee.PlayerSession;
 
 
 
-import ai.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui8.ChatComponents;
 import app.ui8.CallUtils;
@@ -191,7 +191,7 @@ public final class ScheduleRowContent implements Function4 {
                         // types are passed over.
                         position++;
                         // Look for the next message or call item after this row.
-                        Iterator iterator = CollectionUtils.drop(allItems, position).iterator();
+                        Iterator iterator = CollectionsKt.drop(allItems, position).iterator();
                         Object candidate;
                         EmployeeMarker candidateItem;
                         do {
@@ -474,7 +474,7 @@ public final class ScheduleRowContent implements Function4 {
                         position++;
                         // Unlike kind 0, the next row is taken as it is with no type filtering, so
                         // any following item decides lastInGroup.
-                        ChatItem nextItem = (ChatItem) CollectionUtils.firstOrNull(CollectionUtils.drop(allItems, position));
+                        ChatItem nextItem = (ChatItem) CollectionsKt.firstOrNull(CollectionsKt.drop(allItems, position));
                         // lastInGroup is true for the final row, or when the next row's groupKey
                         // differs from this one's.
                         boolean lastInGroup = !(nextItem != null && nextItem.isOwn() == item.isOwn());

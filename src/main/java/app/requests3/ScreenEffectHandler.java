@@ -15,7 +15,6 @@ import app.basket.ShopClosed;
 import app.basket.ShopEffect;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;
 import app.employee.RouteActionCompleted;

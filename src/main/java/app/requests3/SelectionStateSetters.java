@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import n4.z_2;
-import ai.ListUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;

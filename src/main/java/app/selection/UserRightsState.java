@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import ai.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
 import app.api.StringResources;
-import ai.ListUtils;
 import app.models.HomeSubscription;
 import app.models.RequestStatus;
 

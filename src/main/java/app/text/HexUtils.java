@@ -3,7 +3,6 @@ package app.text;
 import kotlin.collections.CollectionsKt;
 import app.assets.AssetKind;
 import app.core5.RegistrationHelper;
-import ai.CollectionUtils;
 import app.insets.ItemDivider;
 import app.insets.SelectorFunction;
 

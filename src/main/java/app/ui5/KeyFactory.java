@@ -1,6 +1,5 @@
 package app.ui5;
 
-import ai.ListUtils;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.models.EmergencyWork;
 import app.models.EmployeeChessAccountInfo;

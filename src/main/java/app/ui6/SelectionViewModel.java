@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 
 import push.NotificationDataHelper;
 

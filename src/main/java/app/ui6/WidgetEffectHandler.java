@@ -19,7 +19,6 @@ import app.coroutines.ItemOption;
 import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
-import ai.ListUtils;
 
 import cc.NoWhenBranchException;
 

@@ -2,7 +2,6 @@ package ui.listactions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ai.ListUtils;
 
 import zh.UnitValue;
 

@@ -6,7 +6,6 @@ import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.VehicleSearchViewModel;
 import j2.r_2;

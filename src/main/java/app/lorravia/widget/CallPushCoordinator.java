@@ -25,8 +25,6 @@ import app.core3.CoroutineContextOps;
 import zi.z_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import cc.NoWhenBranchException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
@@ -804,7 +802,7 @@ public final class CallPushCoordinator {
                                 terminalSuppressed = true;
                             }
                             if (terminalSuppressed) {
-                                ListBuilder reasons = CollectionUtils.createListBuilder();
+                                ListBuilder reasons = (ListBuilder) CollectionsKt.createListBuilder();
                                 if (locallyAnswered) {
                                     reasons.add("locally_answered");
                                 }

@@ -11,9 +11,7 @@ import kotlin.collections.builders.ListBuilder;
 import ni.Callback;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
-import ai.CollectionUtils;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.dispatch5.ActionDispatcher;
 import androidx.compose.ui.Modifier;
 import app.employee.EmployeeProfileNotificationsState;
@@ -247,7 +245,7 @@ public abstract class ScheduleScreens {
 
             // Days are added Monday through Sunday, so the order stays fixed whatever the flags
             // are.
-            ListBuilder days = CollectionUtils.createList();
+            ListBuilder days = (ListBuilder) CollectionsKt.createListBuilder();
             if (schedule.onMonday) {
                 days.add(Weekday.MONDAY);
             }
@@ -291,7 +289,7 @@ public abstract class ScheduleScreens {
                 dayLabel = new ContextMapper(context, 4);
                 composer.updateRememberedValue(dayLabel);
             }
-            String displayText = ListUtils.joinToString(selectedDays, null, null, null, (ValueCallback) dayLabel, 31);
+            String displayText = CollectionsKt.joinToString(selectedDays, ", ", "", "", -1, "...", (ValueCallback) dayLabel);
             j2.a3_2 localTypography = HouseTypography.LocalTypography;
             i4.v0_2 bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
             f2.m2_2.b(displayText, null, ((HousePalette) composer.consume(localColors)).onSurfaceBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

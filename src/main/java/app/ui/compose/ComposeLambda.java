@@ -27,7 +27,6 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import ai.ListUtils;
 
 import app.document.DocumentUtils;
 
