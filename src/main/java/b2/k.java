@@ -369,7 +369,7 @@ public final class k implements ni.f_2 {
                     int height = placeable.X;
                     c2.o_2 layout = new c2.o_2(placeable, 10);
                     // The layout reports exactly the measured child size.
-                    return scope.j0(width, height, ai.z_2.W, layout);
+                    return scope.j0(width, height, kotlin.collections.MapsKt.emptyMap(), layout);
                 }
             case 9:
                 {

@@ -1,6 +1,6 @@
 package okhttp;
 
-import ai.l0_2;
+import kotlin.collections.SetsKt;
 import io.ktor.client.engine.HttpClientEngineCapability;
 import io.ktor.client.plugins.HttpTimeoutCapability;
 import java.util.Arrays;
@@ -33,6 +33,6 @@ public abstract class EngineAttributes {
         } catch (Throwable unused) {
         }
         engineCapabilitiesKey = new AttributeKey("EngineCapabilities", new TypeInfo(mapClass, mapType));
-        l0_2.g(HttpTimeoutCapability.INSTANCE);
+        SetsKt.setOf(HttpTimeoutCapability.INSTANCE);
     }
 }

@@ -147,7 +147,7 @@ public abstract class StringResources {
         return ai.r_2.i(new e3.w_2(housePalette.error));
     }
     public static  Map<String, String> singletonMap(String str,String str2) {
-        return ai.f0_2.d(new Pair(str, str2));
+        return kotlin.collections.MapsKt.mapOf(new Pair(str, str2));
     }
     /**
      * obj is not stored. The result is always a new, empty map.

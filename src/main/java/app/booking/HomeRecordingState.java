@@ -1,6 +1,6 @@
 package app.booking;
 
-import ai.a0_2;
+import kotlin.collections.EmptySet;
 import ai.q_2;
 import ai.r_2;
 import androidx.datastore.preferences.protobuf.d_2;
@@ -252,7 +252,7 @@ public final class HomeRecordingState {
     }
 
     /**
-     * Account options allowed for the selected service. With no selected service, a0_2.W is used
+     * Account options allowed for the selected service. With no selected service, EmptySet.INSTANCE is used
      * in place of its ident set. An empty ident set returns accountOptions itself, the same list
      * instance. Otherwise the result is a new list of the options accepted by
      * RecordingHelper.matchesIdents, in their original order.
@@ -260,7 +260,7 @@ public final class HomeRecordingState {
     public final List accountOptionsForService() {
         HomeRecordingServiceContent hm = getSelectedService();
         Set idents = hm != null ? hm.serviceIdents : null;
-        if (idents == null) idents = a0_2.W;
+        if (idents == null) idents = EmptySet.INSTANCE;
         List opts = this.accountOptions;
         k.e(opts, "<this>");
         if (idents.isEmpty()) {

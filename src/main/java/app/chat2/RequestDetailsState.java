@@ -58,11 +58,11 @@ public final class RequestDetailsState {
 
     /**
      * Bit 1 makes requestId null. isLoading starts true unless bit 32 is set. receipts starts as
-     * ai.y_2.W and attachments as ai.z_2.W, and everything else starts null or false. For example,
+     * ai.y_2.W and attachments as kotlin.collections.MapsKt.emptyMap(), and everything else starts null or false. For example,
      * mask 0 with id 7 gives a loading state for request 7.
      */
     public RequestDetailsState(int mask, Integer requestId) {
-        this((mask & 1) != 0 ? null : requestId, null, ai.y_2.W, null, ai.z_2.W, (mask & 32) == 0, false, false, false, false, false, null, null);
+        this((mask & 1) != 0 ? null : requestId, null, ai.y_2.W, null, kotlin.collections.MapsKt.emptyMap(), (mask & 32) == 0, false, false, false, false, false, null, null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import ai.a0_2;
+import kotlin.collections.EmptySet;
 import ai.y_2;
 import app.api.StringResources;
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ public final class ResidentRequestsPagerState {
     public final ResidentRequestsUiError error;
 
     /**
-     * Starts with y_2.W items, a0_2.W loaded ids, a null cursor, no update key and no error.
+     * Starts with y_2.W items, EmptySet.INSTANCE loaded ids, a null cursor, no update key and no error.
      * isInitialLoading is true only when bit 8 is clear; other mask bits have no effect.
      */
     public ResidentRequestsPagerState(int mask) {
-        this(y_2.W, a0_2.W, null, (mask & 8) == 0, false, false, false, null, null);
+        this(y_2.W, EmptySet.INSTANCE, null, (mask & 8) == 0, false, false, false, null, null);
     }
 
     // A set bit in mask keeps the value from state instead of the given argument.

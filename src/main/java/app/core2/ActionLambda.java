@@ -84,7 +84,7 @@ public final class ActionLambda implements ni.a_2 {
                             for (String name : names) {
                                 String kind = oi.k.a($this$cacheByJsonName.e(), wj.h_2.b) ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + $this$cacheByJsonName.g(index) + " is already one of the names for " + kind + " " + $this$cacheByJsonName.g(((Number) ai.e0_2.f(name, map)).intValue()) + " in " + $this$cacheByJsonName;
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + $this$cacheByJsonName.g(index) + " is already one of the names for " + kind + " " + $this$cacheByJsonName.g(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + $this$cacheByJsonName;
                                     oi.k.e(message, "message");
                                     throw new MetadataException(message);
                                 }
@@ -93,8 +93,8 @@ public final class ActionLambda implements ni.a_2 {
                         }
                     }
                 }
-                // An empty map is replaced by ai.z_2.W.
-                return !map.isEmpty() ? map : ai.z_2.W;
+                // An empty map is replaced by kotlin.collections.MapsKt.emptyMap().
+                return !map.isEmpty() ? map : kotlin.collections.MapsKt.emptyMap();
             case 1:
                 ((ni.c_2) this.receiver).a(((al.m_2) this.argument).a);
                 return zh.z_2.a;
@@ -345,7 +345,7 @@ public final class ActionLambda implements ni.a_2 {
                 // An empty list, or no '/' after the prefix, gives an empty string.
                 return "";
             case 26:
-                return new p1.p0_2((u2.e_2) this.receiver, ai.z_2.W, (u2.b_2) this.argument);
+                return new p1.p0_2((u2.e_2) this.receiver, kotlin.collections.MapsKt.emptyMap(), (u2.b_2) this.argument);
             case 27:
                 return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.NumberSpanParserOperation) this.argument).toString();
             case 28:

@@ -578,7 +578,7 @@ public abstract class CertificateUi {
         try {
             com.google.zxing.EncodeHintType margin = com.google.zxing.EncodeHintType.MARGIN;
             Integer marginValue = 1;
-            com.google.zxing.common.BitMatrix encode = QrEncoder.encode(str, ai.f0_2.d(new kotlin.Pair(margin, marginValue)));
+            com.google.zxing.common.BitMatrix encode = QrEncoder.encode(str, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(margin, marginValue)));
             int i = encode.getWidth();
             int i2 = encode.getHeight();
             // One int per pixel, in row-major order, sized width × height from the encoder result.

@@ -40,7 +40,7 @@ fun filterEvents(digest: w2.a_2): ArrayList<w2.b_2> {
             // A 100 followed two entries later by a 1000 ends the scan.
             val ahead = i + 1
             if (ahead < count && events[ahead].a == 1000) return kept
-            ai.v_2.s(kept)
+            kept.removeLast()
         } else {
             kept.add(event)
         }

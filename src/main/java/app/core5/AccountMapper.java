@@ -119,7 +119,7 @@ public abstract class AccountMapper {
             if (hasAllAddresses) {
                 ArrayList allIdents = new ArrayList<>();
                 for (MetersAccountOption option : (List<MetersAccountOption>) accountOptions) {
-                    ai.v_2.p(allIdents, ai.q_2.U(option.idents, option.originalIdents));
+                    kotlin.collections.CollectionsKt.addAll(allIdents, ai.q_2.U(option.idents, option.originalIdents));
                 }
                 ArrayList trimmedIdents = new ArrayList<>(ai.r_2.e(allIdents, 10));
                 for (Object ident : allIdents) {
@@ -458,7 +458,7 @@ public abstract class AccountMapper {
                 errors.add(pair);
             }
         }
-        return MeterSubmissionState.copy(state, null, null, null, null, ai.e0_2.m(errors), false, null, 114687);
+        return MeterSubmissionState.copy(state, null, null, null, null, kotlin.collections.MapsKt.toMap(errors), false, null, 114687);
     }
 
     public static final boolean isEditable(HomeMeterInfo meterInfo) {
@@ -1066,7 +1066,7 @@ public abstract class AccountMapper {
             AccountInfo account = (AccountInfo) element;
             // Both the ident and the original ident of each closed account are collected, so a
             // meter matching either one is blocked.
-            ai.v_2.p(identifiers, ai.n_2.w(new String[]{account.ident, account.originalIdent}));
+            kotlin.collections.CollectionsKt.addAll(identifiers, ai.n_2.w(new String[]{account.ident, account.originalIdent}));
         }
         ArrayList trimmed = new ArrayList<>(ai.r_2.e(identifiers, 10));
         for (Object element : identifiers) {

@@ -229,7 +229,7 @@ public abstract class AccountingRowUtils {
         k.e(accountingRows, "accountingRows");
         // Capacity never drops below 16. If accountingRows repeats an accountId, the later row's
         // key wins.
-        int c = ai.f0_2.c(ai.r_2.e(accountingRows, 10));
+        int c = kotlin.collections.MapsKt.mapCapacity(ai.r_2.e(accountingRows, 10));
         if (c < 16) {
             c = 16;
         }

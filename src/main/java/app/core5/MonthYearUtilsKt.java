@@ -78,7 +78,7 @@ public abstract class MonthYearUtilsKt {
                 PaymentsTextRef paymentsTextRef = new PaymentsTextRef(null, monthTitle, list, 1);
                 monthItems.add(new PeriodOption(month, year, paymentsTextRef));
             }
-            ai.v_2.p(arrayList, monthItems);
+            kotlin.collections.CollectionsKt.addAll(arrayList, monthItems);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import ai.e0_2;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class DiagnosticLogAction extends i_2 implements Function0, ni.a_2 
                 Pair[] attributes = new Pair[2];
                 attributes[0] = new Pair("screen", "diagnostic_log");
                 attributes[1] = new Pair("app_version", AppVersion.versionName(this.context));
-                DiagnosticsLog.recordNonFatal(this.context, "DiagnosticCrashlytics", "Тестовая non-fatal ошибка из диагностического экрана", error, e0_2.g(attributes), true);
+                DiagnosticsLog.recordNonFatal(this.context, "DiagnosticCrashlytics", "Тестовая non-fatal ошибка из диагностического экрана", error, MapsKt.mapOf(attributes), true);
                 // The reload runs after the record call, so logs is refreshed last on this path.
                 SelectionAction.reloadLogs(this.context, this.logs);
                 return Unit.INSTANCE;

@@ -352,7 +352,7 @@ fun techSupportScreen(
             val credentialsHolder = TechSupportRoute(credentials)
             val baseState = TechSupportChatState(
                 null, qy.DEVICE_ONLY, null, true, false, false, false, false, null, ai.y_2.W, false, false, null,
-                false, 0, false, ai.z_2.W, null
+                false, 0, false, emptyMap<Any?, Any?>(), null
             )
             val initialState = baseState.copy(route = credentialsHolder, phone = credentials.phone, shouldAskPhone = credentials.shouldAskPhone)
             val trimmedDeviceId = deviceId.trim()

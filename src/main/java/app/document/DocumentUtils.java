@@ -208,7 +208,7 @@ public abstract class DocumentUtils {
             boolean keyChanged5 = composer.changed(documentKey);
             Object rememberedPages = composer.rememberedValue();
             if (keyChanged5 || rememberedPages == empty) {
-                rememberedPages = Updater.mutableStateOf(ai.a0_2.W);
+                rememberedPages = Updater.mutableStateOf(kotlin.collections.EmptySet.INSTANCE);
                 composer.updateRememberedValue(rememberedPages);
             }
             MutableState pagesState = (MutableState) rememberedPages;

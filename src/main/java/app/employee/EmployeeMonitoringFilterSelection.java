@@ -15,8 +15,8 @@ public final class EmployeeMonitoringFilterSelection {
     public final Set performerIds;
 
     public EmployeeMonitoringFilterSelection() {
-        // The no-argument form puts the same ai.a0_2.W instance into all five slots.
-        this(ai.a0_2.W, ai.a0_2.W, ai.a0_2.W, ai.a0_2.W, ai.a0_2.W);
+        // The no-argument form puts the same kotlin.collections.EmptySet.INSTANCE instance into all five slots.
+        this(kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
     }
 
     /**

@@ -367,7 +367,7 @@ public abstract class EmployeeMonitoringKt {
         if (list.isEmpty()) {
             return ai.y_2.W;
         }
-        int mapCapacity = ai.f0_2.c(ai.r_2.e(organizations, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(ai.r_2.e(organizations, 10));
         // Map capacity never goes below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
@@ -481,13 +481,13 @@ public abstract class EmployeeMonitoringKt {
                         for (Integer performerId : (Iterable<Integer>) nullableList2) {
                             arrayList5.add(new EmployeeMonitoringRequestStatsQuerySettings(houseId, districtId, organizationId, areaGroupId, startDate, endDate, unperformed, checkedFlag, overdue, performerId, performed));
                         }
-                        ai.v_2.p(arrayList4, arrayList5);
+                        kotlin.collections.CollectionsKt.addAll(arrayList4, arrayList5);
                     }
-                    ai.v_2.p(arrayList3, arrayList4);
+                    kotlin.collections.CollectionsKt.addAll(arrayList3, arrayList4);
                 }
-                ai.v_2.p(arrayList2, arrayList3);
+                kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
             }
-            ai.v_2.p(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

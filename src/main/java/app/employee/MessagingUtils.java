@@ -36,7 +36,7 @@ public abstract class MessagingUtils {
         ArrayList<AccountInfo> accountsList = new ArrayList();
         Iterator it = premises.iterator();
         while (it.hasNext()) {
-            ai.v_2.p(accountsList, ((EmployeePremiseWithAccounts) it.next()).accounts);
+            kotlin.collections.CollectionsKt.addAll(accountsList, ((EmployeePremiseWithAccounts) it.next()).accounts);
         }
         ArrayList idents = new ArrayList();
         for (AccountInfo accountInfo : accountsList) {

@@ -20,12 +20,12 @@ public abstract class RequestUtils {
     /**
      * In buildRequest, only these statuses let a managed request be completed.
      */
-    public static final Set activeStatuses = ai.l0_2.h(new MessageKind[]{MessageKind.AcceptedByDispatcher, MessageKind.AcceptedByPerformer, MessageKind.PerformingCancelled});
+    public static final Set activeStatuses = kotlin.collections.SetsKt.setOf(new MessageKind[]{MessageKind.AcceptedByDispatcher, MessageKind.AcceptedByPerformer, MessageKind.PerformingCancelled});
     /**
      * In buildRequest, requests already in one of these statuses get no CLOSE_REQUEST action.
      */
-    public static final Set closedStatuses = ai.l0_2.h(new MessageKind[]{MessageKind.Closed, MessageKind.Cancelled, MessageKind.ClosedWithLowMark, MessageKind.ClosedLowMarkCorrected, MessageKind.ClosedByDispatcher, MessageKind.ClosedAutomatically});
-    public static final Set paymentActions = ai.l0_2.h(new RequestAction2[]{RequestAction2.PAID_ON_THE_WAY, RequestAction2.CONFIRM_AMOUNT, RequestAction2.SEND_CODE, RequestAction2.OPEN_PAID_SERVICES, RequestAction2.SHOW_PAYMENT_QR});
+    public static final Set closedStatuses = kotlin.collections.SetsKt.setOf(new MessageKind[]{MessageKind.Closed, MessageKind.Cancelled, MessageKind.ClosedWithLowMark, MessageKind.ClosedLowMarkCorrected, MessageKind.ClosedByDispatcher, MessageKind.ClosedAutomatically});
+    public static final Set paymentActions = kotlin.collections.SetsKt.setOf(new RequestAction2[]{RequestAction2.PAID_ON_THE_WAY, RequestAction2.CONFIRM_AMOUNT, RequestAction2.SEND_CODE, RequestAction2.OPEN_PAID_SERVICES, RequestAction2.SHOW_PAYMENT_QR});
 
     /**
      * The ApiException's API message wins over the throwable's own message.

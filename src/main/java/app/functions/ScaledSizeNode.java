@@ -35,7 +35,7 @@ public final class ScaledSizeNode extends x2.o_2 implements w_2 {
         int placedHeight = canvasRect.X;
         c2.o_2 action = new c2.o_2(canvasRect, 8);
         // The layout uses the child's measured size, which can differ from the targets.
-        o0_2 layout = measure.j0(placedWidth, placedHeight, ai.z_2.W, action);
+        o0_2 layout = measure.j0(placedWidth, placedHeight, kotlin.collections.MapsKt.emptyMap(), action);
         return layout;
     }
 }

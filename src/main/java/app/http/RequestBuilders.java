@@ -19,7 +19,7 @@ public interface RequestBuilders {
     static Object getTextDefault(RequestBuilders requests, String url, Map params, Map headers, ContinuationImpl continuation, int defaults) {
         // Other bits of defaults are ignored; headers pass through as given and the fourth
         // argument is always null.
-        Map actualParams = (defaults & 2) != 0 ? ai.z_2.W : params;
+        Map actualParams = (defaults & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : params;
         return ((LoggingHttpClient) requests).getText(url, actualParams, headers, null, continuation);
     }
 
@@ -29,7 +29,7 @@ public interface RequestBuilders {
         // Fixed 30000 timeout, passed boxed; postTextNoTimeout passes null instead. Params are
         // always empty here.
         Long timeout = new Long(30000L);
-        return httpClient.postText(client, url, body, ai.z_2.W, headers, timeout, continuation);
+        return httpClient.postText(client, url, body, kotlin.collections.MapsKt.emptyMap(), headers, timeout, continuation);
     }
 
     // bit 2 of defaults: use an empty map instead of the given params
@@ -48,6 +48,6 @@ public interface RequestBuilders {
 
     static Object postTextNoTimeout(RequestBuilders requests, String url, String body, Map headers, ContinuationImpl continuation) {
         LoggingHttpClient httpClient = (LoggingHttpClient) requests;
-        return httpClient.postText(httpClient.client, url, body, ai.z_2.W, headers, null, continuation);
+        return httpClient.postText(httpClient.client, url, body, kotlin.collections.MapsKt.emptyMap(), headers, null, continuation);
     }
 }

@@ -349,7 +349,7 @@ public abstract class MeterSubmissionKt {
         } else {
             meterSubmissionPreviousReadings = null;
         }
-        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), ai.z_2.W, false, null));
+        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), kotlin.collections.MapsKt.emptyMap(), false, null));
     }
 
     /**

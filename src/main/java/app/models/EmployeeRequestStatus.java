@@ -1,6 +1,6 @@
 package app.models;
 
-import ai.l0_2;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 /**
@@ -8,15 +8,15 @@ import java.util.Set;
  * Performed each accept two English forms.
  */
 public enum EmployeeRequestStatus {
-    Active(l0_2.h(new String[]{"Активна", "Active"})),
-    Cancelled(l0_2.h(new String[]{"Отменена", "Cancelled", "Canceled"})),
-    Delayed(l0_2.h(new String[]{"Задерживается", "Delayed"})),
-    Late(l0_2.h(new String[]{"Просрочена", "Late", "Overdue"})),
-    New(l0_2.h(new String[]{"Новая заявка", "New request"})),
-    Performed(l0_2.h(new String[]{"Выполнена", "Completed", "Performed"})),
-    Closed(l0_2.h(new String[]{"Закрыта", "Closed"})),
-    AcceptedByPerformer(l0_2.h(new String[]{"Принята исполнителем", "Accepted by performer"})),
-    SentToPerformer(l0_2.h(new String[]{"Направлена исполнителю", "Sent to performer"}));
+    Active(SetsKt.setOf(new String[]{"Активна", "Active"})),
+    Cancelled(SetsKt.setOf(new String[]{"Отменена", "Cancelled", "Canceled"})),
+    Delayed(SetsKt.setOf(new String[]{"Задерживается", "Delayed"})),
+    Late(SetsKt.setOf(new String[]{"Просрочена", "Late", "Overdue"})),
+    New(SetsKt.setOf(new String[]{"Новая заявка", "New request"})),
+    Performed(SetsKt.setOf(new String[]{"Выполнена", "Completed", "Performed"})),
+    Closed(SetsKt.setOf(new String[]{"Закрыта", "Closed"})),
+    AcceptedByPerformer(SetsKt.setOf(new String[]{"Принята исполнителем", "Accepted by performer"})),
+    SentToPerformer(SetsKt.setOf(new String[]{"Направлена исполнителю", "Sent to performer"}));
 
     public final Set aliases;
 

@@ -1,6 +1,6 @@
 package app.period;
 
-import ai.e0_2;
+import kotlin.collections.MapsKt;
 
 import app.core3.HeaderUtils;
 
@@ -75,7 +75,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                 }
                 // Only ids found in both the draft set and the lookup pairs can yield a label. A
                 // selected id with no lookup entry has no text to show.
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(selectedIds, e0_2.m(pairs)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(selectedIds, MapsKt.toMap(pairs)), this.context);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -101,7 +101,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList2.add(pair2);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set, e0_2.m(arrayList2)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set, MapsKt.toMap(arrayList2)), this.context);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -126,7 +126,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList3.add(pair3);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set2, e0_2.m(arrayList3)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set2, MapsKt.toMap(arrayList3)), this.context);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -151,7 +151,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList4.add(pair4);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set3, e0_2.m(arrayList4)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set3, MapsKt.toMap(arrayList4)), this.context);
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -177,7 +177,7 @@ public final class PairListMapper implements kotlin.jvm.functions.Function1 {
                         arrayList5.add(pair5);
                     }
                 }
-                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set4, e0_2.m(arrayList5)), this.context);
+                return HeaderUtils.formatDescription(EmployeeMonitoringKt.selectedSummary(set4, MapsKt.toMap(arrayList5)), this.context);
             }
         }
     }

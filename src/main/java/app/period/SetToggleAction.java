@@ -1,6 +1,6 @@
 package app.period;
 
-import ai.l0_2;
+import kotlin.collections.SetsKt;
 
 import j2.a1_2;
 
@@ -28,9 +28,9 @@ public final class SetToggleAction implements kotlin.jvm.functions.Function0 {
         boolean enabled = this.enabled;
         int position = this.position;
         a1_2 state = this.state;
-        // Reads the current Set and writes back the result in one call. enabled selects l0_2.b
-        // over l0_2.e.
-        state.setValue(enabled ? l0_2.b((Set) state.getValue(), Integer.valueOf(position)) : l0_2.e((Set) state.getValue(), Integer.valueOf(position)));
+        // Reads the current Set and writes back the result in one call. enabled selects SetsKt.minus
+        // over SetsKt.plus.
+        state.setValue(enabled ? SetsKt.minus((Set) state.getValue(), Integer.valueOf(position)) : SetsKt.plus((Set) state.getValue(), Integer.valueOf(position)));
         return Unit.INSTANCE;
     }
 }

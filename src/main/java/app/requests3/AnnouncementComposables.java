@@ -2725,7 +2725,7 @@ public abstract class AnnouncementComposables {
             int capacity = ai.r_2.e(tabs, 10);
             ArrayList<BottomNavigationItemSpec> navItems = new ArrayList<>(capacity);
             for (RequestTab tab : (List<RequestTab>) tabs) {
-                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.labels)).resolve(context);
+                String title = cb.g1_2.a((ResourceRef) kotlin.collections.MapsKt.getValue(navigation.labels, tab)).resolve(context);
                 // Icon and size come from three parallel switches over ordinals 0-3. Sizes are
                 // 24x24, 25x24, 24x20 and 20x22. Any other ordinal throws while the list is built,
                 // so a new RequestTab constant needs a case in all three.

@@ -64,7 +64,7 @@ public final class ChatActionHandler implements ni.a_2 {
                     SetQuantity quantityAction = new SetQuantity(intValue, 0);
                     this.sendAction.invoke(quantityAction);
                 }
-                selected.setValue(ai.a0_2.W);
+                selected.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.selector;
 
-import ai.e0_2;
-import ai.l0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import app.content.ErrorState;
 
@@ -24,13 +24,13 @@ public final class ThemeColors {
     /**
      * Names of the brand-related palette entries. Each also appears as a key in palette.
      */
-    public static final Set<String> brandKeys = l0_2.h(new String[]{"Brand1", "Brand2", "Brand3", "Brand4", "Skin", "Back", "Back2"});
+    public static final Set<String> brandKeys = SetsKt.setOf(new String[]{"Brand1", "Brand2", "Brand3", "Brand4", "Skin", "Back", "Back2"});
     /**
      * Light neutral hex values. "#E2E2E2" is also the fallback color in buildPalette and
      * withAlpha.
      */
-    public static final Set<String> neutralColors = l0_2.h(new String[]{"#E2E2E2", "#FFFFFF", "#F3F3F3"});
-    public static final Object palette = e0_2.g(
+    public static final Set<String> neutralColors = SetsKt.setOf(new String[]{"#E2E2E2", "#FFFFFF", "#F3F3F3"});
+    public static final Object palette = MapsKt.mapOf(
             new kotlin.Pair[]{
                 new kotlin.Pair("Primary", new ErrorState(1)),
                 new kotlin.Pair("Surface", new ErrorState(3)),
@@ -126,7 +126,7 @@ public final class ThemeColors {
                 throw new v_2(0);
         }
 
-        LinkedHashMap colors = e0_2.o((Map) selected);
+        LinkedHashMap colors = (LinkedHashMap) MapsKt.toMutableMap((Map) selected);
         String mainColor = (String)colors.get("MainColor");
         // A missing MainColor falls back to "#E2E2E2". Accent and Primary then fall back to
         // MainColor, so all three are non-null.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ai.e0_2;
+import kotlin.collections.MapsKt;
 import ai.q_2;
 import ai.r_2;
 
@@ -170,7 +170,7 @@ public final class ConfigLambda implements ni.c_2 {
                 c0_2 config4 = (c0_2) builder5.b;
                 // A charset with a weight is kept out of the unweighted list, so no charset
                 // appears twice in the header.
-                List qualities = q_2.a0(e0_2.l(config4.b), new g0_2(1));
+                List qualities = q_2.a0(MapsKt.toList(config4.b), new g0_2(1));
                 Charset responseCharset = config4.c;
                 Iterable charsets = config4.a;
                 ArrayList unweighted = new ArrayList<>();

@@ -57,7 +57,7 @@ public final class AccountJsonBuilder implements a_2 {
                     if (value.accessToOurService) {
                         sections.add("OUR_SERVICE");
                     }
-                    kotlin.collections.builders.SetBuilder builtSections = ai.l0_2.a(sections);
+                    kotlin.collections.builders.SetBuilder builtSections = (kotlin.collections.builders.SetBuilder) kotlin.collections.SetsKt.build(sections);
                     // Nothing entered at all yields no JSON
                     return wi.j_2.H(name) && wi.j_2.H(phone) && value.enabledAccountIds().isEmpty() && builtSections.isEmpty() ? null
                             : new JSONObject().put("name", name).put("phone", phone)

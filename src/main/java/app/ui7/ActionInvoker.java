@@ -267,7 +267,7 @@ public final class ActionInvoker implements ni.a_2 {
                 j2.a1_2 selected = (j2.a1_2) this.payload;
                 Set setValue = (Set) selected.getValue();
                 int goodId = line.good.id;
-                selected.setValue(setValue.contains(Integer.valueOf(goodId)) ? ai.l0_2.b((Set) selected.getValue(), Integer.valueOf(goodId)) : ai.l0_2.e((Set) selected.getValue(), Integer.valueOf(goodId)));
+                selected.setValue(setValue.contains(Integer.valueOf(goodId)) ? kotlin.collections.SetsKt.minus((Set) selected.getValue(), Integer.valueOf(goodId)) : kotlin.collections.SetsKt.plus((Set) selected.getValue(), Integer.valueOf(goodId)));
                 return zh.z_2.a;
             case 14:
                 PagePresenter presenter = (PagePresenter) this.$this$invoke;

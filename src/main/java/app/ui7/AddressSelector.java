@@ -88,10 +88,10 @@ public final class AddressSelector implements ni.a_2 {
                 }
             // Only sizes are compared, so a set with as many entries as the list counts as full
             // even if its members differ. With an empty list and an empty set, the state becomes
-            // ai.a0_2.W.
+            // kotlin.collections.EmptySet.INSTANCE.
             default:
                 // Toggles between selecting every address and none.
-                mutableState.setValue(((Set) mutableState.getValue()).size() == list.size() ? ai.a0_2.W : ai.q_2.h0(list));
+                mutableState.setValue(((Set) mutableState.getValue()).size() == list.size() ? kotlin.collections.EmptySet.INSTANCE : ai.q_2.h0(list));
                 return zh.z_2.a;
         }
     }

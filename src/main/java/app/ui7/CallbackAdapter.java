@@ -84,8 +84,8 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             Context context = preferenceStore.app;
             kotlin.collections.builders.SetBuilder collectPreferenceFileNames = new kotlin.collections.builders.SetBuilder();
             File sharedPrefsDir = new File(context.getApplicationInfo().dataDir, "shared_prefs");
-            Set filterNotNull = ai.a0_2.W;
-            // Without a shared_prefs directory, the candidate names are ai.a0_2.W plus the two
+            Set filterNotNull = kotlin.collections.EmptySet.INSTANCE;
+            // Without a shared_prefs directory, the candidate names are kotlin.collections.EmptySet.INSTANCE plus the two
             // fixed names added below.
             if (sharedPrefsDir.isDirectory()) {
                 File[] listFiles = sharedPrefsDir.listFiles();
@@ -96,12 +96,12 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
                 }
                 kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.mapNotNull(ai.n_2.f(listFiles), new MappingLambda(2));
                 java.util.Iterator fileNameIterator = sequence.iterator();
-                // One name goes to ai.l0_2.g. Several names go into a LinkedHashSet, which keeps
+                // One name goes to SetsKt.setOf. Several names go into a LinkedHashSet, which keeps
                 // listing order and drops duplicates.
                 if (fileNameIterator.hasNext()) {
                     Object next = fileNameIterator.next();
                     if (!fileNameIterator.hasNext()) {
-                        filterNotNull = ai.l0_2.g(next);
+                        filterNotNull = kotlin.collections.SetsKt.setOf(next);
                     } else {
                         Set linkedHashSet = new LinkedHashSet();
                         linkedHashSet.add(next);
@@ -115,7 +115,7 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
             collectPreferenceFileNames.addAll(filterNotNull);
             collectPreferenceFileNames.add(context.getPackageName() + "_preferences");
             collectPreferenceFileNames.add(context.getPackageName() + ".xamarinessentials.preferences");
-            kotlin.sequences.Sequence nameSequence = ai.q_2.w(ai.l0_2.a(collectPreferenceFileNames));
+            kotlin.sequences.Sequence nameSequence = ai.q_2.w(kotlin.collections.SetsKt.build(collectPreferenceFileNames));
             MappingLambda nameFilter = new MappingLambda(1);
             Iterator it = kotlin.sequences.SequencesKt.filter(nameSequence, nameFilter).iterator();
             SharedPreferences sharedPrefs = null;

@@ -9,7 +9,7 @@ import zh.z_2;
 
 /**
  * Supplies a starting value chosen by variant: s.z holding FALSE, null, 0, AccessTab.Requests or
- * ai.z_2.W, a new b2_2(0) or u_2(0, 0), or z_2.a. Variants with no case get s.z(null).
+ * kotlin.collections.MapsKt.emptyMap(), a new b2_2(0) or u_2(0, 0), or z_2.a. Variants with no case get s.z(null).
  */
 public final class DefaultValueSupplier implements a_2 {
     public final int variant;
@@ -73,7 +73,7 @@ public final class DefaultValueSupplier implements a_2 {
             case 18:
                 return new b2_2(0);
             case 19:
-                return s.z(ai.z_2.W);
+                return s.z(kotlin.collections.MapsKt.emptyMap());
             case 20:
                 return s.z(Boolean.FALSE);
 

@@ -205,7 +205,7 @@ public final class EventDetailContent implements ni.e_2 {
                             }
                             enabledBuilder.add(downloadPdf);
                         }
-                        kotlin.collections.builders.SetBuilder enabledItems = ai.l0_2.a(enabledBuilder);
+                        kotlin.collections.builders.SetBuilder enabledItems = (kotlin.collections.builders.SetBuilder) kotlin.collections.SetsKt.build(enabledBuilder);
                         Set value = (Set) selectionState.getValue();
                         // These use | rather than ||, so every i and g comparison runs on each
                         // pass even after an earlier one reports a change.

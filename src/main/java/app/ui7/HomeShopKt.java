@@ -1574,12 +1574,12 @@ public abstract class HomeShopKt {
     }
 
     /**
-     * A missing "quantities" array returns ai.z_2.W without building a map.
+     * A missing "quantities" array returns kotlin.collections.MapsKt.emptyMap() without building a map.
      */
     public static final Map parseQuantities(JSONObject json) {
         JSONArray quantitiesArray = json.optJSONArray("quantities");
         if (quantitiesArray == null) {
-            return ai.z_2.W;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         kotlin.collections.builders.MapBuilder quantities = new kotlin.collections.builders.MapBuilder();
         int length = quantitiesArray.length();
@@ -1987,7 +1987,7 @@ public abstract class HomeShopKt {
             j2.a1_2 mutableState4 = (j2.a1_2) u2.l_2.d(objArr2, (ni.a_2) Q8, $composer, 48);
             Object Q9 = $composer.Q();
             if (Q9 == emptyMarker) {
-                Q9 = j2.s.z(ai.a0_2.W);
+                Q9 = j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 $composer.m0(Q9);
             }
             j2.a1_2 mutableState5 = (j2.a1_2) Q9;
@@ -2054,7 +2054,7 @@ public abstract class HomeShopKt {
             elements[2] = ShopScreen.ORDER_SUCCESS;
             // True for DETAILS, SHOP_DETAILS and ORDER_SUCCESS. Later it picks drawTicketState
             // over the overview scaffold.
-            boolean isDetailsScreen = ai.l0_2.h(elements).contains(((AdditionalServicesState) uiState.getValue()).route);
+            boolean isDetailsScreen = kotlin.collections.SetsKt.setOf(elements).contains(((AdditionalServicesState) uiState.getValue()).route);
             ShopScreen screen = ((AdditionalServicesState) uiState.getValue()).route;
             String screenTitle;
             switch (ShellWhenMappings.$SwitchMap$ShopScreen[screen.ordinal()]) {
@@ -4166,7 +4166,7 @@ public abstract class HomeShopKt {
             if (rememberedSelection == empty) {
                 // The selection seed must be a Set, because every read below casts the value to
                 // Set.
-                rememberedSelection = j2.s.z(ai.a0_2.W);
+                rememberedSelection = j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 composer.m0(rememberedSelection);
             }
             j2.a1_2 selectionState = (j2.a1_2) rememberedSelection;

@@ -37,7 +37,7 @@ public final class OrderActions implements ni.a_2 {
             switch (kind) {
                 case 0:
                     AdditionalServicesState additionalServicesState = (AdditionalServicesState) shopViewModel.getState().getValue();
-                    Set detailScreens = ai.l0_2.h(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS});
+                    Set detailScreens = kotlin.collections.SetsKt.setOf(new ShopScreen[]{ShopScreen.DETAILS, ShopScreen.SHOP_DETAILS});
                     ShopScreen shopScreen = additionalServicesState.route;
                     Integer selectedAccountId = additionalServicesState.selectedAccountId;
                     Integer selectedServiceId = additionalServicesState.selectedServiceId;

@@ -675,7 +675,7 @@ public abstract class PortalKt {
                 detailRoutes[0] = ShopScreen.DETAILS;
                 detailRoutes[1] = shopDetails;
                 detailRoutes[2] = orderSuccess;
-                if (ai.l0_2.h(detailRoutes).contains(((AdditionalServicesState) shopState.getValue()).getRoute())) {
+                if (kotlin.collections.SetsKt.setOf(detailRoutes).contains(((AdditionalServicesState) shopState.getValue()).getRoute())) {
                     servicesDetails = 1;
                 } else {
                     servicesDetails = 0;
@@ -888,7 +888,7 @@ public abstract class PortalKt {
                 ArrayList tabItems = new ArrayList<>(ai.r_2.e(barTabs, 10));
                 for (ListItem barTabItem : (Iterable<ListItem>) barTabs) {
                     tabItems.add(new BottomNavigationItemSpec(new TabItem(barTabItem),
-                            cb.g1_2.a((tg.a_2) ai.e0_2.f(barTabItem, tabs.getLabels())).a(context), TabIcon(barTabItem),
+                            cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(tabs.getLabels(), barTabItem)).a(context), TabIcon(barTabItem),
                             navIconWidth(barTabItem), navIconHeight(barTabItem)));
                 }
                 builder.addAll(tabItems);
@@ -1220,7 +1220,7 @@ public abstract class PortalKt {
             // skipped.
             if (showTopBar) {
                 composer.c0(1611534455);
-                String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context);
+                String title = cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(titles, tab)).a(context);
                 boolean isHome = tab == ListItem.HOME;
                 HomeSnapshot home = (HomeSnapshot) sharedApiFacade.getHomeSnapshot().getValue();
                 List announcements;
@@ -1324,13 +1324,13 @@ public abstract class PortalKt {
                     // onTitleClick (dirty5 field 4, shifted right by 3) lands in its onDismiss
                     // field at bits 10–12. 0x30 fills the field InfoBanner never computes.
                     InfoBanner(dirty & 0x380 | 0x30 | dirty5 >> 3 & 0x1c00, composer,
-                            cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context), onTitleClick, enabled);
+                            cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(titles, tab)).a(context), onTitleClick, enabled);
                     composer.q(false);
                     break;
                 case 3:
                     {
                         composer.c0(744825350);
-                        String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context);
+                        String title = cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(titles, tab)).a(context);
                         int shifted = dirty >> 6;
                         PaymentTabKt.PaymentTab(paymentsCoordinator, sharedApiFacade, title, enabled, onPay,
                                 contentKey, onOpenSupport, onPaymentHistory, onNotificationsClick, onPaymentDetails,
@@ -1391,7 +1391,7 @@ public abstract class PortalKt {
                 case 6:
                     {
                         composer.c0(744914284);
-                        String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, titles)).a(context);
+                        String title = cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(titles, tab)).a(context);
                         int shifted1 = dirty4 << 3;
                         int shifted2 = dirty7 >> 12;
                         ServicesTabKt.ServicesTab(sharedApiFacade, shopModel, title, enabled, serviceCounts,
@@ -1446,7 +1446,7 @@ public abstract class PortalKt {
                 items = menuItems;
                 for (ListItem tab : (List<ListItem>) tabs) {
                     String key = tab.name();
-                    String title = cb.g1_2.a((tg.a_2) ai.e0_2.f(tab, mainResidentTabsState.getLabels())).a(context);
+                    String title = cb.g1_2.a((tg.a_2) kotlin.collections.MapsKt.getValue(mainResidentTabsState.getLabels(), tab)).a(context);
                     d2.v0_2 iconContent = new d2.v0_2(28, tab);
                     r2.d_2 icon = new r2.d_2(1888367579, true, iconContent);
                     menuItems.add(new MoreMenuItemState(key, title, icon));

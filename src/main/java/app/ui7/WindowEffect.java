@@ -112,9 +112,9 @@ public final class WindowEffect implements ni.a_2 {
                 // The enabled and disabled cases apply different set operations with key, and the
                 // result is written back through setValue.
                 if (this.enabled) {
-                    selected.setValue(ai.l0_2.b((Set) selected.getValue(), key));
+                    selected.setValue(kotlin.collections.SetsKt.minus((Set) selected.getValue(), key));
                 } else {
-                    selected.setValue(ai.l0_2.e((Set) selected.getValue(), key));
+                    selected.setValue(kotlin.collections.SetsKt.plus((Set) selected.getValue(), key));
                 }
                 return Unit.INSTANCE;
             }

@@ -362,7 +362,7 @@ public final class HomeParkingState {
         // Apart from the three lists, the state starts with no selections, empty collections, null
         // text, every flag false and no error, so each selected lookup returns null. Example: mask
         // 7 ignores all three list arguments, which may then be null.
-        this((mask & 1) != 0 ? ai.y_2.W : parkings, (mask & 2) != 0 ? ai.y_2.W : rentedCells, (mask & 4) != 0 ? ai.y_2.W : vehicles, null, ai.y_2.W, null, null, ai.y_2.W, null, null, null, null, ai.y_2.W, ai.y_2.W, ai.z_2.W, false, false, false, false, false, false, false, false, null);
+        this((mask & 1) != 0 ? ai.y_2.W : parkings, (mask & 2) != 0 ? ai.y_2.W : rentedCells, (mask & 4) != 0 ? ai.y_2.W : vehicles, null, ai.y_2.W, null, null, ai.y_2.W, null, null, null, null, ai.y_2.W, ai.y_2.W, kotlin.collections.MapsKt.emptyMap(), false, false, false, false, false, false, false, false, null);
     }
 
     /**

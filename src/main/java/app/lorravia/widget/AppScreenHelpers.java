@@ -779,7 +779,7 @@ public abstract class AppScreenHelpers {
                 // and modeSettings is ignored entirely even when it is defined.
                 if (settings != null) {
                     themeColors.getClass();
-                    LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
+                    LinkedHashMap colors = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
                         // Mode-specific settings replace the global ones only when
                         // hasAnyNonBlankValue() holds. An undefined block counts as absent.

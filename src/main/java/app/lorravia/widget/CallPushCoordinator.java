@@ -294,7 +294,7 @@ public final class CallPushCoordinator {
      */
     public static Map bundleToMap(Bundle bundle) {
         if (bundle == null) {
-            return ai.z_2.W;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Set keys = bundle.keySet();
         Iterable iterable = (Iterable) keys;
@@ -359,7 +359,7 @@ public final class CallPushCoordinator {
                 && !Intrinsics.areEqual(intent.getAction(), "dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL")) {
             Iterable keySet = intent.getExtras() != null ? intent.getExtras().keySet() : null;
             if (keySet == null) {
-                keySet = (Iterable) ai.a0_2.W;
+                keySet = (Iterable) kotlin.collections.EmptySet.INSTANCE;
             }
             Iterable<String> keyList = keySet;
             List values = new ArrayList();

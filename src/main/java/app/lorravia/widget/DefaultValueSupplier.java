@@ -74,11 +74,11 @@ public final class DefaultValueSupplier implements ni.a_2 {
                 case 21:
                     return j2.s.z(false);
                 case 22:
-                    return j2.s.z(ai.a0_2.W);
+                    return j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 case 23:
                     return j2.s.z(false);
                 case 24:
-                    return j2.s.z(ai.a0_2.W);
+                    return j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 case 25:
                     return j2.s.z(false);
                 case 26:

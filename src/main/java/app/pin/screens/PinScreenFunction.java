@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.account2.AccountRepository;
 
-import ai.l0_2;
+import kotlin.collections.SetsKt;
 import ai.y_2;
 
 import app.ui4.AuthInputState;
@@ -544,7 +544,7 @@ public final class PinScreenFunction implements ni.c_2 {
                             // Because of this contains check, a second Share tap starts nothing
                             // while Share is still in the pending set.
                             if (!((Set) pendingActions.getValue()).contains(MenuItem2.Share)) {
-                                pendingActions.setValue(l0_2.e((Set) pendingActions.getValue(), MenuItem2.Share));
+                                pendingActions.setValue(SetsKt.plus((Set) pendingActions.getValue(), MenuItem2.Share));
                                 // This logs the file name and byte count. sourceBytes must be
                                 // non-null here, or its length read throws NullPointerException.
                                 Log.d("LorraViaDocumentViewer",
@@ -600,7 +600,7 @@ public final class PinScreenFunction implements ni.c_2 {
                                 messageText.setValue(printErrorText);
                             }
                         } else if (ordinal == 6 && !((Set) pendingActions.getValue()).contains(MenuItem2.DownloadPdf)) {
-                            pendingActions.setValue(l0_2.e((Set) pendingActions.getValue(), MenuItem2.DownloadPdf));
+                            pendingActions.setValue(SetsKt.plus((Set) pendingActions.getValue(), MenuItem2.DownloadPdf));
                             z_2.w(coroutineScope3, null, null,
                                     new DocumentDownloadTask(context7, documentPayload, pendingActions,
                                             downloadSuccessText, messageSeverity, messageText, downloadErrorText,

@@ -2,7 +2,7 @@ package app.pin.screens;
 
 import app.account2.AccountRepository;
 
-import ai.l0_2;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -298,8 +298,8 @@ public final class ProfileEffectAction extends fi.j_2 implements ni.e_2 {
                 } catch (Throwable th) {
                     shareResult = zh.a_2.b(th);
                 }
-                // The Share entry is updated through l0_2.b after both success and failure.
-                this.state.setValue(l0_2.b((Set) this.state.getValue(), MenuItem2.Share));
+                // The Share entry is updated through SetsKt.minus after both success and failure.
+                this.state.setValue(SetsKt.minus((Set) this.state.getValue(), MenuItem2.Share));
                 if (!(shareResult instanceof kotlin.Result.Failure)) {
                     Log.d("LorraViaDocumentViewer", "share success: fileName=" + documentPayload.fileName);
                 }
