@@ -47,7 +47,7 @@ public final class DateMode extends fi.j_2 implements ni.e_2 {
             this.label = 1;
             Object outcome = DeviceDoorWidgetOpenKt.openFromWidget(this.context, this.widgetId, this.rowIndex,
                     this.accessObjectId, this.name, this.onDone, this);
-            if (outcome == ei.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

@@ -36,8 +36,8 @@ public final class i1_2 extends fi.j_2 implements ni.e_2 {
                     return zh.z_2.a;
                 }
                 label = 1;
-                if (zi.z_2.k(durationMillis.longValue(), this) == ei.a_2.COROUTINE_SUSPENDED) {
-                    return ei.a_2.COROUTINE_SUSPENDED;
+                if (zi.z_2.k(durationMillis.longValue(), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

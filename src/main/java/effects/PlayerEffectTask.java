@@ -32,8 +32,8 @@ public final class PlayerEffectTask extends fi.j_2 implements ni.e_2 {
                 zh.a_2.f(result);
                 label = 1;
                 try {
-                    if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == ei.a_2.COROUTINE_SUSPENDED) {
-                        return ei.a_2.COROUTINE_SUSPENDED;
+                    if (kotlinx.coroutines.DelayKt.awaitCancellation(this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } catch (Throwable e) {
                     player.release();

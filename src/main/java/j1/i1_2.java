@@ -60,7 +60,7 @@ public final class i1_2 extends fi.j_2 implements ni.e_2 {
                 return zh.z_2.a;
             };
             Object collected = coordinator.getEvents().collect(collector, this);
-            if (collected == ei.a_2.COROUTINE_SUSPENDED) {
+            if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }

@@ -40,8 +40,8 @@ public final class DelayedReconnectTask extends fi.j_2 implements ni.e_2 {
             case 0:
                 zh.a_2.f(result);
                 label = 1;
-                if (zi.z_2.k(delayMillis.longValue(), this) == ei.a_2.COROUTINE_SUSPENDED) {
-                    return ei.a_2.COROUTINE_SUSPENDED;
+                if (zi.z_2.k(delayMillis.longValue(), this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -17,6 +17,6 @@ public final class AwaitPagePairContinuation extends fi.c_2 {
         // awaitPagePair gets two zeros and this object; a COROUTINE_SUSPENDED result is returned
         // unwrapped, and others are wrapped in zh.m_2.
         Object awaitPagePair = this.this$0.awaitPagePair(0, 0, this);
-        return awaitPagePair == ei.a_2.COROUTINE_SUSPENDED ? awaitPagePair : new zh.m_2(awaitPagePair);
+        return awaitPagePair == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaitPagePair : new zh.m_2(awaitPagePair);
     }
 }

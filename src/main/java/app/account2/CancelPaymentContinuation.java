@@ -17,6 +17,6 @@ public final class CancelPaymentContinuation extends fi.c_2 {
         Object cancelPayment = this.this$0.cancelPayment(0, this);
         // A suspended cancelPayment result goes up as is; any other value, null included, is
         // wrapped in zh.m_2.
-        return cancelPayment == ei.a_2.COROUTINE_SUSPENDED ? cancelPayment : new zh.m_2(cancelPayment);
+        return cancelPayment == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cancelPayment : new zh.m_2(cancelPayment);
     }
 }

@@ -17,6 +17,6 @@ public final class CancelRequest3Continuation extends fi.c_2 {
         // called with zero and this.
         this.label |= Integer.MIN_VALUE;
         Object cancelRequest3 = this.this$0.cancelRequest3(0, this);
-        return cancelRequest3 == ei.a_2.COROUTINE_SUSPENDED ? cancelRequest3 : new zh.m_2(cancelRequest3);
+        return cancelRequest3 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? cancelRequest3 : new zh.m_2(cancelRequest3);
     }
 }

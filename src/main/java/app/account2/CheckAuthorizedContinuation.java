@@ -17,6 +17,6 @@ public final class CheckAuthorizedContinuation extends fi.c_2 {
         // Here this object is the second argument, not the last; COROUTINE_SUSPENDED returns bare
         // and other results are wrapped in zh.m_2.
         Object checkAuthorized = this.this$0.checkAuthorized(0, this, null, null);
-        return checkAuthorized == ei.a_2.COROUTINE_SUSPENDED ? checkAuthorized : new zh.m_2(checkAuthorized);
+        return checkAuthorized == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? checkAuthorized : new zh.m_2(checkAuthorized);
     }
 }

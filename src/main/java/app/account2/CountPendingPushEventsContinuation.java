@@ -21,6 +21,6 @@ public final class CountPendingPushEventsContinuation extends fi.c_2 {
         // countPendingPushEvents takes a long first, so the zero here is 0L; its result is typed
         // Serializable, and L$0 is not touched by r.
         Serializable countPendingPushEvents = (Serializable) this.this$0.countPendingPushEvents(0L, null, null, null, this);
-        return countPendingPushEvents == ei.a_2.COROUTINE_SUSPENDED ? countPendingPushEvents : new zh.m_2(countPendingPushEvents);
+        return countPendingPushEvents == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? countPendingPushEvents : new zh.m_2(countPendingPushEvents);
     }
 }

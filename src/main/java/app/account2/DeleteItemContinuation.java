@@ -17,6 +17,6 @@ public final class DeleteItemContinuation extends fi.c_2 {
         Object deleteItem = this.this$0.deleteItem(0, this);
         // Only the COROUTINE_SUSPENDED marker returns unwrapped; every other deleteItem result is
         // wrapped in zh.m_2 before it leaves.
-        return deleteItem == ei.a_2.COROUTINE_SUSPENDED ? deleteItem : new zh.m_2(deleteItem);
+        return deleteItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? deleteItem : new zh.m_2(deleteItem);
     }
 }

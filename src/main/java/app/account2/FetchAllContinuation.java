@@ -17,6 +17,6 @@ public final class FetchAllContinuation extends fi.c_2 {
         Object fetchAll = this.this$0.fetchAll(null, this);
         // A COROUTINE_SUSPENDED result from fetchAll goes up unchanged; any other result is
         // wrapped in zh.m_2.
-        return fetchAll == ei.a_2.COROUTINE_SUSPENDED ? fetchAll : new zh.m_2(fetchAll);
+        return fetchAll == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchAll : new zh.m_2(fetchAll);
     }
 }

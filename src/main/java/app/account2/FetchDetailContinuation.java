@@ -17,6 +17,6 @@ public final class FetchDetailContinuation extends fi.c_2 {
         Object fetchDetail = this.this$0.fetchDetail(0, this);
         // A fetchDetail result equal to COROUTINE_SUSPENDED is passed up unchanged; any other
         // result is wrapped in zh.m_2.
-        return fetchDetail == ei.a_2.COROUTINE_SUSPENDED ? fetchDetail : new zh.m_2(fetchDetail);
+        return fetchDetail == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchDetail : new zh.m_2(fetchDetail);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchItemContinuation extends fi.c_2 {
         // with zero, null and this.
         this.label |= Integer.MIN_VALUE;
         Object fetchItem = this.this$0.fetchItem(0, null, this);
-        return fetchItem == ei.a_2.COROUTINE_SUSPENDED ? fetchItem : new zh.m_2(fetchItem);
+        return fetchItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItem : new zh.m_2(fetchItem);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchLatestPageContinuation extends fi.c_2 {
         Object fetchLatestPage = this.this$0.fetchLatestPage(this);
         // Only COROUTINE_SUSPENDED is returned bare; every other fetchLatestPage result, including
         // null, is wrapped in zh.m_2.
-        return fetchLatestPage == ei.a_2.COROUTINE_SUSPENDED ? fetchLatestPage : new zh.m_2(fetchLatestPage);
+        return fetchLatestPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchLatestPage : new zh.m_2(fetchLatestPage);
     }
 }

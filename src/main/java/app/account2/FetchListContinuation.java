@@ -17,6 +17,6 @@ public final class FetchListContinuation extends fi.c_2 {
         // as its only argument.
         this.label |= Integer.MIN_VALUE;
         Object fetchList = this.this$0.fetchList(this);
-        return fetchList == ei.a_2.COROUTINE_SUSPENDED ? fetchList : new zh.m_2(fetchList);
+        return fetchList == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchList : new zh.m_2(fetchList);
     }
 }

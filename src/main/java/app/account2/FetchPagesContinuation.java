@@ -17,6 +17,6 @@ public final class FetchPagesContinuation extends fi.c_2 {
         Object fetchPages = this.this$0.fetchPages(0, null, this);
         // fetchPages is called with zero, null and this object; non-suspended results are wrapped
         // in zh.m_2 before returning.
-        return fetchPages == ei.a_2.COROUTINE_SUSPENDED ? fetchPages : new zh.m_2(fetchPages);
+        return fetchPages == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchPages : new zh.m_2(fetchPages);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchPaymentByIdContinuation extends fi.c_2 {
         // with this object.
         this.label |= Integer.MIN_VALUE;
         Object fetchPaymentById = this.this$0.fetchPaymentById(0, this);
-        return fetchPaymentById == ei.a_2.COROUTINE_SUSPENDED ? fetchPaymentById : new zh.m_2(fetchPaymentById);
+        return fetchPaymentById == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchPaymentById : new zh.m_2(fetchPaymentById);
     }
 }

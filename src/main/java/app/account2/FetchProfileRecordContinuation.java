@@ -17,6 +17,6 @@ public final class FetchProfileRecordContinuation extends fi.c_2 {
         Object fetchProfileRecord = this.this$0.fetchProfileRecord(0, null, this);
         // COROUTINE_SUSPENDED from fetchProfileRecord is returned unchanged so the caller sees the
         // suspension; other results are wrapped in zh.m_2.
-        return fetchProfileRecord == ei.a_2.COROUTINE_SUSPENDED ? fetchProfileRecord : new zh.m_2(fetchProfileRecord);
+        return fetchProfileRecord == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchProfileRecord : new zh.m_2(fetchProfileRecord);
     }
 }

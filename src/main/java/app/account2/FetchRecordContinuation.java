@@ -17,6 +17,6 @@ public final class FetchRecordContinuation extends fi.c_2 {
         Object fetchRecord = this.this$0.fetchRecord(0, null, this);
         // A fetchRecord result is compared by reference with COROUTINE_SUSPENDED; anything else,
         // null included, is wrapped in zh.m_2.
-        return fetchRecord == ei.a_2.COROUTINE_SUSPENDED ? fetchRecord : new zh.m_2(fetchRecord);
+        return fetchRecord == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchRecord : new zh.m_2(fetchRecord);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchSearchResultsContinuation extends fi.c_2 {
         // called with this object.
         this.label |= Integer.MIN_VALUE;
         Object fetchSearchResults = this.this$0.fetchSearchResults(null, null, this);
-        return fetchSearchResults == ei.a_2.COROUTINE_SUSPENDED ? fetchSearchResults : new zh.m_2(fetchSearchResults);
+        return fetchSearchResults == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSearchResults : new zh.m_2(fetchSearchResults);
     }
 }

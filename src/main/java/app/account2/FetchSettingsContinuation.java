@@ -17,6 +17,6 @@ public final class FetchSettingsContinuation extends fi.c_2 {
         // false and this object.
         this.label |= Integer.MIN_VALUE;
         Object fetchSettings = this.this$0.fetchSettings(false, this);
-        return fetchSettings == ei.a_2.COROUTINE_SUSPENDED ? fetchSettings : new zh.m_2(fetchSettings);
+        return fetchSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchSettings : new zh.m_2(fetchSettings);
     }
 }

@@ -19,6 +19,6 @@ public final class GetMeterByIdContinuation extends fi.c_2 {
         // This continuation belongs to TaggedHolder, not to the repository; getMeterById is called
         // with null and this object.
         Object meterById = this.this$0.getMeterById(null, this);
-        return meterById == ei.a_2.COROUTINE_SUSPENDED ? meterById : new zh.m_2(meterById);
+        return meterById == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? meterById : new zh.m_2(meterById);
     }
 }

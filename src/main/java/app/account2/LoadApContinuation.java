@@ -16,6 +16,6 @@ public final class LoadApContinuation extends fi.c_2 {
         // The OR sets the sign bit of label and keeps the rest before loadAp runs again.
         this.label |= Integer.MIN_VALUE;
         Object loadAp = this.this$0.loadAp(null, this);
-        return loadAp == ei.a_2.COROUTINE_SUSPENDED ? loadAp : new zh.m_2(loadAp);
+        return loadAp == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadAp : new zh.m_2(loadAp);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadContinuation extends fi.c_2 {
         // alone.
         this.label |= Integer.MIN_VALUE;
         Object load = this.this$0.load(this);
-        return load == ei.a_2.COROUTINE_SUSPENDED ? load : new zh.m_2(load);
+        return load == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? load : new zh.m_2(load);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadFlaggedContinuation extends fi.c_2 {
         Object loadFlagged = this.this$0.loadFlagged(false, this);
         // loadFlagged is called with false and this; a COROUTINE_SUSPENDED result returns bare,
         // and others go into zh.m_2.
-        return loadFlagged == ei.a_2.COROUTINE_SUSPENDED ? loadFlagged : new zh.m_2(loadFlagged);
+        return loadFlagged == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadFlagged : new zh.m_2(loadFlagged);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadItemContinuation extends fi.c_2 {
         Object loadItem = this.this$0.loadItem(0, this);
         // A COROUTINE_SUSPENDED result passes through unchanged; any other value from loadItem is
         // wrapped in zh.m_2 before returning.
-        return loadItem == ei.a_2.COROUTINE_SUSPENDED ? loadItem : new zh.m_2(loadItem);
+        return loadItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadItem : new zh.m_2(loadItem);
     }
 }

@@ -17,6 +17,6 @@ public final class LoadOrderContinuation extends fi.c_2 {
         // loadOrder is called with this.
         this.label |= Integer.MIN_VALUE;
         Object loadOrder = this.this$0.loadOrder(0, this);
-        return loadOrder == ei.a_2.COROUTINE_SUSPENDED ? loadOrder : new zh.m_2(loadOrder);
+        return loadOrder == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadOrder : new zh.m_2(loadOrder);
     }
 }

@@ -18,6 +18,6 @@ public final class LoadUoContinuation extends fi.c_2 {
         this.result = result$iv;
         this.label |= Integer.MIN_VALUE;
         Object loadUo = this.this$0.loadUo(null, this);
-        return loadUo == ei.a_2.COROUTINE_SUSPENDED ? loadUo : new zh.m_2(loadUo);
+        return loadUo == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadUo : new zh.m_2(loadUo);
     }
 }

@@ -17,6 +17,6 @@ public final class LookupNumberContinuation extends fi.c_2 {
         Object lookupNumber = this.this$0.lookupNumber(null, this);
         // The comparison is by reference: only the COROUTINE_SUSPENDED object itself skips
         // wrapping, and other lookupNumber results go into zh.m_2.
-        return lookupNumber == ei.a_2.COROUTINE_SUSPENDED ? lookupNumber : new zh.m_2(lookupNumber);
+        return lookupNumber == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? lookupNumber : new zh.m_2(lookupNumber);
     }
 }

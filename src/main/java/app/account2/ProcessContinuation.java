@@ -17,6 +17,6 @@ public final class ProcessContinuation extends fi.c_2 {
         // this object.
         this.label |= Integer.MIN_VALUE;
         Object process = this.this$0.process(null, null, null, null, null, this);
-        return process == ei.a_2.COROUTINE_SUSPENDED ? process : new zh.m_2(process);
+        return process == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? process : new zh.m_2(process);
     }
 }

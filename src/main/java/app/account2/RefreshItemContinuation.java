@@ -17,6 +17,6 @@ public final class RefreshItemContinuation extends fi.c_2 {
         Object refreshItem = this.this$0.refreshItem(0, this);
         // Only the COROUTINE_SUSPENDED marker escapes unwrapped; every other refreshItem result is
         // wrapped in zh.m_2 before returning.
-        return refreshItem == ei.a_2.COROUTINE_SUSPENDED ? refreshItem : new zh.m_2(refreshItem);
+        return refreshItem == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? refreshItem : new zh.m_2(refreshItem);
     }
 }

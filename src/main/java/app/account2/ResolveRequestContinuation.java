@@ -21,6 +21,6 @@ public final class ResolveRequestContinuation extends fi.c_2 {
         // Unlike most siblings, resolveRequest takes this object first; Z$0, L$0, L$1 and I$0 are
         // declared here but not touched by r.
         Object resolveRequest = this.this$0.resolveRequest(this, null, null, false);
-        return resolveRequest == ei.a_2.COROUTINE_SUSPENDED ? resolveRequest : new zh.m_2(resolveRequest);
+        return resolveRequest == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? resolveRequest : new zh.m_2(resolveRequest);
     }
 }

@@ -17,6 +17,6 @@ public final class SaveFlagContinuation extends fi.c_2 {
         // false and this.
         this.label |= Integer.MIN_VALUE;
         Object saveFlag = this.this$0.saveFlag(false, this);
-        return saveFlag == ei.a_2.COROUTINE_SUSPENDED ? saveFlag : new zh.m_2(saveFlag);
+        return saveFlag == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? saveFlag : new zh.m_2(saveFlag);
     }
 }

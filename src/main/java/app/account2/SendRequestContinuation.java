@@ -17,6 +17,6 @@ public final class SendRequestContinuation extends fi.c_2 {
         // with this object.
         this.label |= Integer.MIN_VALUE;
         Object sendRequest = this.this$0.sendRequest(null, null, this);
-        return sendRequest == ei.a_2.COROUTINE_SUSPENDED ? sendRequest : new zh.m_2(sendRequest);
+        return sendRequest == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? sendRequest : new zh.m_2(sendRequest);
     }
 }

@@ -17,6 +17,6 @@ public final class SetAuthorizationContinuation extends fi.c_2 {
         // setAuthorization takes this object second, followed by four nulls; only a
         // COROUTINE_SUSPENDED result skips wrapping in zh.m_2.
         Object authorization = this.this$0.setAuthorization(0, this, null, null, null, null);
-        return authorization == ei.a_2.COROUTINE_SUSPENDED ? authorization : new zh.m_2(authorization);
+        return authorization == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? authorization : new zh.m_2(authorization);
     }
 }

@@ -17,6 +17,6 @@ public final class SubmitRegistrationContinuation extends fi.c_2 {
         // submitRegistration receives four nulls and this object; its COROUTINE_SUSPENDED marker
         // goes back bare, and other results are wrapped in zh.m_2.
         Object submitRegistration = this.this$0.submitRegistration(null, null, null, null, this);
-        return submitRegistration == ei.a_2.COROUTINE_SUSPENDED ? submitRegistration : new zh.m_2(submitRegistration);
+        return submitRegistration == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? submitRegistration : new zh.m_2(submitRegistration);
     }
 }

@@ -17,6 +17,6 @@ public final class SyncTransactionsContinuation extends fi.c_2 {
         // is called with this.
         this.label |= Integer.MIN_VALUE;
         Object syncTransactions = this.this$0.syncTransactions(null, this);
-        return syncTransactions == ei.a_2.COROUTINE_SUSPENDED ? syncTransactions : new zh.m_2(syncTransactions);
+        return syncTransactions == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? syncTransactions : new zh.m_2(syncTransactions);
     }
 }

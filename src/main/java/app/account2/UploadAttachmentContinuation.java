@@ -17,6 +17,6 @@ public final class UploadAttachmentContinuation extends fi.c_2 {
         // uploadAttachment gets a zero, four nulls and this object last; a COROUTINE_SUSPENDED
         // result is returned as is, anything else is wrapped.
         Object uploadAttachment = this.this$0.uploadAttachment(0, null, null, null, null, this);
-        return uploadAttachment == ei.a_2.COROUTINE_SUSPENDED ? uploadAttachment : new zh.m_2(uploadAttachment);
+        return uploadAttachment == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? uploadAttachment : new zh.m_2(uploadAttachment);
     }
 }

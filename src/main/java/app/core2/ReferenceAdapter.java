@@ -104,7 +104,7 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
                 Object cameraResult = ((AccountRepository) this.X).linkCameraStream((CameraInfo) first, (di.c_2) second);
                 // A suspended call passes the marker through unchanged; any other result is
                 // wrapped in zh.m_2 before returning.
-                return cameraResult != ei.a_2.COROUTINE_SUSPENDED ? new zh.m_2(cameraResult) : cameraResult;
+                return cameraResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new zh.m_2(cameraResult) : cameraResult;
             case 3:
                 Integer from = (Integer) first;
                 Integer to = (Integer) second;
@@ -135,7 +135,7 @@ public final class ReferenceAdapter extends oi.i_2 implements ni.e_2 {
             case 7:
                 Serializable demoBase = (Serializable) ((AccountRepository) this.X).resolveDemoBase((String) first, (di.c_2) second);
                 // Same suspension handling as case 2.
-                return demoBase != ei.a_2.COROUTINE_SUSPENDED ? new zh.m_2(demoBase) : demoBase;
+                return demoBase != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new zh.m_2(demoBase) : demoBase;
             default:
                 // Tag 8 and every unlisted tag land here. Like case 1, it only pins on focus and
                 // releases on blur.

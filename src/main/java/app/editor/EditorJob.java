@@ -32,8 +32,8 @@ public final class EditorJob extends fi.j_2 implements ni.e_2 {
             case 0:
                 zh.a_2.f(result);
                 label = 1;
-                if (session.load.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == ei.a_2.COROUTINE_SUSPENDED) {
-                    return ei.a_2.COROUTINE_SUSPENDED;
+                if (session.load.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

@@ -54,8 +54,8 @@ public final class PipelineLambda extends fi.j_2 implements ni.e_2 {
             long elapsedSeconds = Math.max(0L, (System.currentTimeMillis() - startedAt) / 1000L);
             durationTextState.setValue(String.format(Locale.ROOT, "%02d:%02d", elapsedSeconds / 60L, elapsedSeconds % 60L));
             label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == ei.a_2.COROUTINE_SUSPENDED) {
-                return ei.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -32,8 +32,8 @@ public final class SyncJob extends fi.j_2 implements ni.e_2 {
             case 0:
                 zh.a_2.f(result);
                 label = 1;
-                if (session.work.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == ei.a_2.COROUTINE_SUSPENDED) {
-                    return ei.a_2.COROUTINE_SUSPENDED;
+                if (session.work.invoke((kotlin.coroutines.Continuation<Object>) (Object) this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

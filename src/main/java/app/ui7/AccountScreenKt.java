@@ -193,7 +193,7 @@ public abstract class AccountScreenKt {
             call.state = state;
             call.label = 1;
             result = load.invoke(call);
-            if (result == ei.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {

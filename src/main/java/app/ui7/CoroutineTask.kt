@@ -82,7 +82,7 @@ class CoroutineTask private constructor(
             }
             3, 14, 15, 16, 18 -> {
                 task.r(zh.z_2.a)
-                ei.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> task.r(zh.z_2.a)
         }
@@ -132,7 +132,7 @@ class CoroutineTask private constructor(
 
     fun r(result: Any?): Any? {
         val unit: Any? = zh.z_2.a
-        val suspended = ei.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 zh.a_2.f(result)

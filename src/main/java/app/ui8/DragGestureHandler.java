@@ -33,6 +33,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    public final Object invoke(r3.y_2 scope, di.c_2 continuation) {
       Object result = j1.z2_2.e(scope, new SelectionDragHandler(this.layoutState, this.styleState, this.offset, this.width, this.side, this.onValueChange, this.onSubmit, this.focusState, this.textState), continuation);
       // A suspended result is passed through; any other result is replaced by zh.z_2.a.
-      return result == ei.a_2.COROUTINE_SUSPENDED ? result : zh.z_2.a;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : zh.z_2.a;
    }
 }

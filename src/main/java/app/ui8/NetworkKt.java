@@ -18,7 +18,7 @@ public abstract class NetworkKt {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
         Object result = zi.z_2.H(kotlinx.coroutines.Dispatchers.getIO(), (scope, cont) -> app.ui7.HttpRequestCoroutineKt.requestCameraStatus(
                 (kotlinx.coroutines.CoroutineScope) scope, url, (kotlin.coroutines.Continuation) cont), continuation);
-        return result == ei.a_2.COROUTINE_SUSPENDED ? result : zh.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : zh.z_2.a;
     }
 
     /** Replaces the values of the sid and token query parameters with "***". */

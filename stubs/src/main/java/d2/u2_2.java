@@ -29,7 +29,7 @@ public final class u2_2 extends fi.j_2 implements ni.e_2 {
         if (label == 0) {
             label = 1;
             Object out = block.a(this);
-            if (out == ei.a_2.COROUTINE_SUSPENDED) {
+            if (out == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return out;
             }
             return zh.z_2.a;

@@ -3,7 +3,7 @@
 package ei;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private CoroutineSingletons() {
     }

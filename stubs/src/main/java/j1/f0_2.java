@@ -10,6 +10,6 @@ public final class f0_2 {
     public static Object e(r3.y_2 scope, kotlin.jvm.functions.Function1<?, ?> onDragStart,
             kotlin.jvm.functions.Function0<?> onDragEnd, kotlin.jvm.functions.Function0<?> onDragCancel,
             kotlin.jvm.functions.Function2<?, ?, ?> onDrag, di.c_2 continuation) {
-        return ei.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

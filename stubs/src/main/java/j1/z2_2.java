@@ -8,12 +8,12 @@ public final class z2_2 {
     }
 
     public static Object e(r3.y_2 scope, kotlin.jvm.functions.Function1<?, ?> onGesture, di.c_2 continuation) {
-        return ei.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     // The same, for a file that holds the scope and the continuation under their real types.
     public static Object e(androidx.compose.ui.input.pointer.PointerInputScope scope,
             kotlin.jvm.functions.Function1<?, ?> onGesture, kotlin.coroutines.Continuation<?> continuation) {
-        return ei.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

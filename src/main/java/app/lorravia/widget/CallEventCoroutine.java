@@ -38,7 +38,7 @@ public final class CallEventCoroutine extends fi.j_2 implements ni.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = ei.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 zh.a_2.f(result);

@@ -45,7 +45,7 @@ public final class PushRegistrationCoroutine extends fi.j_2 implements ni.e_2 {
                     outcome = PushRegistrationCoroutineKt.registerDevicesForPush(this.coordinator, this);
                     break;
             }
-            if (outcome == ei.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }
