@@ -5,7 +5,7 @@ import app.core3.VersionComparator;
 
 import app.core5.DeviceValidationMessages;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.lorravia.widget.MappingLambda;
 
@@ -119,7 +119,7 @@ public final class CustomAccessStore {
 						case 4 -> typeName = "калитка";
 						case 5 -> typeName = "кладовая";
 						case 6, 7 -> typeName = "дверь";
-						default -> throw new NoWhenBranchException(0);
+						default -> throw new NoWhenBranchMatchedException();
 					}
 
 					String login = StringsKt.trim(draft.login).toString();

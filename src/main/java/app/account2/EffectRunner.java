@@ -55,7 +55,7 @@ import app.entry.AutoPaymentsAction;
 import app.entry.AutoPaymentsState;
 import app.entry.AutoPaymentsTextRef;
 import app.entry.AutoPaymentsUiError;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.parking.NavigateEffect;
 import app.home.parking.ParkingContract;
 import app.home.parking.ParkingEffect;
@@ -433,12 +433,12 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                             }
                         }
                         // Ordinal 0 gives errornointernet, 1 and 2 give errorunknown, and 3 gives
-                        // letterslimit. Any other ordinal throws NoWhenBranchException.
+                        // letterslimit. Any other ordinal throws NoWhenBranchMatchedException.
                         int ordinal = employeePassesUiError.code.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Replaces the "{0}" placeholder with "3". For example, a template
                                 // reading "up to {0} characters" becomes "up to 3 characters".
@@ -571,7 +571,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             resourceRef = ResourceStrings.accessObjectsErrorText2;
                         } else {
@@ -601,7 +601,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                     ((j2.a1_2) this.fourth).setValue(ParkingScreen.VehicleList);
                 } else if (!(parkingEffect instanceof ShowMessageEffect) && !(parkingEffect instanceof IgnoredEffect) && !(parkingEffect instanceof NavigateEffect)
                         && !(parkingEffect instanceof ParkingContract)) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -652,7 +652,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                                 resourceRef = ResourceStrings.autoPaymentsErrorText6;
                                 break;
                             default:
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         textRef = new AutoPaymentsTextRef(null, resourceRef, null, null, 13);
                     }
@@ -852,7 +852,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 resourceRef = ResourceStrings.certificatesErrorText3;
                             } else {
@@ -910,7 +910,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 text = StringResources.getString(context, "context", R.string.errorfill, "getString(...)");
                             } else {
@@ -989,7 +989,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         int ordinal = registrationStep.ordinal();
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             string = context.getString(R.string.register);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1009,7 +1009,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         break;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 onTitle.invoke(string);
                 return Unit.INSTANCE;
@@ -1100,7 +1100,7 @@ public final class EffectRunner extends fi.j_2 implements ni.e_2 {
                             break;
                         }
                         default:
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     MessageSeverity severity = (MessageSeverity) message.getFirst();
                     String text = (String) message.getSecond();

@@ -4,7 +4,7 @@ import app.core4.ComposeUtils;
 import app.core4.NavigationHost;
 import app.core6.ValueMapping;
 import app.dispatch2.MultiTask;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ni.Callback;
 import ni.PairCallback;
 import ni.ValueCallback;
@@ -107,7 +107,7 @@ public final class ArchiveContentLambda implements Function2 {
             // other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new HorizontalScrollModifier(scrollerPosition, offset, transformed, callback);
             } else {

@@ -16,7 +16,7 @@ import app.coroutines.AccountAddDictionaryItemCompanion;
 import app.coroutines.DownloadReady;
 import app.coroutines.PlaybackReady;
 import app.coroutines.ShowError;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.BalanceState;
 import app.focus.FocusInfo;
 import androidx.compose.runtime.State;
@@ -251,7 +251,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                     // it records that the URL was empty.
                     DiagnosticsLog.logDebug(applicationContext2, "LorraViaCameraArchive", current != null ? "Camera archive background download enqueued: cameraId=" + cameraId + " downloadId=" + current.id : v_2.join(cameraId, "Camera archive background download skipped: cameraId=", " emptyDownloadUrl=true"));
                 } else if (!(effect instanceof PlaybackReady) && !(effect instanceof ShowError)) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.collections.CollectionsKt;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import e3.n0_2;
 
@@ -101,7 +101,7 @@ public final class StateSetterLambda implements ni.c_2 {
                     if (!chatEffect.equals(PromptPhone.INSTANCE)) {
                         // Any ChatEffect not listed above lands here, so a new effect kind needs
                         // its own branch.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.secondary.setValue(Boolean.TRUE);
                 }

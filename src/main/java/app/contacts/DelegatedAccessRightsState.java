@@ -1,7 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import f1.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +106,7 @@ public final class DelegatedAccessRightsState {
                                 if (ordinal != 5) {
                                     // Reached only if RightFilter has more constants than the six
                                     // handled here.
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (right.subjectType != SubjectType.VEHICLE) {
                                     continue;

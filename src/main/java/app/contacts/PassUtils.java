@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import app.models.CommonApiResult;
 import app.resources.ResourceStrings;
 import app.core5.TagUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +107,7 @@ public abstract class PassUtils {
          case 1:
             return CollectionsKt.listOf(new RightFilter[]{RightFilter.ALL, RightFilter.PERMANENT, RightFilter.TEMPORARY, RightFilter.PERSON, RightFilter.VEHICLE});
          default:
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -207,7 +207,7 @@ public abstract class PassUtils {
             resource = ResourceStrings.loyaltyCardLimitReachedFetchError;
             break;
          default:
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return new DelegatedAccessTextRef(2, (String)null, resource);

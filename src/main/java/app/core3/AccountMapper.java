@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import wi.StringUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -118,7 +118,7 @@ public abstract class AccountMapper {
                     meterErrorType = MeterErrorType.INVALID_DATA;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             return new EmployeeMetersUiError(meterErrorType, apiException.message);
         }
@@ -175,7 +175,7 @@ public abstract class AccountMapper {
                 submitErrorType = SubmitErrorType.CLOSED_ACCOUNT;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return new MetersUiError(submitErrorType, employeeMetersUiError.rawMessage);
     }

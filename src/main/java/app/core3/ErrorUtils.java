@@ -2,7 +2,7 @@ package app.core3;
 
 import app.employee.EmployeeChessUiError;
 import app.employee.ErrorCategory;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.models.ApiException;
 import app.models.EmployeeChessCell;
 import app.models.EmployeeChessDisplayCell;
@@ -66,7 +66,7 @@ public abstract class ErrorUtils {
                     category = ErrorCategory.INVALID_DATA;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             String message = ae.message;
             return new EmployeeChessUiError(category, message);

@@ -22,7 +22,7 @@ import app.chat2.SortOrder;
 import app.chat2.StandaloneFileEntry;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.EmptyList;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.FunctionMapper;
@@ -134,7 +134,7 @@ public abstract class MessageListBuilder {
         int iOrdinal = sortOrder.ordinal();
         if (iOrdinal != 0) {
             if (iOrdinal != 1) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             comparator = comparator.reversed();
             Intrinsics.checkNotNullExpressionValue(comparator, "reversed(...)");
@@ -219,7 +219,7 @@ public abstract class MessageListBuilder {
             } else if (entry instanceof StandaloneFileEntry) {
                 thoughts_list = new FileItem((HomeResidentRequestFile) ((StandaloneFileEntry) entry).file);
             } else if (!(entry instanceof RequestChatCallEntry) && !(entry instanceof RequestChatDateDividerEntry)) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (thoughts_list != null) {
                 arrayList.add(thoughts_list);

@@ -9,7 +9,6 @@ import b3.g_2 as Clipping
 import app.employee.EmployeeProfileLanguageOption
 import app.employee.EmployeeProfileState
 import app.employee.SessionController
-import cc.NoWhenBranchException
 import app.factories.InitialValueFactory
 import androidx.compose.runtime.Updater
 import j2.a1_2
@@ -758,7 +757,7 @@ fun themeLabel(themePreference: ThemePreference, context: Context): String {
     if (ordinal != 0) {
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw NoWhenBranchException(0)
+                throw NoWhenBranchMatchedException()
             }
             return StringLookups.getString(context, "context", R.string.dark, "getString(...)")
         }

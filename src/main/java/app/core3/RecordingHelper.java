@@ -13,7 +13,7 @@ import app.core5.Logger;
 import androidx.emoji2.text.MetadataRepo;
 import app.dates.DateStamp;
 import kotlin.collections.EmptyList;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
@@ -216,7 +216,7 @@ public abstract class RecordingHelper {
                 return backStack;
             }
             default: {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -16,7 +16,7 @@ import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeeMonitoringUiError;
 import app.employee.RequestViewModel;
 import app.employee.TextValue;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lorravia.widget.DefaultValueSupplier;
 import app.requests3.ComposableWrapper2;
 import app.mapping.StatsScreenLambda;
@@ -845,7 +845,7 @@ public abstract class StatsCardsKt {
                 format = ResourceStrings.labelOther;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // With no args, the string resource is resolved as is. Otherwise it is formatted with the
         // args first.

@@ -3,7 +3,7 @@ package app.core3;
 import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import f1.g0_2;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -144,7 +144,7 @@ public abstract class Strings {
                 ref = ResourceStrings.errorConnectIdent;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return new AdditionalServicesTextRef(1, null, ref);
     }

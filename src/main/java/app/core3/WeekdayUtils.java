@@ -14,7 +14,7 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.SignInError;
 import app.employee.Weekday;
 import kotlin.enums.EnumEntries;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.resources.ResourceStrings;
 import wi.StringUtils;
 import tg.ResourceRef;
@@ -63,7 +63,7 @@ public abstract class WeekdayUtils {
                     break;
                 default:
                     // Any ordinal beyond 6 throws instead of producing an option without a label.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList.add(
                     new EmployeeProfileWeekdayOption(weekday,
@@ -140,7 +140,7 @@ public abstract class WeekdayUtils {
                 label = ResourceStrings.sun;
                 return new EmployeeProfileTextRef(null, label, null, 5);
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class WeekdayUtils {
             case 6:
                 return toWeekdayLabel(new EmployeeProfileTextToken(AppMessage.UnsupportedLanguage));
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.core5;
 
 import kotlin.collections.CollectionsKt;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ import tg.ResourceRef;
 public abstract class AccessDataMapper {
     /**
      * Mapped by ordinal: 0 gives small, 1 medium and 2 large. Any further DeviceDoorWidgetSize constant
-     * throws NoWhenBranchException.
+     * throws NoWhenBranchMatchedException.
      */
     public static final ResourceRef toAccessColor(DeviceDoorWidgetSize accessColor) {
         int ordinal = accessColor.ordinal();
@@ -31,7 +31,7 @@ public abstract class AccessDataMapper {
             case 0:
                 return ResourceStrings.deviceDoorWidgetSizeSmall;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

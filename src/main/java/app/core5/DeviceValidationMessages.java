@@ -1,7 +1,7 @@
 package app.core5;
 
 import kotlin.collections.SetsKt;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Locale;
 import java.util.Set;
 import app.models.CustomAccessObjectDraft;
@@ -14,7 +14,7 @@ import wi.StringUtils;
 public abstract class DeviceValidationMessages {
     /**
      * Maps by ordinal, so the texts follow ValidationErrorKind declaration order. Reordering
-     * constants swaps messages, and a sixth constant throws NoWhenBranchException.
+     * constants swaps messages, and a sixth constant throws NoWhenBranchMatchedException.
      */
     public static final String deviceErrorMessage(ValidationErrorKind kind) {
         switch (kind.ordinal()) {
@@ -29,7 +29,7 @@ public abstract class DeviceValidationMessages {
             case 4:
                 return "Не заполнено поле: успешный ответ";
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class DeviceValidationMessages {
             case 2:
                 return "URL камеры должен быть ссылкой в формате scheme://...";
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui2.EmergencyWorkLambda;
 import app.ui2.InfoRowLambda;
 import app.core3.PageUrlResolver;
 import app.core3.SearchTextUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ui.callbacks.DecayHelper;
 import app.employee.ui.EmployeeScreenLambda;
 import app.employee.ui.InvoiceLazyContent;
@@ -158,7 +158,7 @@ public abstract class EmergencyWorksScreen {
 					ArrayList byStatus;
 					if (ordinal != 1) {
 						if (ordinal != 2) {
-							throw new NoWhenBranchException(0);
+							throw new NoWhenBranchMatchedException();
 						}
 						byStatus = new ArrayList<>();
 						for (Object element : items) {

@@ -3,7 +3,7 @@ package app.employee;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.core3.PageUrlResolver;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.models.EmployeeAnnouncementListItem;
 import app.dates.DateStamp;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public final class EmployeeAnnouncementsState {
         Iterable iterable = this.items;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {

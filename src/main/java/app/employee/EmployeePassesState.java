@@ -12,7 +12,7 @@ import app.models.EmployeePassVehicleFilterSelection;
 import app.models.EmployeeSearchStatus;
 import app.models.SearchMode;
 import app.models.ViewState;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -161,9 +161,9 @@ public final class EmployeePassesState {
             emptyList = emptyList2;
         } else {
             // Ordinals 2 and 3 yield no passes. Any further SearchMode constant throws
-            // NoWhenBranchException until a branch is added here.
+            // NoWhenBranchMatchedException until a branch is added here.
             if (ordinal != 2 && ordinal != 3) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             emptyList = EmptyList.INSTANCE;
         }
@@ -274,7 +274,7 @@ public final class EmployeePassesState {
         }
         ChatUpdatesSortOrder chatUpdatesSortOrder = employeePassVehicleFilterSelection.selectedSorting;
         // A null sort order maps to -1 and returns the list unsorted. Mapped values 1 to 4 each
-        // pick a comparator, and anything else throws NoWhenBranchException.
+        // pick a comparator, and anything else throws NoWhenBranchMatchedException.
         int i10 = chatUpdatesSortOrder == null ? -1 : EnumSwitchMaps2.$SwitchMap$app$models$ChatUpdatesSortOrder[chatUpdatesSortOrder.ordinal()];
         if (i10 == -1) {
             return filterUnsent;
@@ -283,7 +283,7 @@ public final class EmployeePassesState {
             if (i10 != 2) {
                 if (i10 != 3) {
                     if (i10 != 4) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return ai.q_2.a0(filterUnsent, new ComparatorByKind(29));
                 }

@@ -5,7 +5,7 @@ import ni.ValueCallback;
 import app.employee.CurrentProfileDateTimeProperty;
 import app.core5.OutputFormatsKt;
 import androidx.compose.runtime.Updater;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalDateTimeFormat;
@@ -43,7 +43,7 @@ public final class FactoryProvider implements ni.a_2 {
             // installs it where the provider is not meant to run.
             case 0:
                 androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             // Kinds 1 to 5 each give a new state holding null, so callers never share one.
             case 1:
                 return Updater.stateOf(null);

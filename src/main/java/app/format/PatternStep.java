@@ -5,7 +5,7 @@ import app.core5.MeterVerifications;
 import app.core5.OutputFormatsKt;
 import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.EmployeeSilenceOption;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
@@ -97,7 +97,7 @@ public final class PatternStep implements ni.c_2 {
                 boolean isNext = false;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     isNext = true;

@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification;
 
 import app.core3.WeekdayUtils;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.contacts.VehicleColorOption;
 import app.contacts.PassType;
@@ -148,12 +148,12 @@ public final class ContextMapper implements ni.c_2 {
                 }
                 String filterLabel;
                 // A null filter (-1) and mapped value 1 both show all1. Values 2 and 3 have their
-                // own labels, and any other value throws NoWhenBranchException.
+                // own labels, and any other value throws NoWhenBranchMatchedException.
                 if (mappedFilter != -1 && mappedFilter != 1) {
                     int resId;
                     if (mappedFilter != 2) {
                         if (mappedFilter != 3) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         resId = R.string.unfinished;
                     } else {
@@ -194,7 +194,7 @@ public final class ContextMapper implements ni.c_2 {
                 // until a branch is added here. Case 18 follows the same rule for ServiceLevel.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     resId = R.string.employee_requests_order_direction_desc;
                 } else {
@@ -269,7 +269,7 @@ public final class ContextMapper implements ni.c_2 {
                 int resId;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     resId = R.string.camera_quality_standard;
                 } else {

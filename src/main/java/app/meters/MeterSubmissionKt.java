@@ -12,7 +12,7 @@ import app.core3.VersionComparator;
 import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -426,7 +426,7 @@ public abstract class MeterSubmissionKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return MeterSubmissionState.copy(meterSubmissionState, null, null, filterReadingInput, null, null, false, null, 63487);
             }

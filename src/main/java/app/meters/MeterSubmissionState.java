@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
 import app.api.StringResources;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import wi.StringUtils;
@@ -165,7 +165,7 @@ public final class MeterSubmissionState {
                 if (ordinal == 2) {
                     return this.value3;
                 }
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             return this.value2;
         }

@@ -9,7 +9,7 @@ import app.actions.ActionRunnable;
 import app.api.StringResources;
 import kotlin.Unit;
 import app.employee.EmployeeAccessState;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -157,13 +157,13 @@ public final class AccessObjectItemRenderer implements ContentLambda {
                             resId = R.string.access_object_type_stockroom;
                             break;
                         // Ordinals 6 and 7 share one label. Any other ordinal throws
-                        // NoWhenBranchException, so a new DoorType needs a branch here.
+                        // NoWhenBranchMatchedException, so a new DoorType needs a branch here.
                         case 6:
                         case 7:
                             resId = R.string.acces;
                             break;
                         default:
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     label = StringResources.getString(context, "context", resId, "getString(...)");
                 }

@@ -17,7 +17,7 @@ import app.employee.EmployeeAccessUiError;
 import app.employee.FieldComparator;
 import app.employee.StateSyncer;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.dispatch4.SwitchFunction;
 
@@ -1141,7 +1141,7 @@ public abstract class AccessScreensKt {
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                 // Any ordinal above 3 throws, so a new error kind must be mapped here.
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             return StringResources.getString(context, "context", R.string.servererror, "getString(...)");
         }

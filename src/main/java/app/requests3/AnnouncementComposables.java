@@ -115,7 +115,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.ListIterator;
 import app.access.AccessItem;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
 import app.ui8.IconAsset;
@@ -2576,7 +2576,7 @@ public abstract class AnnouncementComposables {
                     dashboardTileIconSpec = new DashboardTileIconSpec(IconAsset.DashboardTileChess, null, 0.08f, new u4.f_2(44), new u4.f_2(65), null, new u4.f_2(8), 834);
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             NewsCardStyle newsCardStyle = toEmployeeScreen(accessType);
             x2.p_2 modifierFillWidth = m1.k2_2.d(modifier, 1.0f);

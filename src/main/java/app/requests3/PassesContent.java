@@ -30,7 +30,7 @@ import app.ui6.SelectionViewModel;
 import app.ui8.Scaffold;
 import kotlin.Unit;
 import app.api.StringResources;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
@@ -111,7 +111,7 @@ public final class PassesContent implements Function2 {
                 content: {
                     // Tab 0 always reaches the list. Tab 1 is cut off while the filter is shown,
                     // tab 2 while an add or edit blacklist destination is active, and tab 3 while
-                    // editing. A tab with no case here throws NoWhenBranchException.
+                    // editing. A tab with no case here throws NoWhenBranchMatchedException.
                     switch (requestTab.ordinal()) {
                         case 0:
                             break;
@@ -137,7 +137,7 @@ public final class PassesContent implements Function2 {
                             }
                             break;
                         default:
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // A busy flag hides the list for every tab, even when the tab checks above let
                     // it through.

@@ -19,7 +19,7 @@ import app.models.EmployeeRequestContent;
 import app.models.EmployeeRequestSwitchPaidRequest;
 import app.models.RequestOwner;
 import app.ui8.CalendarDate;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dates.DateStamp;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
@@ -124,7 +124,7 @@ public final class RequestActionHandler implements Function1 {
         RequestAction2 action = (RequestAction2) obj;
         Intrinsics.checkNotNullParameter(action, "option");
         // Branches go by ordinal, so reordering or inserting RequestAction2 constants changes
-        // which branch runs. An ordinal above 18 throws NoWhenBranchException.
+        // which branch runs. An ordinal above 18 throws NoWhenBranchMatchedException.
         switch (action.ordinal()) {
             case 0: {
                 this.navigator.handleAction(CallApplicant.INSTANCE);
@@ -296,7 +296,7 @@ public final class RequestActionHandler implements Function1 {
                 break;
             }
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import app.ui8.MessageSeverity;
 import app.api.StringResources;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
@@ -158,7 +158,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else {
                     // RouteActionCompleted is the last accepted event, and any other subtype throws.
                     if (!(event instanceof RouteActionCompleted)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.saved, "getString(...)"), severity, null, null, 60);
                 }
@@ -179,7 +179,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else if (!(shopEffect instanceof OpenLatestPaidRequest) && !(shopEffect instanceof OpenSubscriptionPayment)) {
                     // OpenLatestPaidRequest and OpenSubscriptionPayment are accepted and ignored
                     // by this collector. Any other effect throws.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -194,7 +194,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     ((MutableState) callbackB).setValue(LoginStep.PASSWORD);
                 } else {
                     if (!(authEffect instanceof OpenConsentDocumentEffect)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     OpenConsentDocumentEffect openConsentDocumentEffect = (OpenConsentDocumentEffect) authEffect;
                     // Kind ordinal 0 selects the personal policy header and ordinal 1 the consent
@@ -203,7 +203,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     String string;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = appContext.getString(R.string.consentaproval);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -29,7 +29,7 @@ import app.models.EmployeeAcceptanceActInfo;
 import app.models.EmployeeRequestCall;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -222,9 +222,9 @@ public final class UiEventHandler implements FlowCollector {
                         mutableState2.setValue(str);
                     }
                 } else {
-                    // Any EditorState other than these two throws NoWhenBranchException.
+                    // Any EditorState other than these two throws NoWhenBranchMatchedException.
                     if (!(event instanceof AccessObjectActivationFailed)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // After the error message, a retry action is sent to the StateSyncer held in
                     // callback.

@@ -14,7 +14,7 @@ import app.core3.ApplicantScreens;
 import app.core3.ComposeScreens2;
 import app.core3.LifecycleFlowCollectKt;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.contacts.EditAction;
 import app.contacts.EditorViewModel;
@@ -690,7 +690,7 @@ public final class ComposeLambda implements ni.e_2 {
                         titleRes = R.string.delegated_access_edit_title;
                     } else {
                         if (ordinal != 2) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         titleRes = R.string.delegated_access_archive_title;
                     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import kotlin.enums.EnumEntries;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import f1.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class UserRightsSectionsAvailability {
         // A null type throws before any flag is read.
         Intrinsics.checkNotNullParameter(permissionKind, "type");
         // Mapping is by ordinal only, so reordering PermissionKind constants remaps flags
-        // silently. An added constant throws NoWhenBranchException.
+        // silently. An added constant throws NoWhenBranchMatchedException.
         int ordinal = permissionKind.ordinal();
         if (ordinal == 0) {
             return this.payments;
@@ -68,7 +68,7 @@ public final class UserRightsSectionsAvailability {
         if (ordinal == 4) {
             return this.ourService;
         }
-        throw new NoWhenBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.employee.MonitoringPerformerGroup;
 import app.employee.TextValue;
 import app.employee.PlayerSession;
 import app.employee.SearchViewModel;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import crashlytics.FormPickersKt;
 import app.requestmodels.RequestFormState;
 import app.requestmodels.RequestScreenState;
@@ -1092,7 +1092,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // archived rights. Any further enum constant reaches the throw, so a
                             // new tab needs a branch here.
                             if (iOrdinal != 1) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             titleRes = R.string.arhivalrights;
                         } else {

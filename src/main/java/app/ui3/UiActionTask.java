@@ -48,7 +48,7 @@ import app.ui7.AccessUiKt;
 import app.employee.EmployeeEmergencyWorkFilterState;
 import app.employee.EmployeeParkingsState;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.estate.EstateViewModel;
 
@@ -402,7 +402,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             tertiaryAction.run();
                         } else {
@@ -635,7 +635,7 @@ public final class UiActionTask implements Callback, ni.a_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 activePage.setValue(DetailPage.Rating);
                                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.coroutines.PassDraft;
 import app.coroutines.SavedWidget;
 
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -212,9 +212,9 @@ public final class WidgetEffectHandler implements ValueCallback, ni.c_2
                     }
                 } else {
                     // ItemOption is the only other effect handled. Anything else throws
-                    // NoWhenBranchException.
+                    // NoWhenBranchMatchedException.
                     if(!effect.equals(ItemOption.INSTANCE)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     Intrinsics.checkNotNull((Context)this.context);

@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import app.account2.AccountRepository;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class AccessTypeSelectionHandler implements ni.c_2 {
                     }
                 } else {
                     // Only TabItem and NoneMarker are handled; any other marker throws.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return Unit.INSTANCE;

@@ -49,7 +49,7 @@ import app.ui8.PlaybackMode;
 import app.ui8.SurfaceLevel;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -2570,7 +2570,7 @@ public abstract class ArchiveScreenKt {
                     zoomLabel = StringResources.getString(context, "context", R.string.camera_archive_zoom_5_minutes, "getString(...)");
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             i4.v0_2 bodyMini = typography.bodyMini;
             long labelColor = palette.textLabel;

@@ -38,7 +38,7 @@ import app.ui8.MessageSeverity;
 import app.ui8.Scaffold;
 import app.ui8.SelectionLists;
 import app.ui8.StatusPushAction;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +175,7 @@ public final class AttachedPopupContent implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             resourceRef = ResourceStrings.deviceDoorWidgetSelectEightAccessObjects;
                         } else {

@@ -21,7 +21,7 @@ import app.contacts.RightsTab;
 import app.contacts.PassUtils;
 import app.contacts.SubjectType;
 import effects.LaunchLambda;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ni.Action;
 import ni.BiCallback;
 import ni.ValueCallback;
@@ -365,7 +365,7 @@ public abstract class DelegatedAccessKt {
                 // RightsTab constant throws, so a new tab needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     messageId = R.string.delegated_access_archive_empty;
                 } else {
@@ -570,7 +570,7 @@ public abstract class DelegatedAccessKt {
                     label = StringResources.getString(androidLocalContext, "context",
                             R.string.delegated_access_filter_vehicle, "getString(...)");
                 } else {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 boolean isSelected = selected == filter;
                 // Chips are emitted in a loop without keys, so slots are matched by position. The

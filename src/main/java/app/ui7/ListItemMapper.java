@@ -1,6 +1,6 @@
 package app.ui7;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.MutableState;
 import app.meter.ui.MeterListCardUiModel;
 import app.meter.ui.SingleEnumSwitchMap;
@@ -122,7 +122,7 @@ public final class ListItemMapper implements Function1 {
                 int id = item.id;
                 VerificationStatus actionKind = item.helpAction;
                 // A null helpAction maps to -1 and does nothing. A mapped value other than 1 or 2
-                // throws NoWhenBranchException.
+                // throws NoWhenBranchMatchedException.
                 switch (actionKind == null ? -1 : SingleEnumSwitchMap.$SwitchMap$app$meter$ui$VerificationStatus[actionKind.ordinal()]) {
                     case -1: {
                         return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ListItemMapper implements Function1 {
                         return Unit.INSTANCE;
                     }
                     default: {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.ui7;
 import android.content.Context;
 import android.net.Uri;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import fi.SuspendLambda;
 import androidx.compose.runtime.MutableState;
@@ -290,7 +290,7 @@ public final class RentPaymentResultJob extends SuspendLambda implements Functio
                     // Any ParkingEffect subtype not listed above throws. A new subtype needs its
                     // own branch here.
                     if (!(effect instanceof ParkingContract)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In kind 1 this field holds a MutableState, not a callback.
                     MutableState contractState = (MutableState) this._postActionIntent;

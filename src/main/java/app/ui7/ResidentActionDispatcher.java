@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.home.*;
 import app.models.HomeAnnouncement;
 import app.models.HomeNewsInfo;
@@ -119,7 +119,7 @@ public final class ResidentActionDispatcher implements FlowCollector {
                     if (!(residentEvent instanceof ShowStatus)) {
                         // Any action type without a branch above ends here. A new HomeAction
                         // subtype therefore needs its own branch, or emit throws.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     HomeMainStatusMessage statusMessage = ((ShowStatus) residentEvent).message;
                     float spacing = HomeComponentsKt.spacingMedium;
@@ -143,7 +143,7 @@ public final class ResidentActionDispatcher implements FlowCollector {
                     MessageSeverity severity;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         severity = MessageSeverity.Error;
                     } else {

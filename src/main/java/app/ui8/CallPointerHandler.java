@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.incomingcall.ActionLambda;
 import app.ui4.LocalDefaultsFactory;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.period.ActionDispatcher;
 import app.ui3.ComposeScreenLambda;
 
@@ -49,7 +49,7 @@ public final class CallPointerHandler implements PointerInputEventHandler {
         int ordinalIndex = state.ordinal();
         if (ordinalIndex != 0) {
             if (ordinalIndex != 1) {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             onTap.invoke(TimePickerContent.touchToMinute(position, centerOffset));
             return;

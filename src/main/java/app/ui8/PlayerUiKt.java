@@ -3,7 +3,7 @@ package app.ui8;
 import f1.g0_2;
 import app.api.StringResources;
 import kotlin.jvm.functions.Function2;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -538,7 +538,7 @@ public abstract class PlayerUiKt {
             } else if (ordinal == 1) {
                 asset = IconAsset.AccessIntercomCallDenied;
             } else {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             String template = AttachmentComposables.resolveAssetText(asset, (j2.r_2) composer);
             SvgPalette colors = CallUtils.rememberAssetStyle(asset, (j2.r_2) composer, 0);

@@ -3,7 +3,7 @@ package app.ui8;
 import app.content.PropertyLambda;
 import app.palette.HousePalette;
 import app.palette.ThemeColorsKt;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import e3.w_2;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -82,7 +82,7 @@ public abstract class SvgTintUtils {
                         colors = svgPalette.error;
                         break;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 colors = null;

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name cc.v_2; R8 merged it with other classes,
-// so its constructor takes the class id; the files also call it cc.NoWhenBranchException): it is the real
-// exception.
+// so its constructor takes the class id): it is the real exception.
 package cc;
 
 public class v_2 extends kotlin.NoWhenBranchMatchedException {

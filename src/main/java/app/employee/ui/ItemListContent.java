@@ -6,7 +6,7 @@ import app.actions.ItemClickAction;
 
 import app.core3.PageComponentsKt;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core5.EmergencyWorksScreen;
 
@@ -94,13 +94,13 @@ public final class ItemListContent implements ContentLambda {
                     Context ctx = context;
                     int resId;
                     // Labels follow enum declaration order: ordinal 0 is pedestrians, 1 transport,
-                    // 2 blacklist, 3 monitor mode. Any other ordinal throws NoWhenBranchException,
+                    // 2 blacklist, 3 monitor mode. Any other ordinal throws NoWhenBranchMatchedException,
                     // so a new SearchMode constant needs a label here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 resId = R.string.employee_passes_monitor_mode;
                             } else {
@@ -203,7 +203,7 @@ public final class ItemListContent implements ContentLambda {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             resId = R.string.unfinished;
                         } else {

@@ -25,7 +25,7 @@ import app.core3.CoroutineContextOps;
 import zi.z_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
 import app.incomingcall.CallSuspendLambda;
@@ -615,7 +615,7 @@ public final class CallPushCoordinator {
                         );
                         return;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -784,7 +784,7 @@ public final class CallPushCoordinator {
                                         isActive = true;
                                         break;
                                     default:
-                                        throw new NoWhenBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                             boolean sipRegisteredOrCallActive = isTerminalInvitePending || isActive;
@@ -899,7 +899,7 @@ public final class CallPushCoordinator {
                                             return new IntercomPushHandling(type, push.callId, false, false, 12);
                                         }
                                         default:
-                                            throw new NoWhenBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                     }
                                 }
                             }

@@ -21,7 +21,7 @@ import app.employee.RequestRestartForSipCalls;
 import app.employee.ScheduleAddedAction;
 import app.employee.SettingAction;
 import app.employee.Submitted;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.requests3.AddressFormSections;
 import app.meters2.ScanStep;
 import app.models.LoginResult;
@@ -128,10 +128,10 @@ public final class ScheduleEventCollector implements cj.g_2 {
                                     StringResources.getString(context, "context", R.string.schedule_added, "getString(...)"),
                                     MessageSeverity.Success, null, null, 60);
                         } else {
-                            // An unlisted event throws NoWhenBranchException, so a new
+                            // An unlisted event throws NoWhenBranchMatchedException, so a new
                             // EmployeeProfileEvent subtype needs its own branch here.
                             if (!oi.k.a(event, CloseAction.INSTANCE)) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             ((ni.a_2) this.navigator).c();
                         }
@@ -166,7 +166,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                             ReceiptState target;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 target = ReceiptState.OPENED;
                             } else {
@@ -185,7 +185,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                                 repository.selectTab(RequestTab.REQUESTS);
                             } else if (!(result instanceof RefreshRequestChat) && !(result instanceof RefreshRequestDetails)) {
                                 if (!result.equals(ReceiptNone.INSTANCE)) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else {
                                 // RefreshRequestChat and RefreshRequestDetails behave like a
@@ -226,7 +226,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                         } else {
                             // Any other event type throws.
                             if (!(event instanceof MeterValueRecognized)) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // A recognized value while pending sets the meter flag, clears pending
                             // and returns to ACCOUNT_SEARCH. Otherwise the scan goes to DETAILS.

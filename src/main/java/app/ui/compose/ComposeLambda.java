@@ -142,7 +142,7 @@ import kotlin.Unit;
 import crashlytics.FormPickersKt;
 
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import n4.s;
@@ -872,7 +872,7 @@ public final class ComposeLambda implements Callback3 {
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.savechanges;
                         } else {
@@ -984,7 +984,7 @@ public final class ComposeLambda implements Callback3 {
                             if (ordinal == 2) {
                                 labelRes = R.string.restoreacces;
                             } else {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             labelRes = R.string.save;
