@@ -73,7 +73,7 @@ public static final void encodeLongToHex(long $this$forEachByte, byte[] $destina
     if (i3 <= i2) {
         while (true) {
             int toInt = (int) (($this$forEachByte >> (i2 << 3)) & 255);
-            int s = wi.d_2.a[toInt];
+            int s = kotlin.text.HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS()[toInt];
             int i4 = i + 1;
             // Each table entry packs two output bytes, and the high byte is written first.
             $destination[i] = (byte) (s >> 8);
