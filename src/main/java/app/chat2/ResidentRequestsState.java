@@ -307,7 +307,7 @@ public final class ResidentRequestsState {
                         preview.passVehicleMark,
                         preview.status
                 };
-                if (!wi.j_2.t(ai.q_2.M(ai.n_2.w(searchFields), " ", null, null, null, 62), query, true)) {
+                if (!wi.j_2.t(ai.q_2.M(kotlin.collections.ArraysKt.filterNotNull(searchFields), " ", null, null, null, 62), query, true)) {
                     continue;
                 }
             }

@@ -302,7 +302,7 @@ public abstract class ReceiptMapper {
         if (passParking == null || (parkingAddressRaw = passParking.address) == null || (parkingAddress = wi.j_2.f0(parkingAddressRaw).toString()) == null || wi.j_2.H(parkingAddress)) {
             parkingAddress = null;
         }
-        RequestTextRef parkingText = wrapText(ai.q_2.M(ai.q_2.A(ai.n_2.w(new String[]{parkingName, parkingAddress})), " · ", null, null, null, 62));
+        RequestTextRef parkingText = wrapText(ai.q_2.M(ai.q_2.A(kotlin.collections.ArraysKt.filterNotNull(new String[]{parkingName, parkingAddress})), " · ", null, null, null, 62));
         addIfNotEmpty(builder, ResourceStrings.parking, parkingText);
         RequestTextRef validUntil = wrapText(passInfo != null ? passInfo.expiration : null);
         addIfNotEmpty(builder, ResourceStrings.validity2, validUntil);

@@ -1066,7 +1066,7 @@ public abstract class AccountMapper {
             AccountInfo account = (AccountInfo) element;
             // Both the ident and the original ident of each closed account are collected, so a
             // meter matching either one is blocked.
-            kotlin.collections.CollectionsKt.addAll(identifiers, ai.n_2.w(new String[]{account.ident, account.originalIdent}));
+            kotlin.collections.CollectionsKt.addAll(identifiers, kotlin.collections.ArraysKt.filterNotNull(new String[]{account.ident, account.originalIdent}));
         }
         ArrayList trimmed = new ArrayList<>(ai.r_2.e(identifiers, 10));
         for (Object element : identifiers) {

@@ -16,9 +16,9 @@ public abstract class PolynomialFitter {
         // A change matching r3.t_2.b clears both buffers and the last-sample time before anything
         // is added.
         if(reset) {
-            ai.n_2.v(bufferX.d, null);
+            kotlin.collections.ArraysKt.fill(bufferX.d, null, 0, bufferX.d.length);
             bufferX.e = 0;
-            ai.n_2.v(bufferY.d, null);
+            kotlin.collections.ArraysKt.fill(bufferY.d, null, 0, bufferY.d.length);
             bufferY.e = 0;
             buffers.W = 0L;
         }
@@ -39,9 +39,9 @@ public abstract class PolynomialFitter {
         // For a change matching r3.t_2.d, the buffers are cleared when more than 40 time units
         // have passed since the previous sample.
         if(r3.t_2.d(change) && time - buffers.W > 40L) {
-            ai.n_2.v(bufferX.d, null);
+            kotlin.collections.ArraysKt.fill(bufferX.d, null, 0, bufferX.d.length);
             bufferX.e = 0;
-            ai.n_2.v(bufferY.d, null);
+            kotlin.collections.ArraysKt.fill(bufferY.d, null, 0, bufferY.d.length);
             bufferY.e = 0;
             buffers.W = 0L;
         }

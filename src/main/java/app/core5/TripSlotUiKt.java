@@ -269,7 +269,7 @@ public abstract class TripSlotUiKt {
                 // For 09:30 to 11:15 the duration is 105, giving 1 hour and 45 minutes. For 10:00
                 // to 12:00 the minutes part is 0 and becomes null.
                 int minutes = duration % 60;
-                f2.m2_2.b(ai.q_2.M(ai.n_2.w(new String[]{hours > 0 ? hours + " " + hoursShort : null,
+                f2.m2_2.b(ai.q_2.M(kotlin.collections.ArraysKt.filterNotNull(new String[]{hours > 0 ? hours + " " + hoursShort : null,
                         minutes > 0 ? minutes + " " + minutesShort : null}), " ", null, null, null, 62), null,
                         ((HousePalette) composer.k(localColors)).text, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypographySet) composer.k(localTypography)).body, composer, 0, 0, 131066);

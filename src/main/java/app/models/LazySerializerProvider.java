@@ -72,7 +72,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
                 // There are no type parameters, so this list is empty.
-                List list = ai.n_2.F(typeParameters);
+                List list = kotlin.collections.ArraysKt.toList(typeParameters);
                 return new wj.f_2("kotlinx.datetime.DayBased", kind, size, list, builder);
             }
             case 20: {
@@ -85,7 +85,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 builder.a("months", yj.f0_2.b);
                 kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
-                List list = ai.n_2.F(typeParameters);
+                List list = kotlin.collections.ArraysKt.toList(typeParameters);
                 return new wj.f_2("kotlinx.datetime.MonthBased", kind, size, list, builder);
             }
             case 21: {
@@ -98,7 +98,7 @@ public final class LazySerializerProvider implements ni.a_2 {
                 builder.a("nanoseconds", yj.l0_2.b);
                 kotlinx.serialization.descriptors.StructureKind kind = wj.i_2.b;
                 int size = builder.b.size();
-                List list = ai.n_2.F(typeParameters);
+                List list = kotlin.collections.ArraysKt.toList(typeParameters);
                 return new wj.f_2("kotlinx.datetime.TimeBased", kind, size, list, builder);
             }
             case 22:

@@ -1,6 +1,6 @@
 package app.palette;
 
-import ai.n_2;
+import kotlin.collections.ArraysKt;
 
 import cb.z0;
 
@@ -30,7 +30,7 @@ public abstract class HouseTypography {
      * Five font resources map to the weights s.a0 through s.e0. montserrat_medium serves both s.c0
      * and s.d0.
      */
-    public static final l_2 fontFamily = new l_2(n_2.e(new a0_2[]{c0_2.a(R.font.montserrat_light, s.a0), c0_2.a(R.font.montserrat_regular, s.b0), c0_2.a(R.font.montserrat_medium, s.c0), c0_2.a(R.font.montserrat_medium, s.d0), c0_2.a(R.font.montserrat_bold, s.e0)}));
+    public static final l_2 fontFamily = new l_2(ArraysKt.asList(new a0_2[]{c0_2.a(R.font.montserrat_light, s.a0), c0_2.a(R.font.montserrat_regular, s.b0), c0_2.a(R.font.montserrat_medium, s.c0), c0_2.a(R.font.montserrat_medium, s.d0), c0_2.a(R.font.montserrat_bold, s.e0)}));
     public static final a3_2<TypographySet> typography = new a3_2(new DefaultValueProvider(9));
     // The other names the screens read the typography local under, all of them typography.
     public static final a3_2<TypographySet> LocalTypography = typography;

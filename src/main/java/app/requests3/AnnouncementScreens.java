@@ -1133,7 +1133,7 @@ public abstract class AnnouncementScreens {
         if (formValidationError != null) {
             // An error outside the given array yields null, so the array limits which errors
             // produce text here.
-            if (!ai.n_2.i(formValidationErrorArr, formValidationError)) {
+            if (!kotlin.collections.ArraysKt.contains(formValidationErrorArr, formValidationError)) {
                 formValidationError = null;
             }
             if (formValidationError != null) {

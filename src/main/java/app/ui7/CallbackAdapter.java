@@ -94,7 +94,7 @@ public final class CallbackAdapter extends oi.i_2 implements ni.a_2 {
                 if (listFiles == null) {
                     listFiles = new File[0];
                 }
-                kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.mapNotNull(ai.n_2.f(listFiles), new MappingLambda(2));
+                kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.mapNotNull(kotlin.collections.ArraysKt.asSequence(listFiles), new MappingLambda(2));
                 java.util.Iterator fileNameIterator = sequence.iterator();
                 // One name goes to SetsKt.setOf. Several names go into a LinkedHashSet, which keeps
                 // listing order and drops duplicates.

@@ -1489,7 +1489,7 @@ public abstract class HomeShopKt {
                 String noteLabel = cb.g1_2.a(ResourceStrings.orderNoteLabel).resolve(context);
                 noteRow = new kotlin.Pair(noteLabel, note);
             }
-            ArrayList rows = ai.n_2.w(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
+            ArrayList rows = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
             x2.p_2 fillWidth = m1.k2_2.d(x2.m_2.a, 1.0F);
             m1.x_2 measurePolicy = m1.w_2.a(m1.j_2.g(16), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.T);

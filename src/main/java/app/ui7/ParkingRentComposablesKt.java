@@ -1363,7 +1363,7 @@ public abstract class ParkingRentComposablesKt {
             String brandRaw;
             String brand;
             // Brand and number become null when the cell or the field is null, or when wi.j_2.H is
-            // true for the processed text. The pair then goes to ai.n_2.w and is joined with " —
+            // true for the processed text. The pair then goes to ArraysKt.filterNotNull and is joined with " —
             // ".
             if (cell == null || (brandRaw = cell.vehicleMark) == null
                     || (brand = wi.j_2.f0(brandRaw).toString()) == null || wi.j_2.H(brand)) {
@@ -1375,7 +1375,7 @@ public abstract class ParkingRentComposablesKt {
                     || (number = wi.j_2.f0(numberRaw).toString()) == null || wi.j_2.H(number)) {
                 number = null;
             }
-            String vehicles = ai.q_2.M(ai.n_2.w(new String[]{brand, number}), " \u2014 ", null, null, null, 62);
+            String vehicles = ai.q_2.M(kotlin.collections.ArraysKt.filterNotNull(new String[]{brand, number}), " \u2014 ", null, null, null, 62);
             x2.p_2 scrollModifier = h1.q_2.v(modifier, scrollState, false, 14);
             float padding = 16;
             x2.p_2 paddedModifier = m1.d_2.B(scrollModifier, padding, padding);

@@ -1653,7 +1653,7 @@ public abstract class ChatComponents {
                         int end;
                         // Drop trailing punctuation from the match
                         for (end = match.getRange().getLast() + 1; end > start
-                                && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
+                                && kotlin.collections.ArraysKt.contains(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
                         ChatTextLinkRange candidate;
                         if (end > start) {
@@ -1706,7 +1706,7 @@ public abstract class ChatComponents {
                         int start = match.getRange().getFirst();
                         int end;
                         for (end = match.getRange().getLast() + 1; end > start
-                                && ai.n_2.g(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
+                                && kotlin.collections.ArraysKt.contains(LinkPatterns.trailingPunctuation, displayText.charAt(end - 1)); end--) {
                         }
                         ChatTextLinkRange candidate;
                         if (end > start) {

@@ -216,7 +216,7 @@ public abstract class RemoteImage {
             }
             // bitmap can be null even after a full read, and the log then shows decoded=false.
             Bitmap bitmap = AttachmentComposables.decodeSampledBitmap(4096, 8388608L, bytes);
-            String head = ai.q_2.M(ai.n_2.E(bytes), " ", null, null, new MappingFunction(5), 30);
+            String head = ai.q_2.M(kotlin.collections.ArraysKt.toList(bytes), " ", null, null, new MappingFunction(5), 30);
             contextMapper.invoke("Remote image response: url=" + str + " finalUrl=" + finalUrlText + " status=" + responseCode + " type=" + contentType + " bytes=" + bytes.length + " contentLength=" + contentLengthLong + " head=" + head + " decoded=" + (bitmap != null));
             return bitmap;
         } finally {

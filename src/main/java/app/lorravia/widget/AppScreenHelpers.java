@@ -802,7 +802,7 @@ public abstract class AppScreenHelpers {
                     }
                     darkDefaults: {
                         if (themeMode == darkMode) {
-                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.brand1),
+                            ArrayList darkColors = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{ThemeColors.normalizeHex(settings.brand1),
                                     ThemeColors.normalizeHex(settings.brand2), ThemeColors.normalizeHex(settings.brand3),
                                     ThemeColors.normalizeHex(settings.brand4),
                                     ThemeColors.normalizeHex(settings.skin),

@@ -265,7 +265,7 @@ public final class CallTrace2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // Logs a note named "<str2>_timeout". Flag 32 sets neither bit 8 nor bit 16, so the
         // timeoutMs detail and str3 are kept and the network is described.
-        addNoteWithDefaults(32, context, str, str2.concat("_timeout"), ai.q_2.M(ai.n_2.w(new String[]{androidx.datastore.preferences.protobuf.d_2.l(j, "timeoutMs="), str3}), " ", null, null, null, 62));
+        addNoteWithDefaults(32, context, str, str2.concat("_timeout"), ai.q_2.M(kotlin.collections.ArraysKt.filterNotNull(new String[]{androidx.datastore.preferences.protobuf.d_2.l(j, "timeoutMs="), str3}), " ", null, null, null, 62));
     }
 
     static {

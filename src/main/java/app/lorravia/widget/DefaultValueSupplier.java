@@ -94,7 +94,7 @@ public final class DefaultValueSupplier implements ni.a_2 {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                     wj.a_2 classSerialDescriptorBuilder = new wj.a_2(qualifiedName);
-                    return new wj.f_2("kotlin.Unit", object, classSerialDescriptorBuilder.b.size(), ai.n_2.F(descriptorArr), classSerialDescriptorBuilder);
+                    return new wj.f_2("kotlin.Unit", object, classSerialDescriptorBuilder.b.size(), kotlin.collections.ArraysKt.toList(descriptorArr), classSerialDescriptorBuilder);
                 case 27:
                     // Null key and trust managers select the platform defaults, seeded with a
                     // fresh SecureRandom. The checked exceptions from getInstance and init escape

@@ -108,7 +108,7 @@ public final class DeviceDoorWidgetUpdater {
             int[] ids = manager.getAppWidgetIds(new ComponentName(applicationContext, (Class<?>) provider));
             String simpleName = provider.getSimpleName();
             oi.k.b(ids);
-            Log.d("LorraViaDeviceWidget", "update_all provider=" + simpleName + " ids=" + ai.n_2.C(ids));
+            Log.d("LorraViaDeviceWidget", "update_all provider=" + simpleName + " ids=" + kotlin.collections.ArraysKt.joinToString(ids, ", ", "", "", -1, "...", null));
             for (int widgetId : ids) {
                 oi.k.b(applicationContext);
                 DeviceDoorWidgetUpdater.updateWidget(applicationContext, manager, widgetId, null, null);

@@ -400,7 +400,7 @@ public abstract class IncomingCallNotifier {
             // filters is cancelled by its tag and id.
             StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
             oi.k.d(activeNotifications, "getActiveNotifications(...)");
-            kotlin.sequences.Sequence filteredIterable = ai.n_2.f(activeNotifications);
+            kotlin.sequences.Sequence filteredIterable = kotlin.collections.ArraysKt.asSequence(activeNotifications);
             kotlin.sequences.Sequence filteredIterableFilterIfFilter = kotlin.sequences.SequencesKt.filter(filteredIterable, new ContextMapper(applicationContext, 22));
             LambdaDispatcher exitValueLambda = new LambdaDispatcher(29);
             kotlin.sequences.Sequence filteredIterableFilterIfFilter2 = kotlin.sequences.SequencesKt.filter(filteredIterableFilterIfFilter, exitValueLambda);

@@ -66,7 +66,7 @@ public class LorraViaDeviceWidgetProvider extends AppWidgetProvider {
             }
             LorraViaUtils.removeWidgetBinding(context, appWidgetId);
         }
-        String idsText = ai.n_2.C(appWidgetIds);
+        String idsText = kotlin.collections.ArraysKt.joinToString(appWidgetIds, ", ", "", "", -1, "...", null);
         String configIdsText = ai.q_2.M(configIds, null, null, null, null, 63);
         String sizesText = ai.q_2.M(sizes, null, null, null, null, 63);
         Log.d("LorraViaDeviceWidget", v.v_2.k("on_deleted appWidgetIds=", idsText, " configIds=", configIdsText, " sizes=") + sizesText);
