@@ -11,7 +11,7 @@ import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
 import m1.k2_2;
-import zh.UnitValue;
+import kotlin.Unit;
 import app.typography.TextRanges;
 import kotlin.jvm.functions.Function2;
 
@@ -128,6 +128,6 @@ public final class ArchiveContentLambda implements Function2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

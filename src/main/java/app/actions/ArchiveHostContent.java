@@ -4,7 +4,7 @@ import app.core4.NavigationHost;
 import app.core6.ValueMapping;
 import ni.PairCallback;
 import ni.ValueCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,6 +71,6 @@ public final class ArchiveHostContent implements Function2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import app.lorravia.widget.DownloadState;
 import app.lorravia.widget.DownloadStatus;
 import v.v_2;
-import zh.UnitValue;
+import kotlin.Unit;
 import v3.u_2;
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveDownloadPlan;
@@ -146,7 +146,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // In this mode, first holds the archive state, second the download state, third
                 // the playback mode and fourth a boolean state.
@@ -253,7 +253,7 @@ public final class CameraArchiveEffectHandler implements ValueCallback {
                 } else if (!(effect instanceof PlaybackReady) && !(effect instanceof ShowError)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.text.TextDragObserver;
 import ni.Callback;
-import zh.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument callback on a text drag observer. Mode 0 confirms, and any other mode cancels.
@@ -22,10 +22,10 @@ public final class CancelableCallback implements Callback {
         switch (this.mode) {
             case 0:
                 this.target.confirm();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

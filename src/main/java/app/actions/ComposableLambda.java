@@ -12,7 +12,7 @@ import m1.k2_2;
 import v3.n0_2;
 import m1.u0_2;
 import m1.w_2;
-import zh.UnitValue;
+import kotlin.Unit;
 import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.LorraViaSize;
@@ -72,19 +72,19 @@ public final class ComposableLambda implements Function2 {
                 // Modes 0 to 2 always call their piece with changed flags of 1 and never check the
                 // skip flags.
                 ArchiveScreens.handles((TextFieldSelectionManager) this.subject, z, composer, Updater.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z2 = this.flag;
                 AccessUiKt.ClientSelector((AccessRightsManagementItem) this.subject, z2, composer2, Updater.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 j2.r_2 composer3 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z3 = this.flag;
                 PaymentScreens.renderItem((ProfileMenuItem) this.subject, z3, composer3, Updater.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 j2.r_2 composer4 = (j2.r_2) obj;
                 int flags = ((Number) obj2).intValue();
@@ -176,7 +176,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     composer4.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 j2.r_2 composer5 = (j2.r_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -186,14 +186,14 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     composer5.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 j2.r_2 composer6 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 boolean z5 = this.flag;
                 // Unlike modes 0 to 2, this mode passes changed flags of 7.
                 ChatComponents.timestampLabel((IconAsset) this.subject, z5, composer6, Updater.changedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

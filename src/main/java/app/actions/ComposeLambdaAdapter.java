@@ -3,7 +3,7 @@ package app.actions;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Updater;
 import ni.PairCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,13 +35,13 @@ public final class ComposeLambdaAdapter implements Function2 {
                 // the value the layout receives.
                 int changed = Updater.changedFlags(this.flags | 1);
                 ArchiveScreens.selectionLayout(this.controller, this.state, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 j2.r_2 composer2 = (j2.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = Updater.changedFlags(this.flags | 1);
                 ArchiveScreens.cursorLayout(this.controller, this.state, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import n4.z_2;
 import androidx.compose.runtime.MutableState;
 import app.format.ComposeNode;
 import ni.ValueCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import v3.u_2;
 
 /**
@@ -34,10 +34,10 @@ public final class PlayerCallbackHandler implements ValueCallback {
                     // for the input session.
                     layoutResult.decorationCoordinates = coordinates;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.touchMode.setValue((Boolean) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ArchiveFieldState fieldState = this.target;
                 MutableState booleanStateHolder = fieldState.autofilled;
@@ -65,13 +65,13 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActionEvent event = (ActionEvent) it;
                 // Mode 3 runs the action and discards its result. The default mode returns the
                 // result to the caller.
                 this.target.actionRunner.run(event.code);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionEvent event2 = (ActionEvent) it;
                 return this.target.actionRunner.run(event2.code);

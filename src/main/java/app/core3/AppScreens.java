@@ -30,7 +30,7 @@ import app.ui7.LoadDataCoroutine;
 import app.ui7.SwitchLambda2;
 import app.ui8.DialogKt2;
 import app.ui8.Scaffold;
-import zh.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ni.Callback;
@@ -209,7 +209,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(loadValue);
             }
             Function2 load = (Function2) loadValue;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Updater.launchEffect(composer, unit, load);
             boolean modelChangedForTask = composer.changedInstance(model);
             Object taskValue = composer.rememberedValue();

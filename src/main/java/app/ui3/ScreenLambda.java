@@ -11,7 +11,7 @@ import app.contacts.EditorViewModel;
 import app.addresses.AddressItem;
 import f1.g0_2;
 import app.base.ActionCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
 import app.ui5.HouseEventHandler;
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +400,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -669,7 +669,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -935,7 +935,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -978,7 +978,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1061,7 +1061,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1098,7 +1098,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1137,7 +1137,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1166,7 +1166,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1227,7 +1227,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1263,7 +1263,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1306,7 +1306,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1315,7 +1315,7 @@ public final class ScreenLambda implements Function3 {
         e3.q0_2 rectangle = e3.d0_2.RECTANGLE;
         j2.f_2 empty = j2.m_2.a;
         x2.m_2 modifierCompanion = x2.m_2.a;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handlerValue = this.handler;
         Object stateHolderValue = this.stateHolder;
         Object contextValue = context;

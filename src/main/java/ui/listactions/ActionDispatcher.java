@@ -2,7 +2,7 @@ package ui.listactions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import app.employee.DeleteAcceptanceActFile;
 import app.employee.DownloadAcceptanceActFile;
@@ -48,28 +48,28 @@ public final class ActionDispatcher implements ValueCallback, ni.c_2 {
                     String day = PageUrlResolver.pad(calendarDate.year, 4) + "-" + PageUrlResolver.pad(calendarDate.month, 2) + "-" + PageUrlResolver.pad(calendarDate.day, 2);
                     this.callback.onAction(new SelectDay(day));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NamedValue namedValue = (NamedValue) obj;
                 Intrinsics.checkNotNullParameter(namedValue, "it");
                 this.callback.onAction(new SelectNamedValue(namedValue.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 EmployeeRecordingJournalHouse house = (EmployeeRecordingJournalHouse) obj;
                 Intrinsics.checkNotNullParameter(house, "it");
                 this.callback.onAction(new SelectHouse(house.houseId));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EmployeeAcceptanceActFile downloadFile = (EmployeeAcceptanceActFile) obj;
                 Intrinsics.checkNotNullParameter(downloadFile, "file");
                 // Download and delete both send only the file id, not the file object.
                 this.callback.onAction(new DownloadAcceptanceActFile(downloadFile.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EmployeeAcceptanceActFile deleteFile = (EmployeeAcceptanceActFile) obj;
                 Intrinsics.checkNotNullParameter(deleteFile, "file");
                 this.callback.onAction(new DeleteAcceptanceActFile(deleteFile.id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

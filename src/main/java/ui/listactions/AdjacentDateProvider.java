@@ -1,6 +1,6 @@
 package ui.listactions;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import app.dates.DateStamp;
 
@@ -47,7 +47,7 @@ public final class AdjacentDateProvider implements Callback, ni.a_2 {
                     String text = PageUrlResolver.pad(calendar.get(Calendar.YEAR), 4) + "-" + PageUrlResolver.pad(month, 2) + "-" + PageUrlResolver.pad(day, 2);
                     this.callback.onAction(new SelectDay(text));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Selects the day after the current one.
                 DateStamp dateStamp2 = this.date;
@@ -61,7 +61,7 @@ public final class AdjacentDateProvider implements Callback, ni.a_2 {
                     String text2 = PageUrlResolver.pad(calendar2.get(Calendar.YEAR), 4) + "-" + PageUrlResolver.pad(month2, 2) + "-" + PageUrlResolver.pad(day2, 2);
                     this.callback.onAction(new SelectDay(text2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

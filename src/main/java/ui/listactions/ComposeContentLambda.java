@@ -3,7 +3,7 @@ package ui.listactions;
 import app.ui7.AccessUiKt;
 
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import app.core5.EmployeeJournalKt;
 
@@ -76,7 +76,7 @@ public final class ComposeContentLambda implements BiCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ItemListComponents.draw(j2.s.L(1), composer, this.items, this.callback, this.modifier);
                 break;
@@ -84,6 +84,6 @@ public final class ComposeContentLambda implements BiCallback {
                 OptionListComponents.draw(j2.s.L(1), composer, this.items, this.callback, this.modifier);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.listactions;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import ni.ValueCallback;
 
@@ -58,7 +58,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
     }
 
     /**
-     * Every branch except the default returns UnitValue.INSTANCE, and the default returns a key
+     * Every branch except the default returns Unit.INSTANCE, and the default returns a key
      * string. Passing an argument or list of the wrong type for the kind fails with
      * ClassCastException.
      */
@@ -76,7 +76,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 // The row is the journal's slot card (BlacklistItemContent kind 2: PremiseCard per slot).
                 BlacklistItemContent rowLambda = new BlacklistItemContent(2, list, this.callback);
                 o1.h_2.c(scope, size, keyLambda, new r2.d_2(-1208454218, true, rowLambda), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AttachmentListItemState listItem = (AttachmentListItemState) obj;
                 Intrinsics.checkNotNullParameter(listItem, "item");
@@ -103,7 +103,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                         this.callback.invoke(employeeAcceptanceActFile);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AttachmentListItemState listItem2 = (AttachmentListItemState) obj;
                 Intrinsics.checkNotNullParameter(listItem2, "item");
@@ -116,7 +116,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                         this.callback.invoke(employeeRequestAttachment);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AttachmentListItemState listItem3 = (AttachmentListItemState) obj;
                 Intrinsics.checkNotNullParameter(listItem3, "clicked");
@@ -128,7 +128,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                         this.callback.invoke(jkhPickedAttachment);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PremisesSelectorOption selected = (PremisesSelectorOption) obj;
                 Intrinsics.checkNotNullParameter(selected, "selected");
@@ -138,7 +138,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                     Object next = it2.next();
                     if (Intrinsics.areEqual(((PaymentsAddressFilterOption) next).key, selected.key)) {
                         this.callback.invoke(next);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Unlike kinds 1, 2, 3 and 5, a selection with no matching option is an error
@@ -164,7 +164,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                 if (moreMenuAction != null) {
                     this.callback.invoke(moreMenuAction);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Kinds 6 and 7 run identical code over CalsaTiaPremiseOption lists. Kind 4
                 // is the same lookup over PaymentsAddressFilterOption.
@@ -175,7 +175,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                     Object next2 = it4.next();
                     if (Intrinsics.areEqual(((CalsaTiaPremiseOption) next2).key, selected2.key)) {
                         this.callback.invoke(next2);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -187,7 +187,7 @@ public final class ListItemCallback implements ValueCallback, ni.c_2 {
                     Object next3 = it5.next();
                     if (Intrinsics.areEqual(((CalsaTiaPremiseOption) next3).key, selected3.key)) {
                         this.callback.invoke(next3);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -10,7 +10,7 @@ import app.employee.UpdateTextFio;
 import app.employee.UpdateTextNumber;
 import app.employee.UpdateTextPremiseNumber;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 // Коллбэки без аргументов для экрана пропусков: каждый kind
 // отправляет в `handleIntent(...)` своё намерение.
@@ -80,6 +80,6 @@ public final class EventEmitter implements ni.a_2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.models.EmployeeFoundPassInfo;
 import app.models.EmployeePassBlackListDisplayItem;
 import app.models.SearchMode;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 // Коллбэки с одним аргументом для экрана пропусков: каждый kind
 // передаёт в `VehicleSearchViewModel.handleIntent` своё намерение.
@@ -42,7 +42,7 @@ public final class EventLambda implements ValueCallback {
 
                 ChangeMode patch = new ChangeMode(mode);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -50,7 +50,7 @@ public final class EventLambda implements ValueCallback {
 
                 UpdateTextNumber patch = new UpdateTextNumber(val);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -58,7 +58,7 @@ public final class EventLambda implements ValueCallback {
 
                 UpdateTextAutoMark patch = new UpdateTextAutoMark(val);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -67,7 +67,7 @@ public final class EventLambda implements ValueCallback {
                 // Only the application id of the row goes into the intent, not the row itself.
                 OpenPass patch = new OpenPass(row.id);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -75,7 +75,7 @@ public final class EventLambda implements ValueCallback {
 
                 EditBlackListItem patch = new EditBlackListItem(log.id);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -83,7 +83,7 @@ public final class EventLambda implements ValueCallback {
 
                 UpdateTextFio patch = new UpdateTextFio(val);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -91,11 +91,11 @@ public final class EventLambda implements ValueCallback {
 
                 UpdateTextPremiseNumber patch = new UpdateTextPremiseNumber(val);
                 sink.handleIntent(patch);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Every kind outside 0 to 6 lands here. Unlike the other branches, it returns a
-            // DisposeAction instead of UnitValue, so it must only be used where a dispose result
+            // DisposeAction instead of Unit, so it must only be used where a dispose result
             // is expected.
             default: {
                 // Тело DisposableEffect: запускает мониторинг и возвращает

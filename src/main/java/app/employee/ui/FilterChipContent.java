@@ -15,7 +15,7 @@ import ni.Callback;
 import app.ui8.CallUtils;
 import app.ui8.IconResource;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 // Иконка очистки текстового поля фильтра: видна, пока поле непустое,
 // а по нажатию сбрасывает его. Какое поле — задаёт kind.
@@ -100,7 +100,7 @@ public final class FilterChipContent implements BiCallback {
                     comp.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -151,7 +151,7 @@ public final class FilterChipContent implements BiCallback {
                     comp.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -201,7 +201,7 @@ public final class FilterChipContent implements BiCallback {
                     comp.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -252,7 +252,7 @@ public final class FilterChipContent implements BiCallback {
                     comp.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

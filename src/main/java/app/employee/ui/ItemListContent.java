@@ -28,7 +28,7 @@ import dorretix.ooo_servicegrad.R;
 
 import app.api.StringResources;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -128,7 +128,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -175,7 +175,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -226,7 +226,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ import app.ui7.ListItemMapper;
 import app.ui7.SwitchMapper;
 
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -237,7 +237,7 @@ public final class ListContent implements ValueCallback {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -291,7 +291,7 @@ public final class ListContent implements ValueCallback {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -326,7 +326,7 @@ public final class ListContent implements ValueCallback {
                             new r2.d_2(802480018, true, cards));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

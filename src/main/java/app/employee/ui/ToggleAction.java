@@ -11,7 +11,7 @@ import app.employee.NavigateSchedule;
 
 import ni.Callback;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 // Коллбэки без аргументов с булевым флагом: переключение мониторинга,
 // вызов коллбэка по флагу и отправка в канал по флагу.
@@ -47,22 +47,22 @@ public final class ToggleAction implements Callback {
                         flag ? NavigateMonitor.INSTANCE
                                 : NavigateSchedule.INSTANCE);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Callback core = (Callback) value;
                 if (flag) core.invoke();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ChannelHolder input = (ChannelHolder) value;
                 boolean eight = flag;
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
 
-                // Nothing is sent when flag is false or no channel exists. UnitValue is returned
+                // Nothing is sent when flag is false or no channel exists. Unit is returned
                 // either way.
                 if (eight) {
                     EffectChannel channel = input.getOrCreateChannel();
