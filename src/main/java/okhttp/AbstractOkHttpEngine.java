@@ -2,7 +2,7 @@ package okhttp;
 
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import zh.o_2;
+import kotlin.Lazy;
 import zi.u_2;
 
 public abstract class AbstractOkHttpEngine implements EngineScope {
@@ -10,9 +10,9 @@ public abstract class AbstractOkHttpEngine implements EngineScope {
 
     public static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(AbstractOkHttpEngine.class, "closed");
 
-    public final o_2 dispatcher = zh.a_2.d(new EngineInitializer(this, 0));
+    public final Lazy dispatcher = zh.a_2.d(new EngineInitializer(this, 0));
 
-    public final o_2 context = zh.a_2.d(new EngineInitializer(this, 1));
+    public final Lazy context = zh.a_2.d(new EngineInitializer(this, 1));
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public void close() {

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLContext;
 
 public abstract class NetworkKt {
 
-    public static final zh.o_2 sslContextLazy = zh.a_2.d(new DefaultValueSupplier(27));
+    public static final kotlin.Lazy sslContextLazy = zh.a_2.d(new DefaultValueSupplier(27));
 
     /**
      * Returns the suspension marker when the requestCameraStatus call suspends. Otherwise its

@@ -1,5 +1,5 @@
 // Stand-in for the kotlin facades R8 merged into zh.a_2 (ResultKt, LazyKt, ExceptionsKt): each call, under
-// every name the files use, hands on to the real one, and the lazies come back as zh.o_2 over the real Lazy.
+// every name the files use, hands on to the real one.
 package zh;
 
 public final class a_2 {
@@ -21,13 +21,13 @@ public final class a_2 {
     }
 
     /** LazyKt.lazy(mode, initializer). */
-    public static o_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
+    public static kotlin.Lazy c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** LazyKt.lazy(initializer). */
-    public static o_2 d(kotlin.jvm.functions.Function0<?> initializer) {
-        return new o_2(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy d(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** ResultKt.throwOnFailure. */

@@ -10,7 +10,7 @@ import android.hardware.camera2.CameraManager;
  */
 public final class FallbackFlashlightController {
     public final CameraManager cameraManager;
-    public final zh.o_2 cameraId;
+    public final kotlin.Lazy cameraId;
     public final PackageManager packageManager;
 
     public FallbackFlashlightController(Context context) {

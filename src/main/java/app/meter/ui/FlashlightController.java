@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager;
 
 public final class FlashlightController {
     public final CameraManager cameraManager;
-    public final zh.o_2 cameraId;
+    public final kotlin.Lazy cameraId;
     public final PackageManager packageManager;
 
     public FlashlightController(Context context) {
