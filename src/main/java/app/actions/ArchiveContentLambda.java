@@ -4,14 +4,14 @@ import app.core4.ComposeUtils;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.core6.OffsetMapping;
 import app.dispatch2.MultiTask;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ni.Callback;
 import ni.PairCallback;
 import ni.ValueCallback;
 import app.handles.FieldDecorationContent;
 import app.incomingcall.ComposeLambda;
 import m1.k2_2;
-import zh.UnitValue;
+import kotlin.Unit;
 import app.typography.TextRanges;
 import kotlin.jvm.functions.Function2;
 
@@ -107,7 +107,7 @@ public final class ArchiveContentLambda implements Function2 {
             // other orientation throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 scrollModifier = new HorizontalScrollModifier(scrollerPosition, offset, transformed, callback);
             } else {
@@ -128,6 +128,6 @@ public final class ArchiveContentLambda implements Function2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

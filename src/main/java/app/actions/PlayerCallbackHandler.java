@@ -1,12 +1,12 @@
 package app.actions;
 
-import oi.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.ImeAction;
 import n4.z_2;
 import androidx.compose.runtime.MutableState;
 import app.format.RecomposeScopeOwner;
 import ni.ValueCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import v3.u_2;
 
 /**
@@ -34,10 +34,10 @@ public final class PlayerCallbackHandler implements ValueCallback {
                     // for the input session.
                     layoutResult.decorationCoordinates = coordinates;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.touchMode.setValue((Boolean) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LegacyTextFieldState fieldState = this.target;
                 MutableState booleanStateHolder = fieldState.autofilled;
@@ -45,7 +45,7 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 String str = loginState.a.X;
                 i4.g_2 untransformed = fieldState.untransformedText;
                 // A text change drops the handles and the highlight.
-                if (!Checks.equal(str, untransformed != null ? untransformed.text : null)) {
+                if (!Intrinsics.areEqual(str, untransformed != null ? untransformed.text : null)) {
                     fieldState.handleState.setValue(androidx.compose.foundation.text.HandleState.None);
                     if (((Boolean) booleanStateHolder.getValue()).booleanValue()) {
                         booleanStateHolder.setValue(Boolean.FALSE);
@@ -65,13 +65,13 @@ public final class PlayerCallbackHandler implements ValueCallback {
                 if (composeNode != null) {
                     composeNode.invalidate(scopeUpdate, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ImeAction event = (ImeAction) it;
                 // Mode 3 runs the action and discards its result. The default mode returns the
                 // result to the caller.
                 this.target.actionRunner.run(event.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ImeAction event2 = (ImeAction) it;
                 return this.target.actionRunner.run(event2.getValue());

@@ -1,7 +1,7 @@
 package app.auth;
 
 import kotlin.collections.CollectionsKt;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import e3.n0_2;
 
@@ -27,7 +27,6 @@ import app.ui8.CalendarDate;
 import app.ui8.MessageSeverity;
 import app.ui8.JkhPickedAttachment;
 
-import ai.ListUtils;
 
 import app.home.PageStatus;
 
@@ -102,7 +101,7 @@ public final class StateSetterLambda implements ni.c_2 {
                     if (!chatEffect.equals(PromptPhone.INSTANCE)) {
                         // Any ChatEffect not listed above lands here, so a new effect kind needs
                         // its own branch.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.secondary.setValue(Boolean.TRUE);
                 }

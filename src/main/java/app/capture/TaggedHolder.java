@@ -37,10 +37,6 @@ import androidx.camera.core.processing.Packet;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 
-import ai.CollectionUtils;
-import ai.ListUtils;
-import ai.MapUtils2;
-import ai.SetUtils;
 
 import gk.RealConnection;
 import gk.RealConnectionPool;

@@ -1,8 +1,7 @@
 package app.contacts;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import ai.CollectionUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import f1.g0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +66,7 @@ public final class DelegatedAccessRightsState {
 
     /**
      * Counts rows whose selected flag is set, and an empty list gives 0. If the count passes
-     * Integer.MAX_VALUE it turns negative, and CollectionUtils.throwOverflow is called.
+     * Integer.MAX_VALUE it turns negative, and CollectionsKt.throwCountOverflow is called.
      */
     public final int countSelected() {
         int count = 0;
@@ -107,7 +106,7 @@ public final class DelegatedAccessRightsState {
                                 if (ordinal != 5) {
                                     // Reached only if RightFilter has more constants than the six
                                     // handled here.
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (right.subjectType != SubjectType.VEHICLE) {
                                     continue;

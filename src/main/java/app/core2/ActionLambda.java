@@ -84,7 +84,7 @@ public final class ActionLambda implements ni.a_2 {
                             for (String name : names) {
                                 String kind = oi.k.a($this$cacheByJsonName.e(), wj.h_2.b) ? "enum value" : "property";
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + kind + " " + $this$cacheByJsonName.g(index) + " is already one of the names for " + kind + " " + $this$cacheByJsonName.g(((Number) ai.e0_2.f(name, map)).intValue()) + " in " + $this$cacheByJsonName;
+                                    String message = "The suggested name '" + name + "' for " + kind + " " + $this$cacheByJsonName.g(index) + " is already one of the names for " + kind + " " + $this$cacheByJsonName.g(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in " + $this$cacheByJsonName;
                                     oi.k.e(message, "message");
                                     throw new MetadataException(message);
                                 }
@@ -93,8 +93,8 @@ public final class ActionLambda implements ni.a_2 {
                         }
                     }
                 }
-                // An empty map is replaced by ai.z_2.W.
-                return !map.isEmpty() ? map : ai.z_2.W;
+                // An empty map is replaced by kotlin.collections.MapsKt.emptyMap().
+                return !map.isEmpty() ? map : kotlin.collections.MapsKt.emptyMap();
             case 1:
                 ((ni.c_2) this.receiver).a(((app.ui.BottomNavigationItemSpec) this.argument).key);
                 return zh.z_2.a;
@@ -179,7 +179,7 @@ public final class ActionLambda implements ni.a_2 {
                                         if (layoutText != null) {
                                             // The offset is clamped to 0..text length, so a mapped
                                             // offset past the end still finds a line.
-                                            int clampedOffset = k0.e_2.e($this$selectionGestureInput2.b.u(offset), 0, layoutText.X.length());
+                                            int clampedOffset = kotlin.ranges.RangesKt.coerceIn($this$selectionGestureInput2.b.u(offset), 0, layoutText.X.length());
                                             // The horizontal part of d(downPosition) is its high
                                             // 32 bits read as float bits.
                                             float x = Float.intBitsToFloat((int) (layoutResult.d(downPosition) >> 32));
@@ -190,7 +190,7 @@ public final class ActionLambda implements ni.a_2 {
                                             float lineRight = multiParagraph.f(line);
                                             // x is forced into the line's horizontal span
                                             // whichever order lineLeft and lineRight come in.
-                                            float coerced = k0.e_2.d(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                            float coerced = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                             // A zero size always accepts the point. Otherwise x
                                             // may stray from the span by at most half the width in
                                             // the high 32 bits, integer-divided; a width of 41
@@ -345,7 +345,7 @@ public final class ActionLambda implements ni.a_2 {
                 // An empty list, or no '/' after the prefix, gives an empty string.
                 return "";
             case 26:
-                return new p1.p0_2((u2.e_2) this.receiver, ai.z_2.W, (u2.b_2) this.argument);
+                return new p1.p0_2((u2.e_2) this.receiver, kotlin.collections.MapsKt.emptyMap(), (u2.b_2) this.argument);
             case 27:
                 return "Only found " + ((oi.t_2) this.receiver).W + " digits in a row, but need to parse " + ((kotlinx.datetime.internal.format.parser.NumberSpanParserOperation) this.argument).toString();
             case 28:

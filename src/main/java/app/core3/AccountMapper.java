@@ -1,9 +1,6 @@
 package app.core3;
 
 import app.core5.MeterVerifications;
-import ai.CollectionUtils;
-import ai.ListUtils;
-import ai.MapUtils2;
 import app.employee.EmployeeMetersUiError;
 import app.employee.MeterErrorType;
 import app.meters.MeterSubmissionKt;
@@ -15,11 +12,11 @@ import app.models.EmployeeMeterValuesDraft;
 import app.models.HomeMeterInfo;
 import app.home.MeterVerificationAlertState;
 import app.home.MeterVerificationAlertType;
-import wi.StringReplacements;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import wi.StringUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,7 +55,7 @@ public abstract class AccountMapper {
             // The code is trimmed and lowercased with Locale.ROOT, then underscores and hyphens
             // are removed. For example, " Account_Closed " becomes "accountclosed".
             String lowerCase = StringUtils.trim(errorCode).toString().toLowerCase(Locale.ROOT);
-            normalizedErrorCode = StringReplacements.replace(StringReplacements.replace(lowerCase, "_", ""), "-", "");
+            normalizedErrorCode = StringsKt.replace(StringsKt.replace(lowerCase, "_", "", false), "-", "", false);
         }
         String errorCodeText = normalizedErrorCode != null ? normalizedErrorCode : "";
         if (StringUtils.contains(errorCodeText, "closedaccount", false) || StringUtils.contains(errorCodeText, "accountclosed", false) || StringUtils.contains(errorCodeText, "closedident", false) || StringUtils.contains(errorCodeText, "identclosed", false) || StringUtils.contains(errorCodeText, "closedls", false) || StringUtils.contains(errorCodeText, "lsclosed", false)) {
@@ -121,7 +118,7 @@ public abstract class AccountMapper {
                     meterErrorType = MeterErrorType.INVALID_DATA;
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             return new EmployeeMetersUiError(meterErrorType, apiException.message);
         }
@@ -178,7 +175,7 @@ public abstract class AccountMapper {
                 submitErrorType = SubmitErrorType.CLOSED_ACCOUNT;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return new MetersUiError(submitErrorType, employeeMetersUiError.rawMessage);
     }

@@ -56,8 +56,8 @@ public abstract class CertificateUi {
             Object nextSlot = composer.Q();
             j2.f_2 obj = j2.m_2.a;
             if (nextSlot == obj) {
-                gj.e_2 dispatchers = zi.j0_2.a;
-                nextSlot = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = zi.j0_2.a;
+                nextSlot = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(nextSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) nextSlot;
@@ -578,7 +578,7 @@ public abstract class CertificateUi {
         try {
             com.google.zxing.EncodeHintType margin = com.google.zxing.EncodeHintType.MARGIN;
             Integer marginValue = 1;
-            com.google.zxing.common.BitMatrix encode = QrEncoder.encode(str, ai.f0_2.d(new kotlin.Pair(margin, marginValue)));
+            com.google.zxing.common.BitMatrix encode = QrEncoder.encode(str, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(margin, marginValue)));
             int i = encode.getWidth();
             int i2 = encode.getHeight();
             // One int per pixel, in row-major order, sized width × height from the encoder result.

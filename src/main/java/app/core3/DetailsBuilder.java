@@ -3,8 +3,6 @@ package app.core3;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import app.dates.DateStamp;
-import ai.CollectionUtils;
-import ai.ListUtils;
 import app.employee.EmployeeRequestInfoPresentation;
 import app.employee.EmployeeRequestInfoRow;
 import app.employee.EmployeeRequestInfoTextRef;
@@ -237,7 +235,7 @@ public abstract class DetailsBuilder {
                     }
                     // Whole amounts print without a fraction, others without trailing zeros.
                     String debtText = g0_2.append(value % 1.0 == 0.0
-                            ? String.valueOf(qi.a_2.c(value))
+                            ? String.valueOf(kotlin.math.MathKt.roundToLong(value))
                             : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(value), '0'), '.'), " \u20bd");
                     if (debtText != null) {
                         debtRef = textRef(debtText);

@@ -28,11 +28,10 @@ import app.models.HomeServiceRequestPreview;
 import app.models.MobileSettings;
 import app.models.ReceiptPeriodKind;
 import kotlin.jvm.internal.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlin.Triple;
 import app.ui7.StringOrderComparator;
-import ai.CollectionUtils;
 
 public abstract class ItemUtils {
     /**
@@ -114,7 +113,7 @@ public abstract class ItemUtils {
             // An account option with at least one flag set overrides the settings entirely. Null
             // flags then count as not allowed, so the result can be empty.
             if (bool3 != null || bool2 != null || bool != null) {
-                ListBuilder accountTypes = CollectionUtils.newListBuilder();
+                ListBuilder accountTypes = (ListBuilder) CollectionsKt.createListBuilder();
                 Boolean bool4 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool3, bool4)) {
                     accountTypes.add(passDurationType3);
@@ -131,7 +130,7 @@ public abstract class ItemUtils {
         if (mobileSettings == null) {
             return ai.y_2.W;
         }
-        ListBuilder settingsTypes = CollectionUtils.newListBuilder();
+        ListBuilder settingsTypes = (ListBuilder) CollectionsKt.createListBuilder();
         if (mobileSettings.allowOneTimePasses) {
             settingsTypes.add(passDurationType3);
         }
@@ -288,17 +287,17 @@ public abstract class ItemUtils {
         if (parts.size() != 3) {
             return null;
         }
-        Integer yearValue = DecimalUtils.toIntOrNull((String) parts.get(0));
+        Integer yearValue = StringsKt.toIntOrNull((String) parts.get(0));
         if (yearValue == null) {
             return null;
         }
         int year = yearValue.intValue();
-        Integer monthValue = DecimalUtils.toIntOrNull((String) parts.get(1));
+        Integer monthValue = StringsKt.toIntOrNull((String) parts.get(1));
         if (monthValue == null) {
             return null;
         }
         int month = monthValue.intValue();
-        Integer dayValue = DecimalUtils.toIntOrNull((String) parts.get(2));
+        Integer dayValue = StringsKt.toIntOrNull((String) parts.get(2));
         if (dayValue == null) {
             return null;
         }

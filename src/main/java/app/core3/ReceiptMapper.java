@@ -153,7 +153,7 @@ public abstract class ReceiptMapper {
     public static final String formatAmount(double d) {
         String prefix;
         // Works on the absolute value; the sign comes back as a prefix taken from d.
-        long kopecks = qi.a_2.c(Math.abs(d) * 100.0);
+        long kopecks = kotlin.math.MathKt.roundToLong(Math.abs(d) * 100.0);
         long rubles = kopecks / 100L;
         long kops = kopecks % 100L;
         if (d < 0.0d) {
@@ -302,7 +302,7 @@ public abstract class ReceiptMapper {
         if (passParking == null || (parkingAddressRaw = passParking.address) == null || (parkingAddress = wi.j_2.f0(parkingAddressRaw).toString()) == null || wi.j_2.H(parkingAddress)) {
             parkingAddress = null;
         }
-        RequestTextRef parkingText = wrapText(ai.q_2.M(ai.q_2.A(ai.n_2.w(new String[]{parkingName, parkingAddress})), " · ", null, null, null, 62));
+        RequestTextRef parkingText = wrapText(ai.q_2.M(ai.q_2.A(kotlin.collections.ArraysKt.filterNotNull(new String[]{parkingName, parkingAddress})), " · ", null, null, null, 62));
         addIfNotEmpty(builder, ResourceStrings.parking, parkingText);
         RequestTextRef validUntil = wrapText(passInfo != null ? passInfo.expiration : null);
         addIfNotEmpty(builder, ResourceStrings.validity2, validUntil);
@@ -324,7 +324,7 @@ public abstract class ReceiptMapper {
             String amount = wi.q_2.n(wi.j_2.f0(wi.j_2.R(wi.j_2.R(wi.j_2.R(debt, "₽"), "руб."), "руб")).toString(), " ", "");
             // With both ',' and '.' present, '.' is taken as grouping and ',' as the decimal mark,
             // e.g. "1.234,56" reads as 1234.56.
-            Double parsed = wi.p_2.e(wi.j_2.t(amount, ",", false) && wi.j_2.t(amount, ".", false)
+            Double parsed = kotlin.text.StringsKt.toDoubleOrNull(wi.j_2.t(amount, ",", false) && wi.j_2.t(amount, ".", false)
                     ? wi.q_2.n(wi.q_2.n(amount, ".", ""), ",", ".") : wi.q_2.n(amount, ",", "."));
             // If parsing yields null, the trimmed debt text is shown unchanged.
             if (parsed != null) {

@@ -12,14 +12,12 @@ import app.booking.RecordingRoute;
 import app.core5.Logger;
 import androidx.emoji2.text.MetadataRepo;
 import app.dates.DateStamp;
-import ai.CollectionUtils;
 import kotlin.collections.EmptyList;
-import ai.ListUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui7.StringOrderComparator;
 import java.util.ArrayList;
@@ -218,7 +216,7 @@ public abstract class RecordingHelper {
                 return backStack;
             }
             default: {
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -310,8 +308,8 @@ public abstract class RecordingHelper {
         if (string4.equals(string5)) {
             return true;
         }
-        if (string4.length() <= string5.length() || !DecimalUtils.startsWith(string4, string5, false)) {
-            if (string5.length() <= string4.length() || !DecimalUtils.startsWith(string5, string4, false)) {
+        if (string4.length() <= string5.length() || !StringsKt.startsWith(string4, string5, false)) {
+            if (string5.length() <= string4.length() || !StringsKt.startsWith(string5, string4, false)) {
                 return false;
             }
             // After this swap string4 is always the longer name and string5 the shorter.

@@ -16,7 +16,7 @@ import app.employee.EmployeeMonitoringState;
 import app.employee.EmployeeMonitoringUiError;
 import app.employee.RequestViewModel;
 import app.employee.TextValue;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.lorravia.widget.DefaultValueSupplier;
 import app.requests3.ComposableWrapper2;
 import app.mapping.StatsScreenLambda;
@@ -418,8 +418,8 @@ public abstract class StatsCardsKt {
             Object rememberedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedScope == empty) {
-                gj.e_2 defaultDispatcher = zi.j0_2.a;
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -845,7 +845,7 @@ public abstract class StatsCardsKt {
                 format = ResourceStrings.labelOther;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // With no args, the string resource is resolved as is. Otherwise it is formatted with the
         // args first.

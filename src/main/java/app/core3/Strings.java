@@ -1,10 +1,9 @@
 package app.core3;
 
-import ai.ListUtils;
 import app.basket.AccountOption;
 import app.basket.AdditionalServicesTextRef;
 import app.basket.HomeAdditionalServicesUiError;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import f1.g0_2;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -16,7 +15,7 @@ import oi.Intrinsics;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 import kotlin.text.Charsets;
-import wi.StringMatching;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 public abstract class Strings {
@@ -80,7 +79,7 @@ public abstract class Strings {
         String string = StringUtils.trim(str).toString();
         // The input is trimmed first. Blank strings and strings already starting with the numero
         // sign are returned without a second prefix.
-        return (StringUtils.isBlank(string) || StringMatching.startsWith(string, "\u2116", false)) ? string : "\u2116 ".concat(string);
+        return (StringUtils.isBlank(string) || StringsKt.startsWith(string, "\u2116", false)) ? string : "\u2116 ".concat(string);
     }
 
     public static final boolean isErrorLike(String str) {
@@ -145,7 +144,7 @@ public abstract class Strings {
                 ref = ResourceStrings.errorConnectIdent;
                 break;
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return new AdditionalServicesTextRef(1, null, ref);
     }

@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import ai.CollectionUtils;
 import ai.d_2;
-import ai.ListUtils;
 import app.employee.AppMessage;
 import app.employee.EmployeeProfileTextRef;
 import app.employee.EmployeeProfileTextToken;
@@ -16,7 +14,7 @@ import app.employee.EmployeeProfileWeekdayOption;
 import app.employee.SignInError;
 import app.employee.Weekday;
 import kotlin.enums.EnumEntries;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.resources.ResourceStrings;
 import wi.StringUtils;
 import tg.ResourceRef;
@@ -31,9 +29,9 @@ public abstract class WeekdayUtils {
     public static final ArrayList buildWeekdayItems(List selectedWeekdays) {
         Intrinsics.checkNotNullParameter(selectedWeekdays, "selectedWeekdays");
         // A set makes the membership test per day constant-time.
-        Set set = ListUtils.toSet(selectedWeekdays);
+        Set set = CollectionsKt.toSet(selectedWeekdays);
         EnumEntries entries = Weekday.ENTRIES;
-        int size = CollectionUtils.sizeOrDefault(entries, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList arrayList = new ArrayList(size);
         d_2 iterator = new d_2(0, entries);
         while (iterator.hasNext()) {
@@ -65,7 +63,7 @@ public abstract class WeekdayUtils {
                     break;
                 default:
                     // Any ordinal beyond 6 throws instead of producing an option without a label.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList.add(
                     new EmployeeProfileWeekdayOption(weekday,
@@ -142,7 +140,7 @@ public abstract class WeekdayUtils {
                 label = ResourceStrings.sun;
                 return new EmployeeProfileTextRef(null, label, null, 5);
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -190,7 +188,7 @@ public abstract class WeekdayUtils {
             case 6:
                 return toWeekdayLabel(new EmployeeProfileTextToken(AppMessage.UnsupportedLanguage));
             default:
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -4,16 +4,13 @@ import f1.g0_2;
 import kotlin.collections.builders.SetBuilder;
 import app.core3.RegexUtil;
 import app.core4.ProjectionFunction;
-import ai.CollectionUtils;
-import ai.ListUtils;
-import ai.MapUtils2;
-import ai.SetUtils;
+import kotlin.collections.SetsKt;
 import app.employee.FieldComparator;
 import app.models.AccountInfo;
 import app.models.HomeAccountAccountingInfo;
 import app.models.HomeBillInfo;
 import app.models.MobileSettings;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import wi.StringUtils;
 import oi.k;
@@ -232,7 +229,7 @@ public abstract class AccountingRowUtils {
         k.e(accountingRows, "accountingRows");
         // Capacity never drops below 16. If accountingRows repeats an accountId, the later row's
         // key wins.
-        int c = ai.f0_2.c(ai.r_2.e(accountingRows, 10));
+        int c = kotlin.collections.MapsKt.mapCapacity(ai.r_2.e(accountingRows, 10));
         if (c < 16) {
             c = 16;
         }
@@ -285,7 +282,7 @@ public abstract class AccountingRowUtils {
                 if (str2 == null && str3 == null) {
                     setBuilder.add(g0_2.g(accountInfo.accountId, "account:"));
                 }
-                if (!SetUtils.a(setBuilder).contains(str)) {
+                if (!SetsKt.build(setBuilder).contains(str)) {
                     continue;
                 }
             }
@@ -418,7 +415,7 @@ public abstract class AccountingRowUtils {
 
     /**
      * Text shaped MM.YYYY yields the digits YYYYMM, group 2 before group 1. With no match, or a
-     * null from DecimalUtils.r, the result is Long.MIN_VALUE.
+     * null from StringsKt.toLongOrNull, the result is Long.MIN_VALUE.
      */
     public static final long parseMonthYear(String str) {
         String valueOf = str != null ? StringUtils.f0(str).toString() : null;
@@ -430,7 +427,7 @@ public abstract class AccountingRowUtils {
         MatchResult match = RegexUtil.findMatchAt(matcher, 0, valueOf);
         if (match != null) {
             List list = (List) match.getGroupValues();
-            Long parsed = DecimalUtils.r("" + list.get(2) + list.get(1));
+            Long parsed = StringsKt.toLongOrNull("" + list.get(2) + list.get(1));
             if (parsed != null) {
                 return parsed.longValue();
             }
@@ -454,20 +451,20 @@ public abstract class AccountingRowUtils {
         if (match != null) {
             List list = (List) match.getGroupValues();
             // YYYY-MM-DD keeps group order, giving the digits YYYYMMDD.
-            Long parsed = DecimalUtils.r("" + list.get(1) + list.get(2) + list.get(3));
+            Long parsed = StringsKt.toLongOrNull("" + list.get(1) + list.get(2) + list.get(3));
             if (parsed != null) {
                 return parsed.longValue();
             }
         } else {
             // The dotted form is tried only when the dashed one finds no match. For DD.MM.YYYY,
             // groups 3, 2, 1 give the same YYYYMMDD order, so both forms compare alike. A dashed
-            // match with a null from DecimalUtils.r tries no second form.
+            // match with a null from StringsKt.toLongOrNull tries no second form.
             Matcher matcher2 = Pattern.compile("(\\d{2})\\.(\\d{2})\\.(\\d{4})").matcher(valueOf);
             k.d(matcher2, "matcher(...)");
             MatchResult match2 = RegexUtil.findMatchAt(matcher2, 0, valueOf);
             if (match2 != null) {
                 List list2 = (List) match2.getGroupValues();
-                Long parsed2 = DecimalUtils.r("" + list2.get(3) + list2.get(2) + list2.get(1));
+                Long parsed2 = StringsKt.toLongOrNull("" + list2.get(3) + list2.get(2) + list2.get(1));
                 if (parsed2 != null) {
                     return parsed2.longValue();
                 }

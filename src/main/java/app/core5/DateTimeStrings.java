@@ -3,9 +3,9 @@ package app.core5;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import oi.Intrinsics;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -182,16 +182,16 @@ public abstract class DateTimeStrings {
 
         String substring = digitsTimestamp.substring(8, 10);
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        Integer hoursOrNull = DecimalUtils.toIntOrNull(substring);
+        Integer hoursOrNull = StringsKt.toIntOrNull(substring);
         int intValue = hoursOrNull != null ? hoursOrNull.intValue() : 0;
         String substring2 = digitsTimestamp.substring(10, 12);
         Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         int intValue2 = 0;
-        Integer minutesOrNull = DecimalUtils.toIntOrNull(substring2);
+        Integer minutesOrNull = StringsKt.toIntOrNull(substring2);
         int intValue3 = minutesOrNull != null ? minutesOrNull.intValue() : 0;
         String substring3 = digitsTimestamp.substring(12, 14);
         Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
-        Integer secondsOrNull = DecimalUtils.toIntOrNull(substring3);
+        Integer secondsOrNull = StringsKt.toIntOrNull(substring3);
         if (secondsOrNull != null) {
             intValue2 = secondsOrNull.intValue();
         }
@@ -209,7 +209,7 @@ public abstract class DateTimeStrings {
         }
         // Clamped to one day: negative values give 00:00:00, and 86400 or more gives 23:59:59.
         // Example: 45045 gives 12:30:45.
-        int coerceIn = IntMath.coerceIn(i, 0, 86399);
+        int coerceIn = RangesKt.coerceIn(i, 0, 86399);
         int i2 = coerceIn / 3600;
         return androidx.datastore.preferences.protobuf.d_2.r(new StringBuilder().append(parseIsoDate).append("T")
                 .append(StringUtils.padStart(2, String.valueOf(i2))).append(":")
@@ -337,7 +337,7 @@ public abstract class DateTimeStrings {
             if (it.hasNext()) {
                 obj = it.next();
 
-                if (DecimalUtils.equalsIgnoreCase((String) ((Map.Entry) obj).getKey(), str)) {
+                if (StringsKt.equals((String) ((Map.Entry) obj).getKey(), str, true)) {
                     break;
                 }
             } else {

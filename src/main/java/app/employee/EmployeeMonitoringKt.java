@@ -154,9 +154,9 @@ public abstract class EmployeeMonitoringKt {
         if (set.isEmpty()) {
             return new MonitoringSelectionSummary(3, null);
         }
-        kotlin.sequences.Sequence names = vi.l_2.d(vi.l_2.g(ai.q_2.w((Iterable) set), id -> map.get(id)));
+        kotlin.sequences.Sequence names = kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.mapNotNull(ai.q_2.w((Iterable) set), id -> map.get(id)));
         ComparatorByKind comparator = new ComparatorByKind(23);
-        List list = vi.l_2.h(kotlin.sequences.SequencesKt.sortedWith(names, comparator));
+        List list = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.sortedWith(names, comparator));
         return new MonitoringSelectionSummary(2, list);
     }
 
@@ -367,7 +367,7 @@ public abstract class EmployeeMonitoringKt {
         if (list.isEmpty()) {
             return ai.y_2.W;
         }
-        int mapCapacity = ai.f0_2.c(ai.r_2.e(organizations, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(ai.r_2.e(organizations, 10));
         // Map capacity never goes below 16.
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
@@ -426,7 +426,7 @@ public abstract class EmployeeMonitoringKt {
      * Returns a period from the day before the current date up to the current date.
      */
     public static final EmployeeMonitoringPeriodSelection buildDateRange() {
-        kotlin.time.Instant now = xi.f_2.a.b();
+        kotlin.time.Instant now = kotlin.time.Clock.System.INSTANCE.now();
         kotlinx.datetime.LocalDateTime dateTime = kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
         LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
@@ -435,7 +435,7 @@ public abstract class EmployeeMonitoringKt {
         kotlinx.datetime.DateTimeUnit.DayBased unit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
         Intrinsics.checkNotNullParameter(unit, "unit");
         // One day back from today
-        kotlinx.datetime.LocalDate previousDay = kj.r_2.a(dateOnly, -(long) 1, unit);
+        kotlinx.datetime.LocalDate previousDay = kotlinx.datetime.LocalDateJvmKt.plus(dateOnly, -(long) 1, unit);
         return new EmployeeMonitoringPeriodSelection(previousDay, dateOnly);
     }
 
@@ -481,13 +481,13 @@ public abstract class EmployeeMonitoringKt {
                         for (Integer performerId : (Iterable<Integer>) nullableList2) {
                             arrayList5.add(new EmployeeMonitoringRequestStatsQuerySettings(houseId, districtId, organizationId, areaGroupId, startDate, endDate, unperformed, checkedFlag, overdue, performerId, performed));
                         }
-                        ai.v_2.p(arrayList4, arrayList5);
+                        kotlin.collections.CollectionsKt.addAll(arrayList4, arrayList5);
                     }
-                    ai.v_2.p(arrayList3, arrayList4);
+                    kotlin.collections.CollectionsKt.addAll(arrayList3, arrayList4);
                 }
-                ai.v_2.p(arrayList2, arrayList3);
+                kotlin.collections.CollectionsKt.addAll(arrayList2, arrayList3);
             }
-            ai.v_2.p(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

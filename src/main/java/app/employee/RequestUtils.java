@@ -20,12 +20,12 @@ public abstract class RequestUtils {
     /**
      * In buildRequest, only these statuses let a managed request be completed.
      */
-    public static final Set activeStatuses = ai.l0_2.h(new MessageKind[]{MessageKind.AcceptedByDispatcher, MessageKind.AcceptedByPerformer, MessageKind.PerformingCancelled});
+    public static final Set activeStatuses = kotlin.collections.SetsKt.setOf(new MessageKind[]{MessageKind.AcceptedByDispatcher, MessageKind.AcceptedByPerformer, MessageKind.PerformingCancelled});
     /**
      * In buildRequest, requests already in one of these statuses get no CLOSE_REQUEST action.
      */
-    public static final Set closedStatuses = ai.l0_2.h(new MessageKind[]{MessageKind.Closed, MessageKind.Cancelled, MessageKind.ClosedWithLowMark, MessageKind.ClosedLowMarkCorrected, MessageKind.ClosedByDispatcher, MessageKind.ClosedAutomatically});
-    public static final Set paymentActions = ai.l0_2.h(new RequestOperation[]{RequestOperation.PAID_ON_THE_WAY, RequestOperation.CONFIRM_AMOUNT, RequestOperation.SEND_CODE, RequestOperation.OPEN_PAID_SERVICES, RequestOperation.SHOW_PAYMENT_QR});
+    public static final Set closedStatuses = kotlin.collections.SetsKt.setOf(new MessageKind[]{MessageKind.Closed, MessageKind.Cancelled, MessageKind.ClosedWithLowMark, MessageKind.ClosedLowMarkCorrected, MessageKind.ClosedByDispatcher, MessageKind.ClosedAutomatically});
+    public static final Set paymentActions = kotlin.collections.SetsKt.setOf(new RequestOperation[]{RequestOperation.PAID_ON_THE_WAY, RequestOperation.CONFIRM_AMOUNT, RequestOperation.SEND_CODE, RequestOperation.OPEN_PAID_SERVICES, RequestOperation.SHOW_PAYMENT_QR});
 
     /**
      * The ApiException's API message wins over the throwable's own message.

@@ -9,12 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core3.PageUrlResolver;
 import app.core3.VersionComparator;
-import ai.EmptyMap;
-import ai.ListUtils;
 import kotlin.collections.MapsKt;
 import app.dispatch4.CoroutineLambda;
 import app.dispatch5.ActionDispatcher;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
@@ -23,8 +21,8 @@ import ni.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeMeterInfo;
 import app.models.HomeMeterValueInfo;
-import k0.IntMath;
-import wi.DecimalUtils;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.dates.DateStamp;
 import kotlin.Pair;
@@ -156,7 +154,7 @@ public abstract class MeterSubmissionKt {
         Intrinsics.checkNotNullParameter(meter, "<this>");
         int count = meter.tariffNumberInt;
         if (count > 0) {
-            return IntMath.clamp(count, 1, 3);
+            return RangesKt.coerceIn(count, 1, 3);
         }
         String tariff3Name = meter.tariff3Name;
         if (tariff3Name == null || StringUtils.isBlank(tariff3Name)) {
@@ -227,7 +225,7 @@ public abstract class MeterSubmissionKt {
      */
     public static final String normalizeDecimal(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        return DecimalUtils.m(StringUtils.trim(str).toString(), ',', '.');
+        return StringsKt.replace(StringUtils.trim(str).toString(), ',', '.', false);
     }
 
     /**
@@ -351,7 +349,7 @@ public abstract class MeterSubmissionKt {
         } else {
             meterSubmissionPreviousReadings = null;
         }
-        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), ai.z_2.W, false, null));
+        return validateFields(new MeterSubmissionState(meterId, meterLabel, tariffCount, tariff1Name, tariff2Name, tariff3Name, units, integerDigitsLimit, decimalDigitsLimit, formatNumber, formatNumber2, formatNumber3, meterSubmissionPreviousReadings, new MeterRecognitionState(meter.id, meterLabel(meter), MeterField.T1, recognitionAvailable, false, null, null), kotlin.collections.MapsKt.emptyMap(), false, null));
     }
 
     /**
@@ -377,7 +375,7 @@ public abstract class MeterSubmissionKt {
             Pair pair = null;
             if (StringUtils.isBlank(normalized)) {
                 reason = FieldErrorReason.REQUIRED;
-            } else if (wi.p_2.e(normalized) == null) {
+            } else if (kotlin.text.StringsKt.toDoubleOrNull(normalized) == null) {
                 reason = FieldErrorReason.INVALID_NUMBER;
             } else {
                 // Dashes are removed before splitting, so a sign does not count as a digit.
@@ -428,7 +426,7 @@ public abstract class MeterSubmissionKt {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return MeterSubmissionState.copy(meterSubmissionState, null, null, filterReadingInput, null, null, false, null, 63487);
             }

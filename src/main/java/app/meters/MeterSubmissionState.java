@@ -4,10 +4,9 @@ import androidx.datastore.preferences.protobuf.d_2;
 
 import f1.g0_2;
 import app.api.StringResources;
-import ai.CollectionUtils;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 import wi.StringUtils;
 
 import java.util.Iterator;
@@ -142,7 +141,7 @@ public final class MeterSubmissionState {
      * shows T1.
      */
     public final List getFields() {
-        int clamp = IntMath.clamp(this.tariffCount, 1, 3);
+        int clamp = RangesKt.coerceIn(this.tariffCount, 1, 3);
         if (clamp != 2) {
             if (clamp != 3) {
                 return CollectionsKt.listOf(MeterField.T1);
@@ -166,7 +165,7 @@ public final class MeterSubmissionState {
                 if (ordinal == 2) {
                     return this.value3;
                 }
-                throw new NoWhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             return this.value2;
         }

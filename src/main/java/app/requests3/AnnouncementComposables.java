@@ -115,7 +115,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.ListIterator;
 import app.access.AccessItem;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import tg.ResourceRef;
 import app.ui8.DashboardTileIconSpec;
 import app.ui8.IconAsset;
@@ -289,8 +289,8 @@ public abstract class AnnouncementComposables {
             // The coroutine scope is created once and then reused. It is never rebuilt on later
             // passes.
             if (rememberedScope == empty) {
-                gj.e_2 dispatcher = zi.j0_2.a;
-                rememberedScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+                rememberedScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -2576,7 +2576,7 @@ public abstract class AnnouncementComposables {
                     dashboardTileIconSpec = new DashboardTileIconSpec(IconAsset.DashboardTileChess, null, 0.08f, new u4.f_2(44), new u4.f_2(65), null, new u4.f_2(8), 834);
                     break;
                 default:
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             NewsCardStyle newsCardStyle = toEmployeeScreen(accessType);
             x2.p_2 modifierFillWidth = m1.k2_2.d(modifier, 1.0f);
@@ -2701,7 +2701,7 @@ public abstract class AnnouncementComposables {
             Object rememberedScope = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(di.i_2.W, composer);
+                rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -2725,7 +2725,7 @@ public abstract class AnnouncementComposables {
             int capacity = ai.r_2.e(tabs, 10);
             ArrayList<BottomNavigationItemSpec> navItems = new ArrayList<>(capacity);
             for (RequestTab tab : (List<RequestTab>) tabs) {
-                String title = cb.g1_2.a((ResourceRef) ai.e0_2.f(tab, navigation.labels)).resolve(context);
+                String title = cb.g1_2.a((ResourceRef) kotlin.collections.MapsKt.getValue(navigation.labels, tab)).resolve(context);
                 // Icon and size come from three parallel switches over ordinals 0-3. Sizes are
                 // 24x24, 25x24, 24x20 and 20x22. Any other ordinal throws while the list is built,
                 // so a new RequestTab constant needs a case in all three.
@@ -2901,8 +2901,8 @@ public abstract class AnnouncementComposables {
             String today = PageUrlResolver.pad(year, 4) + "-" + PageUrlResolver.pad(month, 2) + "-" + PageUrlResolver.pad(day, 2);
             Object rememberedIoScope = composer.Q();
             if (rememberedIoScope == empty) {
-                gj.e_2 dispatcher = zi.j0_2.a;
-                rememberedIoScope = j2.s.q(gj.d_2.Y, composer);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+                rememberedIoScope = j2.s.q(kotlinx.coroutines.Dispatchers.getIO(), composer);
                 composer.m0(rememberedIoScope);
             }
             kotlinx.coroutines.CoroutineScope ioScope = (kotlinx.coroutines.CoroutineScope) rememberedIoScope;

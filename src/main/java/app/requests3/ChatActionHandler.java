@@ -5,7 +5,6 @@ import java.util.Set;
 import ni.Callback;
 import ni.ValueCallback;
 import app.employee.EditorEvent;
-import ai.CollectionConstants;
 import app.basket.SetQuantity;
 import androidx.compose.runtime.MutableState;
 import app.api.StringResources;
@@ -65,7 +64,7 @@ public final class ChatActionHandler implements ni.a_2 {
                     SetQuantity quantityAction = new SetQuantity(intValue, 0);
                     this.sendAction.invoke(quantityAction);
                 }
-                selected.setValue(ai.a0_2.W);
+                selected.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import app.basket.ShopClosed;
 import app.basket.ShopEffect;
 import kotlin.text.CharsKt;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.employee.CallRecordingDownloaded;
 import app.employee.FileDownloaded;
 import app.employee.RouteActionCompleted;
@@ -30,7 +29,7 @@ import app.ui8.MessageSeverity;
 import app.api.StringResources;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +43,7 @@ import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 
 import kotlin.text.Regex;
-import wi.StringReplacements;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import kotlin.Pair;
@@ -159,7 +158,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else {
                     // RouteActionCompleted is the last accepted event, and any other subtype throws.
                     if (!(event instanceof RouteActionCompleted)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     MessageQueue.post((MessageQueue) sink, StringResources.getString(appContext, "context", R.string.saved, "getString(...)"), severity, null, null, 60);
                 }
@@ -180,7 +179,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                 } else if (!(shopEffect instanceof OpenLatestPaidRequest) && !(shopEffect instanceof OpenSubscriptionPayment)) {
                     // OpenLatestPaidRequest and OpenSubscriptionPayment are accepted and ignored
                     // by this collector. Any other effect throws.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -195,7 +194,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     ((MutableState) callbackB).setValue(LoginStep.PASSWORD);
                 } else {
                     if (!(authEffect instanceof OpenConsentDocumentEffect)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     OpenConsentDocumentEffect openConsentDocumentEffect = (OpenConsentDocumentEffect) authEffect;
                     // Kind ordinal 0 selects the personal policy header and ordinal 1 the consent
@@ -204,7 +203,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     String string;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         string = appContext.getString(R.string.consentaproval);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -216,7 +215,7 @@ public final class ScreenEffectHandler implements FlowCollector {
                     String raw = openConsentDocumentEffect.text;
                     // Line endings are normalised to '\n' (CRLF first, then a lone CR) before
                     // trimming, so all later splitting and searching sees one separator.
-                    String text = StringUtils.trim(StringReplacements.replaceChar(StringReplacements.replaceText(raw, "\r\n", "\n"), '\r', '\n')).toString();
+                    String text = StringUtils.trim(StringsKt.replace(StringsKt.replace(raw, "\r\n", "\n", false), '\r', '\n', false)).toString();
                     // Empty text skips all cleanup and is posted as is with the title.
                     if (text.length() != 0) {
                         Regex paragraphBreak = TextPatterns.blankLineSeparator;

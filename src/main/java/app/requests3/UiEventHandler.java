@@ -29,14 +29,14 @@ import app.models.EmployeeAcceptanceActInfo;
 import app.models.EmployeeRequestCall;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
-import wi.StringsKt;
+import kotlin.text.StringsKt;
 import zh.Result;
-import zh.ResultKt;
+import kotlin.ResultKt;
 import zh.Unit;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public final class UiEventHandler implements FlowCollector {
                         checklistItems = ai.y_2.W;
                     }
                     // Flattens the check list into its files and looks up the downloaded one.
-                    kotlin.sequences.Sequence files = vi.l_2.e(vi.l_2.e(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
+                    kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.flatMapIterable(kotlin.sequences.SequencesKt.flatMapIterable(CollectionsKt.asSequence(checklistItems), new ItemMapper(16)), new ItemMapper(17));
                     java.util.Iterator iterator = files.iterator();
                     Object found;
                     // Takes the first file whose id matches. With no match, found stays null.
@@ -222,9 +222,9 @@ public final class UiEventHandler implements FlowCollector {
                         mutableState2.setValue(str);
                     }
                 } else {
-                    // Any EditorState other than these two throws NoWhenBranchException.
+                    // Any EditorState other than these two throws NoWhenBranchMatchedException.
                     if (!(event instanceof AccessObjectActivationFailed)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // After the error message, a retry action is sent to the StateSyncer held in
                     // callback.

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.cio.internals.AsciiCharTree;
 import io.ktor.http.cio.internals.CharArrayBuilder;
-import ai.CollectionUtils;
 import app.insets.ItemDivider;
 import app.insets.SelectorFunction;
 

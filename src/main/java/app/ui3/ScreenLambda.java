@@ -11,13 +11,12 @@ import app.contacts.EditorViewModel;
 import app.addresses.AddressItem;
 import f1.g0_2;
 import app.base.ActionCallback;
-import zh.UnitValue;
+import kotlin.Unit;
 import app.callbacks.ResetLambda;
 import app.callbacks.TorchSemanticsLambda;
 import app.ui5.HouseEventHandler;
 import kotlin.enums.EnumEntries;
-import ai.IterableHelpers;
-import ai.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import app.common.ChessboardKt;
 import app.booking.ContentLambda;
 import app.meters.MetersOverviewState;
@@ -122,7 +121,7 @@ import app.basket.AdditionalServicesState;
 import app.basket.ShopViewModel;
 import app.shopui.ShopContentLambda;
 import app.statelambdas.StateLambda;
-import wi.TextChecks;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.TextLambda;
 import app.palette.HousePalette;
@@ -279,7 +278,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                 // continuing.
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AddressItem address = (AddressItem) next;
@@ -319,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 boolean isSelected = selected != null && address.id == selected.id;
                 // lastIndex is size − 1. With three addresses, rows 0 and 1 get a divider and row
                 // 2 does not. An empty list emits only the header.
-                boolean showDivider = index < ListHelpers.lastIndex(addresses);
+                boolean showDivider = index < CollectionsKt.getLastIndex(addresses);
                 // The non-short-circuit | makes every changed() call run on every pass, and each
                 // call takes its own slot. With || a true first check would skip the later ones
                 // and shift the slots read after it.
@@ -339,7 +338,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -363,7 +362,7 @@ public final class ScreenLambda implements Function3 {
                 if (time == null) {
                     time = "";
                 }
-                if (TextChecks.isBlank(time)) {
+                if (StringsKt.isBlank(time)) {
                     time = "--:--";
                 }
                 // Selection uses equals, so a slot equal in value to selectedSlot counts even if
@@ -401,7 +400,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -481,7 +480,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -620,7 +619,7 @@ public final class ScreenLambda implements Function3 {
             // With no recorder type chosen, the dropdown gets a null title.
             String recorderTitle = recorderType != null ? recorderType.name() : null;
             // Every CameraRecorderType entry is offered, in declaration order.
-            List recorderTypes = IterableHelpers.toList(CameraRecorderType.ENTRIES);
+            List recorderTypes = CollectionsKt.toList(CameraRecorderType.ENTRIES);
             Object rememberedLabel = composer.rememberedValue();
             // SwitchMapper captures nothing, so it is remembered once with no change check.
             if (rememberedLabel == empty) {
@@ -670,7 +669,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -799,7 +798,7 @@ public final class ScreenLambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(systemLabel, "getString(...)");
             SystemType systemType = ((CustomAccessObjectDraft) draftState.getValue()).systemType;
             String systemTitle = systemType != null ? AccessScreensKt.vendorName(systemType) : null;
-            List systemTypes = IterableHelpers.toList(SystemType.ENTRIES);
+            List systemTypes = CollectionsKt.toList(SystemType.ENTRIES);
             Object rememberedSystemLabel = composer.rememberedValue();
             if (rememberedSystemLabel == empty) {
                 rememberedSystemLabel = new SwitchMapper(10);
@@ -828,7 +827,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 availableDoorTypes.add(entry);
             }
-            List doorOptions = IterableHelpers.toList(availableDoorTypes);
+            List doorOptions = CollectionsKt.toList(availableDoorTypes);
             // Door labels need ctx, so this label lambda is rebuilt when the context instance
             // changes. The system label lambda captures nothing and is created only once.
             boolean contextChanged = composer.changedInstance(ctx);
@@ -936,7 +935,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -979,7 +978,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1062,7 +1061,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1099,7 +1098,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1138,7 +1137,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1167,7 +1166,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1228,7 +1227,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1264,7 +1263,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1307,7 +1306,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1316,7 +1315,7 @@ public final class ScreenLambda implements Function3 {
         e3.q0_2 rectangle = e3.d0_2.RECTANGLE;
         j2.f_2 empty = j2.m_2.a;
         x2.m_2 modifierCompanion = x2.m_2.a;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handlerValue = this.handler;
         Object stateHolderValue = this.stateHolder;
         Object contextValue = context;
@@ -2080,7 +2079,7 @@ public final class ScreenLambda implements Function3 {
                     // enabledFlag is always true, so this is the same 0x13 against 18 test as the
                     // other cases.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : enabledFlag)) {
-                        if (TextChecks.isBlank(value)) {
+                        if (StringsKt.isBlank(value)) {
                             composer.startReplaceGroup(347524890);
                             // A null placeholder falls back to the FIELD_PLACEHOLDER text.
                             String hint = placeholder == null

@@ -39,18 +39,18 @@ import app.ui8.StatusPushAction;
 import app.ui8.SvgImage;
 import app.ui8.SvgTintUtils;
 
-import oi.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import di.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
 
 import m1.k2_2;
 
-import k0.Ranges;
+import kotlin.ranges.RangesKt;
 
-import wi.TextUtils;
+import kotlin.text.StringsKt;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -111,8 +111,8 @@ public abstract class PinScreensKt {
      */
     public static final void DemoBaseConnector(boolean visible, Function2 resolveDemoBase, Function1 onDemoBaseConnected,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
-        ParameterChecks.checkNotNull(resolveDemoBase, "resolveDemoBase");
-        ParameterChecks.checkNotNull(onDemoBaseConnected, "onDemoBaseConnected");
+        Intrinsics.checkNotNullParameter(resolveDemoBase, "resolveDemoBase");
+        Intrinsics.checkNotNullParameter(onDemoBaseConnected, "onDemoBaseConnected");
         composer.startRestartGroup(404481909);
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(resolveDemoBase) ? 32 : 16)
                 | (composer.changedInstance(onDemoBaseConnected) ? 256 : 128) | 0xc00;
@@ -128,7 +128,7 @@ public abstract class PinScreensKt {
             Object scopeValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -382,9 +382,9 @@ public abstract class PinScreensKt {
     public static final void submitDemoBaseCode(Context context, MutableState demoBaseCode, MutableState errorMessage,
             MutableState inProgress, Function1 onDemoBaseConnected, Function2 resolveDemoBase, CoroutineScope coroutineScope) {
         // Only the trimmed text counts, so surrounding spaces never reach resolveDemoBase.
-        String code = TextUtils.trim(((n4.z_2) demoBaseCode.getValue()).annotated.text).toString();
+        String code = StringsKt.trim(((n4.z_2) demoBaseCode.getValue()).annotated.text).toString();
         // A blank or empty code only sets the "required" error and launches nothing.
-        if (TextUtils.isBlank(code)) {
+        if (StringsKt.isBlank(code)) {
             StringResources.showError(context, "context", R.string.demo_base_code_required, "getString(...)", errorMessage);
         } else {
             // Otherwise work continues in the caller's remembered scope with the trimmed code, so
@@ -684,7 +684,7 @@ public abstract class PinScreensKt {
      */
     public static final void SaveProfileTypeSection(List items, AccountType initialType, Function2 onSaveType,
             x2.p_2 modifier, j2.r_2 composer, int changed) {
-        ParameterChecks.checkNotNull(onSaveType, "onSaveType");
+        Intrinsics.checkNotNullParameter(onSaveType, "onSaveType");
         composer.startRestartGroup(-204565878);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2)
                 | (composer.changed(initialType.ordinal()) ? 32 : 16)
@@ -695,7 +695,7 @@ public abstract class PinScreensKt {
             Object scopeValue = composer.rememberedValue();
             j2.f_2 empty = j2.m_2.a;
             if (scopeValue == empty) {
-                scopeValue = Updater.createScope(EmptyContext.INSTANCE, composer);
+                scopeValue = Updater.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -776,7 +776,7 @@ public abstract class PinScreensKt {
             // keys, so showing or hiding the dialog does not disturb later slots.
             String value = (String) errorMessage.getValue();
             String message = null;
-            if (value != null && !TextUtils.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 message = value;
             }
             if (message == null) {
@@ -934,8 +934,8 @@ public abstract class PinScreensKt {
             Function0 onBackspaceClick, Function0 onBackClick, Function0 onCloseClick, Function0 onExtraClick,
             Function0 onCantEnterClick, Function0 onDisablePinClick, x2.p_2 modifier, j2.r_2 composer, int changed,
             int defaults) {
-        ParameterChecks.checkNotNull(onDigitClick, "onDigitClick");
-        ParameterChecks.checkNotNull(onBackspaceClick, "onBackspaceClick");
+        Intrinsics.checkNotNullParameter(onDigitClick, "onDigitClick");
+        Intrinsics.checkNotNullParameter(onBackspaceClick, "onBackspaceClick");
         composer.startRestartGroup(-1888280448);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(filledCount) ? 32 : 16);
         // Bits of "defaults" mark parameters that were left at their default value
@@ -1101,7 +1101,7 @@ public abstract class PinScreensKt {
             // Clamped to 0..4 to match the four dots, so 7 fills all four and -1 fills none. Only
             // the state slot is forwarded (0x380 >> 3 = 0x70). The clamped count can differ from
             // the argument, so it has to be compared inside.
-            PinDots(Ranges.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
+            PinDots(RangesKt.coerceIn(filledCount, 0, 4), currentState, composer, dirty4 >> 3 & 0x70);
             m1.d_2.Spacer(composer, k2_2.k(modifierRoot, sectionGap + block));
             int shifted = dirty4 >> 15;
             // dirty4 >> 9 & 0x7e moves onDigitClick and onBackspaceClick into the keypad's first

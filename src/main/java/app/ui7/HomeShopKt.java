@@ -77,7 +77,7 @@ import java.util.WeakHashMap;
 import app.anim.AnimSwitchTask;
 import app.basket.HomeAdditionalServicesItemType;
 import kotlin.collections.CollectionsKt;
-import k0.IntMath;
+import kotlin.comparisons.ComparisonsKt;
 import app.ui8.LoadState;
 import app.ui8.RemoteImage;
 import app.forms.FieldInputHandler;
@@ -1489,7 +1489,7 @@ public abstract class HomeShopKt {
                 String noteLabel = cb.g1_2.a(ResourceStrings.orderNoteLabel).resolve(context);
                 noteRow = new kotlin.Pair(noteLabel, note);
             }
-            ArrayList rows = ai.n_2.w(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
+            ArrayList rows = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new kotlin.Pair[]{numberRow, nameRow, detailRow, noteRow});
             x2.p_2 fillWidth = m1.k2_2.d(x2.m_2.a, 1.0F);
             m1.x_2 measurePolicy = m1.w_2.a(m1.j_2.g(16), x2.c_2.i0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1574,12 +1574,12 @@ public abstract class HomeShopKt {
     }
 
     /**
-     * A missing "quantities" array returns ai.z_2.W without building a map.
+     * A missing "quantities" array returns kotlin.collections.MapsKt.emptyMap() without building a map.
      */
     public static final Map parseQuantities(JSONObject json) {
         JSONArray quantitiesArray = json.optJSONArray("quantities");
         if (quantitiesArray == null) {
-            return ai.z_2.W;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         kotlin.collections.builders.MapBuilder quantities = new kotlin.collections.builders.MapBuilder();
         int length = quantitiesArray.length();
@@ -1680,7 +1680,7 @@ public abstract class HomeShopKt {
             Object rememberedValue = composer.Q();
             j2.f_2 emptyMarker = j2.m_2.a;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = j2.s.q(di.i_2.W, composer);
+                rememberedValue = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedValue);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
@@ -1942,7 +1942,7 @@ public abstract class HomeShopKt {
             HousePalette palette = (HousePalette) $composer.k(ThemeColorsKt.cache);
             Object Q3 = $composer.Q();
             if (Q3 == emptyMarker) {
-                Q3 = j2.s.q(di.i_2.W, $composer);
+                Q3 = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.m0(Q3);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) Q3;
@@ -1987,7 +1987,7 @@ public abstract class HomeShopKt {
             j2.a1_2 mutableState4 = (j2.a1_2) u2.l_2.d(objArr2, (ni.a_2) Q8, $composer, 48);
             Object Q9 = $composer.Q();
             if (Q9 == emptyMarker) {
-                Q9 = j2.s.z(ai.a0_2.W);
+                Q9 = j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 $composer.m0(Q9);
             }
             j2.a1_2 mutableState5 = (j2.a1_2) Q9;
@@ -2054,7 +2054,7 @@ public abstract class HomeShopKt {
             elements[2] = ShopScreen.ORDER_SUCCESS;
             // True for DETAILS, SHOP_DETAILS and ORDER_SUCCESS. Later it picks drawTicketState
             // over the overview scaffold.
-            boolean isDetailsScreen = ai.l0_2.h(elements).contains(((AdditionalServicesState) uiState.getValue()).route);
+            boolean isDetailsScreen = kotlin.collections.SetsKt.setOf(elements).contains(((AdditionalServicesState) uiState.getValue()).route);
             ShopScreen screen = ((AdditionalServicesState) uiState.getValue()).route;
             String screenTitle;
             switch (ShellWhenMappings.$SwitchMap$ShopScreen[screen.ordinal()]) {
@@ -3127,7 +3127,7 @@ public abstract class HomeShopKt {
             // Example: a fraction of 0.25 gives a radius of 21, and 1 gives 0. The max below keeps
             // the radius from going negative.
             float radius = 28 * (1.0F - ((Number) collapseFraction.getValue()).floatValue());
-            State contentRadius = f1.d_2.animateDpAsState(((u4.f_2) IntMath.max(new u4.f_2(radius), new u4.f_2(0))).value, f1.d_2.tween(280, 0, easing, 2),
+            State contentRadius = f1.d_2.animateDpAsState(((u4.f_2) ComparisonsKt.maxOf(new u4.f_2(radius), new u4.f_2(0))).value, f1.d_2.tween(280, 0, easing, 2),
                     "servicesDetailContentRadius", composer);
             // Only the first two corners follow the animated radius. The third is fixed at 0.
             r1.e_2 cornerShape = r1.f_2.c(((u4.f_2) contentRadius.getValue()).value, ((u4.f_2) contentRadius.getValue()).value, 0.0F, 12);
@@ -4166,7 +4166,7 @@ public abstract class HomeShopKt {
             if (rememberedSelection == empty) {
                 // The selection seed must be a Set, because every read below casts the value to
                 // Set.
-                rememberedSelection = j2.s.z(ai.a0_2.W);
+                rememberedSelection = j2.s.z(kotlin.collections.EmptySet.INSTANCE);
                 composer.m0(rememberedSelection);
             }
             j2.a1_2 selectionState = (j2.a1_2) rememberedSelection;

@@ -312,7 +312,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
@@ -875,7 +875,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -1363,7 +1363,7 @@ public abstract class ParkingRentComposablesKt {
             String brandRaw;
             String brand;
             // Brand and number become null when the cell or the field is null, or when wi.j_2.H is
-            // true for the processed text. The pair then goes to ai.n_2.w and is joined with " —
+            // true for the processed text. The pair then goes to ArraysKt.filterNotNull and is joined with " —
             // ".
             if (cell == null || (brandRaw = cell.vehicleMark) == null
                     || (brand = wi.j_2.f0(brandRaw).toString()) == null || wi.j_2.H(brand)) {
@@ -1375,7 +1375,7 @@ public abstract class ParkingRentComposablesKt {
                     || (number = wi.j_2.f0(numberRaw).toString()) == null || wi.j_2.H(number)) {
                 number = null;
             }
-            String vehicles = ai.q_2.M(ai.n_2.w(new String[]{brand, number}), " \u2014 ", null, null, null, 62);
+            String vehicles = ai.q_2.M(kotlin.collections.ArraysKt.filterNotNull(new String[]{brand, number}), " \u2014 ", null, null, null, 62);
             x2.p_2 scrollModifier = h1.q_2.v(modifier, scrollState, false, 14);
             float padding = 16;
             x2.p_2 paddedModifier = m1.d_2.B(scrollModifier, padding, padding);
@@ -1810,7 +1810,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
@@ -2297,7 +2297,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             ParkingViewModel viewModel = rememberParkingRentState(sharedApiFacade, (kotlinx.coroutines.CoroutineScope) remembered, composer);
@@ -2332,9 +2332,9 @@ public abstract class ParkingRentComposablesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             HousePalette palette = (HousePalette) composer.k(ThemeColorsKt.cache);
             TypographySet typography = (TypographySet) composer.k(HouseTypography.localTypography);
-            // The result of k0.e_2.e(step, 1, 3) is divided by 3, so a result of 3 gives a full
+            // The result of kotlin.ranges.RangesKt.coerceIn(step, 1, 3) is divided by 3, so a result of 3 gives a full
             // bar of 1.0 and a result of 1 about 0.33.
-            float progress = k0.e_2.e(step, 1, 3) / 3.0F;
+            float progress = kotlin.ranges.RangesKt.coerceIn(step, 1, 3) / 3.0F;
             m1.x_2 columnPolicy = m1.w_2.a(m1.j_2.g(8), x2.c_2.i0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.p1_2 localMap = composer.m();
@@ -2546,7 +2546,7 @@ public abstract class ParkingRentComposablesKt {
             Object remembered = composer.Q();
             j2.f_2 empty = j2.m_2.a;
             if (remembered == empty) {
-                remembered = j2.s.q(di.i_2.W, composer);
+                remembered = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(remembered);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;

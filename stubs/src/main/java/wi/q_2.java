@@ -1,5 +1,4 @@
-// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2 (the files
-// also call them wi.DecimalUtils, wi.StringMatching, wi.NumberParsing, wi.StringReplacements): each call,
+// Stand-in for the kotlin.text StringsJVM and number-conversion functions R8 merged into wi.q_2: each call,
 // under every name the files use, hands on to the real kotlin.text.StringsKt function.
 package wi;
 
@@ -73,6 +72,6 @@ public class q_2 {
     }
 
     public static Double toDoubleOrNull(String text) {
-        return p_2.e(text);
+        return StringsKt.toDoubleOrNull(text);
     }
 }

@@ -6,7 +6,6 @@ import app.core2.ActionLambda;
 import app.core5.EmployeeJournalKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import ai.ListUtils;
 import app.employee.EmployeePassesState;
 import app.employee.VehicleSearchViewModel;
 import j2.r_2;
@@ -36,7 +35,7 @@ import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui5.DialAction;
 import app.ui8.CallUtils;
@@ -203,7 +202,7 @@ public final class BlacklistItemContent implements ContentLambda {
                         }
                         String str5 = (String) element;
                         // numbers starting with 7 get a leading plus
-                        if (DecimalUtils.startsWith(str5, "7", false)) {
+                        if (StringsKt.startsWith(str5, "7", false)) {
                             str5 = "+" + str5;
                         }
                         String Str_res;

@@ -6,7 +6,7 @@ import app.actions.ItemClickAction;
 
 import app.core3.PageComponentsKt;
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core5.EmergencyWorksScreen;
 
@@ -19,7 +19,7 @@ import ni.Callback;
 import ni.ContentLambda;
 import ni.ValueCallback;
 
-import oi.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.EmployeeChessEntrance;
 import app.models.SearchMode;
@@ -28,7 +28,7 @@ import dorretix.ooo_servicegrad.R;
 
 import app.api.StringResources;
 
-import zh.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
@@ -94,13 +94,13 @@ public final class ItemListContent implements ContentLambda {
                     Context ctx = context;
                     int resId;
                     // Labels follow enum declaration order: ordinal 0 is pedestrians, 1 transport,
-                    // 2 blacklist, 3 monitor mode. Any other ordinal throws NoWhenBranchException,
+                    // 2 blacklist, 3 monitor mode. Any other ordinal throws NoWhenBranchMatchedException,
                     // so a new SearchMode constant needs a label here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 resId = R.string.employee_passes_monitor_mode;
                             } else {
@@ -128,7 +128,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -161,7 +161,7 @@ public final class ItemListContent implements ContentLambda {
 
                     // Entrances are compared by equality, while search modes and filters are
                     // compared by identity.
-                    boolean currentSelected = ObjectChecks.isEqual(selected, entrance);
+                    boolean currentSelected = Intrinsics.areEqual(selected, entrance);
 
                     // Remembered per callback and entrance instance.
                     boolean keys = comp.changed(callback) | comp.changedInstance(entrance);
@@ -175,7 +175,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -203,7 +203,7 @@ public final class ItemListContent implements ContentLambda {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             resId = R.string.unfinished;
                         } else {
@@ -226,7 +226,7 @@ public final class ItemListContent implements ContentLambda {
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -443,7 +443,7 @@ public abstract class AppScreenHelpers {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(k6.c_2.a);
             Object rememberedScope = composer.Q();
             if (rememberedScope == empty) {
-                rememberedScope = j2.s.q(di.i_2.W, composer);
+                rememberedScope = j2.s.q(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -779,7 +779,7 @@ public abstract class AppScreenHelpers {
                 // and modeSettings is ignored entirely even when it is defined.
                 if (settings != null) {
                     themeColors.getClass();
-                    LinkedHashMap colors = ai.e0_2.o(ThemeColors.buildPalette(themeMode).values);
+                    LinkedHashMap colors = (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(ThemeColors.buildPalette(themeMode).values);
                     if (modeSettings != null) {
                         // Mode-specific settings replace the global ones only when
                         // hasAnyNonBlankValue() holds. An undefined block counts as absent.
@@ -802,7 +802,7 @@ public abstract class AppScreenHelpers {
                     }
                     darkDefaults: {
                         if (themeMode == darkMode) {
-                            ArrayList darkColors = ai.n_2.w(new String[]{ThemeColors.normalizeHex(settings.brand1),
+                            ArrayList darkColors = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new String[]{ThemeColors.normalizeHex(settings.brand1),
                                     ThemeColors.normalizeHex(settings.brand2), ThemeColors.normalizeHex(settings.brand3),
                                     ThemeColors.normalizeHex(settings.brand4),
                                     ThemeColors.normalizeHex(settings.skin),

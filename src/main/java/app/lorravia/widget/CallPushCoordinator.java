@@ -25,20 +25,14 @@ import app.core3.CoroutineContextOps;
 import zi.z_2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import ai.CollectionConstants;
-import ai.CollectionUtils;
-import ai.EmptyMap;
-import ai.ListUtils;
-import ai.ListUtils2;
-import ai.MapUtils2;
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.RepositoryHook;
 import app.http.LoggingHttpClient;
 import app.incomingcall.CallSuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlin.Lazy;
-import zh.ResultKt;
+import kotlin.LazyKt;
 import app.lifecycle.AccessLogItem;
 import app.models.CallEventType;
 import app.models.IntercomPushPayload;
@@ -63,7 +57,7 @@ import app.sip.SipCallManager;
 import app.sip.runtime.SipRuntimeEnvironment;
 import app.storage.SecureStorage;
 import v.v_2;
-import wi.DecimalUtils;
+import kotlin.text.StringsKt;
 import wi.StringUtils;
 import app.ui7.DispatchLambda2;
 import app.widget.AppVersion;
@@ -215,13 +209,13 @@ public final class CallPushCoordinator {
         config.serializers = serializers;
         config.scope = this.scope;
         config.ioDispatcher = apiDispatcher;
-        ResultKt.lazy(new DefaultProvider(0));
-        config.firstApi = ResultKt.lazy(new ConfigProvider(config, 0));
-        config.secondApi = ResultKt.lazy(new ConfigProvider(config, 1));
-        config.thirdApi = ResultKt.lazy(new ConfigProvider(config, 2));
-        config.fourthApi = ResultKt.lazy(new ConfigProvider(config, 3));
+        LazyKt.lazy(new DefaultProvider(0));
+        config.firstApi = LazyKt.lazy(new ConfigProvider(config, 0));
+        config.secondApi = LazyKt.lazy(new ConfigProvider(config, 1));
+        config.thirdApi = LazyKt.lazy(new ConfigProvider(config, 2));
+        config.fourthApi = LazyKt.lazy(new ConfigProvider(config, 3));
         this.serviceConfig = config;
-        this.callManager = ResultKt.lazy(new DocumentItem(this, 5));
+        this.callManager = LazyKt.lazy(new DocumentItem(this, 5));
 
         MutableStateFlow activeCallFlow = n0_2.b(null);
         this.activeCall = activeCallFlow;
@@ -300,7 +294,7 @@ public final class CallPushCoordinator {
      */
     public static Map bundleToMap(Bundle bundle) {
         if (bundle == null) {
-            return ai.z_2.W;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Set keys = bundle.keySet();
         Iterable iterable = (Iterable) keys;
@@ -365,7 +359,7 @@ public final class CallPushCoordinator {
                 && !Intrinsics.areEqual(intent.getAction(), "dorretix.ru.quiet_harbor.action.OPEN_INCOMING_CALL")) {
             Iterable keySet = intent.getExtras() != null ? intent.getExtras().keySet() : null;
             if (keySet == null) {
-                keySet = (Iterable) ai.a0_2.W;
+                keySet = (Iterable) kotlin.collections.EmptySet.INSTANCE;
             }
             Iterable<String> keyList = keySet;
             List values = new ArrayList();
@@ -621,7 +615,7 @@ public final class CallPushCoordinator {
                         );
                         return;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -684,7 +678,7 @@ public final class CallPushCoordinator {
         String fullModel = model;
         // The maker is put in front unless the model already starts with it, ignoring case. For
         // example, maker "Abc" and model "X1" give "Abc X1", while model "abc X1" stays as it is.
-        if (!StringUtils.isBlank(manufacturer) && !DecimalUtils.startsWith(model, manufacturer, true)) {
+        if (!StringUtils.isBlank(manufacturer) && !StringsKt.startsWith(model, manufacturer, true)) {
             fullModel = g0_2.concat(manufacturer, " ", model);
         }
         String deviceInfo = String.valueOf(Build.VERSION.SDK_INT);
@@ -790,7 +784,7 @@ public final class CallPushCoordinator {
                                         isActive = true;
                                         break;
                                     default:
-                                        throw new NoWhenBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                 }
                             }
                             boolean sipRegisteredOrCallActive = isTerminalInvitePending || isActive;
@@ -808,7 +802,7 @@ public final class CallPushCoordinator {
                                 terminalSuppressed = true;
                             }
                             if (terminalSuppressed) {
-                                ListBuilder reasons = CollectionUtils.createListBuilder();
+                                ListBuilder reasons = (ListBuilder) CollectionsKt.createListBuilder();
                                 if (locallyAnswered) {
                                     reasons.add("locally_answered");
                                 }
@@ -905,7 +899,7 @@ public final class CallPushCoordinator {
                                             return new IntercomPushHandling(type, push.callId, false, false, 12);
                                         }
                                         default:
-                                            throw new NoWhenBranchException(0);
+                                            throw new NoWhenBranchMatchedException();
                                     }
                                 }
                             }

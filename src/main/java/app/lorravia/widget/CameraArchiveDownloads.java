@@ -23,8 +23,8 @@ public final class CameraArchiveDownloads {
     static {
         zi.t1_2 job = zi.z_2.d();
         // Read only for its class-initialisation side effect
-        gj.e_2 dispatcher = zi.j0_2.a;
-        CoroutineScope = zi.z_2.c(cb.lc_2.c(job, gj.d_2.Y));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
+        CoroutineScope = zi.z_2.c(cb.lc_2.c(job, kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     /**
@@ -169,7 +169,7 @@ public final class CameraArchiveDownloads {
         notificationBuilder.k = -1;
         notificationBuilder.t = "progress";
         if (progress != null) {
-            int coerceIn = k0.e_2.e(progress.intValue(), 0, 100);
+            int coerceIn = kotlin.ranges.RangesKt.coerceIn(progress.intValue(), 0, 100);
             notificationBuilder.n = 100;
             notificationBuilder.o = coerceIn;
             notificationBuilder.p = false;

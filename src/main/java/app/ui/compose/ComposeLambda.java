@@ -27,7 +27,6 @@ import app.core5.EmergencyWorkDialogs;
 
 import app.diagnostics.DiagnosticContentLambda;
 
-import ai.ListUtils;
 
 import app.document.DocumentUtils;
 
@@ -143,7 +142,7 @@ import kotlin.Unit;
 import crashlytics.FormPickersKt;
 
 
-import cc.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import n4.s;
@@ -159,7 +158,7 @@ import androidx.compose.ui.platform.WindowInfo;
 import y3.g1_2;
 
 
-import k0.IntMath;
+import kotlin.ranges.RangesKt;
 
 
 
@@ -873,7 +872,7 @@ public final class ComposeLambda implements Callback3 {
                         int labelRes;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = R.string.savechanges;
                         } else {
@@ -985,7 +984,7 @@ public final class ComposeLambda implements Callback3 {
                             if (ordinal == 2) {
                                 labelRes = R.string.restoreacces;
                             } else {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             labelRes = R.string.save;
@@ -1410,7 +1409,7 @@ public final class ComposeLambda implements Callback3 {
                 ((Float) arg3).getClass();
                 // The new scale is the current scale times the gesture factor, clamped to 1–5. For
                 // example, 4 × 1.5 = 6 becomes 5, and 1.2 × 0.5 = 0.6 becomes 1.
-                float scale = IntMath.coerceIn(zoomState.getFloatValue() * floatValue, 1.0f, 5.0f);
+                float scale = RangesKt.coerceIn(zoomState.getFloatValue() * floatValue, 1.0f, 5.0f);
                 // Stored before the offset is computed. The clamp below uses the same new scale.
                 zoomState.setFloatValue(scale);
                 // Near the minimum scale the offset is reset instead of accumulating the pan.

@@ -18,8 +18,8 @@ import callbacks.ItemType;
 import core.DateMode;
 import app.lorravia.widget.IncomingCallNotifier;
 
-import gj.d_2;
-import gj.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,8 +39,8 @@ public final class DeviceDoorWidgetOpenService extends Service {
 
     public DeviceDoorWidgetOpenService() {
         t1_2 job = z_2.d();
-        e_2 dispatcher = j0_2.a;
-        this.serviceScope = z_2.c(job.plus(d_2.Y));
+        CoroutineDispatcher dispatcher = j0_2.a;
+        this.serviceScope = z_2.c(job.plus(Dispatchers.getIO()));
     }
 
     @Override // android.app.Service
