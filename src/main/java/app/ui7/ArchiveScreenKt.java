@@ -3537,7 +3537,7 @@ public abstract class ArchiveScreenKt {
                 app.session.CameraInfoProvider interruptionRequest = new app.session.CameraInfoProvider(context, path);
                 zi.t1_2 job = zi.z_2.d();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
-                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(cb.lc_2.c(job, kotlinx.coroutines.Dispatchers.getMain()));
+                kotlinx.coroutines.CoroutineScope scope = zi.z_2.c(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
                 String folderName = sharedApiFacade.getFolderName();
                 PlaybackController playbackController = new PlaybackController(camera, new app.core6.CameraRepository(sharedApiFacade, folderName),
                         interruptionRequest, scope);

@@ -24,7 +24,7 @@ public final class CameraArchiveDownloads {
         zi.t1_2 job = zi.z_2.d();
         // Read only for its class-initialisation side effect
         kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
-        CoroutineScope = zi.z_2.c(cb.lc_2.c(job, kotlinx.coroutines.Dispatchers.getIO()));
+        CoroutineScope = zi.z_2.c(job.plus(kotlinx.coroutines.Dispatchers.getIO()));
     }
 
     /**

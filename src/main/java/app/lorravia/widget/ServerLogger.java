@@ -30,7 +30,7 @@ public final class ServerLogger {
     static {
         zi.t1_2 job = zi.z_2.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = zi.j0_2.a;
-        kotlin.coroutines.CoroutineContext coroutineContext = cb.lc_2.c(job, kotlinx.coroutines.Dispatchers.getIO());
+        kotlin.coroutines.CoroutineContext coroutineContext = job.plus(kotlinx.coroutines.Dispatchers.getIO());
         kotlin.coroutines.CoroutineContext.Key handlerKey = zi.u_2.W;
         logScope = zi.z_2.c(coroutineContext.plus(new m4.m_2(handlerKey, 2)));
         logChannel = cb.w1_2.a(-2, 6, null);
