@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class SessionContinuation extends ContinuationImpl {
 
-    public final c_2 owner;
+    public final FirebaseSessionsDependencies owner;
 
     public Object result;
 
@@ -21,10 +21,10 @@ public final class SessionContinuation extends ContinuationImpl {
     public Map map;
     public Map resultMap;
     public Iterator iterator;
-    public d_2 current;
+    public SessionSubscriber.Name current;
     public Mutex mutex;
 
-    public SessionContinuation(c_2 owner, ContinuationImpl continuation) {
+    public SessionContinuation(FirebaseSessionsDependencies owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -33,6 +33,6 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(this);
+        return this.owner.getRegisteredSubscribers(this);
     }
 }

@@ -48,8 +48,8 @@ import app.util.SessionEvents
 import app.util.SessionFirelogPublisherImpl
 import app.util.SessionInfo
 import app.util.InstallationId
-import session.c_2
-import session.d_2
+import session.FirebaseSessionsDependencies
+import session.SessionSubscriber
 
 /**
  * Several coroutine bodies sharing one class; [id] selects the one that [invoke] runs.
@@ -540,8 +540,8 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 val firebaseApp = publisher.a
                 val sessionDetails = environment as SessionDetails
                 val sessionsSettings = publisher.c
-                val subscribers = c_2.b() as Map<*, *>
-                val performance = subscribers[d_2.PERFORMANCE] as tc.j_2?
+                val subscribers = FirebaseSessionsDependencies.getRegisteredSubscribers() as Map<*, *>
+                val performance = subscribers[SessionSubscriber.Name.PERFORMANCE] as tc.j_2?
                 val performanceState = if (performance == null) {
                     DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
                 } else if (performance.a.a()) {
@@ -549,7 +549,7 @@ class AuthCoroutine : suspend (Any?) -> Unit {
                 } else {
                     DataCollectionState.COLLECTION_DISABLED
                 }
-                val crashlytics = subscribers[d_2.CRASHLYTICS] as tc.j_2?
+                val crashlytics = subscribers[SessionSubscriber.Name.CRASHLYTICS] as tc.j_2?
                 val crashlyticsState = if (crashlytics == null) {
                     DataCollectionState.COLLECTION_SDK_NOT_INSTALLED
                 } else if (crashlytics.a.a()) {
