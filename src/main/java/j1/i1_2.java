@@ -1,9 +1,13 @@
 package j1;
 
+import app.employee.FilterViewModel;
+import app.employee.RentSelected;
 import app.employee.SearchViewModel;
 import app.employee.SlotStatusChanged;
 import app.models.EmployeeRecordingJournalRecord;
 import app.models.EmployeeRecordingJournalSlot;
+import app.parkings.ParkingsLoaded;
+import app.ui6.SelectionViewModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * when the status is "1" and as not came otherwise (a slot without a record stays as it is), as
  * the journal itself does. 21: the text drag observer of a pointer input scope; the plain Compose
  * stand-in delivers no pointer events, so it waits for none and ends. 23: the employee parkings'
- * card effect; what it hands from the parkings model to the selection stays with that model's
- * part (FilterViewModel is written beside this round), so it ends at once.
+ * card effect: each rent the parkings model sends as RentSelected opens its info page on the
+ * parkings selection.
  */
 public final class i1_2 extends fi.j_2 implements ni.e_2 {
     public final int kind;
@@ -60,6 +64,18 @@ public final class i1_2 extends fi.j_2 implements ni.e_2 {
                 return zh.z_2.a;
             };
             Object collected = coordinator.getEvents().collect(collector, this);
+            if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
+        if (kind == 23 && label == 0) {
+            label = 1;
+            SelectionViewModel selection = (SelectionViewModel) second;
+            FlowCollector collector = (event, continuation) -> {
+                selection.push(new ParkingsLoaded(((RentSelected) event).rent));
+                return zh.z_2.a;
+            };
+            Object collected = ((FilterViewModel) first).events.collect(collector, this);
             if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collected;
             }

@@ -2,10 +2,13 @@ package app.employee
 
 import app.account2.PageListing
 import app.dates.DateStamp
+import app.models.EmployeeParkingRent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,12 +19,14 @@ import java.time.format.DateTimeFormatter
 /**
  * The employee's parkings: a vehicle number searched in the parking archive (rents from
  * archiveSearchStartDateUtc on), the found rents filtered on the screen, the rent opened and the
- * load error.
+ * load error. A selected rent is also sent on events as RentSelected, for the screen to open it.
  */
 class FilterViewModel(private val api: PageListing, private val scope: CoroutineScope) {
     private val _state = MutableStateFlow(initialState())
     @JvmField val state: StateFlow<EmployeeParkingsState> = _state.asStateFlow()
     @JvmField val stateFlow: StateFlow<EmployeeParkingsState> = state
+    private val _events = MutableSharedFlow<RentSelected>(extraBufferCapacity = 1)
+    @JvmField val events = _events.asSharedFlow()
 
     private var searchJob: Job? = null
 
@@ -33,7 +38,11 @@ class FilterViewModel(private val api: PageListing, private val scope: Coroutine
                 _state.update { EmployeeParkingsState.copy(it, action.vehicleNumber, null, null, null, null, null, false, null, 0xFE) }
                 refresh()
             }
-            is SelectRent -> _state.update { EmployeeParkingsState.copy(it, null, null, null, null, action.rentId, null, false, null, 0xEF) }
+            is SelectRent -> {
+                _state.update { EmployeeParkingsState.copy(it, null, null, null, null, action.rentId, null, false, null, 0xEF) }
+                state.value.items.filterIsInstance<EmployeeParkingRent>().firstOrNull { it.id == action.rentId }
+                    ?.let { _events.tryEmit(RentSelected(it)) }
+            }
             is UpdateFilter -> _state.update { EmployeeParkingsState.copy(it, null, null, null, action.filter, null, null, false, null, 0xF7) }
             is ParkingErrorShown -> _state.update { EmployeeParkingsState.copy(it, null, null, null, null, null, null, false, null, 0x7F) }
             // Any other action (no search) clears the query and the found rents.
