@@ -112,6 +112,28 @@ public class EmployeeParkingRentsTest {
         assertNull(root.toString(), root.findText("South parking"));
     }
 
+    @Test
+    public void rentTappedOpensItsInfoPage() throws Exception {
+        AppScreens.goOnline();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LayoutNode root = AppScreens.root(activity);
+        AppScreens.signInAsEmployee(activity, root, "dispatcher1", "secret");
+        String tile = activity.getString(R.string.employee_home_parkings);
+        AppScreens.idleUntil(() -> root.findText(tile) != null);
+        assertTrue(root.toString(), root.findText(tile).click());
+        String placeholder = activity.getString(R.string.employee_parkings_search_placeholder);
+        AppScreens.idleUntil(() -> root.findText(placeholder) != null);
+        assertTrue(field(root, placeholder).changeValue("a123bc77"));
+        AppScreens.idleUntil(() -> root.findText("North parking") != null);
+
+        // The tapped rent's page replaces the list: the other rent goes, the tapped one and its vehicle stay.
+        assertTrue(root.toString(), clickNear(root.findText("North parking")));
+        AppScreens.idleUntil(() -> root.findText("South parking") == null);
+        assertNull(root.toString(), root.findText("South parking"));
+        assertNotNull(root.toString(), root.findText("North parking"));
+        assertNotNull(root.toString(), root.findText("A123BC77"));
+    }
+
     /** Clicks the nearest clickable node at or above node, or below one of its ancestors. */
     private static boolean clickNear(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.getParent()) {
