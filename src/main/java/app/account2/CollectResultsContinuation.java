@@ -1,7 +1,7 @@
 package app.account2;
 
 import fi.ContinuationImpl;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zh.Result;
 
 /**

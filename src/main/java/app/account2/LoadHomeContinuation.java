@@ -2,7 +2,7 @@ package app.account2;
 
 import app.models.LoginResult;
 import app.models.MobileSettings;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fi.ContinuationImpl;
 import zh.Result;
 

@@ -4,7 +4,7 @@ import app.barcode.LegacyBarcodeScanner;
 import app.models.HomeRequestListResponse;
 import app.models.HomeServiceRequestPreview;
 import app.models.LoginResult;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fi.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.models.LoginResult;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fi.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 import zh.Result;

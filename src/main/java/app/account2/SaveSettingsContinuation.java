@@ -1,6 +1,6 @@
 package app.account2;
 
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fi.ContinuationImpl;
 import zh.Result;
 

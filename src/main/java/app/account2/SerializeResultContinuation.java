@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.core6.ContentLoader;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fi.ContinuationImpl;
 import java.io.Serializable;
 import zh.Result;

@@ -3,7 +3,7 @@ package app.account2;
 import java.util.Iterator;
 
 import fi.ContinuationImpl;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zh.Result;
 import app.models.EmployeeRequestCompleteRequest;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.requests3.ResetStateAction;
 import app.requests3.ScreenActionTask;
 import kotlin.coroutines.Continuation;
-import ei.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import zh.Unit;
 
