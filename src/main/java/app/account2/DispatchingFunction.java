@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The caseId chooses the behaviour. With 0 it looks up a cached parking entry; with any other

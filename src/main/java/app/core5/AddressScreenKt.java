@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import app.api.StringResources;
 import app.pipeline2.TaskLambda;
-import zh.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,13 +50,13 @@ public abstract class AddressScreenKt {
             Object loadEffect = composer.Q();
             j2.f_2 emptyMarker = j2.m_2.a;
             // The load lambda is rebuilt only for a different viewModel instance or when the slot
-            // holds the empty marker. The key passed with it is the constant Unit.a.
+            // holds the empty marker. The key passed with it is the constant Unit.INSTANCE.
             if (viewModelChanged || loadEffect == emptyMarker) {
                 loadEffect = new TaskLambda(viewModel, null, 6);
                 composer.m0(loadEffect);
             }
             Function2 function2 = (Function2) loadEffect;
-            j2.s.g(composer, Unit.a, function2);
+            j2.s.g(composer, Unit.INSTANCE, function2);
             // 32 in bits 4-6 means the onBack argument changed, so the back callback is rebuilt.
             int onBackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object backCallback = composer.Q();

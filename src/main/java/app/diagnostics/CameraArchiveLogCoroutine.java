@@ -25,7 +25,7 @@ import app.ui7.ArchiveScreenKt;
 import app.lorravia.widget.DiagnosticsLog;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

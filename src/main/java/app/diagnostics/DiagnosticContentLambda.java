@@ -40,7 +40,7 @@ import app.ui8.IconResource;
 import app.ui8.TopBarKt;
 import app.ui8.VisitLogPreviewItem;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 whose id picks which content is drawn, and every branch returns Unit. Ids 0 to 16

@@ -30,7 +30,7 @@ import app.lorravia.widget.DiagnosticsLog;
 import kotlin.Result.Failure;
 import zh.Result;
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 saves the test base, id 1 creates a custom camera, and any other id creates a custom access

@@ -6,7 +6,7 @@ import app.ui7.AccountScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three two-action composables, chosen by $kind. Kind 0 runs the AI feedback section,

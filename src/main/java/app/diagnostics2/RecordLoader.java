@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a support attachment by file name. Images become a preview in result; other files go to

@@ -12,7 +12,7 @@ import fi.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

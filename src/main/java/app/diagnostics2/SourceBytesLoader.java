@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * A one-step suspend lambda that turns a preview source into a DocumentViewerSource. $kind fixes

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback over one MutableState. $kind selects the action. Most kinds store null,

@@ -21,7 +21,7 @@ import oi.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One class supplies three row bodies, chosen by $kind. Kind 0 fills a FlowRow with the "helped

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the captured text into target when called. Both kinds behave the same; the kind only

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import wi.j_2;
 import wi.q_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import zi.z_2;

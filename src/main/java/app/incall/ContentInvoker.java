@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Function;
-import zh.Unit;
+import kotlin.Unit;
 
 // Recomposition entry for two composables; kind selects which one is re-invoked.
 public final class ContentInvoker implements ni.e_2 {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

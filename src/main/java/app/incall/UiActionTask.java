@@ -44,7 +44,7 @@ import dorretix.ooo_servicegrad.R;
 import wi.j_2;
 import wi.q_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 // Click handler shared by several screens; kind selects the action.
 public final class UiActionTask implements ni.a_2 {

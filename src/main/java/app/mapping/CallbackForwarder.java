@@ -44,7 +44,7 @@ import app.ui8.CalendarDate;
 import app.ui8.JkhPickedAttachment;
 import app.ui8.PremisesSelectorOption;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Converts a UI callback value into what next takes, mostly by wrapping a String in an action
@@ -70,14 +70,14 @@ public final class CallbackForwarder implements ni.c_2 {
                 if (onAllAction != null) {
                     onAllAction.invoke(input);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Long)input).longValue();
                 return this.next.invoke(input);
             case 2:
                 ConsentsAcceptedChanged consentsAcceptedAction = new ConsentsAcceptedChanged(((Boolean)input).booleanValue());
                 this.next.invoke(consentsAcceptedAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.e((NamedValue)input, "it");
                 Integer valueId = ((NamedValue)input).id;
@@ -85,19 +85,19 @@ public final class CallbackForwarder implements ni.c_2 {
                 if (valueId != null) {
                     this.next.invoke(valueId);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 CalendarDate selectedDate = (CalendarDate)input;
                 if (selectedDate != null) {
                     this.next.invoke(selectedDate);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 CalendarDate pickedDate = (CalendarDate)input;
                 if (pickedDate != null) {
                     this.next.invoke(pickedDate);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.e((List)input, "list");
                 Iterable houses = (Iterable)input;
@@ -111,7 +111,7 @@ public final class CallbackForwarder implements ni.c_2 {
                     }
                 }
                 this.next.invoke(houseIds);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.e((JkhPickedAttachment)input, "picked");
                 // fileName fills both the first and third constructor arguments. Case 21 builds
@@ -119,62 +119,62 @@ public final class CallbackForwarder implements ni.c_2 {
                 EmployeeDocumentPendingFile pendingFile = new EmployeeDocumentPendingFile(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
                 AddFile addFileAction = new AddFile(pendingFile);
                 this.next.invoke(addFileAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.e((String)input, "it");
                 UpdateComment updateCommentAction = new UpdateComment((String)input);
                 this.next.invoke(updateCommentAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.e((String)input, "it");
                 UpdateDescription updateDescriptionAction = new UpdateDescription((String)input);
                 this.next.invoke(updateDescriptionAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.e((String)input, "it");
                 UpdateFio updateFioAction = new UpdateFio((String)input);
                 this.next.invoke(updateFioAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.e((String)input, "it");
                 UpdatePhone updatePhoneAction = new UpdatePhone((String)input);
                 this.next.invoke(updatePhoneAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.e((String)input, "it");
                 UpdateTitle updateTitleAction = new UpdateTitle((String)input);
                 this.next.invoke(updateTitleAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Intrinsics.e((String)input, "it");
                 UpdateText updateTextAction = new UpdateText((String)input);
                 this.next.invoke(updateTextAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Intrinsics.e((String)input, "it");
                 SetHeader setHeaderAction = new SetHeader((String)input);
                 this.next.invoke(setHeaderAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Intrinsics.e((String)input, "it");
                 SetText setTextAction = new SetText((String)input);
                 this.next.invoke(setTextAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Intrinsics.e((String)input, "it");
                 SetTextForPush setTextForPushAction = new SetTextForPush((String)input);
                 this.next.invoke(setTextForPushAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.e((String)input, "it");
                 SetDebtMonthsText setDebtMonthsTextAction = new SetDebtMonthsText((String)input);
                 this.next.invoke(setDebtMonthsTextAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.e((String)input, "it");
                 SetDebtOverText setDebtOverTextAction = new SetDebtOverText((String)input);
                 this.next.invoke(setDebtOverTextAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Intrinsics.e((PremisesSelectorOption)input, "option");
                 Integer optionKey = q_2.q(((PremisesSelectorOption)input).key);
@@ -183,20 +183,20 @@ public final class CallbackForwarder implements ni.c_2 {
                 if (optionKey != null) {
                     this.next.invoke(optionKey);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Intrinsics.e((PremisesSelectorOption)input, "option");
                 Integer option = q_2.q(((PremisesSelectorOption)input).key);
                 if (option != null) {
                     this.next.invoke(option);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.e((JkhPickedAttachment)input, "picked");
                 EmployeeRequestCreatePendingAttachment pendingAttachment = new EmployeeRequestCreatePendingAttachment(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
                 AddAttachment addAttachmentAction = new AddAttachment(pendingAttachment);
                 this.next.invoke(addAttachmentAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 CalendarDate dateValue = (CalendarDate)input;
                 // Unlike cases 4 and 5, a null date is not dropped: UpdateDate(null) is still
@@ -204,12 +204,12 @@ public final class CallbackForwarder implements ni.c_2 {
                 DateStamp dateStamp = dateValue != null ? new DateStamp(dateValue.year, dateValue.month, dateValue.day, 0, 0, 56, 0) : null;
                 UpdateDate updateDateAction = new UpdateDate(dateStamp);
                 this.next.invoke(updateDateAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 // Unboxing throws on a null index.
                 RemoveAttachment removeAttachmentAction = new RemoveAttachment(((Integer)input).intValue());
                 this.next.invoke(removeAttachmentAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.e((EmployeeRequestChatConsultant)input, "observer");
                 int consultantId = ((EmployeeRequestChatConsultant)input).id;
@@ -217,36 +217,36 @@ public final class CallbackForwarder implements ni.c_2 {
                 if (consultantId > 0) {
                     this.next.invoke(Integer.valueOf(consultantId));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Intrinsics.e((AttachmentListItemState)input, "item");
                 Integer id = q_2.q(((AttachmentListItemState)input).id);
                 if (id != null) {
                     this.next.invoke(id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Intrinsics.e((NamedValue)input, "it");
                 Integer it = ((NamedValue)input).id;
                 // Prefers id and falls back to valueInt when id is null. There is no further null
                 // check before forwarding.
                 this.next.invoke(it != null ? it : ((NamedValue)input).valueInt);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Intrinsics.e((String)input, "it");
                 UpdateText2 updateText2Action = new UpdateText2((String)input);
                 this.next.invoke(updateText2Action);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Intrinsics.e((String)input, "it");
                 UpdateEntrance updateEntranceAction = new UpdateEntrance((String)input);
                 this.next.invoke(updateEntranceAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e((String)input, "it");
                 UpdateFloor updateFloorAction = new UpdateFloor((String)input);
                 this.next.invoke(updateFloorAction);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

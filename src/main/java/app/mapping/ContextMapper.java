@@ -54,7 +54,7 @@ import wi.j_2;
 import app.lorravia.widget.DiagnosticsLog;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many unrelated lambdas. caseIndex is fixed at construction and picks the
@@ -75,7 +75,7 @@ public final class ContextMapper implements ni.c_2 {
         // Stays -1 for a null accessType, which then falls through to the empty string.
         int mapped = -1;
         String label = null;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String string = "";
         switch (caseIndex) {
             case 0: {

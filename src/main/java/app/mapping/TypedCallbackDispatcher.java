@@ -17,7 +17,7 @@ import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
 import app.models.EmployeePremiseWithAccounts;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Turns picker and input values into typed actions for target.onAction. Every caseIndex from 6 up
@@ -47,7 +47,7 @@ public final class TypedCallbackDispatcher implements Function1 {
 
 			// Returns early, unlike the other branches. The result matches the shared return
 			// below.
-			return Unit.a;
+			return Unit.INSTANCE;
 		case 1:
 			EmployeePremiseWithAccounts employeePremise = (EmployeePremiseWithAccounts) input;
 			Intrinsics.e(employeePremise, "it");
@@ -83,6 +83,6 @@ public final class TypedCallbackDispatcher implements Function1 {
 			break;
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -14,7 +14,7 @@ import j2.h1_2;
 
 import oi.t_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The meaning and type of the three slots depend on kind. A wrong type throws ClassCastException

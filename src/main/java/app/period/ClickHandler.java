@@ -3,7 +3,7 @@ package app.period;
 import app.employee.EmployeeEventListener;
 import app.employee.RequestViewModel;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 opens the filter editor; any other kind closes it.

@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDate;
 
 import oi.Intrinsics;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a picked range into a period action: kind 0 updates the marks period, and every other kind

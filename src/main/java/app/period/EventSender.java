@@ -5,7 +5,7 @@ import app.employee.MonitoringPerformerGroup;
 import app.employee.OpenUnperformedRequests;
 import app.employee.RequestViewModel;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Opens unperformed requests for a company and performer pair.

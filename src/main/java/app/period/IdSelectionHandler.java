@@ -18,7 +18,7 @@ import java.util.Set;
 
 import oi.Intrinsics;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Serves five filter pickers. The kind picks which draft id set the chosen items replace and which

@@ -41,7 +41,7 @@ import i4.r0_2;
 
 import oi.Intrinsics;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

@@ -10,7 +10,7 @@ import j2.s;
 
 import x2.p_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one statistics section chosen by kind. Every kind above 2 renders the ratings section.

@@ -4,7 +4,7 @@ import kotlin.collections.SetsKt;
 
 import j2.a1_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

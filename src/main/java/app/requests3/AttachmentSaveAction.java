@@ -7,7 +7,7 @@ import app.models.EmployeeRequestGisAnswerPendingAttachment;
 import app.ui8.MessageQueue;
 import ni.ValueCallback;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,6 +53,6 @@ public final class AttachmentSaveAction implements ValueCallback {
                 AddressFormSections.openAttachment(context, str2, employeeRequestGisAnswerPendingAttachment.fileBytes, new ScopedLaunchRunner(0, context, messageQueue, coroutineScope));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dorretix.ooo_servicegrad.R;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The bottom bar body is one full-width confirm button. It is enabled only when canMove and

@@ -14,7 +14,7 @@ import java.util.List;
 import ni.Callback;
 import ni.ValueCallback;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: an optional filter row, then exactly one of shimmer,
@@ -94,6 +94,6 @@ public final class CameraLazyContent implements ValueCallback {
                 h_2.a(lazyListScope, "camera_error", new r2.d_2(-1052370860, true, settingsItemRow), 2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

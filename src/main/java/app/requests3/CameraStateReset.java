@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui8.TimePickerContent;
 import app.ui8.TimeUnit2;
 import ni.Callback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Resets four shared states in one call. What each field holds depends on mode: in mode 0 the
@@ -59,6 +59,6 @@ public final class CameraStateReset implements ni.a_2 {
                 this.flag.setValue(TimeUnit2.Hour);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

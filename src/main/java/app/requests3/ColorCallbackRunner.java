@@ -4,7 +4,7 @@ import app.access.AccessItem;
 import app.home.PageStatus;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the page of the tile in holder to the callback. Both kinds do the same thing.

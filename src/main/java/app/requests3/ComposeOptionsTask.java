@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Replays BookDetails with the stored settings, callbacks, visibility and modifier.
@@ -63,6 +63,6 @@ public final class ComposeOptionsTask implements Function2 {
                 AddressFormSections.BookDetails(employeeRequestDetailsState, callback, callback2, valueCallback, callback3, z, valueCallback2, modifier2, (Composer) obj, L);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

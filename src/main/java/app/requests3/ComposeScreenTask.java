@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Stores every argument of the ActionSheet call so that each invoke repeats it with the same
@@ -70,6 +70,6 @@ public final class ComposeScreenTask implements Function2 {
         // The modifier is always the companion default; no caller-supplied modifier is kept.
         x2.p_2 modifier2 = x2.m_2.a;
         AddressFormSections.ActionSheet(this.onSave, this.account, this.onEdit, this.onDelete, this.onSelect, this.onCancel, this.onRefresh, this.header, this.footer, this.content, this.overlay, this.onDismiss, this.banner, this.sheet, this.onOpen, this.onShare, this.onClose, this.fab, this.enabled, modifier2, (Composer) obj, L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

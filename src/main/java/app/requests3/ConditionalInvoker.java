@@ -1,7 +1,7 @@
 package app.requests3;
 
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one or both callbacks depending on a boolean fixed at construction.

@@ -4,7 +4,7 @@ import app.ui7.HomeShopKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 public final class ConfigurableTwoArgAction implements Function2 {
     public final int kind;

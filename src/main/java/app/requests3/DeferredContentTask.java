@@ -9,7 +9,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 import kotlin.Function;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two screens: mode 0 draws an access tile, mode 1 an action card for the meters empty
@@ -66,6 +66,6 @@ public final class DeferredContentTask implements Function2 {
                 ApplicationScreenKt.showActionCard(metersEmptyStatePresentation, callback, modifier2, f, (Composer) obj, Updater.L(385));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

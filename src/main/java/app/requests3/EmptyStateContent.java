@@ -19,7 +19,7 @@ import ni.Callback3;
 
 import oi.Intrinsics;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * This is the content of one lazy-list item. index chooses which empty-state or pass card is drawn

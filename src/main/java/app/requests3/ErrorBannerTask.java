@@ -6,7 +6,7 @@ import app.ui7.CameraScreen;
 import app.ui8.IconAsset;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the request action button and mode 1 the camera stream controls. Both receive the
@@ -75,6 +75,6 @@ public final class ErrorBannerTask implements Function2 {
                 CameraScreen.StreamControls(L, i3, (Composer) obj, str, callback, modifier2, iconAsset, z);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui8.IconAsset;
 import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One two-argument callable whose constructor fixes the mode: 0 holds a Section state, 1 holds a

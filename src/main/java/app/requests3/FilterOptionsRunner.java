@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one filter change built from the editor state. Kind 0 selects houses, kind 1 selects owner

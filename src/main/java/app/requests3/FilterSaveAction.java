@@ -9,7 +9,7 @@ import dorretix.ooo_servicegrad.R;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind and gives payload, sink and owner different types. For kind 0 they

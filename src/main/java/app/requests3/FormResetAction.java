@@ -4,7 +4,7 @@ import app.employee.EmployeeRequestsAdvancedFilterDraft;
 import androidx.compose.runtime.MutableState;
 import app.ui7.ParkingScreen;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 fully resets the filter state and then runs the callback. Any other mode takes exactly

@@ -10,7 +10,7 @@ import oi.Intrinsics;
 
 import v.v_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 public final class GetAnnouncementDetailsContinuation implements Function2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.requests3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 public final class IdCallbackRunner implements ni.a_2 {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dorretix.ooo_servicegrad.R;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The body of the incoming call screen that IncomingCallContent puts in its scaffold: the call's

@@ -23,7 +23,7 @@ import java.util.UUID;
 import app.ui7.AccessUiKt;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The receiver's type must match the kind,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Updater;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the attachment list from the captured lists and the three callbacks.
@@ -52,6 +52,6 @@ public final class ListActionTask implements Function2 {
                 AnnouncementComposables.attachmentList(list, list2, (ni.c_2) valueCallback, (ni.c_2) valueCallback2, (ni.c_2) valueCallback3, (j2.r_2) obj, L);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui7.AccessScreensKt;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the composable that is re-invoked with the captured options, selection, callback and

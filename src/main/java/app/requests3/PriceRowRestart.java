@@ -1,6 +1,6 @@
 package app.requests3;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * This re-invokes PriceRow with the captured arguments. The constructor's changed argument is not

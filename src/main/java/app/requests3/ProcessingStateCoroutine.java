@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import fi.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 

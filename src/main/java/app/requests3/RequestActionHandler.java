@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.dates.DateStamp;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Calendar;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import app.account2.AccountRepository;
 import app.requests3.ValueSetterLambda;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

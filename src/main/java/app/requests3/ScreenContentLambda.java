@@ -55,7 +55,7 @@ import o1.c_2;
 
 import oi.Intrinsics;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import dorretix.ooo_servicegrad.R;
 

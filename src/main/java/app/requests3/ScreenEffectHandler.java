@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 import wi.StringUtils;
 
 import kotlin.Pair;
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,6 +1,6 @@
 package app.requests3;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind passes one fixed value to the callback, so the callback must accept that value's type.

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

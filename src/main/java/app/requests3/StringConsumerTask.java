@@ -2,7 +2,7 @@ package app.requests3;
 
 import ni.Callback;
 import ni.ValueCallback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the string captured at construction to the target when invoked. The value is never read
@@ -28,16 +28,16 @@ public final class StringConsumerTask implements Callback {
         switch (i) {
             case 0:
                 valueCallback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 valueCallback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 valueCallback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 valueCallback.invoke(str);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

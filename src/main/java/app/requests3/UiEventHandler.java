@@ -37,7 +37,7 @@ import oi.Intrinsics;
 import kotlin.text.StringsKt;
 import zh.Result;
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.LinkedHashMap;

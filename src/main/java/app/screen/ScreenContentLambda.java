@@ -176,7 +176,7 @@ import x2.p_2;
 import x3.g_2;
 import x3.h_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import dorretix.ooo_servicegrad.R;
 
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRulesContent(Object obj, Object obj2, Object obj3) {
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionButtons(Object obj, Object obj2, Object obj3) {
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInputField(Object obj, Object obj2, Object obj3) {
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTextInput(Object obj, Object obj2, Object obj3) {
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeaderSection(Object obj, Object obj2, Object obj3) {
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkAppButton(Object obj, Object obj2, Object obj3) {
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRevokeButton(Object obj, Object obj2, Object obj3) {
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPassAppItem(Object obj, Object obj2, Object obj3) {
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProgressSection(Object obj, Object obj2, Object obj3) {
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyCameras(Object obj, Object obj2, Object obj3) {
@@ -688,7 +688,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBottomButton(Object obj, Object obj2, Object obj3) {
@@ -713,7 +713,7 @@ public final class ScreenContentLambda implements f_2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EmployeePassDetailsState employeePassDetailsState = (EmployeePassDetailsState) this.capturedA;
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) this.capturedA;
@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context3 = (Context) this.capturedA;
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TechSupportViewModel eventSink = (TechSupportViewModel) this.capturedA;
@@ -950,7 +950,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer5.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EmployeeRecordingJournalState employeeRecordingJournalState = (EmployeeRecordingJournalState) this.capturedA;
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements f_2 {
                 String strG3 = context4.getString(R.string.adress);
                 Intrinsics.d(strG3, "getString(...)");
                 FormPickersKt.SingleSelectField(list2, valueCallback, valueCallback2, obj4, valueCallback3, strG3, d_2.E(m_2.a, 0.0f, 0.0f, 0.0f, 16, 7), null, false, null, false, null, composer7, 1573296, 3968);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context context5 = (Context) this.capturedA;
@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer8.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Context context6 = (Context) this.capturedA;
@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer9.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EmployeeAnnouncementEditorState employeeAnnouncementEditorState = (EmployeeAnnouncementEditorState) this.capturedA;
@@ -1076,7 +1076,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer10.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LorraViaDimensions lorraViaDimensions2 = (LorraViaDimensions) this.capturedA;
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer11.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z2_2 state2 = (z2_2) this.capturedA;
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer13.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EmployeeRequestContent employeeRequestContent = (EmployeeRequestContent) this.capturedA;
@@ -1184,7 +1184,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer14.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EmployeeRequestsState employeeRequestsState = (EmployeeRequestsState) this.capturedA;
@@ -1202,7 +1202,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer15.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context9 = (Context) this.capturedA;
@@ -1289,7 +1289,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer16.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 HousePalette housePalette2 = (HousePalette) this.capturedB;
@@ -1346,7 +1346,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer17.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Context context10 = (Context) this.capturedA;
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer18.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return renderOptionsPopup(obj, obj2, obj3);
@@ -1403,7 +1403,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer19.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return renderRulesContent(obj, obj2, obj3);
@@ -1465,7 +1465,7 @@ public final class ScreenContentLambda implements f_2 {
                 } else {
                     composer20.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ import app.models.HomeShopGood;
 import app.chat.flow.MediaClockController;
 
 import kotlin.Pair;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind value from 0 to 28 gives a separate function, and anything else falls to the default

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import x2.p_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable callback that redraws BottomNavigationItem with the captured arguments.

@@ -8,7 +8,7 @@ import oi.Intrinsics;
 
 import app.palette.HousePalette;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out one BottomNavigationItem per BottomNavigationItemSpec in a row. The item whose key equals key is

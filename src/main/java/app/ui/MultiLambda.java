@@ -7,7 +7,7 @@ import x2.p_2;
 
 import app.ui8.CallUtils;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

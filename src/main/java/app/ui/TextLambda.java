@@ -5,7 +5,7 @@ import j2.s;
 
 import x2.p_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

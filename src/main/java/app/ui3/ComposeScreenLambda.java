@@ -126,7 +126,7 @@ import v3.y_2;
 import x2.m_2;
 import x2.p_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 holds several unrelated composable bodies. kind picks the body in invoke, and each
@@ -245,7 +245,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements Function2 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda implements Function2 {
         r3.u_2 change = (r3.u_2) obj;
         // Only the first invoke argument is used here; the second is ignored for this kind.
         CallPointerHandler.invoke$handlePointerEvent(pointerScope, swipeState, ref, function2, function1, change.c);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object optionRow(Object obj, Object obj2) {
@@ -552,7 +552,7 @@ public final class ComposeScreenLambda implements Function2 {
         // As with the other forwarding kinds, the second invoke argument is ignored and s.L(1) is
         // passed in its place.
         DialogComponents.OptionRow(str, modifier, mode, itemType, callback, (r_2) obj, s.L(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -566,7 +566,7 @@ public final class ComposeScreenLambda implements Function2 {
         int i = this.kind;
         m_2 modifierCompanion = m_2.a;
         j2.f_2 emptyMarker = j2.m_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Context context = (Context) this.first;

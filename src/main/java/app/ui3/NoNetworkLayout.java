@@ -22,7 +22,7 @@ import app.ui8.CallUtils;
 import app.ui8.Scaffold;
 import app.ui8.SvgTintUtils;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the full-screen layout shown when there is no network. contentPadding and iconSize carry
@@ -58,7 +58,7 @@ public abstract class NoNetworkLayout {
                 effect = new app.pipeline.CoroutineAction(3, windowInfo, density, null);
                 composer.m0(effect);
             }
-            s.g(composer, Unit.a, (Function2) effect);
+            s.g(composer, Unit.INSTANCE, (Function2) effect);
             Scaffold.Screen(modifier, null, r2.i_2.c(1538534857, new ComposableBlock(1, title), composer), r2.i_2.c(-118471384, new SettingsContent(showSettings, context, (ni.Callback) onSettingsClick, (ni.Callback) onReconnectClick, 0), composer), r2.i_2.c(1959273956, new StatusBanner(housePalette, svg, context, typographySet, 1), composer), composer, 28038, 2);
         } else {
             composer.W();

@@ -18,7 +18,7 @@ import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom-bar content for the Scaffold kinds of SettingsContent. Kind 0 shows an offline button and

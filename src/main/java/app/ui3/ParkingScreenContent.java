@@ -68,7 +68,7 @@ import wi.StringUtils;
 
 
 import kotlin.Function;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by many screens. kind selects the branch, and each branch casts the

@@ -14,7 +14,7 @@ import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body whose layout depends on kind. Kinds 0 and 1 wrap a Scaffold whose content is an

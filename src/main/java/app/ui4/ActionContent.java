@@ -4,7 +4,7 @@ import app.requests3.AddressFormSections;
 import app.ui7.PortalKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three composables with a label, an action and an enabled flag. obj2 is ignored.

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui8.AttachmentComposables;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one of two composable calls as a two-argument function. The constructor used sets kind,

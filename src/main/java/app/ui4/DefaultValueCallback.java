@@ -15,7 +15,7 @@ import app.requests3.ObjectType;
 import app.requests3.DateMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Sends one fixed value, chosen by kind, to callback when invoked. Kinds 1 to 5 send registration

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.ui8.NetworkKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one of three actions as a no-argument function. The two-argument constructor always

@@ -4,7 +4,7 @@ import app.palette.HousePalette;
 import app.palette.TypographySet;
 import app.ui7.AccountScreenKt;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of four text layouts. Kinds 1 and 3 render the same padded single-line text.

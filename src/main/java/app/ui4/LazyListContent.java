@@ -31,7 +31,7 @@ import app.ui7.SwitchMapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 import kotlin.jvm.functions.Function1;
 import dorretix.ooo_servicegrad.R;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each RequestEvent from a flow into callbacks, navigation and snackbar messages. Event
@@ -91,6 +91,6 @@ public final class ActionStateCollector implements cj.g_2 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.models.CameraPlaybackPlan;
 import app.models.CameraVendor;
 import app.api.StringResources;
 import app.lorravia.widget.DiagnosticsLog;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches log the camera and its archive provider, then invoke onAction. Only the message

@@ -14,7 +14,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.requests3.IdFilterPredicate;
 import app.ui8.BottomSheetKt;
-import zh.Unit;
+import kotlin.Unit;
 
 // Content of a bottom attached popup: a title followed by a list of selectable options.
 // The variant picks the title and the option list settings.

@@ -12,7 +12,7 @@ import app.ui8.IntercomLogPreviewItem;
 import app.ui8.VisitLogPreviewItem;
 import oi.Intrinsics;
 import kotlin.Pair;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind computes a different result from the same entry list: 0 and 2 build preview items, 1
@@ -115,7 +115,7 @@ public final class CallHistoryListLoader implements ni.a_2 {
             default:
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = zi.j0_2.a;
                 zi.z_2.w(zi.z_2.c(kotlinx.coroutines.Dispatchers.getIO()), null, null, new BackgroundListJob(accessEntries, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.account2.ArchiveScope;
 import app.models.CameraArchiveState;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hands its captured flags, archive scope, context and archive state to
@@ -45,6 +45,6 @@ public final class CallbackAction implements Function0 {
                 ArchiveScreenKt.applyArchivePlayback(this.firstFlag, this.secondFlag, this.thirdFlag, this.archiveScope, this.context, this.archiveState, this.fourthFlag);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

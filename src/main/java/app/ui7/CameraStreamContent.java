@@ -15,7 +15,7 @@ import app.ui8.Scaffold;
 import c3.m_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -217,6 +217,6 @@ public final class CameraStreamContent implements Function2 {
             composer.W();
         }
         // Both paths return the same value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.models.ThemePreference;
 import app.account2.AccountRepository;
 import app.ui8.CalendarDate;
 import kotlin.Function;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Two argument shapes share these fields. Ids 0 and 1 hold SettingsScreen arguments, and id 2

@@ -7,7 +7,7 @@ import app.ui8.IconAsset;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Four contents keyed by kind, each coloured from the palette.

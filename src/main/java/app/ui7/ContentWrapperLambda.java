@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes CameraView with the captured arguments. Both branches are identical, so kind does not

@@ -3,7 +3,7 @@ package app.ui7;
 import app.selection.PermissionKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each call passes the stored PermissionKind to callback and returns Unit. Both variant branches

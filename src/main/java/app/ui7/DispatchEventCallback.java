@@ -3,7 +3,7 @@ package app.ui7;
 import app.home.HomeActionCardState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each call hands the stored HomeActionCardState to callback and returns Unit. Both variant

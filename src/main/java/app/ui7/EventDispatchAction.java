@@ -4,7 +4,7 @@ import app.coroutines.ConfirmIntent;
 import app.coroutines.DismissIntent;
 import app.coroutines.EditorViewModel;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a fixed intent to the editor view model; {@link #kind} selects which one.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui8.MessageQueue;
 import kotlin.jvm.functions.Function0;
 import calsatia.BiometricState;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -63,6 +63,6 @@ public final class FeatureToggleAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class FeedbackLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = zh.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         j2.f_2 empty = j2.m_2.a;
         switch (this.variant) {
             case 0: {

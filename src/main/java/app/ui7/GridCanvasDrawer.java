@@ -3,7 +3,7 @@ package app.ui7;
 import g3.d_2;
 import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Draws four L-shaped corner marks around a square whose side is the padding value. The square is

@@ -22,7 +22,7 @@ import app.ui8.AttachmentComposables;
 import app.ui8.ComponentsKt;
 import app.ui8.IconAsset;
 import app.ui8.MessageQueue;
-import zh.Unit;
+import kotlin.Unit;
 
 // Screen body: a full-size box holding a scrolling column with two sections,
 // plus an optional submit button or add button on top of it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import o1.h_2;
 import oi.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column with one entry per element of items, then adds a single trailing row keyed
@@ -55,6 +55,6 @@ public final class ItemListScreen implements ni.c_2 {
            h_2.a(lazyColumn, "loading-more", AccessUiKt.ResultBarShape, 2);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

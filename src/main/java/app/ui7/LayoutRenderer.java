@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import zh.Unit;
+import kotlin.Unit;
 
 public final class LayoutRenderer implements ni.e_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class LayoutRenderer implements ni.e_2 {
                 j2.r_2 composerImpl = (j2.r_2)composer;
                 int changed = j2.s.L(1);
                 AddressPeriodForm.showAmountText(text, secondary, modifier, composerImpl, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             // Every kind other than 1 takes this branch, so these casts assume the fields were
             // filled by the first constructor.
@@ -52,7 +52,7 @@ public final class LayoutRenderer implements ni.e_2 {
                 j2.r_2 context = (j2.r_2)composer;
                 int state = j2.s.L(1);
                 AccountScreenKt.apartmentDetails(secondary, onEvent, callback, context, state);
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -17,7 +17,7 @@ import app.ui8.Scaffold;
 import app.ui8.SingleValue;
 import app.ui8.TopBarKt;
 import kotlin.Function;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Four constructors each fix the id and fill the generic fields with different types. Each case

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import kotlin.text.StringsKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of four list items, chosen by itemKind. Each branch reads stateHolder, builds a retry

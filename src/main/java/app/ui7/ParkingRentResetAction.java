@@ -3,7 +3,7 @@ package app.ui7;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

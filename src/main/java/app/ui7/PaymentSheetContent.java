@@ -17,7 +17,7 @@ import app.slots.TextSlot;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Order payment popup content: a title, then the item list or a progress row, then consent and

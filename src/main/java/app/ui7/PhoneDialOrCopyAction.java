@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import oi.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. (state, context, state) gives id 0, and

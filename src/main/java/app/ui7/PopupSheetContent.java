@@ -13,7 +13,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a bottom-attached popup: a full-width column holding a padded title box and a list

@@ -33,7 +33,7 @@ import app.lorravia.widget.LorraViaUtils;
 import app.ui8.MessageSeverity;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

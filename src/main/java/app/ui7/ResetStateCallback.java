@@ -1,7 +1,7 @@
 package app.ui7;
 
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each call writes one fixed value to the state, chosen by variant. Variants 0, 2-4, 14 and 17-19

@@ -10,7 +10,7 @@ import app.meter.ui.ApplicationScreenKt;
 import app.meter.ui.CameraScreenKt;
 import app.chat2.ChatItem;
 import app.chat2.RequestInfoRow;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument callbacks, and the id picks the body. Each case casts its

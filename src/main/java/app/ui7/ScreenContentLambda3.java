@@ -2,7 +2,7 @@ package app.ui7;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses one of three composables by kind and forwards only enabled. The first constructor

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import oi.Intrinsics;
 import androidx.compose.ui.Modifier;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for two screens chosen by kind: kind 0 is built by the second constructor, and
@@ -75,7 +75,7 @@ public final class ServicesScreenContent implements ni.f_2 {
 
     @Override
     public final Object f(final Object o, final Object o2, final Object o3) {
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final j2.f_2 emptyMarker = j2.m_2.a;
         final u_2 boxScope = u_2.a;
         final e3.m0_2 rectangleShape = e3.d0_2.b;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column for the auto-payment settings: five fixed entries, then one entry per
@@ -73,6 +73,6 @@ public final class SettingsListContent implements Function1 {
         IndexedListAction indexedListAction = new IndexedListAction(14, list);
         // One list item per account of the form.
         lazyListScope.b(size, lazyItemsAdapter, indexedListAction, new ComposableLambdaImpl(802480018, true, new app.requests3.ScreenContentLambda(list, autoPaymentForm, this.accountItem, 3)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui7;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind fixes the one value written to the shared state. Callers choose the write by number,

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import androidx.compose.runtime.MutableState;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Performs a fixed assignment on state, chosen by kind. Several kinds share the same value, so the
@@ -19,7 +19,7 @@ public final class StateResetter implements ni.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState resultState = this.state;
 
         switch (kind) {

@@ -6,7 +6,7 @@ import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose three states mean different things for each variant.
@@ -44,7 +44,7 @@ public final class StateUpdater2 implements Function2 {
                     RecordingScreensKt.updateState(this.thirdState, true);
                     this.secondState.setValue(Boolean.FALSE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variant 1 and every other value behave the same.
             case 1:
@@ -59,6 +59,6 @@ public final class StateUpdater2 implements Function2 {
                 this.thirdState.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

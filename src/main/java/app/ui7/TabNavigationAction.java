@@ -7,7 +7,7 @@ import app.models.MobileSettings;
 import app.tabs.ListItem;
 import app.tabs.MainResidentTabsState;
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that switches the resident tabs through navigateTo. All variants pass the same
@@ -73,7 +73,7 @@ public final class TabNavigationAction implements ni.a_2 {
                 PortalKt.navigateTo(this.tabsState, this.repository, this.settings, this.loginResult, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, ListItem.METERS);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** The files' name for invoke (ni.a_2). */

@@ -3,7 +3,7 @@ package app.ui7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui8.DatePicker;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor decides the variant. The (title, onClick, modifier, ...) form gives variant 1,

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import kotlin.jvm.functions.Function0;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 hides the flag if it is shown and keepOpen is false, and otherwise calls onDismiss.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.models.CameraArchivePlaybackSource;
 import app.models.CameraArchiveState;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every CameraArchiveContent argument so each invoke repeats the call with the same values.

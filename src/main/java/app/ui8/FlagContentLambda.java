@@ -1,7 +1,7 @@
 package app.ui8;
 
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for CallUtils.LoadingIndicator that replays the two flags and the modifier.

@@ -2,7 +2,7 @@ package app.ui8;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for TextFieldComposables.TextFieldCore that replays the call with the

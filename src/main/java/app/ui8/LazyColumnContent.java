@@ -3,7 +3,7 @@ package app.ui8;
 import o1.h_2;
 import oi.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn body that emits $itemCount calendar items. Every item is rendered by one

@@ -3,7 +3,7 @@ package app.ui8;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one AttachmentComposables.NewsItem call and repeats that call with the

@@ -7,7 +7,7 @@ import app.palette.TypographySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Public JKH helpers for card-like sections and special elements.

@@ -3,7 +3,7 @@ package app.ui8;
 import g3.d_2;
 import g3.g_2;
 import oi.Intrinsics;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw block for one IndicatorStyle box. Points and sizes are packed into longs as raw

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for DialogKt.dialogSurface that replays the call with the arguments captured

@@ -6,7 +6,7 @@ import app.requests3.ScreenActionTask;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * pointerInput block that wires four drag handlers around shared state delegates. The

@@ -30,7 +30,7 @@ import app.resources.ResourceStrings;
 import dorretix.ooo_servicegrad.R;
 import app.api.StringResources;
 import androidx.compose.ui.Modifier;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Composable item and screen bodies; {@link #variant} selects which one is emitted.
@@ -151,7 +151,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same tree as case 0 down to the modifiers and masks; only the hint resource differs,
             // so a layout change has to be repeated in both.
             case 1:
@@ -216,7 +216,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 2 to 4 build a single box with no inner column and differ only in the title
             // resource, which is why each ends with a single q(true).
             case 2:
@@ -256,7 +256,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 c_2 item4 = (c_2) obj;
                 r_2 composer4 = (r_2) obj2;
@@ -292,7 +292,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 c_2 item5 = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
@@ -328,7 +328,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer5.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // From here on the flags are not folded with composer.g(item), so only bits 0 and 4
             // matter: (flags & 17) != 16. Example: flags 16 pass false; flags 17 and 0 pass true.
             case 5:
@@ -366,7 +366,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer6.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Cases 6 to 8 and 10 to 12 start no node of their own through f0(), so they have no
             // q(true) to match.
             case 6:
@@ -384,7 +384,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer7.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 item8 = (c_2) obj;
                 r_2 composer8 = (r_2) obj2;
@@ -396,7 +396,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer8.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Identical to case 12, including the t4.k(3) argument and the 130040 mask; a change
             // to one has to be repeated in the other.
             case 8:
@@ -412,7 +412,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer9.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same single-box pattern as cases 2 to 4, ended by one q(true), but the box is built
             // on a full-width padded modifier instead of the item modifier.
             case 9:
@@ -446,7 +446,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer10.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 c_2 item11 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
@@ -458,7 +458,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer11.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 c_2 item12 = (c_2) obj;
                 r_2 composer12 = (r_2) obj2;
@@ -471,7 +471,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer12.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Identical to case 8.
             case 12:
                 c_2 item13 = (c_2) obj;
@@ -486,7 +486,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer13.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached for any variant outside 0 to 12. obj must be a PaddingValues here; a
             // LazyItemScope passed by mistake throws ClassCastException at this cast.
             default:
@@ -527,7 +527,7 @@ public final class PlaceholderItems implements f_2 {
                 } else {
                     composer14.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

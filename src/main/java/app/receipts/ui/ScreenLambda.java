@@ -85,7 +85,7 @@ import x2.p_2;
 
 import x3.g_2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves four screens, chosen by `kind`, which each constructor sets. The nine
