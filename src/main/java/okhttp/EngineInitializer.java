@@ -19,7 +19,7 @@ public final class EngineInitializer implements Function0 {
         this.engine = engine;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         AbstractOkHttpEngine engine = this.engine;

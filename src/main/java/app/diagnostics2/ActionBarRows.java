@@ -23,7 +23,7 @@ public final /* synthetic */ class ActionBarRows implements Function2 {
         this.secondAction = function02;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).intValue();

@@ -33,7 +33,7 @@ public final /* synthetic */ class RecordLoader implements Function0 {
         this.fallbackState = mutableState2;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final /* synthetic */ class ReminderNotifier extends SuspendLambda implem
         this.tag = str;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:

@@ -37,7 +37,7 @@ public final /* synthetic */ class SourceBytesLoader extends SuspendLambda imple
         this.source = obj;
     }
 
-    @Override // ni.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:

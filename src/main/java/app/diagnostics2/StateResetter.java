@@ -30,7 +30,7 @@ public final /* synthetic */ class StateResetter implements ni.a_2 {
         return invoke();
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$kind) {
             case 0:

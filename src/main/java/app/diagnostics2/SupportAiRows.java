@@ -45,7 +45,7 @@ public final /* synthetic */ class SupportAiRows implements Function3 {
         this.secondaryAction = function02;
     }
 
-    @Override // ni.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each branch casts the first argument to its own scope type. A scope of the wrong kind
         // fails with ClassCastException before anything is emitted.

@@ -24,7 +24,7 @@ public final /* synthetic */ class TextSetter implements Function0 {
         this.target = mutableState;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         kotlin.Unit unit = Unit.INSTANCE;

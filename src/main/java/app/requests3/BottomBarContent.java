@@ -27,7 +27,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
         this.onConfirm = onConfirm;
     }
 
-    @Override // ni.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1.y_2 columnScope = (m1.y_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;

@@ -61,7 +61,7 @@ public final class ComposeScreenTask implements Function2 {
         this.flags = i;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // flags is OR-ed with 1, so the lowest bit is always set: 6 becomes 7, while odd values

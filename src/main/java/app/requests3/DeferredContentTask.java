@@ -45,7 +45,7 @@ public final class DeferredContentTask implements Function2 {
         this.param = modifier2;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         x2.p_2 modifier2 = this.param;

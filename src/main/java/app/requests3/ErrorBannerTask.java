@@ -51,7 +51,7 @@ public final class ErrorBannerTask implements Function2 {
         this.size = i2;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.padding;

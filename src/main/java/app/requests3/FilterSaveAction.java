@@ -47,7 +47,7 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
         this.owner = mutableState6;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -38,7 +38,7 @@ public final class LandingScreen implements ni.a_2 {
         this.receiver = obj;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object c() {
         int i = this.kind;
         Object obj = this.receiver;

@@ -33,7 +33,7 @@ public final class ListActionTask implements Function2 {
      * obj must be a Composer and obj2 a non-null Integer, or the casts throw. The Integer's value
      * is otherwise unused.
      */
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         ((Integer) obj2).getClass();

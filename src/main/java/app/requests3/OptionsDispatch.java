@@ -25,7 +25,7 @@ public final class OptionsDispatch implements kotlin.jvm.functions.Function2 {
         this.modifier = modifier;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

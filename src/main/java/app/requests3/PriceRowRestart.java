@@ -29,7 +29,7 @@ public final class PriceRowRestart implements kotlin.jvm.functions.Function2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();

@@ -16,7 +16,7 @@ public final class SelectionSetter implements ni.a_2 {
         this.callback = callback;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object c() {
         switch (this.kind) {
             case 0:
