@@ -6,7 +6,7 @@ import app.ui7.AccountScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three two-action composables, chosen by $kind. Kind 0 runs the AI feedback section,
@@ -23,7 +23,7 @@ public final /* synthetic */ class ActionBarRows implements Function2 {
         this.secondAction = function02;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).intValue();

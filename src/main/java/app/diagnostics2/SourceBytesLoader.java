@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import oi.Intrinsics;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * A one-step suspend lambda that turns a preview source into a DocumentViewerSource. $kind fixes
@@ -37,7 +37,7 @@ public final /* synthetic */ class SourceBytesLoader extends SuspendLambda imple
         this.source = obj;
     }
 
-    @Override // ni.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:

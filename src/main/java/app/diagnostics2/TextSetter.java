@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the captured text into target when called. Both kinds behave the same; the kind only
@@ -24,7 +24,7 @@ public final /* synthetic */ class TextSetter implements Function0 {
         this.target = mutableState;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$kind;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
 import ni.ValueCallback;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Replays BookDetails with the stored settings, callbacks, visibility and modifier.
@@ -41,7 +41,7 @@ public final class ComposeOptionsTask implements Function2 {
     /**
      * obj must be a Composer and obj2 a non-null Integer, or the casts throw.
      */
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         ((Integer) obj2).getClass();
@@ -63,6 +63,6 @@ public final class ComposeOptionsTask implements Function2 {
                 AddressFormSections.BookDetails(employeeRequestDetailsState, callback, callback2, valueCallback, callback3, z, valueCallback2, modifier2, (Composer) obj, L);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui7.CameraScreen;
 import app.ui8.IconAsset;
 import ni.Callback;
 import kotlin.jvm.functions.Function2;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the request action button and mode 1 the camera stream controls. Both receive the
@@ -51,7 +51,7 @@ public final class ErrorBannerTask implements Function2 {
         this.size = i2;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int i2 = this.padding;
@@ -75,6 +75,6 @@ public final class ErrorBannerTask implements Function2 {
                 CameraScreen.StreamControls(L, i3, (Composer) obj, str, callback, modifier2, iconAsset, z);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dorretix.ooo_servicegrad.R;
 import app.ui8.MessageQueue;
 import app.ui8.MessageSeverity;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind and gives payload, sink and owner different types. For kind 0 they
@@ -47,7 +47,7 @@ public final class FilterSaveAction implements kotlin.jvm.functions.Function0 {
         this.owner = mutableState6;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ import java.util.UUID;
 import app.ui7.AccessUiKt;
 
 import kotlin.ResultKt;
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions, chosen by kind. The receiver's type must match the kind,
@@ -38,7 +38,7 @@ public final class LandingScreen implements ni.a_2 {
         this.receiver = obj;
     }
 
-    @Override // ni.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object c() {
         int i = this.kind;
         Object obj = this.receiver;

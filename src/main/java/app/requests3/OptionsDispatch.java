@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui7.AccessScreensKt;
 
-import zh.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the composable that is re-invoked with the captured options, selection, callback and
@@ -25,7 +25,7 @@ public final class OptionsDispatch implements kotlin.jvm.functions.Function2 {
         this.modifier = modifier;
     }
 
-    @Override // ni.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
