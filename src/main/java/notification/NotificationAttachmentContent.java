@@ -1,6 +1,6 @@
 package notification;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 

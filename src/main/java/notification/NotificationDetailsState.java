@@ -1,7 +1,7 @@
 package notification;
 
 import kotlin.collections.CollectionsKt;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeAnnouncement;
 import app.models.HomeAnnouncementFile;
 import wi.StringUtils;

@@ -1,7 +1,7 @@
 package notification;
 
 import app.errors.ApiException;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code must be non-null because hashCode dereferences it. rawMessage may be null.

@@ -1,6 +1,6 @@
 package notification;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * url must be non-null because hashCode dereferences it. equals alone tolerates null.

@@ -3,7 +3,7 @@ package okhttp;
 import bb.w_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a call context under the shared KEY; every instance uses the same key, so adding one to a

@@ -1,7 +1,7 @@
 package session;
 
 import kotlinx.coroutines.sync.Mutex;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tc.j_2;
 
 /**

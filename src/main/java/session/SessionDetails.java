@@ -1,6 +1,6 @@
 package session;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type defined only by sessionId. A null id is rejected at construction, so equals and

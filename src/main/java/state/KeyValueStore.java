@@ -1,7 +1,7 @@
 package state;
 
 import kotlin.collections.MapsKt;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

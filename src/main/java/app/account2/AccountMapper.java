@@ -6,7 +6,7 @@ import app.core5.AccountNameFormatter;
 import app.models.AccountInfo;
 import app.models.MobileSettings;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an AccountInfo to a picker option. Variant 0 builds an AccountOption with only flat fields.

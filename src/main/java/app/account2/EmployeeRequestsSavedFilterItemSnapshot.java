@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.LazySerializerProvider;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;

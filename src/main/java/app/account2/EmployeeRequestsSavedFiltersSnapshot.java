@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import app.models.LazySerializerProvider;
 import java.util.ArrayList;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 import zh.Result;
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiFeedback implements ChatAction {
     public final boolean helped;

@@ -2,7 +2,7 @@ package app.cache;
 
 import f1.g0_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action requesting attachment fileId. Unlike the other actions, fileName is not null-checked

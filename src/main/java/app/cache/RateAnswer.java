@@ -2,7 +2,7 @@ package app.cache;
 
 import f1.g0_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateAnswer implements ChatAction {
     public final String comment;

@@ -6,7 +6,7 @@ import oc.i_2;
 
 import v.v_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to upload a file's bytes under a name, with an optional MIME type.

@@ -2,7 +2,7 @@ package app.cache;
 
 import oc.i_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to send one text message. text must be non-null, and equality, hash and text output

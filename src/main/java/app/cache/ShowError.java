@@ -2,7 +2,7 @@ package app.cache;
 
 import app.models.TechSupportErrorPresentation;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the chat to show an error.

@@ -8,7 +8,7 @@ import app.models.TechSupportErrorPresentation;
 
 import java.util.Arrays;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of one attachment: its file id and name, the bytes if present, a loading flag and

@@ -2,7 +2,7 @@ package app.core5;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.CameraVendor;

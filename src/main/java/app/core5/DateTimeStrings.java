@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import wi.StringUtils;
 import kotlinx.serialization.json.JsonElement;

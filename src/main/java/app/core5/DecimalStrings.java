@@ -1,6 +1,6 @@
 package app.core5;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wi.StringUtils;
 import kotlin.time.Instant;
 

@@ -29,7 +29,7 @@ import ni.Callback;
 import ni.Callback2;
 import ni.Callback3;
 import ni.ValueCallback;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountRepository;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;

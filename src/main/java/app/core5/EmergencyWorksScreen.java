@@ -23,7 +23,7 @@ import app.employee.WorkStatusFilter;
 import app.dates.DateStamp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks2.CallbackRunnable;
 import app.callbacks2.ListContentLambda;
 import app.callbacks2.WorkListScreenRecomposer;

@@ -8,7 +8,7 @@ import kotlinx.datetime.internal.format.ConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
 import ni.ValueCallback;
 import kotlin.jvm.internal.TypeIntrinsics;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.CameraArchiveDownloadInfo;
 import app.models.CameraArchiveDownloadRange;

@@ -17,7 +17,7 @@ import m1.v0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 

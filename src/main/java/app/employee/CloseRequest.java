@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseRequest implements RequestEffect {
     public final String comment;

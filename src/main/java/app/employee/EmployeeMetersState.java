@@ -2,7 +2,7 @@ package app.employee;
 
 import java.util.List;
 import java.util.Map;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the employee meters screen. Equality and hash cover all seventeen fields, so

@@ -84,19 +84,19 @@ public final class EmployeeProfileInfo {
         if (!(other instanceof EmployeeProfileInfo)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.fio, ((EmployeeProfileInfo) other).fio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fio, ((EmployeeProfileInfo) other).fio)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.company, ((EmployeeProfileInfo) other).company)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.company, ((EmployeeProfileInfo) other).company)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.position, ((EmployeeProfileInfo) other).position)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.position, ((EmployeeProfileInfo) other).position)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.contactCenterPhone, ((EmployeeProfileInfo) other).contactCenterPhone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.contactCenterPhone, ((EmployeeProfileInfo) other).contactCenterPhone)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.employeePageUrl, ((EmployeeProfileInfo) other).employeePageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.employeePageUrl, ((EmployeeProfileInfo) other).employeePageUrl)) {
             return false;
         }
         if (this.hasPhoto != ((EmployeeProfileInfo) other).hasPhoto) {
@@ -105,7 +105,7 @@ public final class EmployeeProfileInfo {
         if (this.isEmployeeDocumentDisabled != ((EmployeeProfileInfo) other).isEmployeeDocumentDisabled) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.employeeDocumentNumber, ((EmployeeProfileInfo) other).employeeDocumentNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.employeeDocumentNumber, ((EmployeeProfileInfo) other).employeeDocumentNumber)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over EmployeeParkingRent. mode chooses which part of the filter selection is applied.

@@ -1,6 +1,6 @@
 package app.http;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wi.j_2;
 
 public final class HttpStatusException extends IllegalStateException {

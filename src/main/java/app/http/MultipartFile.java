@@ -1,7 +1,7 @@
 package app.http;
 
 import f1.g0_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 import java.util.Arrays;

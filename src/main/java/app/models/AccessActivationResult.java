@@ -1,6 +1,6 @@
 package app.models;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessActivationResult {
    public final String errorMessage;

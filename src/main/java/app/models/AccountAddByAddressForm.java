@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable, and amounts and dates are kept as plain strings. Nothing is parsed or

@@ -2,7 +2,7 @@ package app.models;
 
 import f1.g0_2;
 import v.v_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with four nullable strings. equals, hashCode and toString all cover the same four

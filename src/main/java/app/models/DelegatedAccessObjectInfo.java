@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
 public final class DelegatedAccessObjectInfo {

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import f1.g0_2;
 import v.v_2;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

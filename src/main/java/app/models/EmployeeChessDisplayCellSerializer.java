@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlinx.serialization.UnknownFieldException;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -6,7 +6,7 @@ import app.insets.SelectorFunction;
 import v.v_2;
 import java.util.ArrayList;
 import java.util.Locale;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

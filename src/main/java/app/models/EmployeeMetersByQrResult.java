@@ -3,7 +3,7 @@ package app.models;
 import f1.g0_2;
 import v.v_2;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

@@ -5,7 +5,7 @@ import app.api.StringResources;
 import v.v_2;
 import oc.i_2;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeRecordingJournalHouse {
    public static final EmployeeRequestSerializerHolderF Companion = new EmployeeRequestSerializerHolderF();

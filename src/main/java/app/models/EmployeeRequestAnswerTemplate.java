@@ -1,7 +1,7 @@
 package app.models;
 
 import f1.g0_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with four optional nullable elements. An absent element becomes null, so absent and

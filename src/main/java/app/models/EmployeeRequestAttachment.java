@@ -4,7 +4,7 @@ import f1.g0_2;
 import v.v_2;
 import oc.i_2;
 import java.util.Arrays;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one file for a multipart upload: its bytes, its name, an optional MIME type and the form

@@ -1,6 +1,6 @@
 package app.models;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class EmployeeRequestChangeConsultantRequest {

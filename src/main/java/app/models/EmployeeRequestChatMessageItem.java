@@ -1,7 +1,7 @@
 package app.models;
 
 import app.chat2.ReadState;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only message is required. linkedFile and readByClientStatus may be null.

@@ -3,7 +3,7 @@ package app.models;
 import app.api.StringResources;
 import v.v_2;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body without a seenMask constructor, so all three values must be supplied.

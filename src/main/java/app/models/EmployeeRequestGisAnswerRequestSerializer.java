@@ -2,7 +2,7 @@ package app.models;
 
 import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

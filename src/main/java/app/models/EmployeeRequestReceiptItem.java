@@ -1,6 +1,6 @@
 package app.models;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A receipt line item. The first constructor fills it from parsed input, and the second sets every

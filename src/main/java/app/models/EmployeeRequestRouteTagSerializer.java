@@ -2,7 +2,7 @@ package app.models;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.employee.JsonNamesAnnotation;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -1,6 +1,6 @@
 package app.models;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for adding a utility shutdown. houseId and resourceId are required, and premiseId is

@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;

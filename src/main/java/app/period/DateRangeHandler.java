@@ -9,7 +9,7 @@ import app.ui8.DateRange;
 
 import kotlinx.datetime.LocalDate;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.Unit;
 

@@ -39,7 +39,7 @@ import g3.d_2;
 
 import i4.r0_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.Unit;
 

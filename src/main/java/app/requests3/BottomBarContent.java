@@ -32,7 +32,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
         m1.y_2 columnScope = (m1.y_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
-        oi.Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomBarSurface");
         // Composition may be skipped only when (changed & 17) equals 16, so for changed = 16 the
         // button is not re-emitted. Skipping must still call skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

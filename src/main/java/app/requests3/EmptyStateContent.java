@@ -17,7 +17,7 @@ import dorretix.ooo_servicegrad.R;
 
 import ni.Callback3;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zh.Unit;
 

@@ -1,7 +1,7 @@
 package app.requests3;
 
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.AccountAddHouseProfile;
 import app.models.AccountAddPremiseWithAccounts;
 import app.models.NamedValue;

@@ -22,7 +22,7 @@ import app.ui8.CalendarDate;
 import kotlin.NoWhenBranchMatchedException;
 import app.dates.DateStamp;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

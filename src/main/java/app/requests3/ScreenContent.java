@@ -6,7 +6,7 @@ import app.employee.EmployeeRequestDetailsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountRepository;
 import app.requests3.ValueSetterLambda;
 import zh.Unit;

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import ni.Callback;
 import ni.ValueCallback;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import zh.Result;
 import kotlin.ResultKt;

@@ -34,7 +34,7 @@ import app.core6.SettingsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.AccessType;
 import app.models.AccountInfo;

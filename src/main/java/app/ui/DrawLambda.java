@@ -4,7 +4,7 @@ import app.core4.AndroidSelectionHandles_androidKt;
 
 import e3.o_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.palette.HousePalette;
 

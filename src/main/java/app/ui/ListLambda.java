@@ -12,7 +12,7 @@ import m1.c2_2;
 import m1.k2_2;
 import m1.l1_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.p_2;
 

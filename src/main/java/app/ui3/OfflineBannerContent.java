@@ -13,7 +13,7 @@ import app.ui8.AttachmentComposables;
 import ni.Callback;
 import ni.Callback3;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import app.models.CustomAccessObjectDraft;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessObject implements HomeSubscriptionsViewModel {
     public final CustomAccessObjectDraft initialDraft;

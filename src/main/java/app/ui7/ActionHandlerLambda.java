@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import j2.h1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DeferredTask;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;

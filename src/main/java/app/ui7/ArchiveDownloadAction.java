@@ -2,7 +2,7 @@ package app.ui7;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.CameraInfo;
 import app.models.CameraPlaybackPlan;
 import app.models.CameraVendor;

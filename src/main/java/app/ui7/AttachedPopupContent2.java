@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.ResourceStrings;
 import app.palette.HousePalette;
 import app.palette.HouseSpacing;

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import app.contacts.PassType;
 import app.contacts.SubjectType;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 
 /**

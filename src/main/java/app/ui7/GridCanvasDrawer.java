@@ -2,7 +2,7 @@ package app.ui7;
 
 import g3.d_2;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**

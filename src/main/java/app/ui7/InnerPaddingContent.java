@@ -8,7 +8,7 @@ import app.tabs.MainResidentTabsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.AccountRepository;
 import app.resources.ResourceStrings;
 import app.palette.HousePalette;

@@ -10,7 +10,7 @@ import app.models.CameraListState;
 import app.models.ApiErrorKind;
 import app.palette.LorraViaDimensions;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import kotlin.text.StringsKt;
 import zh.Unit;

@@ -69,7 +69,7 @@ import app.ui8.SvgImage;
 import app.ui8.SvgPalette;
 import app.ui8.SvgTintUtils;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dorretix.ooo_servicegrad.R;
 

@@ -15,7 +15,7 @@ import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import app.slots.TextSlot;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import zh.Unit;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dorretix.ooo_servicegrad.R;
 import kotlin.ResultKt;
 import zh.Unit;

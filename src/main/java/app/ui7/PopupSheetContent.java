@@ -12,7 +12,7 @@ import app.palette.HouseSpacing;
 import app.palette.LorraViaDimensions;
 import app.palette.TypographySet;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**

@@ -9,7 +9,7 @@ import fi.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.NotificationEventType;
 import app.account2.AccountRepository;
 import app.account2.FilterState;

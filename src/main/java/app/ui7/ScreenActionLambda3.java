@@ -2,7 +2,7 @@ package app.ui7;
 
 import j2.r_2;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.HomeResidentRequestReceiptItem;
 import payments.PaymentsHistoryItem;
 import payments.PaymentsOverviewAccountItem;

@@ -3,7 +3,7 @@ package app.ui7;
 import java.util.Set;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 /**

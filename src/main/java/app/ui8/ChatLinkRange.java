@@ -1,6 +1,6 @@
 package app.ui8;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single link inside a chat message.

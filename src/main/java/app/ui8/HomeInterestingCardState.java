@@ -1,6 +1,6 @@
 package app.ui8;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on id and title together. The constructor checks only id for null. toString

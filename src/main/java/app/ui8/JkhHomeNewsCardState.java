@@ -15,7 +15,7 @@ public final class JkhHomeNewsCardState {
      * Only id is checked for null; title and imageUrl are stored as given.
      */
     public JkhHomeNewsCardState(String id, String title, String str, boolean z) {
-        oi.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.imageUrl = str;
@@ -34,13 +34,13 @@ public final class JkhHomeNewsCardState {
             return false;
         }
         JkhHomeNewsCardState other = (JkhHomeNewsCardState) obj;
-        if (!oi.Intrinsics.areEqual(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         return this.isRead == other.isRead;

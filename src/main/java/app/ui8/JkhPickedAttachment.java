@@ -17,7 +17,7 @@ public final class JkhPickedAttachment {
      * hashCode throw.
      */
     public JkhPickedAttachment(String fileName, byte[] bytes, PickSource pickSource, String str) {
-        oi.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.fileName = fileName;
         this.bytes = bytes;
         this.source = pickSource;
@@ -33,17 +33,17 @@ public final class JkhPickedAttachment {
             return false;
         }
         JkhPickedAttachment other = (JkhPickedAttachment) obj;
-        if (!oi.Intrinsics.areEqual(this.fileName, other.fileName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, other.fileName)) {
             return false;
         }
-        if (!oi.Intrinsics.areEqual(this.bytes, other.bytes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bytes, other.bytes)) {
             return false;
         }
         // source is compared by reference.
         if (this.source != other.source) {
             return false;
         }
-        return oi.Intrinsics.areEqual(this.mimeType, other.mimeType);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, other.mimeType);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui8;
 
 import o1.h_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 

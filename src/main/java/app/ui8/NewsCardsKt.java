@@ -6,7 +6,7 @@ import app.palette.ThemeColorsKt;
 import app.palette.TypographySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**

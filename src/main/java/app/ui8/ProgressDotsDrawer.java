@@ -2,7 +2,7 @@ package app.ui8;
 
 import g3.d_2;
 import g3.g_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui8;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on value alone. toString prints the label Single, not the class name.

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.palette.HousePalette;
 import app.palette.LorraViaDimensions;
