@@ -1,7 +1,7 @@
 package app.access;
 
 import app.home.PageStatus;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tg.ResourceRef;
 
 /**
@@ -13,8 +13,8 @@ public final class AccessItem {
     public final ResourceRef subtitle;
 
     public AccessItem(PageStatus type, ResourceRef title, ResourceRef subtitle) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;

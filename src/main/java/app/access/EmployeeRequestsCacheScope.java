@@ -1,6 +1,6 @@
 package app.access;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 /**
@@ -14,7 +14,7 @@ public final class EmployeeRequestsCacheScope {
     public final String employeeKey;
 
     public EmployeeRequestsCacheScope(String databaseKey, String employeeKey) {
-        Intrinsics.e(employeeKey, "employeeKey");
+        Intrinsics.checkNotNullParameter(employeeKey, "employeeKey");
         this.databaseKey = databaseKey;
         this.employeeKey = employeeKey;
     }
@@ -28,10 +28,10 @@ public final class EmployeeRequestsCacheScope {
             return false;
         }
         EmployeeRequestsCacheScope employeeRequestsCacheScope = (EmployeeRequestsCacheScope) obj;
-        if (!Intrinsics.a(this.databaseKey, employeeRequestsCacheScope.databaseKey)) {
+        if (!Intrinsics.areEqual(this.databaseKey, employeeRequestsCacheScope.databaseKey)) {
             return false;
         }
-        return Intrinsics.a(this.employeeKey, employeeRequestsCacheScope.employeeKey);
+        return Intrinsics.areEqual(this.employeeKey, employeeRequestsCacheScope.employeeKey);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.models.MobileSettingsCacheEntry;
 import app.models.MobileThemePalettes;
 import app.storage.SecureStorage;
 import app.prefs.PreferenceStore;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Result.Failure;
 import zh.Result;
@@ -23,7 +23,7 @@ public final class MobileSettingsStore {
 
     public MobileSettingsStore(SecureStorage secureStorage) {
         Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(18)));
-        Intrinsics.e(secureStorage, "secureStorage");
+        Intrinsics.checkNotNullParameter(secureStorage, "secureStorage");
         this.secureStorage = secureStorage;
         this.json = json;
     }

@@ -3,7 +3,7 @@ package app.access;
 import app.lorravia.widget.MappingLambda;
 import app.models.PendingPushReactionEvent;
 import app.prefs.PreferenceStore;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.Result.Failure;
@@ -22,7 +22,7 @@ public final class PendingPushReactionStore {
 
     public PendingPushReactionStore(PreferenceStore secureStorage) {
         Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, zj.h_2.builder(new MappingLambda(19)));
-        Intrinsics.e(secureStorage, "secureStorage");
+        Intrinsics.checkNotNullParameter(secureStorage, "secureStorage");
         this.secureStorage = secureStorage;
         this.json = json;
     }

@@ -27,7 +27,7 @@ import app.auth3.CallRepository;
 import session.AccountId;
 import ld.ConstantSupplier;
 import kotlin.jvm.functions.Function0;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import calsatia.CalsaTiaFeaturePolicy;
 
 /**
@@ -98,7 +98,7 @@ public final class DependencyFactory implements Function0 {
             case 20:
                 // The call repository is only checked here. The returned supplier is built from 12
                 // alone and never receives the repository.
-                Intrinsics.e((CallRepository) this.container.clockSource.getValue(), "intercomCallRepository");
+                Intrinsics.checkNotNullParameter((CallRepository) this.container.clockSource.getValue(), "intercomCallRepository");
                 return new ConstantSupplier(12);
             case 21:
                 // Reads the same clockSource value as case 20, but this case passes it into the

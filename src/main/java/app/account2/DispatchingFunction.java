@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**
@@ -48,7 +48,7 @@ public final class DispatchingFunction implements Function1 {
                 lock.lock();
                 try {
                     Set entrySet = parkingCache.cache.entrySet();
-                    Intrinsics.d(entrySet, "<get-entries>(...)");
+                    Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                     // walks the entries in reverse order
                     Iterator it = ai.q_2.d0((Iterable) entrySet).listIterator(entrySet.size());
                     HomeResidentPassParking match;
@@ -61,10 +61,10 @@ public final class DispatchingFunction implements Function1 {
                         Map.Entry entry = (Map.Entry) listIterator.previous();
                         Intrinsics.checkNotNull(entry);
                         Object key = entry.getKey();
-                        Intrinsics.d(key, "component1(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "component1(...)");
                         PassParkingsKey passParkingsKey = (PassParkingsKey) key;
                         Object value = entry.getValue();
-                        Intrinsics.d(value, "component2(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
                         ExpiringValues expiringValues = (ExpiringValues) value;
                         // The expiry comparison is strict. An entry with expires 1000 read at
                         // clock time 1000 counts as expired and is skipped.
@@ -99,7 +99,7 @@ public final class DispatchingFunction implements Function1 {
             // Every caseId other than 0, negatives included, ends up here.
             default: {
                 RequestTab requestTab = (RequestTab) obj;
-                Intrinsics.e(requestTab, "it");
+                Intrinsics.checkNotNullParameter(requestTab, "it");
                 this.container.selectTab(requestTab, this.request);
                 return Unit.INSTANCE;
             }

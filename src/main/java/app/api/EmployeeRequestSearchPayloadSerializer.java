@@ -1,7 +1,7 @@
 package app.api;
 
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -62,7 +62,7 @@ public final class EmployeeRequestSearchPayloadSerializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmployeeRequestSearchPayload employeeRequestSearchPayload = (EmployeeRequestSearchPayload) obj;
-        Intrinsics.e(employeeRequestSearchPayload, "value");
+        Intrinsics.checkNotNullParameter(employeeRequestSearchPayload, "value");
         SerialDescriptor serialDescriptor2 = descriptor;
         xj.b_2 compositeEncoderD = xj.b_2.of(encoder.beginStructure(serialDescriptor2));
         // criterias is always written, at index 0, using the same child serializer that

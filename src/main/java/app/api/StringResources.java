@@ -11,13 +11,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 public abstract class StringResources {
     public static  String getStringInGroupChecked(Composer composer, int i, Context context, String str, int i2) {
         composer.c0(i);
-        Intrinsics.e(context, str);
+        Intrinsics.checkNotNullParameter(context, str);
         return context.getString(i2);
     }
 
@@ -27,9 +27,9 @@ public abstract class StringResources {
     }
 
     public static  String getStringResource(Context context, String str, int i, String str2) {
-        Intrinsics.e(context, str);
+        Intrinsics.checkNotNullParameter(context, str);
         String string = context.getString(i);
-        Intrinsics.d(string, str2);
+        Intrinsics.checkNotNullExpressionValue(string, str2);
         return string;
     }
 
@@ -72,7 +72,7 @@ public abstract class StringResources {
     public static  String getStringInGroup(Composer composer, int i, Context context, int resId, String str) {
         composer.c0(i);
         String string = context.getString(resId);
-        Intrinsics.d(string, str);
+        Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
 
@@ -164,9 +164,9 @@ public abstract class StringResources {
     }
 
     public static  void setStringState(Context context,String str,int i,String str2,MutableState state){
-        Intrinsics.e(context, str);
+        Intrinsics.checkNotNullParameter(context, str);
         String string = context.getString(i);
-        Intrinsics.d(string, str2);
+        Intrinsics.checkNotNullExpressionValue(string, str2);
         state.setValue(string);
     }
 

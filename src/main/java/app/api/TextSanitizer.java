@@ -1,6 +1,6 @@
 package app.api;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 public abstract class TextSanitizer {
@@ -14,7 +14,7 @@ public abstract class TextSanitizer {
 
     // Returns the trimmed text when it reads as a plain message, or null for markup, JSON parser output or stack traces.
     public static String sanitize(String input) {
-        Intrinsics.e(input, "raw");
+        Intrinsics.checkNotNullParameter(input, "raw");
 
         String result = wi.j_2.f0(input).toString();
 

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callers must pass non-null text. hashCode calls value.hashCode() directly, and the constructor
@@ -22,7 +22,7 @@ public final class CodeChanged implements MessageEvent {
         if (!(obj instanceof CodeChanged)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((CodeChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((CodeChanged) obj).value);
     }
 
     @Override

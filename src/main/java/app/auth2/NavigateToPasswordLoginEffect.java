@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the phone and two flags. The phone must be non-null; the flags are plain values.
@@ -13,7 +13,7 @@ public final class NavigateToPasswordLoginEffect implements RegistrationEffect {
     public final boolean maxCodeAvailable;
 
     public NavigateToPasswordLoginEffect(String phone, boolean hasEmail, boolean maxCodeAvailable) {
-        Intrinsics.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.hasEmail = hasEmail;
         this.maxCodeAvailable = maxCodeAvailable;
@@ -28,7 +28,7 @@ public final class NavigateToPasswordLoginEffect implements RegistrationEffect {
             return false;
         }
         NavigateToPasswordLoginEffect navigateToPasswordLoginEffect = (NavigateToPasswordLoginEffect) obj;
-        if (!Intrinsics.a(this.phone, navigateToPasswordLoginEffect.phone)) {
+        if (!Intrinsics.areEqual(this.phone, navigateToPasswordLoginEffect.phone)) {
             return false;
         }
         if (this.hasEmail != navigateToPasswordLoginEffect.hasEmail) {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the document kind together with its full text. Both are checked non-null in the
@@ -11,8 +11,8 @@ public final class OpenConsentDocumentEffect implements RegistrationEffect {
     public final String text;
 
     public OpenConsentDocumentEffect(ConsentDocumentKind consentDocumentKind, String text) {
-        Intrinsics.e(consentDocumentKind, "kind");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(consentDocumentKind, "kind");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.kind = consentDocumentKind;
         this.text = text;
     }
@@ -29,7 +29,7 @@ public final class OpenConsentDocumentEffect implements RegistrationEffect {
         if (this.kind != openConsentDocumentEffect.kind) {
             return false;
         }
-        return Intrinsics.a(this.text, openConsentDocumentEffect.text);
+        return Intrinsics.areEqual(this.text, openConsentDocumentEffect.text);
     }
 
     @Override

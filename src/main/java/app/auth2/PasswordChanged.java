@@ -1,7 +1,7 @@
 package app.auth2;
 
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value is checked non-null. toString prints it in full, so logging the event writes out the
@@ -11,7 +11,7 @@ public final class PasswordChanged implements MessageEvent {
     public final String value;
 
     public PasswordChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +23,7 @@ public final class PasswordChanged implements MessageEvent {
         if (!(obj instanceof PasswordChanged)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((PasswordChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((PasswordChanged) obj).value);
     }
 
     @Override

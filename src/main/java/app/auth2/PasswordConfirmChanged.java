@@ -1,7 +1,7 @@
 package app.auth2;
 
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PasswordChanged: the value is checked non-null and toString prints it in full.
@@ -10,7 +10,7 @@ public final class PasswordConfirmChanged implements MessageEvent {
     public final String value;
 
     public PasswordConfirmChanged(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +22,7 @@ public final class PasswordConfirmChanged implements MessageEvent {
         if (!(obj instanceof PasswordConfirmChanged)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((PasswordConfirmChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((PasswordConfirmChanged) obj).value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The phone field of the registration changed.
@@ -20,7 +20,7 @@ public final class PhoneChanged implements MessageEvent {
         if (!(obj instanceof PhoneChanged)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((PhoneChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((PhoneChanged) obj).value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.auth2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.models.RegistrationErrorCode;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is required, since hashCode dereferences it. code and serverMessage may be null, in which
@@ -34,7 +34,7 @@ public final class RegistrationErrorPresentation {
         if (this.code != registrationErrorPresentation.code) {
             return false;
         }
-        return Intrinsics.a(this.serverMessage, registrationErrorPresentation.serverMessage);
+        return Intrinsics.areEqual(this.serverMessage, registrationErrorPresentation.serverMessage);
     }
 
     @Override

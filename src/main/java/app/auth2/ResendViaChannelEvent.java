@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.models.CodeChannel;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code is to be sent again through this channel; at the phone step it goes out as a
@@ -22,7 +22,7 @@ public final class ResendViaChannelEvent implements MessageEvent {
         if (!(obj instanceof ResendViaChannelEvent)) {
             return false;
         }
-        return Intrinsics.a(this.channel, ((ResendViaChannelEvent) obj).channel);
+        return Intrinsics.areEqual(this.channel, ((ResendViaChannelEvent) obj).channel);
     }
 
     @Override

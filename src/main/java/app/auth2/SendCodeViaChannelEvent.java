@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.models.CodeChannel;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code is to be sent through this channel.
@@ -21,7 +21,7 @@ public final class SendCodeViaChannelEvent implements MessageEvent {
         if (!(obj instanceof SendCodeViaChannelEvent)) {
             return false;
         }
-        return Intrinsics.a(this.channel, ((SendCodeViaChannelEvent) obj).channel);
+        return Intrinsics.areEqual(this.channel, ((SendCodeViaChannelEvent) obj).channel);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.booking;
 
 import app.models.HomeRecordingSlot;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelRecord implements HomeRecordingAction {
     public final HomeRecordingSlot record;
     public final int serviceId;
 
     public CancelRecord(int serviceId, HomeRecordingSlot record) {
-        Intrinsics.e(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.serviceId = serviceId;
         this.record = record;
     }
@@ -21,7 +21,7 @@ public final class CancelRecord implements HomeRecordingAction {
             return false;
         }
         CancelRecord cancelRecord = (CancelRecord) obj;
-        return this.serviceId == cancelRecord.serviceId && Intrinsics.a(this.record, cancelRecord.record);
+        return this.serviceId == cancelRecord.serviceId && Intrinsics.areEqual(this.record, cancelRecord.record);
     }
 
     /**

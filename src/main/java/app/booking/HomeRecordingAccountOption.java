@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.StringResources;
 import java.util.ArrayList;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers every field, and the accountRefs list is compared element by element in order.
@@ -40,7 +40,7 @@ public final class HomeRecordingAccountOption {
             return false;
         }
         HomeRecordingAccountOption homeRecordingAccountOption = (HomeRecordingAccountOption) obj;
-        if (this.accountId != homeRecordingAccountOption.accountId || !Intrinsics.a(this.ident, homeRecordingAccountOption.ident) || !Intrinsics.a(this.originalIdent, homeRecordingAccountOption.originalIdent) || !Intrinsics.a(this.address, homeRecordingAccountOption.address) || !Intrinsics.a(this.premiseId, homeRecordingAccountOption.premiseId) || !Intrinsics.a(this.premiseNumber, homeRecordingAccountOption.premiseNumber) || !Intrinsics.a(this.premisePurpose, homeRecordingAccountOption.premisePurpose) || !this.accountRefs.equals(homeRecordingAccountOption.accountRefs)) {
+        if (this.accountId != homeRecordingAccountOption.accountId || !Intrinsics.areEqual(this.ident, homeRecordingAccountOption.ident) || !Intrinsics.areEqual(this.originalIdent, homeRecordingAccountOption.originalIdent) || !Intrinsics.areEqual(this.address, homeRecordingAccountOption.address) || !Intrinsics.areEqual(this.premiseId, homeRecordingAccountOption.premiseId) || !Intrinsics.areEqual(this.premiseNumber, homeRecordingAccountOption.premiseNumber) || !Intrinsics.areEqual(this.premisePurpose, homeRecordingAccountOption.premisePurpose) || !this.accountRefs.equals(homeRecordingAccountOption.accountRefs)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.api.StringResources;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRecordingAccountRef {
     public final int accountId;
@@ -26,7 +26,7 @@ public final class HomeRecordingAccountRef {
             return false;
         }
         HomeRecordingAccountRef homeRecordingAccountRef = (HomeRecordingAccountRef) obj;
-        return this.accountId == homeRecordingAccountRef.accountId && Intrinsics.a(this.ident, homeRecordingAccountRef.ident) && Intrinsics.a(this.originalIdent, homeRecordingAccountRef.originalIdent);
+        return this.accountId == homeRecordingAccountRef.accountId && Intrinsics.areEqual(this.ident, homeRecordingAccountRef.ident) && Intrinsics.areEqual(this.originalIdent, homeRecordingAccountRef.originalIdent);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.booking;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRecordingInitialRoute {
     public final Integer serviceId;
@@ -19,7 +19,7 @@ public final class HomeRecordingInitialRoute {
             return false;
         }
         HomeRecordingInitialRoute homeRecordingInitialRoute = (HomeRecordingInitialRoute) obj;
-        return Intrinsics.a(this.serviceId, homeRecordingInitialRoute.serviceId) && Intrinsics.a(this.serviceName, homeRecordingInitialRoute.serviceName);
+        return Intrinsics.areEqual(this.serviceId, homeRecordingInitialRoute.serviceId) && Intrinsics.areEqual(this.serviceName, homeRecordingInitialRoute.serviceName);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.booking;
 import app.core3.RecordingHelper;
 import app.models.HomeRecordingSlot;
 import app.dates.DateStamp;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class HomeRecordingRecordContent {
             return false;
         }
         HomeRecordingRecordContent homeRecordingRecordContent = (HomeRecordingRecordContent) obj;
-        return Intrinsics.a(this.record, homeRecordingRecordContent.record) && Intrinsics.a(this.dateTime, homeRecordingRecordContent.dateTime) && Intrinsics.a(this.address, homeRecordingRecordContent.address);
+        return Intrinsics.areEqual(this.record, homeRecordingRecordContent.record) && Intrinsics.areEqual(this.dateTime, homeRecordingRecordContent.dateTime) && Intrinsics.areEqual(this.address, homeRecordingRecordContent.address);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.booking;
 import f1.g0_2;
 import java.util.ArrayList;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selected fields and successDraft may be null; route, screenContent and the three option
@@ -30,7 +30,7 @@ public final class HomeRecordingRouteContent {
      * in equals.
      */
     public HomeRecordingRouteContent(RecordingRoute route, RecordingScreenState screenContent, HomeRecordingServiceContent selectedService, HomeRecordingAccountOption selectedAccount, List<HomeRecordingAccountOption> addressOptions, ArrayList<NamedRecording> dateOptions, ArrayList<HomeRecordingSlotOption> slotOptions, NamedRecording selectedDateOption, HomeRecordingSlotOption selectedSlotOption, RecordingSuccess successDraft, boolean canSubmit, boolean showNoAvailableDates, boolean showNoAvailableSlots, boolean showRetry) {
-        Intrinsics.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.screenContent = screenContent;
         this.selectedService = selectedService;
@@ -59,7 +59,7 @@ public final class HomeRecordingRouteContent {
             return false;
         }
         HomeRecordingRouteContent homeRecordingRouteContent = (HomeRecordingRouteContent) obj;
-        return this.route == homeRecordingRouteContent.route && this.screenContent == homeRecordingRouteContent.screenContent && Intrinsics.a(this.selectedService, homeRecordingRouteContent.selectedService) && Intrinsics.a(this.selectedAccount, homeRecordingRouteContent.selectedAccount) && this.addressOptions.equals(homeRecordingRouteContent.addressOptions) && this.dateOptions.equals(homeRecordingRouteContent.dateOptions) && this.slotOptions.equals(homeRecordingRouteContent.slotOptions) && Intrinsics.a(this.selectedDateOption, homeRecordingRouteContent.selectedDateOption) && Intrinsics.a(this.selectedSlotOption, homeRecordingRouteContent.selectedSlotOption) && Intrinsics.a(this.successDraft, homeRecordingRouteContent.successDraft) && this.canSubmit == homeRecordingRouteContent.canSubmit && this.showNoAvailableDates == homeRecordingRouteContent.showNoAvailableDates && this.showNoAvailableSlots == homeRecordingRouteContent.showNoAvailableSlots && this.showRetry == homeRecordingRouteContent.showRetry;
+        return this.route == homeRecordingRouteContent.route && this.screenContent == homeRecordingRouteContent.screenContent && Intrinsics.areEqual(this.selectedService, homeRecordingRouteContent.selectedService) && Intrinsics.areEqual(this.selectedAccount, homeRecordingRouteContent.selectedAccount) && this.addressOptions.equals(homeRecordingRouteContent.addressOptions) && this.dateOptions.equals(homeRecordingRouteContent.dateOptions) && this.slotOptions.equals(homeRecordingRouteContent.slotOptions) && Intrinsics.areEqual(this.selectedDateOption, homeRecordingRouteContent.selectedDateOption) && Intrinsics.areEqual(this.selectedSlotOption, homeRecordingRouteContent.selectedSlotOption) && Intrinsics.areEqual(this.successDraft, homeRecordingRouteContent.successDraft) && this.canSubmit == homeRecordingRouteContent.canSubmit && this.showNoAvailableDates == homeRecordingRouteContent.showNoAvailableDates && this.showNoAvailableSlots == homeRecordingRouteContent.showNoAvailableSlots && this.showRetry == homeRecordingRouteContent.showRetry;
     }
 
     /**

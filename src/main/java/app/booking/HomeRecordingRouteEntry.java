@@ -1,6 +1,6 @@
 package app.booking;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRecordingRouteEntry {
     public final RecordingRoute route;
@@ -10,7 +10,7 @@ public final class HomeRecordingRouteEntry {
      * selectedServiceId may be null, and equals then matches it only against another null.
      */
     public HomeRecordingRouteEntry(RecordingRoute route, Integer selectedServiceId) {
-        Intrinsics.e(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.selectedServiceId = selectedServiceId;
     }
@@ -23,7 +23,7 @@ public final class HomeRecordingRouteEntry {
             return false;
         }
         HomeRecordingRouteEntry homeRecordingRouteEntry = (HomeRecordingRouteEntry) obj;
-        return this.route == homeRecordingRouteEntry.route && Intrinsics.a(this.selectedServiceId, homeRecordingRouteEntry.selectedServiceId);
+        return this.route == homeRecordingRouteEntry.route && Intrinsics.areEqual(this.selectedServiceId, homeRecordingRouteEntry.selectedServiceId);
     }
 
     /**

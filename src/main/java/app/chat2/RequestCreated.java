@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised for a created request, carrying its optional id and the list of request numbers.
@@ -13,7 +13,7 @@ public final class RequestCreated implements RequestEvent {
     public final List requestNumbers;
 
     public RequestCreated(Integer id, List requestNumbers) {
-        Intrinsics.e(requestNumbers, "requestNumbers");
+        Intrinsics.checkNotNullParameter(requestNumbers, "requestNumbers");
         this.requestId = id;
         this.requestNumbers = requestNumbers;
     }
@@ -25,7 +25,7 @@ public final class RequestCreated implements RequestEvent {
                 return false;
             }
             RequestCreated requestCreated = (RequestCreated) other;
-            if (!Intrinsics.a(this.requestId, requestCreated.requestId) || !Intrinsics.a(this.requestNumbers, requestCreated.requestNumbers)) {
+            if (!Intrinsics.areEqual(this.requestId, requestCreated.requestId) || !Intrinsics.areEqual(this.requestNumbers, requestCreated.requestNumbers)) {
                 return false;
             }
             return true;

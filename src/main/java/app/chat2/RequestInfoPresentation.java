@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model of a request's info block: a title, optional status text with its type, and a list
@@ -16,7 +16,7 @@ public final class RequestInfoPresentation {
     public final RequestTextRef title;
 
     public RequestInfoPresentation(RequestTextRef requestTextRef, String status, StatusType statusType, ListBuilder rows) {
-        Intrinsics.e(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         this.title = requestTextRef;
         this.status = status;
         this.statusType = statusType;
@@ -30,7 +30,7 @@ public final class RequestInfoPresentation {
                 return false;
             }
             RequestInfoPresentation requestInfoPresentation = (RequestInfoPresentation) obj;
-            return Intrinsics.a(this.title, requestInfoPresentation.title) && Intrinsics.a(this.status, requestInfoPresentation.status) && this.statusType == requestInfoPresentation.statusType && Intrinsics.a(this.rows, requestInfoPresentation.rows);
+            return Intrinsics.areEqual(this.title, requestInfoPresentation.title) && Intrinsics.areEqual(this.status, requestInfoPresentation.status) && this.statusType == requestInfoPresentation.statusType && Intrinsics.areEqual(this.rows, requestInfoPresentation.rows);
         }
         return true;
     }

@@ -1,13 +1,13 @@
 package app.chat2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestInfoRow {
     public final RequestTextRef label;
     public final RequestTextRef value;
 
     public RequestInfoRow(RequestTextRef requestTextRef, RequestTextRef value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.label = requestTextRef;
         this.value = value;
     }
@@ -19,7 +19,7 @@ public final class RequestInfoRow {
                 return false;
             }
             RequestInfoRow requestInfoRow = (RequestInfoRow) obj;
-            return Intrinsics.a(this.label, requestInfoRow.label) && Intrinsics.a(this.value, requestInfoRow.value);
+            return Intrinsics.areEqual(this.label, requestInfoRow.label) && Intrinsics.areEqual(this.value, requestInfoRow.value);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import tg.ResourceRef;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details row pairing a resource label with a request text value.
@@ -22,7 +22,7 @@ public final class ResidentAccessPassDetailsRow {
                 return false;
             }
             ResidentAccessPassDetailsRow residentAccessPassDetailsRow = (ResidentAccessPassDetailsRow) obj;
-            return Intrinsics.a(this.label, residentAccessPassDetailsRow.label) && Intrinsics.a(this.value, residentAccessPassDetailsRow.value);
+            return Intrinsics.areEqual(this.label, residentAccessPassDetailsRow.label) && Intrinsics.areEqual(this.value, residentAccessPassDetailsRow.value);
         }
         return true;
     }

@@ -6,7 +6,7 @@ import f1.g0_2;
 import app.api.StringResources;
 import app.core3.ReceiptMapper;
 import app.models.HomeResidentRequestReceiptItem;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order block of a request: its kind, an optional title moment, its index out of totalCount,
@@ -48,7 +48,7 @@ public final class ResidentRequestOrderBlock {
                 return false;
             }
             ResidentRequestOrderBlock residentRequestOrderBlock = (ResidentRequestOrderBlock) obj;
-            return this.kind == residentRequestOrderBlock.kind && Intrinsics.a(this.titleMoment, residentRequestOrderBlock.titleMoment) && this.index == residentRequestOrderBlock.index && this.totalCount == residentRequestOrderBlock.totalCount && this.items.equals(residentRequestOrderBlock.items);
+            return this.kind == residentRequestOrderBlock.kind && Intrinsics.areEqual(this.titleMoment, residentRequestOrderBlock.titleMoment) && this.index == residentRequestOrderBlock.index && this.totalCount == residentRequestOrderBlock.totalCount && this.items.equals(residentRequestOrderBlock.items);
         }
         return true;
     }

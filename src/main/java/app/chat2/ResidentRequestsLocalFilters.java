@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.datastore.preferences.protobuf.d_2;
 import oc.i_2;
 import wi.StringUtils;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Local filters for the resident request list; isDefault reports whether any of them is active.
@@ -17,7 +17,7 @@ public final class ResidentRequestsLocalFilters {
     public final boolean unreadFirst;
 
     public ResidentRequestsLocalFilters(Integer accountId, RequestKindFilter kind, String query, String dateFrom, String dateTo, boolean unreadFirst) {
-        Intrinsics.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.accountId = accountId;
         this.kind = kind;
         this.query = query;
@@ -37,8 +37,8 @@ public final class ResidentRequestsLocalFilters {
         String newDateFrom = (mask & 8) != 0 ? filters.dateFrom : dateFrom;
         String newDateTo = (mask & 0x10) != 0 ? filters.dateTo : dateTo;
         boolean newUnreadFirst = (mask & 0x20) != 0 ? filters.unreadFirst : unreadFirst;
-        Intrinsics.e(newKind, "kind");
-        Intrinsics.e(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
         return new ResidentRequestsLocalFilters(newAccountId, newKind, newQuery, newDateFrom, newDateTo, newUnreadFirst);
     }
 
@@ -65,7 +65,7 @@ public final class ResidentRequestsLocalFilters {
                 return false;
             }
             ResidentRequestsLocalFilters residentRequestsLocalFilters = (ResidentRequestsLocalFilters) obj;
-            return Intrinsics.a(this.accountId, residentRequestsLocalFilters.accountId) && this.kind == residentRequestsLocalFilters.kind && Intrinsics.a(this.query, residentRequestsLocalFilters.query) && Intrinsics.a(this.dateFrom, residentRequestsLocalFilters.dateFrom) && Intrinsics.a(this.dateTo, residentRequestsLocalFilters.dateTo) && this.unreadFirst == residentRequestsLocalFilters.unreadFirst;
+            return Intrinsics.areEqual(this.accountId, residentRequestsLocalFilters.accountId) && this.kind == residentRequestsLocalFilters.kind && Intrinsics.areEqual(this.query, residentRequestsLocalFilters.query) && Intrinsics.areEqual(this.dateFrom, residentRequestsLocalFilters.dateFrom) && Intrinsics.areEqual(this.dateTo, residentRequestsLocalFilters.dateTo) && this.unreadFirst == residentRequestsLocalFilters.unreadFirst;
         }
         return true;
     }

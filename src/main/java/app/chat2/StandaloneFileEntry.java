@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import app.dates.DateStamp;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat file entry holding an untyped file object, its added date and a string id. Equality and
@@ -15,7 +15,7 @@ public final class StandaloneFileEntry implements ChatFileEntry {
     public final String id;
 
     public StandaloneFileEntry(Object obj, DateStamp dateStamp, String id) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.file = obj;
         this.added = dateStamp;
         this.id = id;
@@ -33,7 +33,7 @@ public final class StandaloneFileEntry implements ChatFileEntry {
                 return false;
             }
             StandaloneFileEntry standaloneFileEntry = (StandaloneFileEntry) obj;
-            return Intrinsics.a(this.file, standaloneFileEntry.file) && Intrinsics.a(this.added, standaloneFileEntry.added) && Intrinsics.a(this.id, standaloneFileEntry.id);
+            return Intrinsics.areEqual(this.file, standaloneFileEntry.file) && Intrinsics.areEqual(this.added, standaloneFileEntry.added) && Intrinsics.areEqual(this.id, standaloneFileEntry.id);
         }
         return true;
     }

@@ -20,7 +20,7 @@ import app.models.NamedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 import app.pipeline2.TaskLambda;
 import zh.Unit;
@@ -37,7 +37,7 @@ public abstract class AddressScreenKt {
      * pickers. onBack must be non-null.
      */
     public static final void AddressScreen(final EstateViewModel viewModel, final Function0 onBack, final x2.p_2 modifier, j2.r_2 composer, int changed) {
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.d0(1510341262);
         // 384 sets both bits of the modifier slot (bits 7-9). As a result, only viewModel, onBack
         // and bit 0 decide the check against 146 below.
@@ -101,7 +101,7 @@ public abstract class AddressScreenKt {
                 composer.m0(houseLabelMapper);
             }
             ni.c_2 houseLabel = ((Function1) houseLabelMapper)::invoke;
-            // This picks the first house whose houseId matches selectedHouseId under Intrinsics.a.
+            // This picks the first house whose houseId matches selectedHouseId under Intrinsics.areEqual.
             // An empty list or no match passes null as the selection. Every element is cast to
             // EmployeeHouseProfile.
             Iterator houseIterator = form.houses.iterator();
@@ -112,7 +112,7 @@ public abstract class AddressScreenKt {
                     break;
                 }
                 house = houseIterator.next();
-            } while (!Intrinsics.a(((EmployeeHouseProfile) house).houseId, form.selectedHouseId));
+            } while (!Intrinsics.areEqual(((EmployeeHouseProfile) house).houseId, form.selectedHouseId));
             EmployeeHouseProfile employeeHouseProfile = (EmployeeHouseProfile) house;
             // Each selection callback depends only on viewModel and is rebuilt when that instance
             // changes.
@@ -160,7 +160,7 @@ public abstract class AddressScreenKt {
             }
             ni.c_2 onPremiseSelected = (ni.c_2) onPremiseSelectedCallback;
             String apartmentLabel = context.getString(R.string.apartment);
-            Intrinsics.d(apartmentLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(apartmentLabel, "getString(...)");
             FormPickersKt.SingleSelectField(premises, premiseKey, premiseLabel, employeePremiseWithAccounts, onPremiseSelected, apartmentLabel, null, null, false, null, false, null, composer, 432, 4032);
             List resources = form.resources;
             Object resourceKeyMapper = composer.Q();
@@ -185,7 +185,7 @@ public abstract class AddressScreenKt {
                     break;
                 }
                 resource = resourceIterator.next();
-            } while (!Intrinsics.a(((NamedValue) resource).id, form.selectedResourceId));
+            } while (!Intrinsics.areEqual(((NamedValue) resource).id, form.selectedResourceId));
             NamedValue namedValue = (NamedValue) resource;
             boolean resourceViewModelChanged = composer.i(viewModel);
             Object onResourceSelectedCallback = composer.Q();
@@ -195,7 +195,7 @@ public abstract class AddressScreenKt {
             }
             ni.c_2 onResourceSelected = (ni.c_2) onResourceSelectedCallback;
             String resourceFieldLabel = context.getString(R.string.communal_resource);
-            Intrinsics.d(resourceFieldLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(resourceFieldLabel, "getString(...)");
             FormPickersKt.SingleSelectField(resources, resourceKey, resourceLabel, namedValue, onResourceSelected, resourceFieldLabel, null, null, false, null, false, null, composer, 432, 4032);
             composer.q(true);
             // After a full run, the stored rerun receives modifierCompanion; after a skip, it

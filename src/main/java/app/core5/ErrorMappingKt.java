@@ -7,7 +7,7 @@ import app.pages2.HomeFeedUiError;
 import app.models.ContentErrorPresentation;
 import app.models.ContentErrorTextRef;
 import app.models.ContentErrorType;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ErrorInfo;
 import app.reader.ErrorKind;
 import tg.ResourceRef;
@@ -28,7 +28,7 @@ public abstract class ErrorMappingKt {
         sb.append(' ');
         sb.append(serverMessage != null ? serverMessage : "");
         String lowerCase = wi.j_2.f0(sb.toString()).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (isEmptyData) {
             return new ContentErrorPresentation(ContentErrorType.EMPTY_DATA);
         }
@@ -55,7 +55,7 @@ public abstract class ErrorMappingKt {
 
     public static final ContentErrorTextRef toErrorUiModel(ContentErrorPresentation contentErrorPresentation, ResourceRef emptyText, ResourceRef invalidText, ResourceRef fallbackText) {
         String str;
-        Intrinsics.e(contentErrorPresentation, "<this>");
+        Intrinsics.checkNotNullParameter(contentErrorPresentation, "<this>");
         // This branches on ordinal, so reordering ContentErrorType's constants changes which text
         // each type gets. An unlisted ordinal throws cc.v_2.
         switch (contentErrorPresentation.type.ordinal()) {

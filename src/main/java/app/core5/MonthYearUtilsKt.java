@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import payments.PaymentsHistoryItem;
 import payments.PaymentsTextRef;
 import payments.PeriodOption;
@@ -15,7 +15,7 @@ import app.resources.ResourceStrings;
 public abstract class MonthYearUtilsKt {
     // One entry per month for each year, years taken in their natural order
     public static final ArrayList buildYearMonthItems(List years) {
-        Intrinsics.e(years, "years");
+        Intrinsics.checkNotNullParameter(years, "years");
         Iterable sortedYears = ai.q_2.a0(years, kotlin.comparisons.ComparisonsKt.naturalOrder());
         ArrayList arrayList = new ArrayList();
         Iterator it = sortedYears.iterator();
@@ -87,7 +87,7 @@ public abstract class MonthYearUtilsKt {
      * failing wi.j_2.H also gives false.
      */
     public static final boolean isRequiredFieldFilled(PaymentsHistoryItem paymentsHistoryItem, boolean requireLink) {
-        Intrinsics.e(paymentsHistoryItem, "<this>");
+        Intrinsics.checkNotNullParameter(paymentsHistoryItem, "<this>");
         if (!paymentsHistoryItem.hasReceipt || paymentsHistoryItem.isPending) {
             return false;
         }

@@ -6,7 +6,7 @@ import app.models.CameraArchiveFragment;
 
 import v.v_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position inside an archive fragment. positionIso is required. fragment may be null; equals and
@@ -21,7 +21,7 @@ public final class CameraArchivePlayablePosition {
      * offsetSeconds is stored as given, with no range check, so negative values are accepted.
      */
     public CameraArchivePlayablePosition(CameraArchiveFragment fragment, String positionIso, int i) {
-        Intrinsics.e(positionIso, "positionIso");
+        Intrinsics.checkNotNullParameter(positionIso, "positionIso");
         this.fragment = fragment;
         this.positionIso = positionIso;
         this.offsetSeconds = i;

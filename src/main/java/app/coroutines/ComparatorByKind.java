@@ -36,7 +36,7 @@ import app.models.NamedValue;
 
 import app.dates.DateStamp;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator class, with the ordering chosen by kind. Each kind casts both arguments to one
@@ -113,10 +113,10 @@ public final class ComparatorByKind implements Comparator {
                 }
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String name2 = ((InteractiveAccessObject) obj2).name;
                 String strToLowerCase = (name2 != null ? name2 : "").toLowerCase(locale);
-                Intrinsics.d(strToLowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(strToLowerCase, "toLowerCase(...)");
                 return VersionComparator.compareValues(lowerCase, strToLowerCase);
             case 7:
                 // Swapped operands give descending id.
@@ -248,9 +248,9 @@ public final class ComparatorByKind implements Comparator {
                 String str = (String) obj;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase2 = str.toLowerCase(locale2);
-                Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 String lowerCase3 = ((String) obj2).toLowerCase(locale2);
-                Intrinsics.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 return VersionComparator.compareValues(lowerCase2, lowerCase3);
             case 24:
                 // Descending by the resolved date text. A null result from resolveLink counts as

@@ -10,7 +10,7 @@ import app.models.DeviceDoorWidgetSize;
 
 import f1.g0_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the door-widget editor. widgets and availableAccessObjects are required. The
@@ -26,8 +26,8 @@ public final class DeviceDoorWidgetsState {
     public final AccessObjectsError error;
 
     public DeviceDoorWidgetsState(List widgets, List availableAccessObjects, DeviceDoorWidgetDraft editorDraft, DeviceDoorWidgetSize editorOriginalSize, boolean isAccessObjectsLoading, boolean isSaving, AccessObjectsError accessObjectsError) {
-        Intrinsics.e(widgets, "widgets");
-        Intrinsics.e(availableAccessObjects, "availableAccessObjects");
+        Intrinsics.checkNotNullParameter(widgets, "widgets");
+        Intrinsics.checkNotNullParameter(availableAccessObjects, "availableAccessObjects");
         this.widgets = widgets;
         this.availableAccessObjects = availableAccessObjects;
         this.editorDraft = editorDraft;
@@ -56,8 +56,8 @@ public final class DeviceDoorWidgetsState {
         deviceDoorWidgetsState.getClass();
         // A clear bit with a null list argument fails here, so the two lists can never be null in
         // any copy.
-        Intrinsics.e(list3, "widgets");
-        Intrinsics.e(list4, "availableAccessObjects");
+        Intrinsics.checkNotNullParameter(list3, "widgets");
+        Intrinsics.checkNotNullParameter(list4, "availableAccessObjects");
         return new DeviceDoorWidgetsState(list3, list4, deviceDoorWidgetDraft2, deviceDoorWidgetSize2, z3, z4, accessObjectsError2);
     }
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.CameraArchiveDownloadPlan;
 
 /**
@@ -12,7 +12,7 @@ public final class DownloadReady implements AccountAddDictionaryItemCompanion {
 
     public DownloadReady(CameraArchiveDownloadPlan plan) {
         // Rejecting null here keeps the hashCode below from failing.
-        Intrinsics.e(plan, "plan");
+        Intrinsics.checkNotNullParameter(plan, "plan");
         this.plan = plan;
     }
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to seek to an ISO position. positionIso is required, and forceReloadPlayback asks for a
@@ -11,7 +11,7 @@ public final class SeekToPosition implements DashboardAction {
     public final boolean forceReloadPlayback;
 
     public SeekToPosition(String positionIso, boolean z) {
-        Intrinsics.e(positionIso, "positionIso");
+        Intrinsics.checkNotNullParameter(positionIso, "positionIso");
         this.positionIso = positionIso;
         this.forceReloadPlayback = z;
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.CameraArchiveErrorPresentation;
 
 /**
@@ -11,7 +11,7 @@ public final class ShowError implements AccountAddDictionaryItemCompanion {
     public final CameraArchiveErrorPresentation error;
 
     public ShowError(CameraArchiveErrorPresentation error) {
-        Intrinsics.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -11,7 +11,7 @@ public final class DecreaseCatalogItem implements UpdateCommand {
 
     public DecreaseCatalogItem(String catalogKey) {
         // hashCode and toString use catalogKey with no null check, so it must be non-null.
-        Intrinsics.e(catalogKey, "catalogKey");
+        Intrinsics.checkNotNullParameter(catalogKey, "catalogKey");
         this.catalogKey = catalogKey;
     }
 
@@ -22,7 +22,7 @@ public final class DecreaseCatalogItem implements UpdateCommand {
         if (!(obj instanceof DecreaseCatalogItem)) {
             return false;
         }
-        return Intrinsics.a(this.catalogKey, ((DecreaseCatalogItem) obj).catalogKey);
+        return Intrinsics.areEqual(this.catalogKey, ((DecreaseCatalogItem) obj).catalogKey);
     }
 
     public int hashCode() {

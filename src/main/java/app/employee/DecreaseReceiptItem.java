@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -11,7 +11,7 @@ public final class DecreaseReceiptItem implements UpdateCommand {
     public final String itemKey;
 
     public DecreaseReceiptItem(String itemKey) {
-        Intrinsics.e(itemKey, "itemKey");
+        Intrinsics.checkNotNullParameter(itemKey, "itemKey");
         this.itemKey = itemKey;
     }
 
@@ -22,7 +22,7 @@ public final class DecreaseReceiptItem implements UpdateCommand {
         if (!(obj instanceof DecreaseReceiptItem)) {
             return false;
         }
-        return Intrinsics.a(this.itemKey, ((DecreaseReceiptItem) obj).itemKey);
+        return Intrinsics.areEqual(this.itemKey, ((DecreaseReceiptItem) obj).itemKey);
     }
 
     public int hashCode() {

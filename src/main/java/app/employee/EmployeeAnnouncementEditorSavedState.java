@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved editor snapshot pairing the draft with an int stage. Both fields take part in equality.
@@ -10,7 +10,7 @@ public final class EmployeeAnnouncementEditorSavedState {
     public final int stage;
 
     public EmployeeAnnouncementEditorSavedState(EmployeeAnnouncementEditorDraft draft, int stage) {
-        Intrinsics.e(draft, "draft");
+        Intrinsics.checkNotNullParameter(draft, "draft");
         this.draft = draft;
         this.stage = stage;
     }
@@ -23,7 +23,7 @@ public final class EmployeeAnnouncementEditorSavedState {
             return false;
         }
         EmployeeAnnouncementEditorSavedState employeeAnnouncementEditorSavedState = (EmployeeAnnouncementEditorSavedState) obj;
-        return Intrinsics.a(this.draft, employeeAnnouncementEditorSavedState.draft) && this.stage == employeeAnnouncementEditorSavedState.stage;
+        return Intrinsics.areEqual(this.draft, employeeAnnouncementEditorSavedState.draft) && this.stage == employeeAnnouncementEditorSavedState.stage;
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.employee;
 import f1.g0_2;
 import app.models.EmergencyWork;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details screen state: one emergency work, its objects, and whether plan/fact mode is on.
@@ -17,8 +17,8 @@ public final class EmployeeEmergencyWorkDetailsState {
      * hashCode dereferences work and objects without null checks, so both must be non-null.
      */
     public EmployeeEmergencyWorkDetailsState(EmergencyWork work, List objects, boolean usePlanFactMode) {
-        Intrinsics.e(work, "work");
-        Intrinsics.e(objects, "objects");
+        Intrinsics.checkNotNullParameter(work, "work");
+        Intrinsics.checkNotNullParameter(objects, "objects");
         this.work = work;
         this.objects = objects;
         this.usePlanFactMode = usePlanFactMode;
@@ -32,7 +32,7 @@ public final class EmployeeEmergencyWorkDetailsState {
             return false;
         }
         EmployeeEmergencyWorkDetailsState employeeEmergencyWorkDetailsState = (EmployeeEmergencyWorkDetailsState) obj;
-        return Intrinsics.a(this.work, employeeEmergencyWorkDetailsState.work) && Intrinsics.a(this.objects, employeeEmergencyWorkDetailsState.objects) && this.usePlanFactMode == employeeEmergencyWorkDetailsState.usePlanFactMode;
+        return Intrinsics.areEqual(this.work, employeeEmergencyWorkDetailsState.work) && Intrinsics.areEqual(this.objects, employeeEmergencyWorkDetailsState.objects) && this.usePlanFactMode == employeeEmergencyWorkDetailsState.usePlanFactMode;
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-level filter selection. Each id may be null, and equals and hashCode handle null at every
@@ -34,7 +34,7 @@ public final class EmployeeEmergencyWorkFilterSelection {
             return false;
         }
         EmployeeEmergencyWorkFilterSelection employeeEmergencyWorkFilterSelection = (EmployeeEmergencyWorkFilterSelection) obj;
-        return Intrinsics.a(this.areaGroupId, employeeEmergencyWorkFilterSelection.areaGroupId) && Intrinsics.a(this.districtId, employeeEmergencyWorkFilterSelection.districtId) && Intrinsics.a(this.houseId, employeeEmergencyWorkFilterSelection.houseId);
+        return Intrinsics.areEqual(this.areaGroupId, employeeEmergencyWorkFilterSelection.areaGroupId) && Intrinsics.areEqual(this.districtId, employeeEmergencyWorkFilterSelection.districtId) && Intrinsics.areEqual(this.houseId, employeeEmergencyWorkFilterSelection.houseId);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.employee;
 import f1.g0_2;
 import app.models.EmployeeMonitoringPeriodStatsSimple;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a monitoring load: two request lists, optional period stats, and an optional error
@@ -21,8 +21,8 @@ public final class EmployeeMonitoringLoadedData {
      * null-checked there.
      */
     public EmployeeMonitoringLoadedData(List unperformedRequests, EmployeeMonitoringPeriodStatsSimple requestsPeriodStats, EmployeeMonitoringPeriodStatsSimple marksPeriodStats, List completedRequests, Throwable error) {
-        Intrinsics.e(unperformedRequests, "unperformedRequests");
-        Intrinsics.e(completedRequests, "completedRequests");
+        Intrinsics.checkNotNullParameter(unperformedRequests, "unperformedRequests");
+        Intrinsics.checkNotNullParameter(completedRequests, "completedRequests");
         this.unperformedRequests = unperformedRequests;
         this.requestsPeriodStats = requestsPeriodStats;
         this.marksPeriodStats = marksPeriodStats;
@@ -38,7 +38,7 @@ public final class EmployeeMonitoringLoadedData {
             return false;
         }
         EmployeeMonitoringLoadedData employeeMonitoringLoadedData = (EmployeeMonitoringLoadedData) obj;
-        return Intrinsics.a(this.unperformedRequests, employeeMonitoringLoadedData.unperformedRequests) && Intrinsics.a(this.requestsPeriodStats, employeeMonitoringLoadedData.requestsPeriodStats) && Intrinsics.a(this.marksPeriodStats, employeeMonitoringLoadedData.marksPeriodStats) && Intrinsics.a(this.completedRequests, employeeMonitoringLoadedData.completedRequests) && Intrinsics.a(this.error, employeeMonitoringLoadedData.error);
+        return Intrinsics.areEqual(this.unperformedRequests, employeeMonitoringLoadedData.unperformedRequests) && Intrinsics.areEqual(this.requestsPeriodStats, employeeMonitoringLoadedData.requestsPeriodStats) && Intrinsics.areEqual(this.marksPeriodStats, employeeMonitoringLoadedData.marksPeriodStats) && Intrinsics.areEqual(this.completedRequests, employeeMonitoringLoadedData.completedRequests) && Intrinsics.areEqual(this.error, employeeMonitoringLoadedData.error);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.employee;
 import f1.g0_2;
 import app.api.StringResources;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 /**
@@ -21,11 +21,11 @@ public final class EmployeeMonitoringLookup {
      * areaGroups, districts, houses, performers.
      */
     public EmployeeMonitoringLookup(List organizations, List areaGroups, List districts, List houses, List performers) {
-        Intrinsics.e(organizations, "organizations");
-        Intrinsics.e(areaGroups, "areaGroups");
-        Intrinsics.e(districts, "districts");
-        Intrinsics.e(houses, "houses");
-        Intrinsics.e(performers, "performers");
+        Intrinsics.checkNotNullParameter(organizations, "organizations");
+        Intrinsics.checkNotNullParameter(areaGroups, "areaGroups");
+        Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(houses, "houses");
+        Intrinsics.checkNotNullParameter(performers, "performers");
         this.organizations = organizations;
         this.areaGroups = areaGroups;
         this.districts = districts;
@@ -41,7 +41,7 @@ public final class EmployeeMonitoringLookup {
             return false;
         }
         EmployeeMonitoringLookup employeeMonitoringLookup = (EmployeeMonitoringLookup) obj;
-        return Intrinsics.a(this.organizations, employeeMonitoringLookup.organizations) && Intrinsics.a(this.areaGroups, employeeMonitoringLookup.areaGroups) && Intrinsics.a(this.districts, employeeMonitoringLookup.districts) && Intrinsics.a(this.houses, employeeMonitoringLookup.houses) && Intrinsics.a(this.performers, employeeMonitoringLookup.performers);
+        return Intrinsics.areEqual(this.organizations, employeeMonitoringLookup.organizations) && Intrinsics.areEqual(this.areaGroups, employeeMonitoringLookup.areaGroups) && Intrinsics.areEqual(this.districts, employeeMonitoringLookup.districts) && Intrinsics.areEqual(this.houses, employeeMonitoringLookup.houses) && Intrinsics.areEqual(this.performers, employeeMonitoringLookup.performers);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.employee;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route data for a monitoring request list: source, title, subtitle, optional initial requests and
@@ -46,16 +46,16 @@ public final class EmployeeMonitoringRequestListRoute {
         if (this.source != employeeMonitoringRequestListRoute.source) {
             return false;
         }
-        if (!Intrinsics.a(this.title, employeeMonitoringRequestListRoute.title)) {
+        if (!Intrinsics.areEqual(this.title, employeeMonitoringRequestListRoute.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtitle, employeeMonitoringRequestListRoute.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, employeeMonitoringRequestListRoute.subtitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.initialRequests, employeeMonitoringRequestListRoute.initialRequests)) {
+        if (!Intrinsics.areEqual(this.initialRequests, employeeMonitoringRequestListRoute.initialRequests)) {
             return false;
         }
-        return Intrinsics.a(this.queries, employeeMonitoringRequestListRoute.queries);
+        return Intrinsics.areEqual(this.queries, employeeMonitoringRequestListRoute.queries);
     }
 
     public int hashCode() {

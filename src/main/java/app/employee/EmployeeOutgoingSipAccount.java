@@ -1,7 +1,7 @@
 package app.employee;
 
 import androidx.datastore.preferences.protobuf.d_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the domain, user and password of an outgoing SIP account. Two instances are equal only
@@ -26,13 +26,13 @@ public final class EmployeeOutgoingSipAccount {
             return false;
         }
         EmployeeOutgoingSipAccount employeeOutgoingSipAccount = (EmployeeOutgoingSipAccount) obj;
-        if (!Intrinsics.a(this.domain, employeeOutgoingSipAccount.domain)) {
+        if (!Intrinsics.areEqual(this.domain, employeeOutgoingSipAccount.domain)) {
             return false;
         }
-        if (!Intrinsics.a(this.user, employeeOutgoingSipAccount.user)) {
+        if (!Intrinsics.areEqual(this.user, employeeOutgoingSipAccount.user)) {
             return false;
         }
-        return Intrinsics.a(this.password, employeeOutgoingSipAccount.password);
+        return Intrinsics.areEqual(this.password, employeeOutgoingSipAccount.password);
     }
 
     public int hashCode() {

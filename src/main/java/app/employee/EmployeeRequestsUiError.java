@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.errors.ApiException;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmployeeRequestsUiError implements ApiException {
     public final RequestDetails code;
@@ -30,7 +30,7 @@ public final class EmployeeRequestsUiError implements ApiException {
         if (this.code != employeeRequestsUiError.code) {
             return false;
         }
-        return Intrinsics.a(this.rawMessage, employeeRequestsUiError.rawMessage);
+        return Intrinsics.areEqual(this.rawMessage, employeeRequestsUiError.rawMessage);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.employee;
 
 import f1.g0_2;
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter screen state: the current selection plus the option lists for area groups, districts and
@@ -18,9 +18,9 @@ public final class EmployeeUtilityShutdownFilterState {
      * hashCode dereferences selection and all three lists directly, so none of them may be null.
      */
     public EmployeeUtilityShutdownFilterState(EmployeeUtilityShutdownFilterSelection selection, List areaGroups, List districts, List houses) {
-        Intrinsics.e(areaGroups, "areaGroups");
-        Intrinsics.e(districts, "districts");
-        Intrinsics.e(houses, "houses");
+        Intrinsics.checkNotNullParameter(areaGroups, "areaGroups");
+        Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(houses, "houses");
         this.selection = selection;
         this.areaGroups = areaGroups;
         this.districts = districts;
@@ -35,7 +35,7 @@ public final class EmployeeUtilityShutdownFilterState {
             return false;
         }
         EmployeeUtilityShutdownFilterState employeeUtilityShutdownFilterState = (EmployeeUtilityShutdownFilterState) obj;
-        return Intrinsics.a(this.selection, employeeUtilityShutdownFilterState.selection) && Intrinsics.a(this.areaGroups, employeeUtilityShutdownFilterState.areaGroups) && Intrinsics.a(this.districts, employeeUtilityShutdownFilterState.districts) && Intrinsics.a(this.houses, employeeUtilityShutdownFilterState.houses);
+        return Intrinsics.areEqual(this.selection, employeeUtilityShutdownFilterState.selection) && Intrinsics.areEqual(this.areaGroups, employeeUtilityShutdownFilterState.areaGroups) && Intrinsics.areEqual(this.districts, employeeUtilityShutdownFilterState.districts) && Intrinsics.areEqual(this.houses, employeeUtilityShutdownFilterState.houses);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import app.core3.SearchTextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 import app.models.EmployeeUtilityShutdownInfo;
 
@@ -21,8 +21,8 @@ public final class EmployeeUtilityShutdownListState {
      * filter must be non-null because hashCode dereferences it.
      */
     public EmployeeUtilityShutdownListState(EmployeeUtilityShutdownFilterSelection filter, String searchQuery, List items) {
-        Intrinsics.e(searchQuery, "searchQuery");
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.filter = filter;
         this.searchQuery = searchQuery;
         this.items = items;
@@ -36,7 +36,7 @@ public final class EmployeeUtilityShutdownListState {
             return false;
         }
         EmployeeUtilityShutdownListState employeeUtilityShutdownListState = (EmployeeUtilityShutdownListState) obj;
-        return Intrinsics.a(this.filter, employeeUtilityShutdownListState.filter) && Intrinsics.a(this.searchQuery, employeeUtilityShutdownListState.searchQuery) && Intrinsics.a(this.items, employeeUtilityShutdownListState.items);
+        return Intrinsics.areEqual(this.filter, employeeUtilityShutdownListState.filter) && Intrinsics.areEqual(this.searchQuery, employeeUtilityShutdownListState.searchQuery) && Intrinsics.areEqual(this.items, employeeUtilityShutdownListState.items);
     }
 
     // Items whose joined text fields match the trimmed, lower-cased search query; all items for a blank query.
@@ -46,7 +46,7 @@ public final class EmployeeUtilityShutdownListState {
         // locale turns "I" into dotless "ı".
         Locale locale = Locale.ROOT;
         String lowerCase = string.toLowerCase(locale);
-        Intrinsics.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         if (wi.j_2.H(lowerCase)) {
             // This return hands back the items list itself, not a new list.
             return this.items;
@@ -60,7 +60,7 @@ public final class EmployeeUtilityShutdownListState {
             String joined = ai.q_2.M(ai.r_2.j(employeeUtilityShutdownInfo.address, employeeUtilityShutdownInfo.premise, employeeUtilityShutdownInfo.homeGroup, employeeUtilityShutdownInfo.groupOfDistricts, employeeUtilityShutdownInfo.resource), " ", null, null, null, 62);
             // The same ROOT locale as the query, so both sides are lowered by identical rules.
             String joinedLowerCase = joined.toLowerCase(locale);
-            Intrinsics.d(joinedLowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(joinedLowerCase, "toLowerCase(...)");
             if (SearchTextUtils.matchesQuery(joinedLowerCase, lowerCase)) {
                 matches.add(obj);
             }

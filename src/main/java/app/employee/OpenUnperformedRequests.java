@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-requests event optionally narrowed by company and performer. Either field may be null.
@@ -22,7 +22,7 @@ public final class OpenUnperformedRequests implements EmployeeEventListener {
             return false;
         }
         OpenUnperformedRequests openUnperformedRequests = (OpenUnperformedRequests) obj;
-        return Intrinsics.a(this.companyId, openUnperformedRequests.companyId) && Intrinsics.a(this.performerName, openUnperformedRequests.performerName);
+        return Intrinsics.areEqual(this.companyId, openUnperformedRequests.companyId) && Intrinsics.areEqual(this.performerName, openUnperformedRequests.performerName);
     }
 
     public int hashCode() {

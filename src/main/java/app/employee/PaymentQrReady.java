@@ -1,7 +1,7 @@
 package app.employee;
 
 import f1.g0_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signals a payment link for one request. Both requestId and payLink decide equality.
@@ -26,7 +26,7 @@ public final class PaymentQrReady implements EmployeeUiAction {
             return false;
         }
         PaymentQrReady paymentQrReady = (PaymentQrReady) obj;
-        return this.requestId == paymentQrReady.requestId && Intrinsics.a(this.payLink, paymentQrReady.payLink);
+        return this.requestId == paymentQrReady.requestId && Intrinsics.areEqual(this.payLink, paymentQrReady.payLink);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.employee;
 
 import java.util.List;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure outcome of a create. It keeps the document id, the files that failed, and whether
@@ -13,7 +13,7 @@ public final class PostCreateFailed implements DocumentEvent {
     public final int documentId;
 
     public PostCreateFailed(int i10, List list, boolean z9) {
-        Intrinsics.e(list, "failedFiles");
+        Intrinsics.checkNotNullParameter(list, "failedFiles");
         this.documentId = i10;
         this.failedFiles = list;
         this.dispatcherAssignmentFailed = z9;
@@ -30,7 +30,7 @@ public final class PostCreateFailed implements DocumentEvent {
         if (this.documentId != postCreateFailed.documentId) {
             return false;
         }
-        if (Intrinsics.a(this.failedFiles, postCreateFailed.failedFiles)) {
+        if (Intrinsics.areEqual(this.failedFiles, postCreateFailed.failedFiles)) {
             return this.dispatcherAssignmentFailed == postCreateFailed.dispatcherAssignmentFailed;
         }
         return false;

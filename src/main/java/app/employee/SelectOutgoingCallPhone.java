@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -11,7 +11,7 @@ public final class SelectOutgoingCallPhone implements CallAction {
     public final String phone;
 
     public SelectOutgoingCallPhone(String phone) {
-        Intrinsics.e(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -22,7 +22,7 @@ public final class SelectOutgoingCallPhone implements CallAction {
         if (!(obj instanceof SelectOutgoingCallPhone)) {
             return false;
         }
-        return Intrinsics.a(this.phone, ((SelectOutgoingCallPhone) obj).phone);
+        return Intrinsics.areEqual(this.phone, ((SelectOutgoingCallPhone) obj).phone);
     }
 
     public int hashCode() {

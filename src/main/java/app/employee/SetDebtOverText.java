@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -11,7 +11,7 @@ public final class SetDebtOverText implements EditorAction {
     public final String text;
 
     public SetDebtOverText(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.text = value;
     }
 
@@ -22,7 +22,7 @@ public final class SetDebtOverText implements EditorAction {
         if (!(obj instanceof SetDebtOverText)) {
             return false;
         }
-        return Intrinsics.a(this.text, ((SetDebtOverText) obj).text);
+        return Intrinsics.areEqual(this.text, ((SetDebtOverText) obj).text);
     }
 
     public int hashCode() {

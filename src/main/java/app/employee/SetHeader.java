@@ -1,13 +1,13 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 public final class SetHeader implements EditorAction {
     public final String value;
 
     public SetHeader(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class SetHeader implements EditorAction {
         if (!(obj instanceof SetHeader)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((SetHeader) obj).value);
+        return Intrinsics.areEqual(this.value, ((SetHeader) obj).value);
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.employee;
 
 import app.models.EmployeeRequestChatPendingAttachment;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying an attachment picked in the employee request chat, to be sent.
@@ -10,7 +10,7 @@ public final class SubmitRequest implements RequestChatEvent {
     public final EmployeeRequestChatPendingAttachment attachment;
 
     public SubmitRequest(EmployeeRequestChatPendingAttachment attachment) {
-        Intrinsics.e(attachment, "attachment");
+        Intrinsics.checkNotNullParameter(attachment, "attachment");
         this.attachment = attachment;
     }
 
@@ -21,7 +21,7 @@ public final class SubmitRequest implements RequestChatEvent {
         if (!(obj instanceof SubmitRequest)) {
             return false;
         }
-        return Intrinsics.a(this.attachment, ((SubmitRequest) obj).attachment);
+        return Intrinsics.areEqual(this.attachment, ((SubmitRequest) obj).attachment);
     }
 
     public int hashCode() {

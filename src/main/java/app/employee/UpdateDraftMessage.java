@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -10,7 +10,7 @@ public final class UpdateDraftMessage implements RequestChatEvent {
     public final String text;
 
     public UpdateDraftMessage(String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +21,7 @@ public final class UpdateDraftMessage implements RequestChatEvent {
         if (!(obj instanceof UpdateDraftMessage)) {
             return false;
         }
-        return Intrinsics.a(this.text, ((UpdateDraftMessage) obj).text);
+        return Intrinsics.areEqual(this.text, ((UpdateDraftMessage) obj).text);
     }
 
     public int hashCode() {

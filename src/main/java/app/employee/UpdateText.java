@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -10,7 +10,7 @@ public final class UpdateText implements EditorEvent {
     public final String value;
 
     public UpdateText(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class UpdateText implements EditorEvent {
         if (!(obj instanceof UpdateText)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((UpdateText) obj).value);
+        return Intrinsics.areEqual(this.value, ((UpdateText) obj).value);
     }
 
     public int hashCode() {

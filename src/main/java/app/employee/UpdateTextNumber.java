@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -10,7 +10,7 @@ public final class UpdateTextNumber implements EmployeeMarker {
     public final String value;
 
     public UpdateTextNumber(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class UpdateTextNumber implements EmployeeMarker {
         if (!(obj instanceof UpdateTextNumber)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((UpdateTextNumber) obj).value);
+        return Intrinsics.areEqual(this.value, ((UpdateTextNumber) obj).value);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.employee;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oc.i_2;
 
 /**
@@ -10,7 +10,7 @@ public final class UpdateTitle implements EditorEvent {
     public final String value;
 
     public UpdateTitle(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +21,7 @@ public final class UpdateTitle implements EditorEvent {
         if (!(obj instanceof UpdateTitle)) {
             return false;
         }
-        return Intrinsics.a(this.value, ((UpdateTitle) obj).value);
+        return Intrinsics.areEqual(this.value, ((UpdateTitle) obj).value);
     }
 
     public int hashCode() {

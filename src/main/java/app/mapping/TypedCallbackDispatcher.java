@@ -11,7 +11,7 @@ import app.employee.UpdateValue;
 
 import kotlin.jvm.functions.Function1;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.AccountInfo;
 import app.models.EmployeeHouseProfile;
@@ -36,7 +36,7 @@ public final class TypedCallbackDispatcher implements Function1 {
 	public Object invoke(Object input) {
     	switch (this.caseIndex) {
 		case 0:
-			Intrinsics.e((EmployeeHouseProfile) input, "house");
+			Intrinsics.checkNotNullParameter((EmployeeHouseProfile) input, "house");
 			Number number = ((EmployeeHouseProfile) input).houseId;
 			// A house without houseId sends no action.
 			if (number != null) {
@@ -50,25 +50,25 @@ public final class TypedCallbackDispatcher implements Function1 {
 			return Unit.a;
 		case 1:
 			EmployeePremiseWithAccounts employeePremise = (EmployeePremiseWithAccounts) input;
-			Intrinsics.e(employeePremise, "it");
+			Intrinsics.checkNotNullParameter(employeePremise, "it");
 			SelectPremise selectPremise = new SelectPremise(((EmployeePremiseWithAccounts) input).id);
 			this.target.onAction(selectPremise);
 			break;
 		case 2:
 			AccountInfo account = (AccountInfo) input;
-			Intrinsics.e(account, "it");
+			Intrinsics.checkNotNullParameter(account, "it");
 			SelectAccount selectAccount = new SelectAccount(((AccountInfo) input).accountId);
 			this.target.onAction(selectAccount);
 			break;
 		case 3:
 			String text = (String) input;
-			Intrinsics.e(text, "it");
+			Intrinsics.checkNotNullParameter(text, "it");
 			UpdateValue updateValue = new UpdateValue(((String) input));
 			this.target.onAction(updateValue);
 			break;
 		case 4:
 			String text2 = (String) input;
-			Intrinsics.e(text2, "it");
+			Intrinsics.checkNotNullParameter(text2, "it");
 			UpdateReason updateReason = new UpdateReason(((String) input));
 			this.target.onAction(updateReason);
 			break;

@@ -2,7 +2,7 @@ package app.models;
 
 import ak.o_2;
 import cb.v1_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -99,7 +99,7 @@ public final class AccountAddPendingFileSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AccountAddPendingFile value = (AccountAddPendingFile) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         xj.b_2 composite = xj.b_2.of(encoder.beginStructure(serialDescriptor));
         String fileName = value.fileName;

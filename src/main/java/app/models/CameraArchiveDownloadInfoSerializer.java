@@ -2,7 +2,7 @@ package app.models;
 
 import ak.o_2;
 import cb.v1_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -106,7 +106,7 @@ public final class CameraArchiveDownloadInfoSerializer implements GeneratedSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CameraArchiveDownloadInfo value = (CameraArchiveDownloadInfo) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String errorMessage = value.errorMessage;
         boolean needsConfirmation = value.needsConfirmation;
         String totalSizeFormatted = value.totalSizeFormatted;

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 import wi.j_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -123,8 +123,8 @@ public final class CameraArchiveFragment {
      * This constructor takes isCorrupted as given and derives nothing from fileName.
      */
     public CameraArchiveFragment(String startIso, String endIso, double durationSeconds, String fileName, String link, String playbackLink, String previewLink, boolean isCorrupted) {
-        Intrinsics.e(startIso, "startIso");
-        Intrinsics.e(endIso, "endIso");
+        Intrinsics.checkNotNullParameter(startIso, "startIso");
+        Intrinsics.checkNotNullParameter(endIso, "endIso");
         this.startIso = startIso;
         this.endIso = endIso;
         this.durationSeconds = durationSeconds;

@@ -3,7 +3,7 @@ package app.models;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.api.StringResources;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -21,9 +21,9 @@ public final class DeviceDoorWidgetLegacyItem {
      * always 1 here, the same default the masked constructor uses when status is absent.
      */
     public DeviceDoorWidgetLegacyItem(int widget, int type, String id, String ipAdress, String name) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(ipAdress, "ipAdress");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ipAdress, "ipAdress");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.status = 1;
         this.id = id;
         this.ipAdress = ipAdress;

@@ -5,7 +5,7 @@ import ai.y_2;
 import ak.o_2;
 import cb.v1_2;
 import app.employee.JsonNamesAnnotation;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -96,7 +96,7 @@ public final class EmployeeDocumentTypeSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmployeeDocumentType value = (EmployeeDocumentType) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List list = value.approverIds;
         String name = value.name;
         int typeId = value.typeId;

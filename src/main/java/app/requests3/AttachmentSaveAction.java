@@ -6,7 +6,7 @@ import app.models.EmployeeRequestAttachment;
 import app.models.EmployeeRequestGisAnswerPendingAttachment;
 import app.ui8.MessageQueue;
 import ni.ValueCallback;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +40,7 @@ public final class AttachmentSaveAction implements ValueCallback {
             case 0:
                 // A value of the wrong type for the mode throws at the cast.
                 EmployeeRequestAttachment employeeRequestAttachment = (EmployeeRequestAttachment) obj;
-                Intrinsics.e(employeeRequestAttachment, "attachment");
+                Intrinsics.checkNotNullParameter(employeeRequestAttachment, "attachment");
                 String str = employeeRequestAttachment.fileName;
                 // The runner's mode is the opposite of this class's mode: 1 here and 0 in the
                 // other branch. Keep each pairing intact when editing.
@@ -48,7 +48,7 @@ public final class AttachmentSaveAction implements ValueCallback {
                 break;
             default:
                 EmployeeRequestGisAnswerPendingAttachment employeeRequestGisAnswerPendingAttachment = (EmployeeRequestGisAnswerPendingAttachment) obj;
-                Intrinsics.e(employeeRequestGisAnswerPendingAttachment, "attachment");
+                Intrinsics.checkNotNullParameter(employeeRequestGisAnswerPendingAttachment, "attachment");
                 String str2 = employeeRequestGisAnswerPendingAttachment.fileName;
                 AddressFormSections.openAttachment(context, str2, employeeRequestGisAnswerPendingAttachment.fileBytes, new ScopedLaunchRunner(0, context, messageQueue, coroutineScope));
                 break;

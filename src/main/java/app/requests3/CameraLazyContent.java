@@ -13,7 +13,7 @@ import app.schedule.ui.IndexedListAction;
 import java.util.List;
 import ni.Callback;
 import ni.ValueCallback;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**
@@ -52,7 +52,7 @@ public final class CameraLazyContent implements ValueCallback {
     @Override // ni.ValueCallback
     public final Object invoke(Object obj) {
         h_2 lazyListScope = (h_2) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.filters;
         // The filter row appears only with two or more filters. With zero or one filter it is left
         // out.

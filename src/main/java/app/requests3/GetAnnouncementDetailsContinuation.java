@@ -6,7 +6,7 @@ import app.models.HomeResidentRequestReceiptItem;
 
 import kotlin.jvm.functions.Function2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.v_2;
 
@@ -40,7 +40,7 @@ public final class GetAnnouncementDetailsContinuation implements Function2 {
                 // Key of a receipt item: "pay_<id>_<item id>_<index>"
                 int index = (Integer) first;
                 HomeResidentRequestReceiptItem item = (HomeResidentRequestReceiptItem) second;
-                Intrinsics.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 Integer goodId = item.goodId;
                 // goodId takes precedence over item.id whenever it is not null.
                 int itemId = goodId != null ? goodId.intValue() : item.id;

@@ -6,7 +6,7 @@ import app.models.NamedValue;
 import app.models.OsType;
 import app.models.TargetType;
 import ni.ValueCallback;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells whether an option matches the current draft. Mode picks the field compared: 0 house id, 1
@@ -30,20 +30,20 @@ public final class StatusMatchPredicate implements ValueCallback {
         switch (i) {
             case 0:
                 EmployeeHouseProfile employeeHouseProfile = (EmployeeHouseProfile) obj;
-                Intrinsics.e(employeeHouseProfile, "it");
-                return Boolean.valueOf(Intrinsics.a(employeeHouseProfile.houseId, employeeAnnouncementEditorState.draft.identSourceHouseId));
+                Intrinsics.checkNotNullParameter(employeeHouseProfile, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(employeeHouseProfile.houseId, employeeAnnouncementEditorState.draft.identSourceHouseId));
             case 1:
                 OsType osType = (OsType) obj;
-                Intrinsics.e(osType, "it");
+                Intrinsics.checkNotNullParameter(osType, "it");
                 return Boolean.valueOf(osType == employeeAnnouncementEditorState.draft.os);
             case 2:
                 TargetType targetType = (TargetType) obj;
-                Intrinsics.e(targetType, "it");
+                Intrinsics.checkNotNullParameter(targetType, "it");
                 return Boolean.valueOf(targetType == employeeAnnouncementEditorState.draft.targetType);
             default:
                 NamedValue namedValue = (NamedValue) obj;
-                Intrinsics.e(namedValue, "it");
-                return Boolean.valueOf(Intrinsics.a(namedValue.id, employeeAnnouncementEditorState.draft.selectedAreaId));
+                Intrinsics.checkNotNullParameter(namedValue, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(namedValue.id, employeeAnnouncementEditorState.draft.selectedAreaId));
         }
     }
 }

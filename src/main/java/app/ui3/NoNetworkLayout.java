@@ -34,8 +34,8 @@ public abstract class NoNetworkLayout {
     public static final float iconSize = 44;
 
     public static void NoNetworkScreen(final String title, final Function0 onReconnectClick, final boolean showSettings, final Function0 onSettingsClick, final p_2 modifier, r_2 composer, final int changed) {
-        oi.Intrinsics.e(title, "title");
-        oi.Intrinsics.e(onReconnectClick, "onReconnectClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnectClick, "onReconnectClick");
         composer.d0(-142043507);
         // Each argument adds one flag pair to the caller's changed: title 2 or 4, onReconnectClick
         // 16 or 32, showSettings 128 or 256, onSettingsClick 1024 or 2048. modifier gets no pair

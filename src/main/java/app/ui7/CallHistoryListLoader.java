@@ -10,7 +10,7 @@ import app.ui8.BackgroundListJob;
 import app.ui8.CallOutcome;
 import app.ui8.IntercomLogPreviewItem;
 import app.ui8.VisitLogPreviewItem;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import zh.Unit;
 
@@ -43,7 +43,7 @@ public final class CallHistoryListLoader implements ni.a_2 {
 
                 while(entryIterator.hasNext()) {
                     AccessLogItem rawEntry = entryIterator.next();
-                    Intrinsics.e(rawEntry, "<this>");
+                    Intrinsics.checkNotNullParameter(rawEntry, "<this>");
                     // sendTime wins when present; moment is used only when sendTime is null.
                     String timestampLabel = rawEntry.sendTime;
                     if (timestampLabel == null) {
@@ -80,7 +80,7 @@ public final class CallHistoryListLoader implements ni.a_2 {
 
                 while(itemIterator.hasNext()) {
                     AccessLogItem item = itemIterator.next();
-                    Intrinsics.e(item, "<this>");
+                    Intrinsics.checkNotNullParameter(item, "<this>");
                     String date = item.sendTime;
                     if (date == null) {
                         date = item.moment;

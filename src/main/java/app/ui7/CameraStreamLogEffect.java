@@ -11,7 +11,7 @@ import app.models.ContentOpenMode;
 import app.models.ServiceLevel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.callbacks.DeferredTask;
 
 /**
@@ -71,7 +71,7 @@ public final class CameraStreamLogEffect implements Function1 {
         // streamQuality a ServiceLevel. A wrong type throws ClassCastException, and a null Boolean
         // or Number throws NullPointerException on unboxing. A null RenderMode or ServiceLevel
         // prints as null.
-        Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Logs the stream configuration when the effect starts.
         DiagnosticsLog.write(this.context.getApplicationContext(), "LorraViaCameraStream", "Open camera stream screen: cameraId=" + this.camera.id + " title=" + CameraScreen.shortPreview(this.camera.getName()) + " address=" + CameraScreen.shortPreview(this.camera.address) + " playerType=" + this.playerType + " recorder=" + CameraScreen.shortPreview(this.camera.recorder) + " archiveProvider=" + this.playbackPlan.archiveProvider + " playbackUrl=" + CameraScreen.longPreview(this.playbackUrl) + " isStreamLinkLoading=" + ((Boolean) this.streamLinkLoading.getValue()).booleanValue() + " playbackRetryGeneration=" + ((Number) this.playbackRetryGeneration.getValue()).intValue() + " playbackRestartGeneration=" + ((Number) this.playbackRestartGeneration.getValue()).intValue() + " go2RtcStep=" + ((RenderMode) this.go2RtcStep.getValue()) + " basePlaybackUrl=" + CameraScreen.longPreview(this.basePlaybackUrl) + " originalUrl=" + CameraScreen.longPreview(this.sourceCamera.originalUrl) + " urlLive=" + CameraScreen.longPreview(this.sourceCamera.urlLive) + " url=" + CameraScreen.longPreview(this.sourceCamera.url) + " webRtc=" + CameraScreen.longPreview(this.sourceCamera.webRtc) + " urlSub=" + CameraScreen.longPreview(this.camera.urlSub) + " streamQuality=" + ((ServiceLevel) this.streamQuality.getValue()) + " availableQualities=" + this.availableQualities + " canSelectQuality=" + this.canSelectQuality + " supportsArchive=" + this.playbackPlan.supportsArchive + " supportsDownload=" + this.playbackPlan.supportsDownload + " supportsDoorOpen=" + this.playbackPlan.supportsDoorOpen + " openDoorObjectId=" + this.camera.id + " fullscreen=" + ((Boolean) this.fullscreen.getValue()).booleanValue() + " screenWidthPx=" + this.screenWidthPx + " screenHeightPx=" + this.screenHeightPx + " normalStageHeightPx=" + this.normalStageHeightPx + " fullscreenLandscapeWidthPx=" + this.fullscreenLandscapeWidthPx + " fullscreenLandscapeHeightPx=" + this.fullscreenLandscapeHeightPx);
         // In the line above, cameraId and openDoorObjectId both print camera.id. The originalUrl,

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import android.content.Context;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.i_2;
 
 /**
@@ -25,18 +25,18 @@ public final class ContextPassthrough implements ni.c_2 {
                 // A non-null argument that is not a Context throws ClassCastException before value
                 // is returned.
                 Context context = (Context)object;
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 break;
             }
 
             case 1: {
                 Context context = (Context)object;
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 break;
             }
             default: {
                 Context context = (Context) object;
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
             }
         }
 

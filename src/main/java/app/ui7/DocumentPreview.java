@@ -2,7 +2,7 @@ package app.ui7;
 
 import androidx.datastore.preferences.protobuf.d_2;
 import java.util.Arrays;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 /**
@@ -15,8 +15,8 @@ public final class DocumentPreview {
     public final byte[] bytes;
 
     public DocumentPreview(String key, String fileName, byte[] bytes) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.key = key;
         this.fileName = fileName;
         this.bytes = bytes;
@@ -34,16 +34,16 @@ public final class DocumentPreview {
 
         DocumentPreview documentPreview = (DocumentPreview) p0;
 
-        if (!Intrinsics.a(key, documentPreview.key)) {
+        if (!Intrinsics.areEqual(key, documentPreview.key)) {
             return false;
         }
 
-        if (!Intrinsics.a(fileName, documentPreview.fileName)) {
+        if (!Intrinsics.areEqual(fileName, documentPreview.fileName)) {
             return false;
         }
 
         // byte arrays are compared by reference
-        if (!Intrinsics.a(bytes, documentPreview.bytes)) {
+        if (!Intrinsics.areEqual(bytes, documentPreview.bytes)) {
             return false;
         }
 

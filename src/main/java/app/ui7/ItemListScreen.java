@@ -7,7 +7,7 @@ import java.util.List;
 import app.schedule.ui.IndexedListAction;
 import kotlin.jvm.functions.Function1;
 import o1.h_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
@@ -35,7 +35,7 @@ public final class ItemListScreen implements ni.c_2 {
     @Override
     public final Object a(Object o) {
         final h_2 lazyColumn = (h_2) o;
-        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final DefaultJsonProvider defaultJsonProvider;
         defaultJsonProvider = new DefaultJsonProvider(0);
         final List list = items;

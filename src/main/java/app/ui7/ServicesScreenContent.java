@@ -25,7 +25,7 @@ import m1.w1_2;
 import m1.k2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import zh.Unit;
 
@@ -93,7 +93,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                 final u1_2 paddingValues = (u1_2)o;
                 final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
-                Intrinsics.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Bits 0x2 and 0x4 are filled only when the caller left both clear: 4 when
                 // composer.g(paddingValues) returns true, 2 otherwise.
                 if ((flags & 0x6) == 0x0) {
@@ -228,7 +228,7 @@ public final class ServicesScreenContent implements ni.f_2 {
                 final u1_2 paddingValues = (u1_2)o;
                 final j2.r_2 composer = (j2.r_2)o2;
                 int flags = (Integer)o3;
-                Intrinsics.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((flags & 0x6) == 0x0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }

@@ -15,7 +15,7 @@ import app.ui4.BottomBarLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import zh.Unit;
 
@@ -55,7 +55,7 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         h_2 lazyListScope = (h_2) obj;
-        Intrinsics.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The fixed entries are registered in this order, each under its own string label, all
         // ahead of the account entries.
         h_2.a(lazyListScope, "settings-title", new ComposableLambdaImpl(956526391, true, new TextItemLambda(this.context, this.typography, this.palette, 2)), 2);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.models.HomeRecordingService;
 import app.models.HomeRecordingSlot;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Unit;
 
 /**
@@ -30,8 +30,8 @@ public final class StateUpdater2 implements Function2 {
             case 0: {
                 HomeRecordingServiceContent homeRecordingServiceContent = (HomeRecordingServiceContent) obj;
                 HomeRecordingSlot homeRecordingSlot = (HomeRecordingSlot) obj2;
-                Intrinsics.e(homeRecordingServiceContent, "service");
-                Intrinsics.e(homeRecordingSlot, "record");
+                Intrinsics.checkNotNullParameter(homeRecordingServiceContent, "service");
+                Intrinsics.checkNotNullParameter(homeRecordingSlot, "record");
                 HomeRecordingService service = homeRecordingServiceContent.service;
                 // The pending cancel record is stored first, whatever prohibitCancel says.
                 this.firstState.setValue(new PendingCancelRecord(service.id, homeRecordingSlot, homeRecordingServiceContent.phoneToCancel));
