@@ -31,7 +31,7 @@ import m1.x2_2;
 import m1.d_2;
 import m1.k2_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -294,7 +294,7 @@ public final class CallScreenContent implements Function2 {
                             g0_2.applyKeyHash(connectingKeyHash, composer, setKeyHash, composer, attachNode);
                             Updater.set(composer, connectingModifier, setModifier);
                             String connecting = context.getString(R.string.call_ui_connecting);
-                            Intrinsics.checkNotNullValue(connecting, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(connecting, "getString(...)");
                             i4.v0_2 bodyMini = typography.bodyMini;
                             f2.m2_2.b(connecting, null, palette.textAdditional, 0L, 0L, null,
                                     new t4.k(3), 0L, 0, false, 0, 0, null, bodyMini, composer, 0, 0, 130042);
@@ -330,7 +330,7 @@ public final class CallScreenContent implements Function2 {
                         g0_2.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, attachNode);
                         Updater.set(composer, buttonsModifier, setModifier);
                         String hangUp = context.getString(R.string.employee_request_outgoing_call_hangup);
-                        Intrinsics.checkNotNullValue(hangUp, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(hangUp, "getString(...)");
                         r2.d_2 hangUpIcon = AnnouncementComposables.bannerLambda;
                         // The hang-up button is drawn in every phase, so a call can be ended while
                         // it is still connecting.
@@ -346,10 +346,10 @@ public final class CallScreenContent implements Function2 {
                             // unmute, and otherwise it offers mute.
                             if (isMuted) {
                                 muteLabel = context.getString(R.string.call_ui_unmute_microphone_multiline);
-                                Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(muteLabel, "getString(...)");
                             } else {
                                 muteLabel = context.getString(R.string.call_ui_mute_microphone_multiline);
-                                Intrinsics.checkNotNullValue(muteLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(muteLabel, "getString(...)");
                             }
                             r2.d_2 muteIcon = r2.i_2.create(-1945398659,
                                     new IntercomActionItemContent(0, isMuted), composer);
@@ -360,10 +360,10 @@ public final class CallScreenContent implements Function2 {
                             String speakerLabel;
                             if (isSpeakerOn) {
                                 speakerLabel = context.getString(R.string.call_ui_disable_speaker_multiline);
-                                Intrinsics.checkNotNullValue(speakerLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speakerLabel, "getString(...)");
                             } else {
                                 speakerLabel = context.getString(R.string.call_ui_enable_speaker_multiline);
-                                Intrinsics.checkNotNullValue(speakerLabel, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(speakerLabel, "getString(...)");
                             }
                             // An active speaker is shown with the Success variant and an inactive
                             // one with Secondary, so the colour of the button reflects the current

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lorravia.widget.LorraViaUtils;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                     // changed flags.
                     int index = (Integer) p1;
                     EmployeeRequestInfoRow row = (EmployeeRequestInfoRow) p2;
-                    Intrinsics.checkNotNullParam(row, "row");
+                    Intrinsics.checkNotNullParameter(row, "row");
                     // The text built from the row label is joined to the index with "_". For
                     // example, "Phone" at index 2 gives "Phone_2", so rows with the same label
                     // still get different keys.

@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Locale;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.ResourceStrings;
 import tg.ResourceRef;
 import kotlin.text.Charsets;
@@ -45,8 +45,8 @@ public abstract class Strings {
      */
     public static final byte[] encodeBytes(String str, Charset charset) {
         try {
-            Intrinsics.requireNonNullParameter(str, "<this>");
-            Intrinsics.requireNonNullParameter(charset, "charset");
+            Intrinsics.checkNotNullParameter(str, "<this>");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             Charset utf8 = Charsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = str.length();
@@ -58,10 +58,10 @@ public abstract class Strings {
                 if (buffer.hasArray() && buffer.arrayOffset() == 0) {
                     int remaining = buffer.remaining();
                     byte[] array = buffer.array();
-                    Intrinsics.requireNonNullValue(array);
+                    Intrinsics.checkNotNull(array);
                     if (remaining == array.length) {
                         byte[] result = buffer.array();
-                        Intrinsics.requireNonNullValue(result);
+                        Intrinsics.checkNotNull(result);
                         return result;
                     }
                 }
@@ -85,7 +85,7 @@ public abstract class Strings {
     public static final boolean isErrorLike(String str) {
         // ROOT keeps the lowercase mapping independent of the device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        Intrinsics.requireNonNullExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Text that looks like a URL, status or exception is treated as technical and not shown to
         // the user.
         return StringUtils.contains(lowerCase, "http ", false) || StringUtils.contains(lowerCase, "http://", false) || StringUtils.contains(lowerCase, "https://", false) || StringUtils.contains(lowerCase, "status=", false) || StringUtils.contains(lowerCase, "exception", false) || StringUtils.contains(lowerCase, "socket", false) || StringUtils.contains(lowerCase, "timeout", false) || StringUtils.contains(lowerCase, "api_error", false) || StringUtils.contains(lowerCase, "network_error", false);
@@ -109,7 +109,7 @@ public abstract class Strings {
     }
 
     public static final AdditionalServicesTextRef toDisplayError(HomeAdditionalServicesUiError homeAdditionalServicesUiError) {
-        Intrinsics.requireNonNullParameter(homeAdditionalServicesUiError, "<this>");
+        Intrinsics.checkNotNullParameter(homeAdditionalServicesUiError, "<this>");
         String message = null;
         String rawMessage = homeAdditionalServicesUiError.rawMessage;
         if (rawMessage != null) {
@@ -150,7 +150,7 @@ public abstract class Strings {
     }
 
     public static final String accountName(AccountOption accountOption) {
-        Intrinsics.requireNonNullParameter(accountOption, "<this>");
+        Intrinsics.checkNotNullParameter(accountOption, "<this>");
         String address = accountOption.address;
         String str = null;
         if (address != null) {

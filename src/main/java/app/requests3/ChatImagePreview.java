@@ -2,7 +2,7 @@ package app.requests3;
 
 import java.util.Arrays;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 
 /**
@@ -13,8 +13,8 @@ public final class ChatImagePreview {
     public final String fileName;
 
     public ChatImagePreview(String str, byte[] bArr) {
-        Intrinsics.checkParameter(str, "fileName");
-        Intrinsics.checkParameter(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(str, "fileName");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         this.fileName = str;
         this.bytes = bArr;
     }

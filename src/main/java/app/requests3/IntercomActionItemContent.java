@@ -2,7 +2,7 @@ package app.requests3;
 
 import ni.Callback3;
 import androidx.compose.runtime.Composer;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui8.CallComponents;
 import app.ui8.IconAsset;
@@ -32,7 +32,7 @@ public final class IntercomActionItemContent implements Function3 {
                 m1.v_2 insetsScope = (m1.v_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(insetsScope, "$this$JkhIncomingCallActionItem");
+                Intrinsics.checkNotNullParameter(insetsScope, "$this$JkhIncomingCallActionItem");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CallComponents.CallTitle(this.enabled ? IconAsset.IntercomMicOn : IconAsset.IntercomMicMuted, 0L, composer, 0);
@@ -44,7 +44,7 @@ public final class IntercomActionItemContent implements Function3 {
                 m1.v_2 insetsScope2 = (m1.v_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameter(insetsScope2, "$this$JkhIncomingCallActionItem");
+                Intrinsics.checkNotNullParameter(insetsScope2, "$this$JkhIncomingCallActionItem");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CallComponents.CallTitle(this.enabled ? IconAsset.IntercomSpeakerOn : IconAsset.IntercomSpeakerOff, 0L, composer2, 0);
                 } else {

@@ -25,7 +25,7 @@ import v3.n0_2;
 import m1.d_2;
 import m1.u1_2;
 import m1.k2_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import x3.f_2;
 import x3.h_2;
@@ -111,7 +111,7 @@ public final class RequestChatContent implements Function3 {
                 t_2 boxConstraintsScope = (t_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(boxConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 // When the caller left the receiver's change bits unset, they are filled in here:
                 // 4 if the receiver changed, 2 if it did not.
                 if ((intValue & 6) == 0) {
@@ -154,7 +154,7 @@ public final class RequestChatContent implements Function3 {
                 u1_2 innerPadding = (u1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(innerPadding) ? 4 : 2;
                 }

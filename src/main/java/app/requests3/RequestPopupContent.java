@@ -19,7 +19,7 @@ import m1.y_2;
 import m1.d_2;
 import m1.h_2;
 import m1.k2_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import x3.g_2;
 import app.orders.OrderedItem;
@@ -72,7 +72,7 @@ public final class RequestPopupContent implements Function3 {
                 y_2 columnScope = (y_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(columnScope, "$this$JkhBottomAttachedPopup");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$JkhBottomAttachedPopup");
                 // Skipped when the flags report no change and no forced recomposition.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     p_2 fullWidth = k2_2.d(m_2.a, 1.0f);
@@ -132,7 +132,7 @@ public final class RequestPopupContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 f_2 start = c_2.i0;
-                Intrinsics.checkParameter(columnScope2, "$this$JkhBottomAttachedPopup");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$JkhBottomAttachedPopup");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p_2 fullWidth2 = k2_2.d(m_2.a, 1.0f);
                     HouseSpacing houseSpacing = this.dimens.spacing;
@@ -222,7 +222,7 @@ public final class RequestPopupContent implements Function3 {
                         // middle dot, then the formatted total.
                         StringBuilder sb = new StringBuilder();
                         String string = context.getString(R.string.countq);
-                        Intrinsics.checkExpression(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         sb.append(string);
                         sb.append(": ");
                         sb.append(orderedItem.entries.size());

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import ni.Callback;
 import ni.ValueCallback;
 import app.lorravia.widget.DiagnosticsLog;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.Player.Listener;
 import androidx.media3.common.PlaybackException;
 import v.v_2;
@@ -80,7 +80,7 @@ public final class PlayerListener implements Listener {
         Log.e("IncomingCallPlayer", v_2.join(StringResources.withCode("errorCode=", " message=", errorMessage, errorCode, " cause="), errorChain, " url=", fullMessage), error);
         // The diagnostics log file is written through the application context.
         Context applicationContext = this.context.getApplicationContext();
-        Intrinsics.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String streamProtocol = AttachmentComposables.detectStreamProtocol(this.url);
         String transport = AttachmentComposables.detectTransport(this.url);
         String str = AttachmentComposables.sanitizeUrl(error.getMessage());
