@@ -3,7 +3,7 @@ package app.access;
 import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.lorravia.widget.DefaultValueSupplier;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v.v_2;
 import yj.q0_2;
 import kotlin.Lazy;
@@ -74,8 +74,8 @@ public final class EmployeeCachedRequestPage {
      * this page.
      */
     public EmployeeCachedRequestPage(String queryKey, String databaseKey, String employeeKey, int pageNumber, int pageSize, ArrayList requestIds, Integer totalCount, String updateKey, long cachedAt) {
-        Intrinsics.e(queryKey, "queryKey");
-        Intrinsics.e(employeeKey, "employeeKey");
+        Intrinsics.checkNotNullParameter(queryKey, "queryKey");
+        Intrinsics.checkNotNullParameter(employeeKey, "employeeKey");
         this.queryKey = queryKey;
         this.databaseKey = databaseKey;
         this.employeeKey = employeeKey;
@@ -99,13 +99,13 @@ public final class EmployeeCachedRequestPage {
             return false;
         }
         EmployeeCachedRequestPage employeeCachedRequestPage = (EmployeeCachedRequestPage) obj;
-        if (!Intrinsics.a(this.queryKey, employeeCachedRequestPage.queryKey)) {
+        if (!Intrinsics.areEqual(this.queryKey, employeeCachedRequestPage.queryKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.databaseKey, employeeCachedRequestPage.databaseKey)) {
+        if (!Intrinsics.areEqual(this.databaseKey, employeeCachedRequestPage.databaseKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.employeeKey, employeeCachedRequestPage.employeeKey)) {
+        if (!Intrinsics.areEqual(this.employeeKey, employeeCachedRequestPage.employeeKey)) {
             return false;
         }
         if (this.pageNumber != employeeCachedRequestPage.pageNumber) {
@@ -114,13 +114,13 @@ public final class EmployeeCachedRequestPage {
         if (this.pageSize != employeeCachedRequestPage.pageSize) {
             return false;
         }
-        if (!Intrinsics.a(this.requestIds, employeeCachedRequestPage.requestIds)) {
+        if (!Intrinsics.areEqual(this.requestIds, employeeCachedRequestPage.requestIds)) {
             return false;
         }
-        if (!Intrinsics.a(this.totalCount, employeeCachedRequestPage.totalCount)) {
+        if (!Intrinsics.areEqual(this.totalCount, employeeCachedRequestPage.totalCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.updateKey, employeeCachedRequestPage.updateKey)) {
+        if (!Intrinsics.areEqual(this.updateKey, employeeCachedRequestPage.updateKey)) {
             return false;
         }
         return this.cachedAt == employeeCachedRequestPage.cachedAt;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.d_2;
 import f1.g0_2;
 import app.models.CodeChannel;
 import oc.i_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class RegistrationState {
      * agreementText and error may be null.
      */
     public RegistrationState(RegistrationStep registrationStep, String phone, String code, String fio, String birthday, String password, String passwordConfirm, boolean isConsentsAccepted, String policyText, String agreementText, List availableCodeChannels, CodeChannel currentCodeChannel, boolean hasEmail, boolean maxCodeAvailable, boolean isRepeatRegistration, int resendAvailableInSec, boolean isLoading, RegistrationError error) {
-        Intrinsics.e(registrationStep, "step");
-        Intrinsics.e(availableCodeChannels, "availableCodeChannels");
-        Intrinsics.e(currentCodeChannel, "currentCodeChannel");
+        Intrinsics.checkNotNullParameter(registrationStep, "step");
+        Intrinsics.checkNotNullParameter(availableCodeChannels, "availableCodeChannels");
+        Intrinsics.checkNotNullParameter(currentCodeChannel, "currentCodeChannel");
         this.step = registrationStep;
         this.phone = phone;
         this.code = code;
@@ -111,13 +111,13 @@ public final class RegistrationState {
         // These checks run after merging, so a null argument is fine when its bit keeps the
         // current value. They also cover phone, code and both passwords, which the constructor
         // does not check.
-        Intrinsics.e(newStep, "step");
-        Intrinsics.e(newPhone, "phone");
-        Intrinsics.e(newCode, "code");
-        Intrinsics.e(finalPassword, "password");
-        Intrinsics.e(newPasswordConfirm, "passwordConfirm");
-        Intrinsics.e(newChannels, "availableCodeChannels");
-        Intrinsics.e(newChannel, "currentCodeChannel");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newCode, "code");
+        Intrinsics.checkNotNullParameter(finalPassword, "password");
+        Intrinsics.checkNotNullParameter(newPasswordConfirm, "passwordConfirm");
+        Intrinsics.checkNotNullParameter(newChannels, "availableCodeChannels");
+        Intrinsics.checkNotNullParameter(newChannel, "currentCodeChannel");
         // Arguments follow constructor order, with newFio and finalBirthday filling the fourth and
         // fifth slots.
         return new RegistrationState(newStep, newPhone, newCode, newFio, finalBirthday, finalPassword, newPasswordConfirm, finalConsentsAccepted, newPolicyText, newAgreementText, newChannels, newChannel, newHasEmail, finalMaxCodeAvailable, newRepeatRegistration, finalResendAvailableInSec, finalLoading, finalError);
@@ -138,34 +138,34 @@ public final class RegistrationState {
         if (this.step != registrationState.step) {
             return false;
         }
-        if (!Intrinsics.a(this.phone, registrationState.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registrationState.phone)) {
             return false;
         }
-        if (!Intrinsics.a(this.code, registrationState.code)) {
+        if (!Intrinsics.areEqual(this.code, registrationState.code)) {
             return false;
         }
-        if (!Intrinsics.a(this.fio, registrationState.fio)) {
+        if (!Intrinsics.areEqual(this.fio, registrationState.fio)) {
             return false;
         }
-        if (!Intrinsics.a(this.birthday, registrationState.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, registrationState.birthday)) {
             return false;
         }
-        if (!Intrinsics.a(this.password, registrationState.password)) {
+        if (!Intrinsics.areEqual(this.password, registrationState.password)) {
             return false;
         }
-        if (!Intrinsics.a(this.passwordConfirm, registrationState.passwordConfirm)) {
+        if (!Intrinsics.areEqual(this.passwordConfirm, registrationState.passwordConfirm)) {
             return false;
         }
         if (this.isConsentsAccepted != registrationState.isConsentsAccepted) {
             return false;
         }
-        if (!Intrinsics.a(this.policyText, registrationState.policyText)) {
+        if (!Intrinsics.areEqual(this.policyText, registrationState.policyText)) {
             return false;
         }
-        if (!Intrinsics.a(this.agreementText, registrationState.agreementText)) {
+        if (!Intrinsics.areEqual(this.agreementText, registrationState.agreementText)) {
             return false;
         }
-        if (!Intrinsics.a(this.availableCodeChannels, registrationState.availableCodeChannels)) {
+        if (!Intrinsics.areEqual(this.availableCodeChannels, registrationState.availableCodeChannels)) {
             return false;
         }
         if (this.currentCodeChannel != registrationState.currentCodeChannel) {
@@ -186,7 +186,7 @@ public final class RegistrationState {
         if (this.isLoading != registrationState.isLoading) {
             return false;
         }
-        return Intrinsics.a(this.error, registrationState.error);
+        return Intrinsics.areEqual(this.error, registrationState.error);
     }
 
     @Override

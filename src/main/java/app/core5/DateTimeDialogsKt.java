@@ -12,7 +12,7 @@ import crashlytics.FormPickersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui7.ContentLambda5;
 import app.api.StringResources;
 import app.palette.HousePalette;
@@ -38,10 +38,10 @@ public abstract class DateTimeDialogsKt {
      * null, and a null comment is shown as an empty field.
      */
     public static final void DateTimeForm(final CalendarDate selectedDate, final Function1 onDateChange, final Integer selectedHour, final Integer selectedMinute, final Function2 onTimeChange, final String comment, final Function1 onCommentChange, final Function0 onConfirmClick, final x2.p_2 modifier, j2.r_2 composer, final int changed) {
-        Intrinsics.e(onDateChange, "onDateChange");
-        Intrinsics.e(onTimeChange, "onTimeChange");
-        Intrinsics.e(onCommentChange, "onCommentChange");
-        Intrinsics.e(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
+        Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
+        Intrinsics.checkNotNullParameter(onCommentChange, "onCommentChange");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         composer.d0(1691013903);
         // Each argument owns three bits starting at bit 1, and the lower value of each pair means
         // unchanged. For example, selectedDate gives 2 or 4, onDateChange 16 or 32, and
@@ -112,21 +112,21 @@ public abstract class DateTimeDialogsKt {
             }
             DialogContent.Content((ni.f_2) presets, m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 48);
             String string = context.getString(R.string.end_date);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             x2.p_2 dateModifier = m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
             // Shifting left by three moves selectedDate from slot 0 to slot 1 and onDateChange
             // from slot 1 to slot 2. That matches their positions in DateField.
             int dirtyShiftedLeft = dirty << 3;
             FormPickersKt.DateField(string, selectedDate, (ni.c_2) onDateChange, dateModifier, IconAsset.CommonCalendar, false, composer, (dirtyShiftedLeft & 0x70) | 0x36c00 | (dirtyShiftedLeft & 0x380), 0);
             String string2 = context.getString(R.string.end_time);
-            Intrinsics.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             x2.p_2 timeModifier = m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
             // Shifting right by three puts selectedHour, selectedMinute and onTimeChange in slots
             // 1 to 3. That matches TimeField's second to fourth parameters.
             int dirtyShiftedRight = dirty >> 3;
             FormPickersKt.TimeField(string2, selectedHour, selectedMinute, (ni.e_2) onTimeChange, timeModifier, IconAsset.CommonClock, false, composer, (dirtyShiftedRight & 0x70) | 0x1b6000 | (dirtyShiftedRight & 0x380) | (dirtyShiftedRight & 0x1c00), 0);
             String string3 = context.getString(R.string.comment);
-            Intrinsics.d(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             // (dirty >> 15) & 112 moves onCommentChange from bits 19-21 to bits 4-6, its slot as
             // the second argument.
             AttachmentComposables.LabeledTextField(comment == null ? "" : comment, onCommentChange, string3, m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7), false, false, null, null, null, null, null, null, null, composer, ((dirty >> 15) & 112) | 3072, 0, 8176);
@@ -151,11 +151,11 @@ public abstract class DateTimeDialogsKt {
      * the remaining arguments.
      */
     public static final void DateTimeDialog(final boolean isVisible, final CalendarDate selectedDate, final Function1 onDateChange, final Integer selectedHour, final Integer selectedMinute, final Function2 onTimeChange, final String comment, final Function1 onCommentChange, final Function0 onConfirmClick, final Function0 onDismiss, j2.r_2 composer, final int changed) {
-        Intrinsics.e(onDateChange, "onDateChange");
-        Intrinsics.e(onTimeChange, "onTimeChange");
-        Intrinsics.e(onCommentChange, "onCommentChange");
-        Intrinsics.e(onConfirmClick, "onConfirmClick");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDateChange, "onDateChange");
+        Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
+        Intrinsics.checkNotNullParameter(onCommentChange, "onCommentChange");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(1336801428);
         int dirty = changed | (composer.h(isVisible) ? 4 : 2) | (composer.g(selectedDate) ? 32 : 16) | (composer.i(onDateChange) ? 256 : 128) | (composer.g(selectedHour) ? 2048 : 1024) | (composer.g(selectedMinute) ? 16384 : 8192) | (composer.i(onTimeChange) ? 131072 : 65536) | (composer.g(comment) ? 1048576 : 524288) | (composer.i(onCommentChange) ? 8388608 : 4194304) | (composer.i(onConfirmClick) ? 67108864 : 33554432);
         int dirtyWithDismiss = (composer.i(onDismiss) ? 536870912 : 268435456) | dirty;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wi.StringUtils;
 
 /**
@@ -45,16 +45,16 @@ public final class EmployeePassesState {
     public final EmployeePassVehicleFilterSelection vehicleFilter;
 
     /**
-     * vehicleFilter is not passed to Intrinsics.e, yet filteredPasses and hashCode dereference it
+     * vehicleFilter is not passed to Intrinsics.checkNotNullParameter, yet filteredPasses and hashCode dereference it
      * directly, so it must be non-null too.
      */
     public EmployeePassesState(SearchMode searchMode, String str, String str2, String str3, String str4, EmployeePassVehicleFilterSelection employeePassVehicleFilterSelection, List list, List list2, Integer num, boolean z9, boolean z10, boolean z11, EmployeePassesUiError employeePassesUiError, EmployeeSearchStatus employeeSearchStatus, EmployeeControlVehicleLogItem employeeControlVehicleLogItem, List list3, ViewState viewState, String str5) {
-        Intrinsics.e(searchMode, "mode");
-        Intrinsics.e(list, "passes");
-        Intrinsics.e(list2, "blackListItems");
-        Intrinsics.e(employeeSearchStatus, "emptyState");
-        Intrinsics.e(list3, "monitorLogItems");
-        Intrinsics.e(viewState, "monitorLogEmptyState");
+        Intrinsics.checkNotNullParameter(searchMode, "mode");
+        Intrinsics.checkNotNullParameter(list, "passes");
+        Intrinsics.checkNotNullParameter(list2, "blackListItems");
+        Intrinsics.checkNotNullParameter(employeeSearchStatus, "emptyState");
+        Intrinsics.checkNotNullParameter(list3, "monitorLogItems");
+        Intrinsics.checkNotNullParameter(viewState, "monitorLogEmptyState");
         this.mode = searchMode;
         this.textFio = str;
         this.textPremiseNumber = str2;
@@ -99,17 +99,17 @@ public final class EmployeePassesState {
         List list8 = (32768 & i10) != 0 ? employeePassesState.monitorLogItems : list3;
         ViewState viewState2 = (i10 & 65536) != 0 ? employeePassesState.monitorLogEmptyState : viewState;
         String str10 = (i10 & 131072) != 0 ? employeePassesState.monitorLogMessage : str5;
-        // Unlike the constructor, the copy also passes the four search texts to Intrinsics.e.
-        Intrinsics.e(searchMode2, "mode");
-        Intrinsics.e(str6, "textFio");
-        Intrinsics.e(str7, "textPremiseNumber");
-        Intrinsics.e(str8, "textNumber");
-        Intrinsics.e(str9, "textAutoMark");
-        Intrinsics.e(list6, "passes");
-        Intrinsics.e(list7, "blackListItems");
-        Intrinsics.e(employeeSearchStatus2, "emptyState");
-        Intrinsics.e(list8, "monitorLogItems");
-        Intrinsics.e(viewState2, "monitorLogEmptyState");
+        // Unlike the constructor, the copy also passes the four search texts to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(searchMode2, "mode");
+        Intrinsics.checkNotNullParameter(str6, "textFio");
+        Intrinsics.checkNotNullParameter(str7, "textPremiseNumber");
+        Intrinsics.checkNotNullParameter(str8, "textNumber");
+        Intrinsics.checkNotNullParameter(str9, "textAutoMark");
+        Intrinsics.checkNotNullParameter(list6, "passes");
+        Intrinsics.checkNotNullParameter(list7, "blackListItems");
+        Intrinsics.checkNotNullParameter(employeeSearchStatus2, "emptyState");
+        Intrinsics.checkNotNullParameter(list8, "monitorLogItems");
+        Intrinsics.checkNotNullParameter(viewState2, "monitorLogEmptyState");
         return new EmployeePassesState(searchMode2, str6, str7, str8, str9, employeePassVehicleFilterSelection2, list6, list7, num2, z14, z15, z16, employeePassesUiError2, employeeSearchStatus2, employeeControlVehicleLogItem2, list8, viewState2, str10);
     }
 
@@ -306,28 +306,28 @@ public final class EmployeePassesState {
         if (this.mode != employeePassesState.mode) {
             return false;
         }
-        if (!Intrinsics.a(this.textFio, employeePassesState.textFio)) {
+        if (!Intrinsics.areEqual(this.textFio, employeePassesState.textFio)) {
             return false;
         }
-        if (!Intrinsics.a(this.textPremiseNumber, employeePassesState.textPremiseNumber)) {
+        if (!Intrinsics.areEqual(this.textPremiseNumber, employeePassesState.textPremiseNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.textNumber, employeePassesState.textNumber)) {
+        if (!Intrinsics.areEqual(this.textNumber, employeePassesState.textNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.textAutoMark, employeePassesState.textAutoMark)) {
+        if (!Intrinsics.areEqual(this.textAutoMark, employeePassesState.textAutoMark)) {
             return false;
         }
-        if (!Intrinsics.a(this.vehicleFilter, employeePassesState.vehicleFilter)) {
+        if (!Intrinsics.areEqual(this.vehicleFilter, employeePassesState.vehicleFilter)) {
             return false;
         }
-        if (!Intrinsics.a(this.passes, employeePassesState.passes)) {
+        if (!Intrinsics.areEqual(this.passes, employeePassesState.passes)) {
             return false;
         }
-        if (!Intrinsics.a(this.blackListItems, employeePassesState.blackListItems)) {
+        if (!Intrinsics.areEqual(this.blackListItems, employeePassesState.blackListItems)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedPassId, employeePassesState.selectedPassId)) {
+        if (!Intrinsics.areEqual(this.selectedPassId, employeePassesState.selectedPassId)) {
             return false;
         }
         if (this.hasSearched != employeePassesState.hasSearched) {
@@ -339,22 +339,22 @@ public final class EmployeePassesState {
         if (this.isMonitorLogLoading != employeePassesState.isMonitorLogLoading) {
             return false;
         }
-        if (!Intrinsics.a(this.error, employeePassesState.error)) {
+        if (!Intrinsics.areEqual(this.error, employeePassesState.error)) {
             return false;
         }
         if (this.emptyState != employeePassesState.emptyState) {
             return false;
         }
-        if (!Intrinsics.a(this.latestMonitorLog, employeePassesState.latestMonitorLog)) {
+        if (!Intrinsics.areEqual(this.latestMonitorLog, employeePassesState.latestMonitorLog)) {
             return false;
         }
-        if (!Intrinsics.a(this.monitorLogItems, employeePassesState.monitorLogItems)) {
+        if (!Intrinsics.areEqual(this.monitorLogItems, employeePassesState.monitorLogItems)) {
             return false;
         }
         if (this.monitorLogEmptyState != employeePassesState.monitorLogEmptyState) {
             return false;
         }
-        return Intrinsics.a(this.monitorLogMessage, employeePassesState.monitorLogMessage);
+        return Intrinsics.areEqual(this.monitorLogMessage, employeePassesState.monitorLogMessage);
     }
 
     /**

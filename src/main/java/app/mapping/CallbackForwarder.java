@@ -26,7 +26,7 @@ import app.dates.DateStamp;
 
 import kotlin.jvm.functions.Function1;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.AccessType;
 import app.models.EmployeeDocumentPendingFile;
@@ -63,7 +63,7 @@ public final class CallbackForwarder implements ni.c_2 {
     public Object a(Object input) {
         switch (this.caseIndex) {
             case 0:
-                Intrinsics.e((AccessType)input, "it");
+                Intrinsics.checkNotNullParameter((AccessType)input, "it");
                 Function1 onAllAction = this.next;
                 // Only this branch checks next for null. Every other branch calls it directly, so
                 // next must be non-null for them.
@@ -79,7 +79,7 @@ public final class CallbackForwarder implements ni.c_2 {
                 this.next.invoke(consentsAcceptedAction);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e((NamedValue)input, "it");
+                Intrinsics.checkNotNullParameter((NamedValue)input, "it");
                 Integer valueId = ((NamedValue)input).id;
                 // A null id drops the event, and next is not called.
                 if (valueId != null) {
@@ -99,7 +99,7 @@ public final class CallbackForwarder implements ni.c_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.e((List)input, "list");
+                Intrinsics.checkNotNullParameter((List)input, "list");
                 Iterable houses = (Iterable)input;
                 ArrayList houseIds = new ArrayList();
                 // Ids keep list order and entries without houseId are skipped. An empty or
@@ -113,7 +113,7 @@ public final class CallbackForwarder implements ni.c_2 {
                 this.next.invoke(houseIds);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.e((JkhPickedAttachment)input, "picked");
+                Intrinsics.checkNotNullParameter((JkhPickedAttachment)input, "picked");
                 // fileName fills both the first and third constructor arguments. Case 21 builds
                 // its attachment the same way.
                 EmployeeDocumentPendingFile pendingFile = new EmployeeDocumentPendingFile(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
@@ -121,62 +121,62 @@ public final class CallbackForwarder implements ni.c_2 {
                 this.next.invoke(addFileAction);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateComment updateCommentAction = new UpdateComment((String)input);
                 this.next.invoke(updateCommentAction);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateDescription updateDescriptionAction = new UpdateDescription((String)input);
                 this.next.invoke(updateDescriptionAction);
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateFio updateFioAction = new UpdateFio((String)input);
                 this.next.invoke(updateFioAction);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdatePhone updatePhoneAction = new UpdatePhone((String)input);
                 this.next.invoke(updatePhoneAction);
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateTitle updateTitleAction = new UpdateTitle((String)input);
                 this.next.invoke(updateTitleAction);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateText updateTextAction = new UpdateText((String)input);
                 this.next.invoke(updateTextAction);
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 SetHeader setHeaderAction = new SetHeader((String)input);
                 this.next.invoke(setHeaderAction);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 SetText setTextAction = new SetText((String)input);
                 this.next.invoke(setTextAction);
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 SetTextForPush setTextForPushAction = new SetTextForPush((String)input);
                 this.next.invoke(setTextForPushAction);
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 SetDebtMonthsText setDebtMonthsTextAction = new SetDebtMonthsText((String)input);
                 this.next.invoke(setDebtMonthsTextAction);
                 return Unit.INSTANCE;
             case 18:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 SetDebtOverText setDebtOverTextAction = new SetDebtOverText((String)input);
                 this.next.invoke(setDebtOverTextAction);
                 return Unit.INSTANCE;
             case 19:
-                Intrinsics.e((PremisesSelectorOption)input, "option");
+                Intrinsics.checkNotNullParameter((PremisesSelectorOption)input, "option");
                 Integer optionKey = q_2.q(((PremisesSelectorOption)input).key);
                 // Null from q_2.q drops the event. Case 20 is identical, and case 25 applies the
                 // same rule to the attachment id.
@@ -185,14 +185,14 @@ public final class CallbackForwarder implements ni.c_2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.e((PremisesSelectorOption)input, "option");
+                Intrinsics.checkNotNullParameter((PremisesSelectorOption)input, "option");
                 Integer option = q_2.q(((PremisesSelectorOption)input).key);
                 if (option != null) {
                     this.next.invoke(option);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.e((JkhPickedAttachment)input, "picked");
+                Intrinsics.checkNotNullParameter((JkhPickedAttachment)input, "picked");
                 EmployeeRequestCreatePendingAttachment pendingAttachment = new EmployeeRequestCreatePendingAttachment(((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).mimeType, ((JkhPickedAttachment)input).fileName, ((JkhPickedAttachment)input).bytes);
                 AddAttachment addAttachmentAction = new AddAttachment(pendingAttachment);
                 this.next.invoke(addAttachmentAction);
@@ -211,7 +211,7 @@ public final class CallbackForwarder implements ni.c_2 {
                 this.next.invoke(removeAttachmentAction);
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.e((EmployeeRequestChatConsultant)input, "observer");
+                Intrinsics.checkNotNullParameter((EmployeeRequestChatConsultant)input, "observer");
                 int consultantId = ((EmployeeRequestChatConsultant)input).id;
                 // Only positive ids are forwarded. 0 and negative ids are ignored.
                 if (consultantId > 0) {
@@ -219,31 +219,31 @@ public final class CallbackForwarder implements ni.c_2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.e((AttachmentListItemState)input, "item");
+                Intrinsics.checkNotNullParameter((AttachmentListItemState)input, "item");
                 Integer id = q_2.q(((AttachmentListItemState)input).id);
                 if (id != null) {
                     this.next.invoke(id);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Intrinsics.e((NamedValue)input, "it");
+                Intrinsics.checkNotNullParameter((NamedValue)input, "it");
                 Integer it = ((NamedValue)input).id;
                 // Prefers id and falls back to valueInt when id is null. There is no further null
                 // check before forwarding.
                 this.next.invoke(it != null ? it : ((NamedValue)input).valueInt);
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateText2 updateText2Action = new UpdateText2((String)input);
                 this.next.invoke(updateText2Action);
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateEntrance updateEntranceAction = new UpdateEntrance((String)input);
                 this.next.invoke(updateEntranceAction);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e((String)input, "it");
+                Intrinsics.checkNotNullParameter((String)input, "it");
                 UpdateFloor updateFloorAction = new UpdateFloor((String)input);
                 this.next.invoke(updateFloorAction);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import ol.WorkStatusSwitchMap;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.AccessType;
 import app.models.AccountConfig;
@@ -99,20 +99,20 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 1: {
                 profile.AboutDeviceRow row = (profile.AboutDeviceRow) input;
-                Intrinsics.e(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 String labelText = row.label.resolve(this.context);
                 String value = row.value;
                 // A value that j_2.H accepts is replaced by the about_device_empty_value text, so
                 // the result is always "label: value". Case 17 repeats this for AboutDeviceRow.
                 if (j_2.H(value)) {
                     value = this.context.getString(R.string.about_device_empty_value);
-                    Intrinsics.d(value, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
                 }
                 return labelText + ": " + value;
             }
             case 2: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
-                Intrinsics.e(weekdayOption, "it");
+                Intrinsics.checkNotNullParameter(weekdayOption, "it");
                 ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 // Cases 2, 3 and 4 are identical. A weekday with no label yields "", never null.
                 if (weekdayLabel != null) {
@@ -122,7 +122,7 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 3: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
-                Intrinsics.e(weekdayOption, "it");
+                Intrinsics.checkNotNullParameter(weekdayOption, "it");
                 ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 if (weekdayLabel != null) {
                     label = weekdayLabel.resolve(this.context);
@@ -131,7 +131,7 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 4: {
                 EmployeeProfileWeekdayOption weekdayOption = (EmployeeProfileWeekdayOption) input;
-                Intrinsics.e(weekdayOption, "it");
+                Intrinsics.checkNotNullParameter(weekdayOption, "it");
                 ResourceRef weekdayLabel = WeekdayUtils.toWeekdayLabel(weekdayOption.title).resource;
                 if (weekdayLabel != null) {
                     label = weekdayLabel.resolve(this.context);
@@ -167,27 +167,27 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 6: {
                 TargetType targetType = (TargetType) input;
-                Intrinsics.e(targetType, "it");
+                Intrinsics.checkNotNullParameter(targetType, "it");
                 return AnnouncementScreens.targetLabel(targetType, this.context);
             }
             case 7: {
                 OsType osType = (OsType) input;
-                Intrinsics.e(osType, "it");
+                Intrinsics.checkNotNullParameter(osType, "it");
                 return AnnouncementScreens.osLabel(osType, this.context);
             }
             case 8: {
                 DeviceInfo sortField = (DeviceInfo) input;
-                Intrinsics.e(sortField, "it");
+                Intrinsics.checkNotNullParameter(sortField, "it");
                 return AddressFormSections.getRequestOrderLabel(sortField, this.context);
             }
             case 9: {
                 AccountConfig accountConfig = (AccountConfig) input;
-                Intrinsics.e(accountConfig, "it");
+                Intrinsics.checkNotNullParameter(accountConfig, "it");
                 return AddressFormSections.getRequestFilterLabel(accountConfig, this.context);
             }
             case 10: {
                 SortDirection sortDirection = (SortDirection) input;
-                Intrinsics.e(sortDirection, "it");
+                Intrinsics.checkNotNullParameter(sortDirection, "it");
                 int ordinal = sortDirection.ordinal();
                 int resId;
                 // Ordinal 0 is ascending and 1 is descending. A new SortDirection constant throws
@@ -204,22 +204,22 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 11: {
                 VehicleColorOption buttonLabelStyle = (VehicleColorOption) input;
-                Intrinsics.e(buttonLabelStyle, "it");
+                Intrinsics.checkNotNullParameter(buttonLabelStyle, "it");
                 return buttonLabelStyle.label.resolve(this.context);
             }
             case 12: {
                 SubjectType subjectType = (SubjectType) input;
-                Intrinsics.e(subjectType, "it");
+                Intrinsics.checkNotNullParameter(subjectType, "it");
                 return AccessUiKt.getSubjectLabel(subjectType, this.context);
             }
             case 13: {
                 PassType passType = (PassType) input;
-                Intrinsics.e(passType, "it");
+                Intrinsics.checkNotNullParameter(passType, "it");
                 return AccessUiKt.getPassTypeLabel(passType, this.context);
             }
             case 14: {
                 InteractiveAccessObject interactiveAccessObject = (InteractiveAccessObject) input;
-                Intrinsics.e(interactiveAccessObject, "it");
+                Intrinsics.checkNotNullParameter(interactiveAccessObject, "it");
                 String objectName = interactiveAccessObject.name;
                 if (objectName != null) {
                     string = objectName;
@@ -230,12 +230,12 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 15: {
                 InteractiveAccessObject typeLabel = (InteractiveAccessObject) input;
-                Intrinsics.e(typeLabel, "it");
+                Intrinsics.checkNotNullParameter(typeLabel, "it");
                 return AccessUiKt.resolveTypeLabel(typeLabel, this.context);
             }
             case 16: {
                 String phone = (String) input;
-                Intrinsics.e(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 String normalized = j_2.f0(phone).toString();
                 // Only a normalized number that j_2.H rejects opens the dialer. Otherwise nothing
                 // happens and unit is still returned.
@@ -253,18 +253,18 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 17: {
                 AboutDeviceRow aboutDeviceRow = (AboutDeviceRow) input;
-                Intrinsics.e(aboutDeviceRow, "row");
+                Intrinsics.checkNotNullParameter(aboutDeviceRow, "row");
                 String labelText = aboutDeviceRow.label.resolve(this.context);
                 String valueWithFallback = aboutDeviceRow.value;
                 if (j_2.H(valueWithFallback)) {
                     valueWithFallback = this.context.getString(R.string.about_device_empty_value);
-                    Intrinsics.d(valueWithFallback, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(valueWithFallback, "getString(...)");
                 }
                 return labelText + ": " + valueWithFallback;
             }
             case 18: {
                 ServiceLevel videoQuality = (ServiceLevel) input;
-                Intrinsics.e(videoQuality, "quality");
+                Intrinsics.checkNotNullParameter(videoQuality, "quality");
                 int ordinal = videoQuality.ordinal();
                 int resId;
                 if (ordinal != 0) {
@@ -279,31 +279,31 @@ public final class ContextMapper implements ni.c_2 {
             }
             case 19: {
                 DoorType doorType = (DoorType) input;
-                Intrinsics.e(doorType, "it");
+                Intrinsics.checkNotNullParameter(doorType, "it");
                 return AccessScreensKt.accessTypeLabel(doorType, this.context);
             }
             case 20: {
                 String url = (String) input;
-                Intrinsics.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 AccountScreenKt.openUrl(this.context, url);
                 return unit;
             }
             case 21: {
                 String url = (String) input;
-                Intrinsics.e(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 AccountScreenKt.openUrl(this.context, url);
                 return unit;
             }
             case 22:
                 // Returns a Boolean that is true only for notifications whose package name equals
                 // this app's.
-                return Intrinsics.a(((StatusBarNotification) input).getPackageName(), this.context.getPackageName());
+                return Intrinsics.areEqual(((StatusBarNotification) input).getPackageName(), this.context.getPackageName());
             // Covers every caseIndex above 22. Input is a String that is logged under the tag
             // "LorraViaRemoteImage".
             default: {
                 String imageUrl = (String) input;
                 Object log = DiagnosticsLog.INSTANCE;
-                Intrinsics.b(this.context);
+                Intrinsics.checkNotNull(this.context);
                 DiagnosticsLog.logDebug(this.context, "LorraViaRemoteImage", imageUrl);
                 return unit;
             }

@@ -193,7 +193,7 @@ public final class LandingScreen implements ni.a_2 {
                     // null.
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
-                        oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                         cameraIds = kotlin.collections.ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
@@ -228,7 +228,7 @@ public final class LandingScreen implements ni.a_2 {
                             continue;
                         } else {
                             // A missing FLASH_INFO_AVAILABLE value counts as no flash.
-                            boolean hasFlash = oi.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
+                            boolean hasFlash = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
                             Integer lensFacing = (Integer) cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
                             if (hasFlash && lensFacing != null && lensFacing.intValue() == 1) {
                                 break;
@@ -254,7 +254,7 @@ public final class LandingScreen implements ni.a_2 {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;
-                        boolean noFlash = cameraCharacteristics == null || !oi.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
+                        boolean noFlash = cameraCharacteristics == null || !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
                         if (!noFlash) {
                             flashCamera = candidate;
                             break;
@@ -274,7 +274,7 @@ public final class LandingScreen implements ni.a_2 {
 
                     try {
                         String[] cameraIdList = cm.getCameraIdList();
-                        oi.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                         cameraIds = kotlin.collections.ArraysKt.toList(cameraIdList);
                     } catch (Throwable th) {
                         cameraIds = ResultKt.createFailure(th);
@@ -305,7 +305,7 @@ public final class LandingScreen implements ni.a_2 {
                         if (cameraCharacteristics == null) {
                             continue;
                         } else {
-                            boolean hasFlash = oi.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
+                            boolean hasFlash = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
                             Integer lensFacing = (Integer) cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
                             if (hasFlash && lensFacing != null && lensFacing.intValue() == 1) {
                                 break;
@@ -329,7 +329,7 @@ public final class LandingScreen implements ni.a_2 {
                             characteristicsResult = null;
                         }
                         CameraCharacteristics cameraCharacteristics = (CameraCharacteristics) characteristicsResult;
-                        boolean noFlash = cameraCharacteristics == null || !oi.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
+                        boolean noFlash = cameraCharacteristics == null || !kotlin.jvm.internal.Intrinsics.areEqual((Boolean) cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE);
                         if (!noFlash) {
                             flashCamera = candidate;
                             break;
@@ -356,9 +356,9 @@ public final class LandingScreen implements ni.a_2 {
             case 21:
                 ((app.util.Token) obj).getClass();
                 UUID randomUUID = UUID.randomUUID();
-                oi.Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
                 String uuid = randomUUID.toString();
-                oi.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 return uuid;
             case 22:
                 ((DocumentDraftStore) obj).onIntent(DismissMonitoringRequestError.INSTANCE);
@@ -380,9 +380,9 @@ public final class LandingScreen implements ni.a_2 {
                         kotlinx.coroutines.CoroutineDispatcher factory = zi.j0_2.a;
                         kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                         io.ktor.utils.io.pool.ObjectPool pool = io.ktor.util.cio.ByteBufferPoolKt.getKtorDefaultPool();
-                        oi.Intrinsics.checkNotNullParameter(inputStream, "<this>");
-                        oi.Intrinsics.checkNotNullParameter(context, "context");
-                        oi.Intrinsics.checkNotNullParameter(pool, "pool");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputStream, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pool, "pool");
                         return new rawsource.RawSourceChannel(kotlinx.io.JvmCoreKt.asSource(inputStream), context);
                 }
         }

@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function4;
 
 import o1.c_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -173,47 +173,47 @@ public final class ScreenContentLambda implements Function4 {
                     switch (group.ordinal()) {
                         case 0: {
                             string = context.getString(R.string.all1);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 1: {
                             string = context.getString(R.string.employee_requests_group_eds);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 2: {
                             string = context.getString(R.string.employee_requests_group_gis);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 3: {
                             string = context.getString(R.string.employee_requests_group_observed);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 4: {
                             string = context.getString(R.string.employee_requests_group_new);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 5: {
                             string = context.getString(R.string.employee_requests_group_transferred);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 6: {
                             string = context.getString(R.string.employee_requests_group_wait_for_answer);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 7: {
                             string = context.getString(R.string.employee_requests_group_deferred);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         case 8: {
                             string = context.getString(R.string.employee_requests_group_active);
-                            Intrinsics.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             break;
                         }
                         default: {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements Function4 {
                     String title = option.title;
                     String selectedLocation = (String) data;
                     // Selection compares option.location with the data string, not option.title.
-                    boolean selected = Intrinsics.a(option.location, selectedLocation);
+                    boolean selected = Intrinsics.areEqual(option.location, selectedLocation);
                     boolean changed = composer.g(valueCallback) | composer.g(option);
                     Object callback = composer.Q();
                     if (changed || callback == j2.m_2.a) {

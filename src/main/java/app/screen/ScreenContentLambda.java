@@ -68,7 +68,7 @@ import ni.f_2;
 
 import o1.c_2;
 
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.EmployeeRecordingJournalHouse;
 import app.models.AccountType;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements f_2 {
         y_2 jkhBottomAttachedPopup = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
+        Intrinsics.checkNotNullParameter(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
         // The body runs unless bit 1 is clear and the bits under mask 17 equal exactly 16. For
         // example, flags 16 take the else branch, while 17 or 0 render the content.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements f_2 {
         y_2 columnScope = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(columnScope, "$this$JkhScrollableScreenScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$JkhScrollableScreenScaffold");
         // When the caller left the bits under mask 6 clear, they are filled from
         // composer.g(columnScope): 4 when it returns true, 2 otherwise. The following check then
         // uses mask 19, so 18 (16 plus 2) is the one value that skips rendering.
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements f_2 {
         u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((intValue & 6) == 0) {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements f_2 {
         c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The limit field is editable only while the form is not locked.
             TextFieldComposables.TextFieldCore(autoPaymentForm.amount, valueCallback, cb.g1_2.a(ResourceStrings.autopaymentsLimitLabel).resolve(context), null, autoPaymentForm.enabled, cb.g1_2.a(ResourceStrings.autopaymentsLimitHint).resolve(context), null, null, new p0_2(9, 0, 123), null, 0, false, 0, 0, 0.0f, null, composer, 100663296, 0, 261832);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements f_2 {
         c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String strA = cb.g1_2.a(ResourceStrings.autopaymentsDayLabel).resolve(context);
             String str = autoPaymentForm.day;
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements f_2 {
         u1_2 innerPadding = (u1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((intValue & 6) == 0) {
             intValue |= composer.g(innerPadding) ? 4 : 2;
         }
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements f_2 {
         y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
+        Intrinsics.checkNotNullParameter(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String strG = StringResources.getString(context, "context", R.string.linkapp, "getString(...)");
             // The callback is rebuilt when either the context or the message queue changes,
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements f_2 {
             m_2 modifierCompanion = m_2.a;
             AttachmentComposables.ActionButton(strG, callback2, k2_2.d(modifierCompanion, 1.0f), false, false, null, null, null, null, composer, 384, 504);
             String string = context.getString(R.string.gobackrights);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The second button uses the callback passed in unchanged, with TEXT styling, so it
             // has no cache entry of its own.
             AttachmentComposables.ActionButton(string, callback, k2_2.d(modifierCompanion, 1.0f), false, false, null, ContentStyle.TEXT, null, null, composer, 1573248, 440);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements f_2 {
         y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
+        Intrinsics.checkNotNullParameter(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String strG = StringResources.getString(context, "context", R.string.revorkacces, "getString(...)");
             // The revoke button is enabled only when at least one right is selected, and it
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements f_2 {
         c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String string = context.getString(R.string.navbarpassapp);
             String strF = f1.g0_2.f(R.string.errorunknown, context, string, "getString(...)", "getString(...)");
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements f_2 {
         c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             Integer num = ((ResidentRequestsState) state.getValue()).getActivePager().nextLastId;
             boolean zI = composer.i(requestViewModel);
@@ -674,14 +674,14 @@ public final class ScreenContentLambda implements f_2 {
         c_2 lazyItemScope = (c_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             String string = context.getString(R.string.camerasemptytitle);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // The boolean state switches between the custom and the default empty-camera
             // description. The title does not change.
             String string2 = ((Boolean) state.getValue()).booleanValue() ? context.getString(R.string.custom_camera_empty_description) : context.getString(R.string.camerasemptydescription);
-            Intrinsics.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             float f = lorraViaDimensions.spacing.horizontalPadding;
             p_2 modifier2C = d_2.C(m_2.a, f, 0.0f, 2);
             AssetCards.AssetCard(IconAsset.EmptyCamerasIllustration, string, string2, modifier2C, composer, 6, 0);
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements f_2 {
         y_2 jkhBottomBarSurface = (y_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
+        Intrinsics.checkNotNullParameter(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             // The button label comes from the current flow step, so it changes when the step
             // changes.
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements f_2 {
                 int intValue = ((Integer) obj3).intValue();
                 // Plain text body: the string is rendered with bodyMain and the body text colour,
                 // and nothing else is added.
-                Intrinsics.e(jkhScrollableScreenScaffold, "$this$JkhScrollableScreenScaffold");
+                Intrinsics.checkNotNullParameter(jkhScrollableScreenScaffold, "$this$JkhScrollableScreenScaffold");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     i4.v0_2 bodyMain = typographySet.bodyMain;
                     m2_2.b(str, null, housePalette.textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMain, composer, 0, 0, 131066);
@@ -744,13 +744,13 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface = (y_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface, "$this$JkhBottomBarSurface");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     EmployeePassDetailsState employeePassDetailsState2 = employeePassDetailsState;
                     String strA4;
                     if (employeePassDetailsState2.canAccept) {
                         strA4 = context.getString(R.string.acceptapp);
-                        Intrinsics.d(strA4, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(strA4, "getString(...)");
                     } else {
                         // Picks the confirm action from isContactFilled() and getCanAcceptFlag().
                         // A flag counts as set when it is neither null nor FALSE. Filled and set
@@ -758,7 +758,7 @@ public final class ScreenContentLambda implements f_2 {
                         // filled and set gives CONFIRM_LOGOUT; not filled and unset gives
                         // CONFIRM_LOGIN. This is reached only when canAccept is false, because
                         // canAccept always shows acceptapp instead.
-                        ConfirmAction confirmAction = (!employeePassDetailsState2.isContactFilled() || (employeePassDetailsState2.getCanAcceptFlag() != null && !Intrinsics.a(employeePassDetailsState2.getCanAcceptFlag(), Boolean.FALSE))) ? employeePassDetailsState2.isContactFilled() ? ConfirmAction.CONFIRM_DEPARTURE : (employeePassDetailsState2.getCanAcceptFlag() == null || Intrinsics.a(employeePassDetailsState2.getCanAcceptFlag(), Boolean.FALSE)) ? ConfirmAction.CONFIRM_LOGIN : ConfirmAction.CONFIRM_LOGOUT : ConfirmAction.CONFIRM_ENTRY;
+                        ConfirmAction confirmAction = (!employeePassDetailsState2.isContactFilled() || (employeePassDetailsState2.getCanAcceptFlag() != null && !Intrinsics.areEqual(employeePassDetailsState2.getCanAcceptFlag(), Boolean.FALSE))) ? employeePassDetailsState2.isContactFilled() ? ConfirmAction.CONFIRM_DEPARTURE : (employeePassDetailsState2.getCanAcceptFlag() == null || Intrinsics.areEqual(employeePassDetailsState2.getCanAcceptFlag(), Boolean.FALSE)) ? ConfirmAction.CONFIRM_LOGIN : ConfirmAction.CONFIRM_LOGOUT : ConfirmAction.CONFIRM_ENTRY;
                         // The label is chosen by ordinal, not by name. Ordinals 0 and 2 both give
                         // confirm_entry, and 1 and 3 both give confirmlogout. A fifth
                         // ConfirmAction constant reaches the throw, so reordering or extending the
@@ -766,22 +766,22 @@ public final class ScreenContentLambda implements f_2 {
                         int iOrdinal2 = confirmAction.ordinal();
                         if (iOrdinal2 == 0) {
                             strA4 = context.getString(R.string.confirm_entry);
-                            Intrinsics.d(strA4, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(strA4, "getString(...)");
                         } else {
                             if (iOrdinal2 != 1) {
                                 if (iOrdinal2 == 2) {
                                     strA4 = context.getString(R.string.confirm_entry);
-                                    Intrinsics.d(strA4, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(strA4, "getString(...)");
                                 } else {
                                     if (iOrdinal2 != 3) {
                                         throw new v_2(0);
                                     }
                                     strA4 = context.getString(R.string.confirmlogout);
-                                    Intrinsics.d(strA4, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(strA4, "getString(...)");
                                 }
                             } else {
                                 strA4 = context.getString(R.string.confirmlogout);
-                                Intrinsics.d(strA4, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(strA4, "getString(...)");
                             }
                         }
                     }
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomAttachedPopup = (y_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
+                Intrinsics.checkNotNullParameter(jkhBottomAttachedPopup, "$this$JkhBottomAttachedPopup");
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The context is read from the composition locals here rather than captured,
                     // so it follows the current composition.
@@ -889,7 +889,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface2 = (y_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface2, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface2, "$this$JkhBottomBarSurface");
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String strG2 = StringResources.getString(context3, "context", R.string.addshedule, "getString(...)");
                     // The schedule button stays enabled and only reflects the profile's loading
@@ -915,7 +915,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     p_2 modifierE = d_2.E(k2_2.d(m_2.a, 1.0f), 0.0f, 0.0f, 35, 0.0f, 11);
                     n0_2 boxPolicy3 = m1.q_2.d(x2.c_2.Z, false);
@@ -959,7 +959,7 @@ public final class ScreenContentLambda implements f_2 {
                 e1.p_2 animatedVisibilityScope = (e1.p_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 ((Integer) obj3).getClass();
-                Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The list passed to the field and the list scanned for the current selection are
                 // both uniqueSlots, so the preselected object is always one of the offered
                 // entries.
@@ -1002,7 +1002,7 @@ public final class ScreenContentLambda implements f_2 {
                 }
                 ni.c_2 valueCallback3 = (ni.c_2) objQ7;
                 String strG3 = context4.getString(R.string.adress);
-                Intrinsics.d(strG3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(strG3, "getString(...)");
                 FormPickersKt.SingleSelectField(list2, valueCallback, valueCallback2, obj4, valueCallback3, strG3, d_2.E(m_2.a, 0.0f, 0.0f, 0.0f, 16, 7), null, false, null, false, null, composer7, 1573296, 3968);
                 return Unit.INSTANCE;
             }
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface3 = (y_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface3, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface3, "$this$JkhBottomBarSurface");
                 if (composer8.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     String strG4 = StringResources.getString(context5, "context", R.string.finish, "getString(...)");
                     p_2 modifier2D4 = k2_2.d(m_2.a, 1.0f);
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface4 = (y_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface4, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface4, "$this$JkhBottomBarSurface");
                 if (composer9.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String strG5 = StringResources.getString(context6, "context", R.string.enter_and_close, "getString(...)");
                     p_2 modifier2D5 = k2_2.d(m_2.a, 1.0f);
@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item2 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer10.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     Object objQ10 = composer10.Q();
                     // No input is checked, so this setter is created once per slot and keeps the
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item3 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer11.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     p_2 modifier2E = d_2.E(k2_2.d(m_2.a, 1.0f), 0.0f, lorraViaDimensions2.spacing.itemSpacing, 0.0f, 0.0f, 13);
                     n0_2 boxPolicy4 = m1.q_2.d(x2.c_2.a0, false);
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface5 = (y_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface5, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface5, "$this$JkhBottomBarSurface");
                 if (composer13.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // A new entry is labelled add_to_blacklist, while an existing one is labelled
                     // save.
@@ -1154,7 +1154,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item4 = (c_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer14.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     EmployeeRequestContent employeeRequestContent2 = employeeRequestContent;
                     // The message time shown under the text comes from createdAt. The bubble
@@ -1175,7 +1175,7 @@ public final class ScreenContentLambda implements f_2 {
                     // The request counts as read unless the first chat message or call item
                     // reports isRead as FALSE. No such item in the list, or a null isRead, both
                     // give true.
-                    boolean z8 = !Intrinsics.a(employeeMarker != null ? AddressFormSections.isRead(employeeMarker) : null, Boolean.FALSE);
+                    boolean z8 = !Intrinsics.areEqual(employeeMarker != null ? AddressFormSections.isRead(employeeMarker) : null, Boolean.FALSE);
                     DateStamp addedAt = employeeRequestContent2.getAddedAt();
                     String addedAtText = addedAt != null ? addedAt.format() : null;
                     // A missing addedAt is shown as an empty string rather than null.
@@ -1193,7 +1193,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item5 = (c_2) obj;
                 r_2 composer15 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                Intrinsics.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer15.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // The whole requests section is delegated with a full-width modifier. The
                     // state, the item callback and the extra callback are passed through
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item6 = (c_2) obj;
                 r_2 composer16 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                Intrinsics.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer16.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String strG8 = StringResources.getString(context9, "context", R.string.errortitle, "getString(...)");
                     String rawMessage = employeeRequestsUiError.getRawMessage();
@@ -1230,11 +1230,11 @@ public final class ScreenContentLambda implements f_2 {
                     // device language. A locale-specific case mapping could turn an "I" into a
                     // letter that no marker contains.
                     Locale locale = Locale.ROOT;
-                    Intrinsics.d(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     // Only this lowercased copy is used for the marker test. When the message is
                     // shown, it keeps its original casing.
                     String strLowerCase = strF0.toLowerCase(locale);
-                    Intrinsics.d(strLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                     // Connection-level failures get a generic message instead of the raw one.
                     boolean isConnectionError = false;
                     // The marker test runs only for non-blank text. A blank or null raw message
@@ -1263,11 +1263,11 @@ public final class ScreenContentLambda implements f_2 {
                         switch (EnumSwitchMaps.MESSAGE_TYPE_SWITCH_MAP[code.ordinal()]) {
                             case 1:
                                 message = context9.getString(R.string.errornointernet);
-                                Intrinsics.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 break;
                             default:
                                 message = context9.getString(R.string.errorappsinfo);
-                                Intrinsics.d(message, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                                 break;
                         }
                     } else {
@@ -1283,7 +1283,7 @@ public final class ScreenContentLambda implements f_2 {
                     // The retry button always uses sfpdfviewerredo as its label, whatever message
                     // was chosen above.
                     String string = context9.getString(R.string.sfpdfviewerredo);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     p_2 modifier2C = d_2.C(m_2.a, 16, 0.0f, 2);
                     AlertDialogs.showAlertDialog(strG8, message, string, MessageSeverity.Error, modifier2C, callback4, composer16, 27648, 0);
                 } else {
@@ -1298,7 +1298,7 @@ public final class ScreenContentLambda implements f_2 {
                 u1_2 innerPadding2 = (u1_2) obj;
                 r_2 composer17 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                Intrinsics.e(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer17.g(innerPadding2) ? 4 : 2;
                 }
@@ -1355,7 +1355,7 @@ public final class ScreenContentLambda implements f_2 {
                 y_2 jkhBottomBarSurface6 = (y_2) obj;
                 r_2 composer18 = (r_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                Intrinsics.e(jkhBottomBarSurface6, "$this$JkhBottomBarSurface");
+                Intrinsics.checkNotNullParameter(jkhBottomBarSurface6, "$this$JkhBottomBarSurface");
                 if (composer18.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     String strG11 = StringResources.getString(context10, "context", R.string.revorkacces, "getString(...)");
                     // Revoke is enabled only when countSelected() is above zero. This mirrors the
@@ -1385,7 +1385,7 @@ public final class ScreenContentLambda implements f_2 {
                 u1_2 innerPadding3 = (u1_2) obj;
                 r_2 composer19 = (r_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                Intrinsics.e(innerPadding3, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding3, "innerPadding");
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer19.g(innerPadding3) ? 4 : 2;
                 }
@@ -1436,7 +1436,7 @@ public final class ScreenContentLambda implements f_2 {
                 c_2 item7 = (c_2) obj;
                 r_2 composer20 = (r_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                Intrinsics.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer20.T(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // When every invoice is paid, only the summary is shown, and the accounts are
                     // not read.

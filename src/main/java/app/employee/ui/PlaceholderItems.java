@@ -20,7 +20,7 @@ import m1.x_2;
 import app.meters2.MeterScreensKt;
 import ni.f_2;
 import o1.c_2;
-import oi.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.palette.HousePalette;
 import app.palette.HouseTypography;
 import app.palette.ThemeColorsKt;
@@ -73,7 +73,7 @@ public final class PlaceholderItems implements f_2 {
                 r_2 composer = (r_2) obj2;
                 // Flag word; only bits 0, 1, 2 and 4 are read below.
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1 and 2 (mask 6) are filled only when the caller left both clear: 4 when
                 // composer.g(item) is true, 2 otherwise. A value already set by the caller is kept
                 // as is.
@@ -142,7 +142,7 @@ public final class PlaceholderItems implements f_2 {
                     a3_2 typographyLocal = HouseTypography.typography;
                     m2_2.b(title, m1.d_2.E(modifierCompanion, 0.0f, 0.0f, 0.0f, 24, 7), ((HousePalette) composer.k(colorsLocal)).onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(typographyLocal)).headerH3, composer, 48, 0, 131064);
                     String string = this.context.getString(R.string.blacklist_search_hint);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     m2_2.b(string, null, ((HousePalette) composer.k(colorsLocal)).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.k(typographyLocal)).bodyMain, composer, 0, 0, 131066);
                     // Two calls, one for each f0() above (box, then column); dropping either
                     // leaves the counts unequal.
@@ -158,7 +158,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item2 = (c_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(item2) ? 4 : 2;
                 }
@@ -209,7 +209,7 @@ public final class PlaceholderItems implements f_2 {
                     a3_2 typographyLocal2 = HouseTypography.typography;
                     m2_2.b(title2, m1.d_2.E(modifierCompanion2, 0.0f, 0.0f, 0.0f, 24, 7), ((HousePalette) composer2.k(colorsLocal2)).onSurfaceTitle, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(typographyLocal2)).headerH3, composer2, 48, 0, 131064);
                     String string2 = this.context.getString(R.string.passes_search_hint);
-                    Intrinsics.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     m2_2.b(string2, null, ((HousePalette) composer2.k(colorsLocal2)).textBody, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer2.k(typographyLocal2)).bodyMain, composer2, 0, 0, 131066);
                     composer2.q(true);
                     composer2.q(true);
@@ -223,7 +223,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item3 = (c_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(item3) ? 4 : 2;
                 }
@@ -261,7 +261,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item4 = (c_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(item4) ? 4 : 2;
                 }
@@ -297,7 +297,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item5 = (c_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.g(item5) ? 4 : 2;
                 }
@@ -335,7 +335,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item6 = (c_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer6.T(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // The column is full width through k2_2.d(..., 1.0f) rather than the item
                     // modifier; item6 appears only in the check above.
@@ -373,13 +373,13 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item7 = (c_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                Intrinsics.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (composer7.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // The title comes from R.string.errornointernet, and the message is a separate
                     // resource shown with Warning severity.
                     String title7 = StringResources.loadString(this.context, "context", R.string.errornointernet, "getString(...)");
                     String message7 = this.context.getString(R.string.employee_requests_offline_banner);
-                    Intrinsics.d(message7, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message7, "getString(...)");
                     AlertDialogs.showAlertDialog(title7, message7, null, MessageSeverity.Warning, m1.d_2.C(x2.m_2.a, 16, 0.0f, 2), null, composer7, 27648, 36);
                 } else {
                     composer7.W();
@@ -389,7 +389,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item8 = (c_2) obj;
                 r_2 composer8 = (r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (composer8.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title8 = StringResources.loadString(this.context, "context", R.string.accesobj, "getString(...)");
                     CallScreensKt.CallTimeDetails(title8, null, null, composer8, 48);
@@ -403,7 +403,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item9 = (c_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                Intrinsics.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer9.T(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String message9 = cb.g1_2.a(ResourceStrings.homeMetersNoReadingsForPeriod).resolve(this.context);
                     Modifier padded9 = m1.d_2.B(k2_2.d(x2.m_2.a, 1.0f), 16, 8);
@@ -419,7 +419,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item10 = (c_2) obj;
                 r_2 composer10 = (r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                Intrinsics.e(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     Modifier padded10 = m1.d_2.E(k2_2.d(x2.m_2.a, 1.0f), 0.0f, 40, 0.0f, 16, 5);
                     v3.n0_2 boxPolicy10 = m1.q_2.d(x2.c_2.a0, false);
@@ -451,7 +451,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item11 = (c_2) obj;
                 r_2 composer11 = (r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                Intrinsics.e(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (composer11.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // Uses the IconAsset.Meters card with the meters search hint as its title.
                     AssetCards.AssetCard(IconAsset.Meters, StringResources.loadString(this.context, "context", R.string.employee_meters_search_hint, "getString(...)"), "", null, composer11, 390, 8);
@@ -463,7 +463,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item12 = (c_2) obj;
                 r_2 composer12 = (r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                Intrinsics.e(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if (composer12.T(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Same card call as case 10 but with the filtered-empty illustration, title
                     // and description resources.
@@ -477,7 +477,7 @@ public final class PlaceholderItems implements f_2 {
                 c_2 item13 = (c_2) obj;
                 r_2 composer13 = (r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                Intrinsics.e(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if (composer13.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String message13 = cb.g1_2.a(ResourceStrings.homeMetersNoReadingsForPeriod).resolve(this.context);
                     Modifier padded13 = m1.d_2.B(k2_2.d(x2.m_2.a, 1.0f), 16, 8);
@@ -493,7 +493,7 @@ public final class PlaceholderItems implements f_2 {
                 u1_2 paddingValues = (u1_2) obj;
                 r_2 composer14 = (r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                Intrinsics.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same flag folding as cases 0 to 4, keyed on paddingValues instead of an item.
                 if ((intValue14 & 6) == 0) {
                     intValue14 |= composer14.g(paddingValues) ? 4 : 2;
