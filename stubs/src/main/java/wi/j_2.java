@@ -261,9 +261,4 @@ public class j_2 {
     public static boolean isNotBlank(CharSequence text) {
         return !H(text);
     }
-
-    /** commonPrefixWith(other), case kept. */
-    public static String commonPrefix(CharSequence text, CharSequence other) {
-        return StringsKt.commonPrefixWith(text, other, false);
-    }
 }

@@ -51,18 +51,6 @@ public class q_2 {
         return h(text, suffix, ignoreCase);
     }
 
-    public static boolean equalsIgnoreCase(String text, String other) {
-        return i(text, other);
-    }
-
-    public static String replaceChar(String text, char oldChar, char newChar) {
-        return m(text, oldChar, newChar);
-    }
-
-    public static String replaceText(String text, String oldValue, String newValue) {
-        return n(text, oldValue, newValue);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return p(text, prefix, ignoreCase);
     }
