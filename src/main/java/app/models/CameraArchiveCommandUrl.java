@@ -1,7 +1,7 @@
 package app.models;
 
 public final class CameraArchiveCommandUrl {
-    public static final CameraArchiveCommandUrlCompanion Companion = new CameraArchiveCommandUrlCompanion();
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
     public final String url;
 
     public CameraArchiveCommandUrl(int seen, String url) {
