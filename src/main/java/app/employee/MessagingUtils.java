@@ -375,9 +375,10 @@ public abstract class MessagingUtils {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + eventName + " scionPayload=" + payload);
         }
-        // A registered analytics connector cannot be cast to the expected type.
+        // A registered analytics connector is handed the event under the "fcm" origin.
         if (kc.g_2.c().b(lc.a_2.class) != null) {
-            throw new ClassCastException();
+            ((lc.a_2) kc.g_2.c().b(lc.a_2.class)).logEvent("fcm", eventName, payload);
+            return;
         }
         Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
     }
