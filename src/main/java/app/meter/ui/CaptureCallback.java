@@ -21,18 +21,18 @@ public final class CaptureCallback {
     }
 
     /**
-     * In both variants, results is not read and only $onFailure is invoked.
+     * In both variants, results is not read; $onSuccess gets the saved file's name, bytes and MIME type.
      */
     public final void onCaptured(c0.v0_2 results) {
         switch (variant) {
             case 0:
                 {
-                    $onFailure.c();
+                    $onSuccess.f($file.getName(), kotlin.io.FilesKt.readBytes($file), "image/jpeg");
                     return;
                 }
             default:
                 {
-                    $onFailure.c();
+                    $onSuccess.f($file.getName(), kotlin.io.FilesKt.readBytes($file), "image/jpeg");
                     return;
                 }
         }

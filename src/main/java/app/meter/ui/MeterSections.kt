@@ -509,7 +509,7 @@ fun ReadingCaptureContent(
     }
     CameraScreenKt.CameraScreen(
         ni.a_2 { close(); zh.z_2.a },
-        ni.f_2 { bytes, name, mime ->
+        ni.f_2 { name, bytes, mime ->
             viewModel.onAction(StartRecognitionAction(MeterField.T1, name as String, bytes as ByteArray, mime as String?))
             close()
             zh.z_2.a
