@@ -1094,7 +1094,7 @@ public final class HomeViewModel {
             return;
         }
         // Ignored while busy so that the alert used by a running request is not cleared.
-        if (event instanceof ShowErrorEvent) {
+        if (event instanceof DismissAlertEvent) {
             if (this.busy) {
                 return;
             }

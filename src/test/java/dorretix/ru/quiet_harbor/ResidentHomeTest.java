@@ -6,7 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
+import app.account2.PageListing;
 import app.api.LocalServer;
+import app.home.DismissAlertEvent;
+import app.home.HomeMainCoordinatorState;
+import app.home.HomeViewModel;
+import app.home.MeterVerificationAlertClicked;
+import app.home.MeterVerificationAlertState;
+import app.home.MeterVerificationAlertType;
 import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -215,6 +222,27 @@ public class ResidentHomeTest {
             synchronized (server.replies) {
                 server.replies.remove("EmergencyWorks/List");
             }
+            synchronized (server.requests) {
+                server.requests.clear();
+            }
+        }
+    }
+
+    @Test
+    public void dismissingTheChosenMeterVerificationAlertClearsIt() throws Exception {
+        try {
+            MainActivity activity = AppScreens.signInAsResident(server, "+79001234571", "secret-46", "alert-acx-9");
+            app.account2.AccountRepository repository = ((LorraViaApplication) activity.getApplication()).getRepository().repository;
+            HomeViewModel viewModel = new HomeViewModel(new PageListing(repository, 0),
+                    kotlinx.coroutines.CoroutineScopeKt.MainScope(), repository.getProject(), repository.getFolderName());
+            MeterVerificationAlertState alert = new MeterVerificationAlertState("31", MeterVerificationAlertType.SOON, "31", 31,
+                    "FN-4477", "Cold water", "Lenina 5", "Cold water", "100200", null);
+            // The alert tapped is the chosen one; dismissing it (DismissAlertEvent) clears it from the state.
+            viewModel.onAction(new MeterVerificationAlertClicked(alert));
+            assertEquals(alert, ((HomeMainCoordinatorState) viewModel.stateFlow.getValue()).selectedMeterVerificationAlert);
+            viewModel.onAction(DismissAlertEvent.INSTANCE);
+            assertNull(((HomeMainCoordinatorState) viewModel.stateFlow.getValue()).selectedMeterVerificationAlert);
+        } finally {
             synchronized (server.requests) {
                 server.requests.clear();
             }
