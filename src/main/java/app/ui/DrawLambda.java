@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the drawing. The Function0 constructor always gives 2, and the HousePalette
  * constructor takes 0 or 1 from the caller.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements ni.c_2 {
     public final int kind;
     public final long color;
     public final Object payload;
@@ -38,7 +38,7 @@ public final class DrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         switch (this.kind) {
             case 0:
                 HousePalette palette = (HousePalette) this.payload;
