@@ -115,7 +115,7 @@ public abstract class BottomNavigationKt {
                     }
                     p_2 paddedModifier = m1.d_2.C(b3.g_2.d(textModifier, (ni.c_2) remembered), 4, 0.0F, 2);
                     v0_2 style = typography.bodyMicro;
-                    m2_2.b(null, paddedModifier, textPalette.onError, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
+                    m2_2.b(((BadgeText) badge).text, paddedModifier, textPalette.onError, 0L, 0L, null, new t4.k(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130040);
                     composer.q(false);
                 }
             }

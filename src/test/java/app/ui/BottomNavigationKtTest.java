@@ -24,4 +24,15 @@ public class BottomNavigationKtTest {
         }));
         assertEquals(1, view.getRoot().getChildren().size());
     }
+
+    @Test
+    public void textBadgeShowsItsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        y3.f1_2 view = new y3.f1_2(activity);
+        view.setContent(new r2.d_2(1, true, (ni.e_2) (c, changed) -> {
+            BottomNavigationKt.NavigationItem(new BadgeText("3"), false, 0L, x2.m_2.a, (j2.r_2) c, 0);
+            return zh.z_2.a;
+        }));
+        assertEquals("[3]", view.getRoot().texts().toString());
+    }
 }
