@@ -307,7 +307,7 @@ public abstract class TimePickerContent {
         }
         // 196608 sets both bits of modifier's slot (bits 16 and 17), so modifier is never checked.
         // The cancel and confirm slots also get fixed bits below, because this composable replaces
-        // those texts.
+        // those texts when they are not passed.
         int i12 = i11 | 196608;
         String title2 = title;
         if ((1572864 & i6) == 0) {
@@ -336,15 +336,15 @@ public abstract class TimePickerContent {
                         AndroidCompositionLocals_androidKt.b), "context", R.string.choose_time, "getString(...)");
                     i15 &= ~0x380000;
                 }
-                // In this branch the cancel text, confirm text and modifier always come from here,
-                // whatever the caller passed. A passed title survives unless bit 64 of i7 is set.
-                cancelButtonText = StringResources.getString((Context) composer.k(
+                // In this branch the cancel text, confirm text and modifier come from here when
+                // bits 128, 256 and 32 of i7 mark them as not passed, as bit 64 does for title.
+                if ((i7 & 128) != 0) cancelButtonText = StringResources.getString((Context) composer.k(
                      AndroidCompositionLocals_androidKt.b), "context", R.string.cancel, "getString(...)");
-                confirmButtonText = StringResources.getString((Context) composer.k(
+                if ((i7 & 256) != 0) confirmButtonText = StringResources.getString((Context) composer.k(
                      AndroidCompositionLocals_androidKt.b), "context", R.string.ok, "getString(...)");
 
                 dialogFlags = i15 & 0xf03fffff;
-                modifier = x2.m_2.a;
+                if ((i7 & 32) != 0) modifier = x2.m_2.a;
             }
 
             composer.r();
