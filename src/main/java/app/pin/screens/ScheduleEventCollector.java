@@ -182,7 +182,7 @@ public final class ScheduleEventCollector implements cj.g_2 {
                                 openedRequestId.setValue(new Integer(openedId));
                                 ((a1_2) this.navigator).setValue(null);
                                 LoginResult loginResult = (LoginResult) this.context;
-                                repository.selectTab(RequestTab.REQUESTS);
+                                repository.selectTab(RequestTab.REQUESTS, loginResult);
                             } else if (!(result instanceof RefreshRequestChat) && !(result instanceof RefreshRequestDetails)) {
                                 if (!result.equals(ReceiptNone.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();

@@ -179,6 +179,30 @@ public class EmployeePushTest {
         assertEquals(1, all(details).size());
     }
 
+    @Test
+    public void openedPushSelectsTheRequestsTabOfTheScreensLogin() throws Exception {
+        app.account2.AccountRepository repository =
+                ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().repository;
+        // The stored session hides the Requests menu item; the login the screen loaded shows it.
+        repository.currentSessionState().update(login("{\"Login\":\"old\",\"UserSettings\":{\"id\":6,"
+                + "\"HideMobileAppMenuItemRequests\":true}}"));
+        app.models.LoginResult loaded = login("{\"Login\":\"dispatcher1\",\"UserSettings\":{\"id\":7}}");
+        j2.k1_2 openedRequestId = new j2.k1_2(null);
+        app.pin.screens.ScheduleEventCollector collector = new app.pin.screens.ScheduleEventCollector(repository, loaded,
+                new j2.k1_2(0L), new j2.k1_2(null), new j2.k1_2(0), openedRequestId, new j2.k1_2(null), 1);
+
+        // The push tapped opens its request on the Requests tab of the screen's login.
+        collector.j(new app.lorravia.widget.PushEvent(1L, new app.notice.RequestDetails(404),
+                app.lorravia.widget.PushReceiptState.OPENED), null);
+        assertEquals(404, openedRequestId.getValue());
+        assertEquals(app.home.RequestTab.REQUESTS, repository.getCurrentTab().getValue());
+    }
+
+    private static app.models.LoginResult login(String json) {
+        return (app.models.LoginResult) kotlinx.serialization.json.Json.Default.decodeFromString(
+                (kotlinx.serialization.DeserializationStrategy) app.models.LoginResultSerializer.INSTANCE, json);
+    }
+
     private static List<LocalServer.Request> all(String path) {
         List<LocalServer.Request> found = new ArrayList<>();
         synchronized (server.requests) {
