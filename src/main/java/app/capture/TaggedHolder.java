@@ -135,7 +135,6 @@ import okhttp3.internal.concurrent.TaskRunner;
 import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 import okhttp3.internal._UtilJvmKt;
-import com.google.mlkit.common.model.RemoteModel;
 import com.google.mlkit.common.model.RemoteModelManager;
 
 import java.io.ByteArrayInputStream;
@@ -191,7 +190,7 @@ public class TaggedHolder implements CameraConfigProvider, ImageProxy.PlaneProxy
         Iterator it = set.iterator();
         while (it.hasNext()) {
             RemoteModelManager.RemoteModelManagerRegistration component = (RemoteModelManager.RemoteModelManagerRegistration) it.next();
-            ((HashMap) this.value).put(RemoteModel.class, component.instance);
+            ((HashMap) this.value).put(component.modelClass, component.instance);
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for com.google.mlkit.common.model.RemoteModelManager's registration (ML Kit is a host that
-// is not rebuilt): instance is the provider of the manager registered for a model kind.
+// is not rebuilt): modelClass is the kind of model a manager is registered for, instance its provider.
 package com.google.mlkit.common.model;
 
 public final class RemoteModelManager {
@@ -7,9 +7,11 @@ public final class RemoteModelManager {
     }
 
     public static final class RemoteModelManagerRegistration {
+        public final Class<? extends RemoteModel> modelClass;
         public final Object instance;
 
-        public RemoteModelManagerRegistration(Object instance) {
+        public RemoteModelManagerRegistration(Class<? extends RemoteModel> modelClass, Object instance) {
+            this.modelClass = modelClass;
             this.instance = instance;
         }
     }
