@@ -22,7 +22,7 @@ class FeedViewModel(
    * returns false and the event is dropped.
    */
   private val _events = MutableSharedFlow<ImageResource>(extraBufferCapacity = 32)
-  private val events = _events.asSharedFlow()
+  internal val events = _events.asSharedFlow()
   private var loadStarted = false
 
   fun handleAction(action: EditMode) {
