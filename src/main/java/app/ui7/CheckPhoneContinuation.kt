@@ -13,6 +13,7 @@ import app.home.parking.HomeParkingState
 import app.api.StringResources.describe as describeError
 import app.http.HttpStatusException
 import app.ui7.ParkingScreen as AllowedAccountType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadParkingAction(
     type: AllowedAccountType,
@@ -46,6 +47,7 @@ internal suspend fun checkPhone(
     val existence = try {
         accountRepository.checkPhone(normalizedPhone)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         val serviceError = error as? ServiceException
         // Diagnostic precedence: the ServiceException's own diagnostic, then the HTTP status
         // details, then the error message or describeError.

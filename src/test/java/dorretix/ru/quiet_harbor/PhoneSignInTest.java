@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +15,10 @@ import app.api.LocalServer;
 import dorretix.ooo_servicegrad.R;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -171,6 +176,24 @@ public class PhoneSignInTest {
             assertNotNull(root.texts().toString(), root.findText(activity.getString(R.string.continue_label)));
         } finally {
             reply("auth/CheckAccessCode", "{\"IsCorrect\":true}");
+        }
+    }
+
+    @Test
+    public void aPhoneCheckWhoseCoroutineIsCancelledRecordsNoFailure() throws Exception {
+        app.account2.AccountRepository repository =
+                ((LorraViaApplication) RuntimeEnvironment.getApplication()).getRepository().repository;
+        j2.a1_2 details = new j2.k1_2(null);
+        // The phone step's check run in a coroutine that is cancelled (its screen left): the cancellation goes on, and
+        // no NETWORK_ERROR failure with a login diagnostic comes of it.
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+                JobKt.cancel(scope.getCoroutineContext(), null);
+                return app.ui7.CheckPhoneContinuationKt.checkPhone("+79001234567", repository, details, cont);
+            });
+            fail("the cancelled check must not complete");
+        } catch (CancellationException expected) {
+            assertNull(details.getValue());
         }
     }
 
