@@ -55,9 +55,9 @@ public final class HomeRequestListResponseSerializer implements GeneratedSeriali
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                // The nullable variant lets an explicit null requests value through instead of
-                // failing.
-                requests = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
+                // requests is not nullable, so an explicit null fails here instead of reaching the
+                // model.
+                requests = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), requests);
                 mask |= 1;
             } else if (index == 1) {
                 updateKey = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, updateKey);

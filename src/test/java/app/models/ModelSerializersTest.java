@@ -10,6 +10,7 @@ import android.app.Application;
 import app.errors.ApiException;
 
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +72,11 @@ public class ModelSerializersTest {
         assertNull(settings.voipUserName);
         String json = Json.Default.encodeToString(UserSettingsSerializer.INSTANCE, settings);
         assertEquals(settings, Json.Default.decodeFromString(UserSettingsSerializer.INSTANCE, json));
+    }
+
+    @Test
+    public void requestListRefusesAnExplicitNullRequestsList() {
+        assertThrows(SerializationException.class, () -> Json.Default.decodeFromString(
+                HomeRequestListResponseSerializer.INSTANCE, "{\"requests\":null,\"updateKey\":\"k\"}"));
     }
 }
