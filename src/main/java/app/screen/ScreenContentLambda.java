@@ -1157,8 +1157,8 @@ public final class ScreenContentLambda implements f_2 {
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer14.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     EmployeeRequestContent employeeRequestContent2 = employeeRequestContent;
-                    // The message time shown under the text comes from createdAt. The bubble
-                    // metadata, by contrast, uses addedAt.
+                    // The message time shown under the text comes from addedRaw, the content's only
+                    // time. The bubble metadata uses it too (addedAt).
                     String strG2 = AddressFormSections.formatTimestamp(employeeRequestContent2.addedRaw);
                     Iterator it4 = list4.iterator();
                     // First chat message or call entry in the list, if any.
