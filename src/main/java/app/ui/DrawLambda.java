@@ -11,7 +11,6 @@ import app.palette.HousePalette;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the drawing. The Function0 constructor always gives 2, and the HousePalette
