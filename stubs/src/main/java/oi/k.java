@@ -25,8 +25,4 @@ public class k {
     public static int f(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
-
-    public static int f(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
 }

@@ -230,10 +230,6 @@ public class j_2 {
         return StringsKt.getLastIndex(text);
     }
 
-    public static char last(CharSequence text) {
-        return StringsKt.last(text);
-    }
-
     public static String padStart(int length, String text) {
         return N(length, text);
     }

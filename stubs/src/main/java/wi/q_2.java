@@ -28,10 +28,6 @@ public class q_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
-    public static String replace(String text, String oldValue, String newValue) {
-        return n(text, oldValue, newValue);
-    }
-
     /** startsWith(prefix, ignoreCase). */
     public static boolean p(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
@@ -47,19 +43,7 @@ public class q_2 {
         return StringsKt.toLongOrNull(text);
     }
 
-    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        return h(text, suffix, ignoreCase);
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return p(text, prefix, ignoreCase);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return q(text);
-    }
-
-    public static Double toDoubleOrNull(String text) {
-        return StringsKt.toDoubleOrNull(text);
     }
 }
