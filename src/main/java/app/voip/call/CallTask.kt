@@ -336,7 +336,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                 if (variant == noPrefix && idRequirement != null) {
                     throw GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement")
                 }
-                if (variant == noPrefix) {
+                val outputPrefix = if (variant == noPrefix) {
                     jc.a_2.a(ByteArray(0))
                 } else if (variant == AesGcmSivVariant.j) {
                     jc.a_2.a(ByteBuffer.allocate(5).put(0.toByte()).putInt(idRequirement!!).array())
@@ -346,7 +346,7 @@ class CallTask : l0.c_2<Any?>, o8.d_2, zd.b_2<Any?>, a0_2 {
                     }
                     jc.a_2.a(ByteBuffer.allocate(5).put(1.toByte()).putInt(idRequirement!!).array())
                 }
-                return AesGcmSivKey()
+                return AesGcmSivKey(parameters, keyMaterial, outputPrefix, idRequirement)
             }
         }
         throw GeneralSecurityException("Cannot build without parameters and/or key material")
