@@ -1,5 +1,6 @@
 package app.ui8
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -28,8 +29,9 @@ fun HouseTextField(
 )
 
 /**
- * A dialog with a message of a severity: the message card with the confirm button's text, which runs
- * its action, then the dismiss button when there is one. Back and a tap outside call onDismissRequest.
+ * A dialog with a message of a severity, in a column: the message card with the confirm button's text,
+ * which runs its action, then under it the dismiss button when there is one. Back and a tap outside
+ * call onDismissRequest.
  */
 @Composable
 fun AlertMessageDialog(
@@ -39,9 +41,11 @@ fun AlertMessageDialog(
     confirmButton: StatusPushAction,
     dismissButton: StatusPushAction? = null,
 ) = Dialog(onDismissRequest) {
-    val composer = currentComposer as j2.r_2
-    MessageCard.show(null, message, confirmButton.text, severity, x2.m_2.a, confirmButton.onClick, composer, 0, 0)
-    if (dismissButton != null) {
-        AttachmentComposables.showTextButton(0, composer, dismissButton.text, dismissButton.onClick, null)
+    Column {
+        val composer = currentComposer as j2.r_2
+        MessageCard.show(null, message, confirmButton.text, severity, x2.m_2.a, confirmButton.onClick, composer, 0, 0)
+        if (dismissButton != null) {
+            AttachmentComposables.showTextButton(0, composer, dismissButton.text, dismissButton.onClick, null)
+        }
     }
 }

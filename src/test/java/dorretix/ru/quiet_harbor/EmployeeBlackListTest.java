@@ -117,6 +117,32 @@ public class EmployeeBlackListTest {
     }
 
     @Test
+    public void theDeleteConfirmationStacksItsCancelButtonUnderTheMessage() throws Exception {
+        synchronized (server.replies) {
+            server.replies.put("Dispatcher/GetCarNumbersBlackList",
+                    "{\"Data\":[{\"id\":46,\"value\":\"M444MM44\",\"reasone\":\"Blocked the gate\"}]}");
+        }
+        MainActivity activity = startBlackList();
+        LayoutNode root = AppScreens.root(activity);
+        search(activity, root, R.string.blacklistfieldnumber, "M444");
+        AppScreens.idleUntil(() -> root.findText("M444MM44") != null);
+
+        assertTrue(root.toString(), root.findText(activity.getString(R.string.delete)).click());
+        String confirm = activity.getString(R.string.remove_from_blacklist_confirm);
+        AppScreens.idleUntil(() -> root.findText(confirm) != null);
+        // The message with its delete button and the cancel button stand in one column inside the dialog.
+        LayoutNode cancel = lastClickable(root, activity.getString(R.string.cancel));
+        LayoutNode holder = root.findText(confirm).getParent();
+        while (!holder.allNodes().contains(cancel)) {
+            holder = holder.getParent();
+        }
+        assertTrue(root.toString(), holder.getMeasurePolicy() instanceof m1.x_2);
+        assertEquals("[" + confirm + ", " + activity.getString(R.string.delete) + ", " + activity.getString(R.string.cancel) + "]",
+                holder.texts().toString());
+        assertTrue(holder.getParent().getMeasurePolicy() instanceof androidx.compose.ui.window.WindowMeasurePolicy);
+    }
+
+    @Test
     public void accountSearchListsOnlyTheMatchingAccountsAndDeletesOne() throws Exception {
         synchronized (server.replies) {
             server.replies.put("SupportServiceData/GetIdentsBlackList", "{\"Data\":["
