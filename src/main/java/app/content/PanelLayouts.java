@@ -10,7 +10,7 @@ public abstract class PanelLayouts {
     public static final void layoutPanel(m1.u2_2 insets, x2.p_2 modifier, float width, e3.q0_2 shape, long containerColor,
             long contentColor, float tonalElevation, float shadowElevation, r2.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1211482745);
-        f2.i2_2.a(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, content, composer, 0, 0);
+        f2.i2_2.a(m1.d_2.L(m1.k2_2.n(modifier, width), insets), shape, containerColor, contentColor, tonalElevation, shadowElevation, content, composer, 0, 0);
         j2.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (ni.e_2) (c, ignored) -> {
